@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from ClosableResources.
+ */
+public abstract class BaseOperation extends ClosableResources {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BoxConstraintsKey {
+    public final Density density;
+    public final long constraints;
+
+    public BoxConstraintsKey(LayoutDensity density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Two keys are equal when their densities match under Objects2.areEqual and Constraints.b
+        // accepts both constraint values.
+        if (this != obj) {
+            return (obj instanceof BoxConstraintsKey) && Objects2.areEqual(this.density, ((BoxConstraintsKey) obj).density) && Constraints.b(this.constraints, ((BoxConstraintsKey) obj).constraints);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // hashCode calls density.hashCode(), so density must not be null here.
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + Constraints.k(this.constraints) + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Re-invokes a composable with its captured arguments. Kind 0 calls JavaToKotlinNames.render, and
+ * kind 1 calls ImmutableLists.renderLayout. The fields hold different types per kind and are cast
+ * back before the call.
+ */
+public final class ContentLambda implements Lambda2 {
+   public final byte kind;
+    public final short size;
+    public final int flags;
+    public final Object headerState;
+    public final Object bounds;
+    public final Object dimension;
+    public final Object contentSpec;
+    public final boolean secure;
+    public final Object content;
+    public final Modifier2 modifier;
+    public final ContentPadding shapeStyle;
+    public final ContentRendererHolder renderer;
+
+    public ContentLambda(
+            Action content,
+            Modifier2 modifier,
+            boolean secure,
+            HeaderSpec headerState,
+            LongBounds bounds,
+            Dimension dimension,
+            ContentSpec contentSpec,
+            ContentPadding shapeStyle,
+            Action3 renderer,
+            int flags,
+            int size) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.secure = secure;
+        this.headerState = headerState;
+        this.bounds = bounds;
+        this.dimension = dimension;
+        this.contentSpec = contentSpec;
+        this.shapeStyle = shapeStyle;
+        this.renderer = renderer;
+        this.flags = flags;
+        // Narrowed to short, so values outside short range wrap. For example, 70000 is stored as
+        // 4464.
+        this.size = (short) size;
+    }
+
+    public ContentLambda(
+            int flags,
+            int size,
+            ScrollConfig bounds,
+            OverscrollAnimator contentSpec,
+            PagerStateHolder headerState,
+            SuspendingProvider dimension,
+            Action2 renderer,
+            ListState content,
+            Modifier2 modifier,
+            ContentPadding shapeStyle,
+            boolean secure) {
+        this.kind = 1;
+        this.content = content;
+        this.modifier = modifier;
+        this.shapeStyle = shapeStyle;
+        this.headerState = headerState;
+        this.bounds = bounds;
+        this.dimension = dimension;
+        this.secure = secure;
+        this.contentSpec = contentSpec;
+        this.renderer = renderer;
+        this.flags = flags;
+        this.size = (short) size;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // arg2 is ignored. The flags come from the captured value.
+        switch (kind) {
+            case 0: composeComponents((Composer2) arg1);
+                return UnitValue.INSTANCE;
+            default: listTemplate((Composer2) arg1);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    void composeComponents(Composer2 composer) {
+        JavaToKotlinNames.render(
+                (Action) content,
+                modifier,
+                secure,
+                (HeaderSpec) headerState,
+                (LongBounds) bounds,
+                (Dimension) dimension,
+                (ContentSpec) contentSpec,
+                shapeStyle,
+                (Action3) renderer,
+                composer,
+                ComposeOps.updateChangedFlags(flags | 1),
+                size);
+    }
+
+    void listTemplate(Composer2 composer) {
+        ImmutableLists.renderLayout(
+                ComposeOps.updateChangedFlags(flags | 1),
+                size,
+                (ScrollConfig) bounds,
+                (OverscrollAnimator) contentSpec,
+                (PagerStateHolder) headerState,
+                (SuspendingProvider) dimension,
+                (Action2) renderer,
+                composer,
+                (ListState) content,
+                modifier,
+                shapeStyle,
+                secure);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultInsets {
+    /**
+     * Shared sentinel. Composers compare a remembered value to it by identity to detect a slot
+     * that holds nothing yet.
+     */
+    public static final SentinelMarker sharedDefault = new SentinelMarker((byte) 6);
+}

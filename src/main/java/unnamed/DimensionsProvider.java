@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DimensionsProvider {
+    int getWidth();
+
+    int getHeight();
+
+    int getRotation();
+}

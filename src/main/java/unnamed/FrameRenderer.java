@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FrameRenderer {
+    /**
+     * Subclasses draw one frame into target using fraction and size.
+     */
+    public abstract void render(float fraction, long size, RenderTarget target);
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Lädt eine Galerie-Seite und übernimmt sie in die Zustände. */
+class GalleryLoadJob(
+    val repository: ApiClient,
+    val query: String,
+    val cursor: String,
+    val pageSize: Int,
+    val galleriesState: MutableState<List<CoverState>?>,
+    val replace: Boolean,
+    val itemsState: MutableState<List<CoverState>>,
+    val totalState: MutableState<Int?>,
+    val nextOffsetState: MutableState<Int>,
+    val hasMoreState: MutableState<Boolean?>,
+    val onError: Action,
+    val errorState: MutableState<String>,
+    val loadingState: MutableState<Boolean?>,
+) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO, GalleryPageRequest(repository, query, cursor, pageSize, galleriesState))
+            .onSuccess { json ->
+                var galleries: List<CoverState> = HeaderContent.parseGalleries(json.optJSONArray("galleries"))
+                // With replace, the page replaces the current items; otherwise only keys not yet
+                // present are appended, in order.
+                if (!replace) {
+                    // Bereits vorhandene Einträge werden nicht erneut angehängt.
+                    galleries = itemsState.value + galleries.filterNot { gallery ->
+                        itemsState.value.any { it.key == gallery.key }
+                    }
+                }
+                // Items are set first, so the defaults below use the merged size.
+                itemsState.value = galleries
+                // A missing total or next_offset defaults to the item count, e.g. 20 items give
+                // 20. A missing has_more counts as false.
+                totalState.value = json.optInt("total", itemsState.value.size)
+                nextOffsetState.value = json.optInt("next_offset", itemsState.value.size)
+                hasMoreState.value = json.optBoolean("has_more", false)
+            }
+            .onFailure { error ->
+                errorState.value = HeaderContent.errorMessage(
+                    onError,
+                    error,
+                    "Galerien konnten nicht geladen werden.",
+                )
+            }
+        // Loading is reset after success or failure.
+        loadingState.value = false
+    }
+}

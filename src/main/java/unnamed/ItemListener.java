@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemListener {
+    /**
+     * Called with the chosen nr2 entry whenever an item is selected.
+     */
+    void onSelect(nr2 info);
+}

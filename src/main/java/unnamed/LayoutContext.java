@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives a layout its constraints, its size as one long, and its direction.
+ */
+public interface LayoutContext {
+    SizeConstraints getConstraints();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class LongEquality implements Comparable {
+    /**
+     * Compares primitives, so no boxing is involved.
+     */
+    public static final boolean equal(long j, long j2) {
+        return j == j2;
+    }
+}

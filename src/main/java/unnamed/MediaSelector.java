@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Subclasses report whether a context is supported and choose tracks for it.
+ */
+public abstract class MediaSelector {
+    public abstract boolean isSupported(ObjectPool context);
+    public abstract Continuation[] selectTracks(ObjectPool context);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements ActionArgsB and declares no fields or methods of its own.
+ */
+public final class PlaceholderImpl implements ActionArgsB {}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+class PlaybackProgressTask(
+	private val item: StoryTarget?,
+	private val player: ExoPlayer,
+	private val mode: MutableState<Boolean>,
+	private val resumed: MutableState<Float>,
+	private val loading: MutableState<Boolean>,
+	private val error: MutableState<Boolean>,
+	private val client: MutableState<Boolean>,
+	private val channelId: MutableState<Boolean>,
+	private val releases: MutableState<Boolean>,
+	private val action: () -> Unit
+) {
+	suspend fun run() {
+		if (item == null) return
+		if (!mode.value) return
+		if (item.type != "video") {
+			// non-video items advance after 6 seconds, paused while any of the flags is set
+			var elapsed = 0L
+			// This covers 6000 ms in 40 ms ticks. Time counts only while loading, error and client
+			// are all false, so after 75 counted ticks progress is 0.5.
+			while (elapsed < 6000L) {
+				delay(40L)
+				if (!loading.value && !error.value && !client.value) {
+					elapsed += 40L
+				}
+				resumed.value = (elapsed / 6000.0f).coerceIn(0.0f, 1.0f)
+			}
+			ReleaseVideoLoader.onItemFinished(channelId, releases, player, action)
+			return
+		}
+		// This loop never exits on its own. It updates every 50 ms until the coroutine is
+		// cancelled, and skips updates while duration is not positive.
+		while (true) {
+			val engine = player as PlayerImpl
+			val duration = engine.duration
+			if (duration > 0L) {
+				resumed.value = (engine.positionMs().toFloat() / duration).coerceIn(0.0f, 1.0f)
+			}
+			delay(50L)
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * Publishes one dashboard fetch into Compose state. On failure, the earlier lists and the loaded
+ * flag are left unchanged.
+ */
+class ProjectsLoader(
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val projects: MutableState<List<ProjectItem>>,
+    private val projectTypes: MutableState<List<String>>,
+    private val statuses: MutableState<List<String>>,
+    private val visibilities: MutableState<List<String>>,
+    private val tourStatuses: MutableState<List<String>>,
+    private val linkTypes: MutableState<List<String>>,
+    private val loaded: MutableState<Boolean>,
+    private val input: String,
+    private val callback: () -> Unit,
+) {
+    suspend fun run(client: ApiClient) {
+        loading.value = true
+        errorMessage.value = ""
+        // Only the network call runs on the IO dispatcher, and the state writes stay on the
+        // caller's context.
+        val result = withContext(Dispatchers.IO) {
+            runCatching { client.getDashboard(input) }
+        }
+        result.onSuccess { payload ->
+            val list = mutableListOf<ProjectItem>()
+            // A missing "projects" array gives an empty list instead of an error.
+            val array = payload.optJSONArray("projects") ?: JSONArray()
+            for (index in 0 until array.length()) {
+                // Entries that are not objects, or that parseProject turns into null, are dropped
+                // without stopping the load.
+                val project = array.optJSONObject(index)?.let(LinkUtils::parseProject)
+                if (project != null) list += project
+            }
+            projects.value = list
+            projectTypes.value = LinkUtils.parseOptionList(payload.optJSONArray("project_types"))
+            statuses.value = LinkUtils.parseOptionList(payload.optJSONArray("statuses"))
+            visibilities.value = LinkUtils.parseOptionList(payload.optJSONArray("visibilities"))
+            tourStatuses.value = LinkUtils.parseOptionList(payload.optJSONArray("tour_statuses"))
+            linkTypes.value = LinkUtils.parseOptionList(payload.optJSONArray("link_types"))
+            loaded.value = true
+        }
+        result.exceptionOrNull()?.let { error ->
+            // An expired session hands control back to the caller
+            if (error.isUnauthorized()) callback()
+            errorMessage.value = messageOrDefault("Projekte konnten nicht geladen werden.", error)
+        }
+        // Cleared on both paths, so the loading flag never stays set after an error.
+        loading.value = false
+    }
+}

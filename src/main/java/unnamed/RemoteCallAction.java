@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds the arguments for one gv.render call and replays them from h. The two int flags are stored
+ * as booleans, so any nonzero value counts as true.
+ */
+public final class RemoteCallAction implements dy0 {
+    public final oe screenState;
+    public final Modifier2 navigator;
+    public final TextSpanStyle eventSink;
+    public final Action2 actionHandler;
+    public final boolean isFirstLoad;
+    public final boolean isEnabled;
+    public final int requestCode;
+    public final boolean isRetryable;
+    public final Map extras;
+    public final int titleRes;
+    public final int messageRes;
+
+    public RemoteCallAction(oe screenState, Modifier2 navigator, TextSpanStyle eventSink, Action2 actionHandler, int isFirstLoad, boolean isEnabled, int requestCode, int isRetryable, Map extras, int titleRes, int messageRes) {
+        this.screenState = screenState;
+        this.navigator = navigator;
+        this.eventSink = eventSink;
+        this.actionHandler = actionHandler;
+        this.isFirstLoad = isFirstLoad != 0;
+        this.isEnabled = isEnabled;
+        this.requestCode = requestCode;
+        this.isRetryable = isRetryable != 0;
+        this.extras = extras;
+        this.titleRes = titleRes;
+        this.messageRes = messageRes;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        zy0 composer = (zy0) composerObj;
+        ((Integer) changedObj).getClass();
+        // Only the title value has its low bit set before updateFlags. The message value goes in
+        // unchanged.
+        int titleResId = ComposeUtils.updateFlags(titleRes | 1);
+        int messageResId = ComposeUtils.updateFlags(messageRes);
+        // The booleans are passed as 1 or 0 because render takes int flags in these two positions.
+        gv.render(screenState, navigator, eventSink, actionHandler, isFirstLoad ? 1 : 0, isEnabled, this.requestCode, isRetryable ? 1 : 0, extras, composer, titleResId, messageResId);
+        return cm4.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodes {
+    /**
+     * Drops the display list recorded into the node. The node must be recorded again before it
+     * draws.
+     */
+    public static void discard(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class RestrictedSuspensionCoroutine extends Continuation2 {
+    public RestrictedSuspensionCoroutine(Continuation completion) {
+        super(completion);
+        // A null completion is allowed. A non-null one must carry the empty context, and
+        // getContext always reports it.
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            AppLog.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

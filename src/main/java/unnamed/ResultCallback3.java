@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One abstract method, so a lambda can supply it.
+ */
+public interface ResultCallback3 {
+    void onResult(Result result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single-method producer taking a ChannelFlowHost and a continuation.
+ */
+public interface ResultProducer {
+
+  Object produce(ChannelFlowHost jobControl, TaskContinuation continuation);
+}

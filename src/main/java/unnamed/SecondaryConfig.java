@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SecondaryConfig extends FunctionReference implements Function2 {
+   public static final SecondaryConfig MAX = new SecondaryConfig(2, RecoveryStrings.class, "max", "max(II)I", 1);
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      return Math.max(((Number)first).intValue(), ((Number)second).intValue());
+   }
+
+   public SecondaryConfig(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

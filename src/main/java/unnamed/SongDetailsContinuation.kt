@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Fetches by trackIdInput. loaded is set only on success and loadStatus only on failure, while
+ * loadingFlag is reset either way.
+ */
+private suspend fun loadSongDetails(
+    client: ApiClient,
+    trackId: MutableState<String>,
+    defaultTrack: DefaultTrack,
+    coverUrl: MutableState<String>,
+    title: MutableState<String>,
+    rightsCode: MutableState<String>,
+    rightsHolderFallback: MutableState<String>,
+    rightsHolder: MutableState<String>,
+    authors: MutableState<String>,
+    contributors: MutableState<String>,
+    collectingSociety: MutableState<String>,
+    aiInvolvement: MutableState<String>,
+    aiFlags: SnapshotStateMap<String, String>,
+    hasAiUsageDetails: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    loaded: MutableState<Boolean>,
+    loadingFlag: MutableState<Boolean>,
+    loadStatus: MutableState<MessageLevel>,
+    onUnauthorized: () -> Unit,
+    trackIdInput: String,
+) {
+    withContext(Dispatchers.IO) {
+        runCatching { fetchSongJson(client, trackIdInput, defaultTrack) }
+    }.onSuccess { response ->
+        val song = response.optJSONObject("song") ?: JSONObject()
+        val values = song.optJSONObject("values") ?: JSONObject()
+        // A blank track_id falls back to the default track's ID, and a blank rights_holder falls
+        // back to the current fallback value.
+        trackId.value = song.optString("track_id").ifBlank { defaultTrack.id }
+        coverUrl.value = song.optString("cover_url")
+        title.value = song.optString("title")
+        rightsCode.value = song.optString("rights_code")
+        rightsHolder.value = song.optString("rights_holder").ifBlank { rightsHolderFallback.value }
+        authors.value = values.optString("authors")
+        contributors.value = values.optString("contributors")
+        collectingSociety.value = values.optString("collecting_society_status").ifBlank { "unknown" }
+        aiInvolvement.value = values.optString("ai_involvement").ifBlank { "none" }
+        // Every key is written, blank values included, so flags from a previously loaded song are
+        // overwritten.
+        aiUsageKeys.forEach { option ->
+            aiFlags[option.value] = values.optString(option.value)
+        }
+        // True as soon as any of the fields carries a value
+        hasAiUsageDetails.value = aiUsageKeys.any { values.optString(it.value).isNotBlank() }
+        errorMessage.value = ""
+        loaded.value = true
+    }.onFailure { error ->
+        if (error.isUnauthorized()) {
+            onUnauthorized()
+        }
+        errorMessage.value = error.messageOrDefault("Der Song konnte nicht geladen werden.")
+        loadStatus.value = MessageLevel.Error
+    }
+    loadingFlag.value = false
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * Clears the form and bumps the count only on success. Progress and pending are reset on every
+ * outcome.
+ */
+private suspend fun SongUploadContinuation(
+    repository: ApiClient,
+    metadata: LinkedHashMap<String, Any?>,
+    files: ArrayList<Any?>,
+    scope: x70,
+    progressState: j03<Any?>,
+    messageState: j03<Any?>,
+    resultState: j03<Any?>,
+    songState: k44<String, Any?>,
+    titleState: j03<Any?>,
+    descriptionState: j03<Any?>,
+    bodyState: j03<Any?>,
+    genreState: j03<Any?>,
+    moodState: j03<Any?>,
+    tagsState: j03<Any?>,
+    visibilityState: j03<Any?>,
+    coverState: j03<Any?>,
+    releaseState: j03<Any?>,
+    linkState: j03<Any?>,
+    noteState: j03<Any?>,
+    creditState: j03<Any?>,
+    sectionState: j03<Any?>,
+    busyState: j03<Any?>,
+    countState: j03<Any?>,
+    onRetry: nx0,
+    pendingState: j03<Any?>
+) {
+    val uploadResult = na3.T(
+        ed0.k,
+        UploadTask(repository, metadata, files, scope, progressState, null)
+    )
+    val resultValue = (uploadResult as yq3).i
+    if (resultValue !is xq3) {
+        val response = resultValue as JSONObject
+        var song_saved = response.optString("message")
+        // Uses a default message when the server's message matches t74.J.
+        if (t74.J(song_saved)) {
+            song_saved = "Song gespeichert."
+        }
+        messageState.value = song_saved
+        resultState.value = MessageLevel.Success
+        // Clears only after a successful upload, so a failed upload keeps the entered fields for
+        // another try.
+        ArtistEditScreens.clearSongForm(
+            songState,
+            titleState,
+            descriptionState,
+            bodyState,
+            genreState,
+            moodState,
+            tagsState,
+            visibilityState,
+            coverState,
+            releaseState,
+            linkState,
+            noteState,
+            creditState,
+            progressState,
+            sectionState
+        )
+        busyState.value = false
+        // Adds 1 to the current countState value after each successful upload.
+        HashUtil.increment(countState.value as Number, 1, countState)
+    }
+    val error = yq3.a(resultValue)
+    if (error != null) {
+        // onRetry runs for retryable errors, and the error message is still shown.
+        if (ComposeComponentsKt.isRetryable(error)) {
+            (onRetry).a()
+        }
+        val fallback = "Der Song konnte nicht hochgeladen werden."
+        val message: String = ComposeComponentsKt.messageOrDefault(fallback, error)
+        messageState.value = message
+        resultState.value = MessageLevel.Error
+    }
+    // These run after both success and error.
+    progressState.value = ""
+    pendingState.value = false
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * kind picks the rule that guards the action and how state is read or written around it. invoke
+ * always returns unit.
+ */
+public final class StateAction implements Action {
+    public final byte kind;
+    public final Action action;
+    public final j03 state;
+
+    public StateAction(Action action, j03 state, byte b) {
+        this.kind = b;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte currentMenu = this.kind;
+        MenuTab menu = MenuTab.MENU;
+        cm4 unit = cm4.a;
+        j03 mutableState = this.state;
+        switch (currentMenu) {
+            case 0:
+                // Kinds 0, 1 and 16 clear the flag before invoking, so the action already sees
+                // false.
+                mutableState.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return unit;
+            case 2:
+                // Kinds 2 and 3: the first call only selects MENU. The action runs only when MENU
+                // is already selected.
+                if (((MenuTab) mutableState.getValue()) == menu) {
+                    this.action.invoke();
+                } else {
+                    mutableState.setValue(menu);
+                }
+                return unit;
+            case 3:
+                if (((MenuTab) mutableState.getValue()) == menu) {
+                    this.action.invoke();
+                } else {
+                    mutableState.setValue(menu);
+                }
+                return unit;
+            case 4:
+                // Kind 4 counts calls. The increment happens before the action runs and wraps past
+                // Integer.MAX_VALUE. state must hold a Number.
+                Number number = (Number) mutableState.getValue();
+                mutableState.setValue(Integer.valueOf(number.intValue() + 1));
+                this.action.invoke();
+                return unit;
+            case 5:
+                // Kinds 5 and 11 to 14 run the action only while state is false. The state must
+                // hold a non-null Boolean or unboxing throws.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 6:
+                // Kinds 6 to 10 and 17 to 20 run the action only when the helper check on the
+                // state returns false.
+                if (!ArtistEditScreens.isBlocked(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 7:
+                if (!ArtistEditScreens.isBlocked(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 8:
+                if (!ArtistEditScreens.isLocked(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 9:
+                if (!ArtistEditScreens.isLocked(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 10:
+                if (!SnapshotLock.isHeld(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 11:
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 12:
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 13:
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 14:
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return unit;
+            // The action runs before the flag is set, so it still sees the previous value.
+            case 15:
+                this.action.invoke();
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 16:
+                mutableState.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return unit;
+            case 17:
+                if (!ProfileScreenKt.isChecked(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 18:
+                if (!ProfileScreenKt2.getBooleanValue(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 19:
+                if (!ProfileScreenKt2.getBooleanValue(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            case 20:
+                if (!ImmutableLists.isBusy(mutableState)) {
+                    this.action.invoke();
+                }
+                return unit;
+            default:
+                // Runs the action only above 120, strictly, then always resets to 0. A value of
+                // exactly 120 does not trigger the action but is still reset.
+                if (((Number) mutableState.getValue()).floatValue() > 120.0f) {
+                    this.action.invoke();
+                }
+                this.state.setValue(Float.valueOf(0.0f));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateProvider {
+    Object getValue();
+    
+    /**
+     * Gives the metadata state separately from the plain value.
+     */
+    Metadata getState();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * collector and cause are ignored; only action runs.
+ */
+private suspend fun runSuspendStep(collector: Any?, cause: Throwable?, action: Action) {
+    action.run()
+}
+
+private suspend fun runStepWithScope(scope: ScopeOwner, flag: Boolean): Any? = scope.step()

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendingProvider {
+  /**
+   * Takes a continuation, so an implementation may finish later through completion.
+   */
+  Object invoke(Target playerId, float position, Continuation completion);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Like Runnable, but run may throw the checked TaskException.
+ */
+public interface ThrowingRunnable {
+    void run() throws TaskException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the TrackHandle for whoever holds the provider.
+ */
+public interface TrackProvider {
+    TrackHandle getTrack();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+final class ValueNodeElement extends BaseFactory {
+
+    public final Target target;
+    public final float amount;
+
+    public ValueNodeElement(Target target, float amount) {
+        this.target = target;
+        this.amount = amount;
+    }
+
+    @Override
+    public final BaseLayout2 createState() {
+        FractionalSizeNode node = new FractionalSizeNode();
+        node.orientation = target;
+        node.fraction = amount;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ValueNodeElement)) return false;
+        ValueNodeElement that = (ValueNodeElement) o;
+        // Because amount is compared with ==, a NaN amount matches only the same instance, through
+        // the identity check above.
+        return this.target == that.target && this.amount == that.amount;
+    }
+
+    /**
+     * This sets the same fields as createState, so an updated node matches a freshly created one.
+     */
+    @Override
+    public final void apply(BaseLayout2 existing) {
+        FractionalSizeNode node = (FractionalSizeNode) existing;
+        node.orientation = target;
+        node.fraction = amount;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = target.hashCode();
+        result = 31 * result + Float.hashCode(this.amount);
+        return result;
+    }
+}
