@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 // Composable content shared by the account deletion (kind 0), account recovery (kind 1) and idea input (kind 2) sections.
 public final class AccountFlowContent implements Function2 {

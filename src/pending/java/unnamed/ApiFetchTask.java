@@ -5,6 +5,9 @@ import android.util.LruCache;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend task class serving several API calls. The kind byte selects which call invokeSuspend

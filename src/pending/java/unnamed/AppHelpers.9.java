@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppHelpers {
     public static final CompositionLocal LocalContentColor;

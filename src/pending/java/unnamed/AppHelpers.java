@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Static helpers: Compose banner and card builders, playback reporting, link handling,
 // comment posting and small parsing and formatting utilities.

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content block; {@code kind} selects which captured block is rendered. */
 public final class CachedComposeLambda implements ContentRenderer {

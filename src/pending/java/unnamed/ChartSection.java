@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one HintText.AnimatedBox call and replays them on invoke with the given
  * composer.

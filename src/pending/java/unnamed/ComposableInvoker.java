@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker implements Function2 {
     public final ComposableLambda block;
     public final byte changedBits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured arguments of a render call and replays them when invoked with a composer and
  * an Integer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable and fold lambdas share this class, and kind selects the body. Any kind above 28 runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the contact verification screen. All UI state arrives as MutableState
  * holders captured at construction. Both invocation parameters must be a Composer and an Integer,

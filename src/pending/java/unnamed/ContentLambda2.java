@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body chosen by kind. Kind 0 and any value other than 1 call onRetry.h directly. Kind
  * 1 builds a bordered box whose content is a ContentLambda2 of kind 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda5 implements Function2 {
     public final float paddingStart;
     public final float paddingTop;

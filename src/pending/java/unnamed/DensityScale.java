@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityScale implements DensityScope {
     /**
      * Density starts at 1.0 and is read on every call. The conversion methods below use whatever

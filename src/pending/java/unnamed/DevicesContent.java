@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies and callbacks of several screens; {@code kind} selects which one runs. */
 public final class DevicesContent implements Function2 {

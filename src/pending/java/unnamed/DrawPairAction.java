@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places first at its fixed position, then second. The second y comes from a shared IntRef, so
  * writes made after construction still take effect.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invocation callback: mode 0 calls provideStyle and every other mode calls provideStyleNested,
  * both with the same stored key, style and content.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pause UI for the feed: a blocking countdown overlay, a dismissible pause prompt, the reminder

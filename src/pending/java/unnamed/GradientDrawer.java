@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws two glowing line segments mirrored about the horizontal center, plus a short bright burst
  * that travels along them as burst animates.

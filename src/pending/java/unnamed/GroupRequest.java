@@ -12,6 +12,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body shared by many one-shot API calls. caseIndex picks the endpoint, and arg is the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: class id 0 renders the hashtag section, any other id the hook variants.
 public final class HashtagSectionContent implements Function2 {

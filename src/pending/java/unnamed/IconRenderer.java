@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one icon with a colour scheme. Every kind takes the same path and always passes 49

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The identity settings screen. Non-creator accounts see only a notice, and creators get the
  * username, display name and password fields plus a save button.

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.bridarel.android.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 only renders the content. Any other kind first finds the inspection tables, starts two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable that renders a VerifiedBadge from the captured label, size, modifier and flags. Every
  * kind value renders the same badge.
@@ -20,7 +22,7 @@ public final class LabelComposable implements Function2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws ImageCache.ImageBanner and kind 1 draws MusicScreensKt.CountBadge, from the same
  * three fields.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by selector; arg1..arg3 are the values it captured.
 public final class MessageUpdater implements Function2 {

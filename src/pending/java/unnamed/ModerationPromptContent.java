@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single two-argument callback that takes a composer and an Integer of flags. The variant byte
  * picks which text is drawn or which helper draws it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerInputContinuation extends ContinuationImpl {
     public DataSource handler;
     public Stage pass;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class PositiveCountCheck extends SuspendLambda implements Function2 {
 
     public int count;

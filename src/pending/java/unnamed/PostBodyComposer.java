@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a group post's title. A blank title is replaced by a German label: kind 0 uses the
  * fanpage label, and any other kind uses the group label.

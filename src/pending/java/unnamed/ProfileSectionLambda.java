@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one profile section chosen by kind: 0 renders the work fields, any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance is bound to one opcode at construction, and every invoke call emits only that
  * opcode's fixed content.

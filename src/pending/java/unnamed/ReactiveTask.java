@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One action class whose behaviour is chosen by type. target and arg must be the classes the

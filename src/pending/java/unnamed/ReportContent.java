@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind: 0 reads reports, 1 view totals, 2 new_returning, follower and

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of seven composables with the captured arguments, and kind 0 to 6 picks which

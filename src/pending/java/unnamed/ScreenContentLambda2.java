@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body serves many composable slots: classId picks the branch, and state is the only
@@ -22,7 +23,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 8, 12 and 14 are identical, as are 9 and 13, 17 and 19, and 21 and 28. An edit to
         // one of these branches does not reach its twins.
         switch (this.classId) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SecondaryConfig extends FunctionReference implements Function2 {
    public static final SecondaryConfig MAX = new SecondaryConfig(2, RecoveryStrings.class, "max", "max(II)I", 1);
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       return Math.max(((Number)first).intValue(), ((Number)second).intValue());
    }
 

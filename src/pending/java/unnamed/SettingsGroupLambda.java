@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 draws the group settings form from seven
  * MutableState fields. Any other kind passes four strings, the flag and four actions to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cover, title and audio fields of the song form. hasExistingAudio switches between the editing
  * layout and the new-upload layout.

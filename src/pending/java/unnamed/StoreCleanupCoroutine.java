@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend block taking three arguments. Each run only clears the cache of the given
  * CleanupStore.

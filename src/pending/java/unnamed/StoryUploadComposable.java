@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by four screens, chosen by kind: 0 story upload form, 1 password change
@@ -111,7 +112,7 @@ public final class StoryUploadComposable implements Function2 {
     }
 
     @Override
-    public final Object compose(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         // A remembered slot equal to this marker is empty. Each remembered action is built when

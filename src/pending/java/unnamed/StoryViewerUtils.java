@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * REPORT_REASONS keys are plain identifiers and the labels are German display text. The key

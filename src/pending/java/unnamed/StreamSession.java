@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose $id picks one of two bodies. Only 0 selects the first; every other
  * byte, negatives included, takes the default branch.

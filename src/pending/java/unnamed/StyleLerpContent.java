@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that blends style $a into $b by the fraction in $progressState, then provides
  * the result as the text style around $content.

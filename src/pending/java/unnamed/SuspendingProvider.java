@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingProvider {
   /**
    * Takes a continuation, so an implementation may finish later through completion.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TitledRowContent implements Function2 {
     public final String actionLabel;
     public final boolean clickable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TitledSection implements Function2 {
     public final String title;
     public final boolean showHeader;

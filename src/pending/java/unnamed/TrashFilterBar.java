@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column content for a trash search bar, laid out by kind. Kind 0 shows a scrolling row of filter
  * chips, then a search field bound to context and a search button. Kind 1 shows one row with a

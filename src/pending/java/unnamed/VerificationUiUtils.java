@@ -39,6 +39,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VerificationUiUtils {
    public static Boolean cachedFlag;

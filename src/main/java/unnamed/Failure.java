@@ -2,13 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
+/**
+ * Carries the Throwable of a failed operation as a value.
+ */
 public final class Failure implements Serializable {
+    public final Throwable error;
     public final Throwable exception;
 
-    public Failure(Throwable exception) {
+    public Failure(Throwable error) {
         // getClass throws on a null exception, so the exception field is never null.
-        exception.getClass();
-        this.exception = exception;
+        error.getClass();
+        this.error = error;
+        this.exception = error;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands for kotlinx.coroutines.CoroutineScope, the fullest of its Java names (x70, TaskScope and
+ * LaunchScope are the others): getScope() is its coroutineContext.
+ */
+public interface ScopeOwner extends x70, TaskScope, LaunchScope {
+    CoroutineContext getScope();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getScope();
+    }
+}

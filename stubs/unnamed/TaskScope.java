@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.coroutines.CoroutineScope (the receiver of launch, the result of rememberCoroutineScope). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
