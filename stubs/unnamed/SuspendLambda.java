@@ -7,13 +7,29 @@ import kotlin.coroutines.Continuation;
  * (completion, value) where the library takes (value, completion). Kotlin starts such a body as it
  * starts its own suspend lambdas.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements l60<Object>, TaskContinuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** create(completion, value); some bodies name it o. Bodies of more than one parameter have none. */
+    public Continuation create(Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -3,13 +3,25 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stands for kotlin.coroutines.jvm.internal.SuspendLambda where the Java files name the continuation TaskContinuation. */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements l60<Object>, TaskContinuation<Object> {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
-    public abstract TaskContinuation create(TaskContinuation completion, Object value);
+    /** create(completion, value); bodies of more than one parameter have none. */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -4,19 +4,32 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the base of a
- * coroutine body. o(completion, value) is create, q(result) is invokeSuspend. When the kotlin
- * machinery starts it (launch, async, withContext), the completion and the scope it passes get the
- * Java names the bodies cast them to.
+ * coroutine body, a ContinuationImpl that is a function of its arity as the library's is (its
+ * Function raw, as the bodies implement raw dy0). o(completion, value) is create, q(result) is
+ * invokeSuspend. When the kotlin machinery starts it (launch, async, withContext), the completion
+ * and the scope it passes get the Java names the bodies cast them to.
  */
-public abstract class ca4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements l60<Object>, TaskContinuation<Object> {
+public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public ca4(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
-    public abstract l60 o(l60 completion, Object value);
+    /** create(completion, value); bodies of more than one parameter have none. */
+    public l60 o(l60 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     @SuppressWarnings("unchecked")
