@@ -212,7 +212,7 @@ public abstract class OnboardingScreensKt {
             // The list is constant, so the rows emitted in this loop keep their positions between
             // recompositions without explicit keys.
             for (LabeledOption labeledOption13 : (Iterable<LabeledOption>) terms) {
-                FormattedText label13 = (FormattedText) labeledOption13.label;
+                FormattedText label13 = (FormattedText) labeledOption13.key;
                 String description = (String) labeledOption13.description;
                 ColumnContent columnContent = ColumnFactory.create(new BorderSpec(8.0F, true, new SpacedAlignment((byte) 0)), AppColors.centerVertically, $composer, 6);
                 int materialized2 = Long.hashCode($composer.compositeKeyHash);

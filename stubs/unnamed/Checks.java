@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics. */
+public class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Drops the frames down to the last one of className, so the trace starts at its caller. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int n = 0; n < frames.length; n++) {
+            if (className.equals(frames[n].getClassName())) {
+                last = n;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return throwable;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt. */
+public class CollectionSizes {
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** ArraysKt.asList. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List arrayAsList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static Iterable iterableOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** ArraysKt.toList. */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** collectionSizeOrDefault(10). */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int sizeOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); null parts take their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

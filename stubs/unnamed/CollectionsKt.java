@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** A class merging library classes under one name; here kotlin.collections.CollectionsKt. */
+public class CollectionsKt {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+}
