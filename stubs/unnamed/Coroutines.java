@@ -2,35 +2,29 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Joins the Java names of coroutine scopes to kotlinx.coroutines' own scopes. */
+/**
+ * Joins the Java names of coroutine scopes to kotlinx.coroutines' own scopes; launch and withContext
+ * are kotlinx.coroutines.BuildersKt's.
+ */
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** kotlinx.coroutines' launch (see CoroutineJob.launch). */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+
+    /** kotlinx.coroutines' withContext, called with its continuation. */
+    public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** A kotlinx scope under the Java scope names; any other value as it is. */
     public static Object scopeOf(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeOwner)) {
-            return new Scope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+            return new CoroutineScopeHolder(Continuation2.of(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()));
         }
         return value;
-    }
-
-    /** A scope over a context, as the receiver a coroutine body gets. */
-    public static final class Scope implements ScopeOwner {
-        public final CoroutineContext context;
-
-        public Scope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getScope() {
-            return context;
-        }
-
-        @Override
-        public String toString() {
-            return "CoroutineScope(coroutineContext=" + context + ")";
-        }
     }
 }

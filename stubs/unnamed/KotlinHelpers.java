@@ -2,7 +2,7 @@ package unnamed;
 
 /** A class merging library helpers under one name; here kotlin.ranges.RangesKt. */
 public class KotlinHelpers {
-    public static ja1 until(int start, int end) {
+    public static IntRangeValue until(int start, int end) {
         return ja1.until(start, end);
     }
 

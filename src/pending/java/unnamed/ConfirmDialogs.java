@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable and fold lambdas share this class, and kind selects the body. Any kind above 28 runs

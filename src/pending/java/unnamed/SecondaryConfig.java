@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class SecondaryConfig extends FunctionReference implements Function2 {
    public static final SecondaryConfig MAX = new SecondaryConfig(2, RecoveryStrings.class, "max", "max(II)I", 1);

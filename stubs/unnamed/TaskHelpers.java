@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A class merging library helpers under one name; here kotlinx.coroutines.BuildersKt (launch). */
+public class TaskHelpers {
+    /** kotlinx.coroutines' launch (see CoroutineJob.launch). */
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+}
