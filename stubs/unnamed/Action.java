@@ -6,44 +6,44 @@ package unnamed;
  * step, invokeSuspend or a: each name runs the next one round, so the one an implementer writes is
  * reached from all of them.
  */
-public interface Action<R> extends nx0<R>, Callback<R>, Func0<R>, Callback0<R> {
+public interface Action extends nx0, Callback, Func0, Callback0 {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
     @Override
-    default R run() {
+    default Object run() {
         return compute();
     }
 
-    default R compute() {
+    default Object compute() {
         return select();
     }
 
-    default R select() {
+    default Object select() {
         return execute();
     }
 
-    default R execute() {
+    default Object execute() {
         return call();
     }
 
     @Override
-    default R call() {
+    default Object call() {
         return step();
     }
 
-    default R step() {
+    default Object step() {
         return invokeSuspend();
     }
 
-    default R invokeSuspend() {
+    default Object invokeSuspend() {
         return a();
     }
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

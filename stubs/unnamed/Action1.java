@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface Action1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -6,58 +6,58 @@ package unnamed;
  * map, execute, render, handle, invokeSuspend, compose, handleKeyEvent, call or b: each name runs the
  * next one round, so the one an implementer writes is reached from all of them.
  */
-public interface Action2<P, R> extends px0<P, R>, Consumer2<P, R>, Action1<P, R>, ValueAction<P, R>, Func1<P, R> {
+public interface Action2 extends px0, Consumer2, Action1, ValueAction, Func1 {
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return accept(p);
     }
 
-    default R accept(P p) {
+    default Object accept(Object p) {
         return apply(p);
     }
 
-    default R apply(P p) {
+    default Object apply(Object p) {
         return dispatch(p);
     }
 
-    default R dispatch(P p) {
+    default Object dispatch(Object p) {
         return map(p);
     }
 
-    default R map(P p) {
+    default Object map(Object p) {
         return execute(p);
     }
 
-    default R execute(P p) {
+    default Object execute(Object p) {
         return render(p);
     }
 
-    default R render(P p) {
+    default Object render(Object p) {
         return handle(p);
     }
 
-    default R handle(P p) {
+    default Object handle(Object p) {
         return invokeSuspend(p);
     }
 
-    default R invokeSuspend(P p) {
+    default Object invokeSuspend(Object p) {
         return compose(p);
     }
 
-    default R compose(P p) {
+    default Object compose(Object p) {
         return handleKeyEvent(p);
     }
 
-    default R handleKeyEvent(P p) {
+    default Object handleKeyEvent(Object p) {
         return call(p);
     }
 
-    default R call(P p) {
+    default Object call(Object p) {
         return b(p);
     }
 
     @Override
-    default R b(P p) {
+    default Object b(Object p) {
         return invoke(p);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function12 (index 12 of ClassNameResolver's list). */
-public interface Action5<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R>
-        extends kotlin.jvm.functions.Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> {
+public interface Action5
+        extends kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

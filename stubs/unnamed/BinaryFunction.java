@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function2; implementers name the body invoke or call. */
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    default R invoke(P1 a, P2 b) {
+    default Object invoke(Object a, Object b) {
         return call(a, b);
     }
 
-    default R call(P1 a, P2 b) {
+    default Object call(Object a, Object b) {
         return invoke(a, b);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0; implementers name the body run(). */
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
-    R run();
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    Object run();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 }

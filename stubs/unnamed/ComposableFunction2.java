@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function3 (base of ContentRenderer): render(a, b, c) is invoke(a, b, c). */
-public interface ComposableFunction2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R render(P1 a, P2 b, P3 c);
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object render(Object a, Object b, Object c);
 
     @Override
-    default R invoke(P1 a, P2 b, P3 c) {
+    default Object invoke(Object a, Object b, Object c) {
         return render(a, b, c);
     }
 }

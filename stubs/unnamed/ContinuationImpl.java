@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stands for kotlin.coroutines.jvm.internal.ContinuationImpl: the frame of a suspend function's state machine. */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l60<Object>, TaskContinuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l60, TaskContinuation, Resumable {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) completion);

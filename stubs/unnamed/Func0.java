@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0; implementers name the body call(). */
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-    R call();
+public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+    Object call();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return call();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface Func1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

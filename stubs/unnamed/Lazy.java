@@ -4,11 +4,11 @@ package unnamed;
  * Stands for kotlin.Lazy: a value computed on first use. of(initializer) is lazy { }, synchronized
  * as kotlin's default is.
  */
-public interface Lazy<T> {
-    T getValue();
+public interface Lazy {
+    Object getValue();
 
-    static <T> Lazy<T> of(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+    static Lazy of(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
         return lazy::getValue;
     }
 }

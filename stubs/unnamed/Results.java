@@ -38,6 +38,9 @@ public final class Results {
         if (value instanceof Result.Failure) {
             return ((Result.Failure) value).exception;
         }
+        if (value instanceof OutcomeFailure) {
+            return ((OutcomeFailure) value).exception;
+        }
         if (value instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) value).exception;
         }

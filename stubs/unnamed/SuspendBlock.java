@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function2 used as a suspend block; execute(a, b) is invoke(a, b). */
-public interface SuspendBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    default R execute(P1 a, P2 b) {
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object execute(Object a, Object b) {
         return invoke(a, b);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * starts its own suspend lambdas.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -26,7 +26,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
+    /** The number of parameters, its continuation included. */
     public int getArity() {
         return arity;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stands for kotlin.coroutines.jvm.internal.SuspendLambda where the Java files name the continuation TaskContinuation. */
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -18,7 +18,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
+    /** The number of parameters, its continuation included. */
     public int getArity() {
         return arity;
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the base of a
- * coroutine body, a ContinuationImpl that is a function of its arity as the library's is (its
- * Function raw, as the bodies implement raw dy0). o(completion, value) is create, q(result) is
- * invokeSuspend. When the kotlin machinery starts it (launch, async, withContext), the completion
- * and the scope it passes get the Java names the bodies cast them to.
+ * coroutine body, a ContinuationImpl of a given arity (the bodies implement the Function type).
+ * o(completion, value) is create, q(result) is invokeSuspend. When the kotlin machinery starts it
+ * (launch, async, withContext), the completion and the scope it passes get the Java names the
+ * bodies cast them to.
  */
 public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l60<Object>, TaskContinuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -26,7 +26,7 @@ public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object q(Object result);
 
-    @Override
+    /** The number of parameters, its continuation included. */
     public int getArity() {
         return arity;
     }

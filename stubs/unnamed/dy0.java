@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stands for kotlin.jvm.functions.Function2 under its obfuscated name: h(a, b) is invoke(a, b). */
-public interface dy0<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R h(P1 a, P2 b);
+/**
+ * Stands for kotlin.jvm.functions.Function2 under its obfuscated name: h(a, b) is invoke(a, b). When
+ * the kotlin machinery invokes a coroutine body with its own scope and continuation, they get the
+ * Java names (ScopeOwner, l60) the bodies cast them to.
+ */
+public interface dy0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object a, Object b);
 
     @Override
-    default R invoke(P1 a, P2 b) {
+    default Object invoke(Object a, Object b) {
+        if (b instanceof kotlin.coroutines.Continuation && !(b instanceof l60)) {
+            return h(Coroutines.scopeOf(a), l60.of((kotlin.coroutines.Continuation<?>) b));
+        }
         return h(a, b);
     }
 }

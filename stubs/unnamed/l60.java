@@ -7,20 +7,20 @@ import kotlin.coroutines.CoroutineContext;
  * Stands for kotlin.coroutines.Continuation under its obfuscated name. of(c) gives a continuation
  * that the kotlin machinery made (a coroutine, a suspend function's frame) this name, resuming it.
  */
-public interface l60<T> extends Continuation<T> {
+public interface l60 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
-    static <T> l60<T> of(Continuation<? super T> c) {
+    static l60 of(Continuation<?> c) {
         if (c == null || c instanceof l60) {
-            return (l60<T>) c;
+            return (l60) c;
         }
-        return new Adapter<T>(c);
+        return new Adapter((Continuation<Object>) c);
     }
 
     /** Gives a kotlin-made continuation the Java names; every call goes to the one it wraps. */
-    final class Adapter<T> implements l60<T>, TaskContinuation<T> {
-        public final Continuation<? super T> delegate;
+    final class Adapter implements l60, TaskContinuation, Resumable {
+        public final Continuation<Object> delegate;
 
-        Adapter(Continuation<? super T> delegate) {
+        Adapter(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

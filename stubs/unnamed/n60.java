@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the frame of
  * a suspend function's state machine. q(result) is invokeSuspend(result).
  */
-public abstract class n60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l60<Object>, TaskContinuation<Object> {
+public abstract class n60 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l60, TaskContinuation, Resumable {
     @SuppressWarnings("unchecked")
     public n60(Continuation<?> completion) {
         super((Continuation<Object>) completion);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
-public interface nx0<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface nx0 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1 under its obfuscated name: b(p) is invoke(p). */
-public interface px0<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R b(P p);
+public interface px0 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p);
 
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return b(p);
     }
 }

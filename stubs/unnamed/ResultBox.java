@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stands for kotlin.Result, boxed: value is the value, or a failure when it failed. */
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+
+    /** Result.exceptionOrNull of a result value. */
+    public static Throwable exceptionOrNull(Object value) {
+        return Results.exceptionOf(value);
+    }
+
+    public static Throwable failureOf(Object value) {
+        return Results.exceptionOf(value);
+    }
+
+    @Override
+    public String toString() {
+        return Results.exceptionOf(value) != null ? value.toString() : "Success(" + value + ")";
+    }
+}
