@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the composer's empty-slot value (Compose runtime's Composer.Empty) under its names. */
+public final class ComposeDefaults2 {
+   public static final SentinelMarker sharedDefault = DefaultInsets.sharedDefault;
+   public static final SentinelMarker EMPTY = DefaultInsets.sharedDefault;
+   public static final SentinelMarker empty = DefaultInsets.sharedDefault;
+}

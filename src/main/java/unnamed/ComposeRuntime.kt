@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import java.util.concurrent.Executor
+
+/**
+ * Runs the real Compose runtime for the app's views: one Recomposer on the main looper, its frames
+ * taken from the main thread's Choreographer, and compositions whose content gets the app's
+ * composer ([Composer]) in place of the runtime's.
+ */
+object ComposeRuntime {
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Coroutines of the recomposer and of the effects run on the main looper. */
+    @JvmStatic
+    val mainDispatcher by lazy { Executor { mainHandler.post(it) }.asCoroutineDispatcher() }
+
+    /** Frames for the recomposer, each sent on the main Choreographer's next frame. */
+    @JvmStatic
+    val frameClock: BroadcastFrameClock by lazy {
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock {
+            mainHandler.post {
+                Choreographer.getInstance().postFrameCallback { frameTimeNanos -> clock.sendFrame(frameTimeNanos) }
+            }
+        }
+        clock
+    }
+
+    private var applyScheduled = false
+
+    /** The main thread's recomposer, started on first use. */
+    @JvmStatic
+    val recomposer: Recomposer by lazy {
+        ComposerDefaults.installEmptyMarker()
+        val context = mainDispatcher + frameClock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
+            recomposer.runRecomposeAndApplyChanges()
+        }
+        // A state written outside a composition (a click, a loader) reaches the recomposer when
+        // the global snapshot's changes are sent, once per main-looper turn.
+        Snapshot.registerGlobalWriteObserver {
+            synchronized(this) {
+                if (!applyScheduled) {
+                    applyScheduled = true
+                    mainHandler.post {
+                        synchronized(this) { applyScheduled = false }
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
+        }
+        recomposer
+    }
+
+    /**
+     * A new composition of [applier]'s nodes under [parent] (the main recomposer when null), showing
+     * [content]: a composable function taking the composer and the changed flags.
+     */
+    @JvmStatic
+    fun createComposition(applier: Applier<*>, parent: CompositionContext?, content: Any?): Composition {
+        ComposerDefaults.installEmptyMarker()
+        val composition = Composition(applier, parent ?: recomposer)
+        if (content != null) setContent(composition, content)
+        return composition
+    }
+
+    /** Sets [content] (a Function2 of the composer and the changed flags) as what [composition] shows. */
+    @JvmStatic
+    fun setContent(composition: Composition, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Function2<Any?, Any?, Any?>
+        composition.setContent { block(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) }
+    }
+
+    /** rememberComposableLambda: the composable lambda of this call site, given [block] anew each time. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): a20 = na3.O(key, block, composer)
+}
