@@ -10,7 +10,7 @@ import unnamed.Typography;
 import unnamed.a20;
 import unnamed.e83;
 import unnamed.e93;
-import unnamed.f30;
+import unnamed.ComposeHostView;
 import unnamed.mb1;
 import unnamed.o10;
 import unnamed.p10;
@@ -41,13 +41,13 @@ public final class MainActivity extends o10 {
         ViewGroup.LayoutParams layoutParams = p10.a;
         // An existing host view under the content root is reused instead of adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        f30 composeHostView = childAt instanceof f30 ? (f30) childAt : null;
+        ComposeHostView composeHostView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         if (composeHostView != null) {
             composeHostView.setParentCompositionContext(null);
             composeHostView.setContent(lexariaAndroidContent);
             return;
         }
-        f30 composeHostView2 = new f30(this);
+        ComposeHostView composeHostView2 = new ComposeHostView(this);
         composeHostView2.setParentCompositionContext(null);
         composeHostView2.setContent(lexariaAndroidContent);
         View decorView = getWindow().getDecorView();

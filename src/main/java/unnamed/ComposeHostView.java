@@ -9,7 +9,7 @@ import com.bridarel.android.MainActivity;
 public final class ComposeHostView extends Store {
 
    public boolean contentCreated;
-   public final StateHolder contentState = Ranges.createMutableState(null);
+   public final sa3 contentState = Ranges.createMutableState(null);
 
 
    public ComposeHostView(MainActivity activity) {

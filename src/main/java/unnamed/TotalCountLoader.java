@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shared counters of TotalCountLoader.kt (still in src/pending: its fetchTotal needs ApiClient and
+ * ApiFetchTask), so MainActivity builds before it: delete this file when TotalCountLoader.kt lands.
+ */
+public final class TotalCountLoader {
+    public static final TotalCountLoader instance = new TotalCountLoader();
+    public static final sa3 totalState = new sa3(0);
+    public static final sa3 pageState = new sa3(0);
+    public static final sa3 countState = new sa3(0);
+}

@@ -1,0 +1,44 @@
+package com.bridarel.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.TotalCountLoader;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityTest {
+    private static int count(Object state) {
+        return ((Number) ((unnamed.sa3) state).getValue()).intValue();
+    }
+
+    @Test
+    public void notificationOpenCountsOncePerIntent() {
+        int before = count(TotalCountLoader.countState);
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("lexaria_open", "notifications");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertEquals(before + 1, count(TotalCountLoader.countState));
+        // The same intent delivered again no longer carries the extra.
+        controller.newIntent(intent);
+        assertEquals(before + 1, count(TotalCountLoader.countState));
+        controller.newIntent(new Intent().putExtra("lexaria_open", "notifications"));
+        assertEquals(before + 2, count(TotalCountLoader.countState));
+    }
+
+    @Test
+    public void resumeCounts() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        int afterStart = count(TotalCountLoader.pageState);
+        controller.pause().resume();
+        assertEquals(afterStart + 1, count(TotalCountLoader.pageState));
+    }
+}

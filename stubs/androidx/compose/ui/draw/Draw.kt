@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.ui.draw (Compose UI for Android is not served): draw modifiers that
+// paint on the host view's android.graphics.Canvas, and clip.
+package androidx.compose.ui.draw
+
+import android.graphics.Canvas
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+
+/** Drawing at one layer of a node: the canvas is translated to the layer's origin. */
+class ContentDrawScope(
+    val canvas: Canvas,
+    val width: Float,
+    val height: Float,
+    density: Density,
+    private val content: () -> Unit,
+) : Density by density {
+    fun drawContent() = content()
+}
+
+interface DrawModifier : Modifier.Element {
+    fun ContentDrawScope.draw()
+}
+
+fun Modifier.drawBehind(onDraw: ContentDrawScope.() -> Unit): Modifier = this then object : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        onDraw()
+        drawContent()
+    }
+}
+
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this then object : DrawModifier {
+    override fun ContentDrawScope.draw() = onDraw()
+}
+
+/** Clips the content (and what the later modifiers draw) to the shape. */
+fun Modifier.clip(shape: Shape): Modifier = this then ClipModifier(shape)
+
+data class ClipModifier(val shape: Shape) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        canvas.save()
+        canvas.clipPath(shape.createPath(width, height, this))
+        drawContent()
+        canvas.restore()
+    }
+}

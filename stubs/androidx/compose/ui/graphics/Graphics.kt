@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.graphics (Compose UI for Android is not served): colours and
+// shapes, drawn with android.graphics.
+package androidx.compose.ui.graphics
+
+import android.graphics.Path
+import androidx.compose.ui.unit.Density
+
+/** An sRGB colour as ARGB bits. */
+@JvmInline
+value class Color(val argb: Int) {
+    val alpha: Float get() = (argb ushr 24) / 255f
+
+    fun copy(alpha: Float = this.alpha): Color =
+        Color((Math.round(alpha.coerceIn(0f, 1f) * 255) shl 24) or (argb and 0xFFFFFF))
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Transparent = Color(0)
+        val Gray = Color(0xFF888888)
+        val Red = Color(0xFFFF0000)
+        val Unspecified = Color(0x00000001)
+    }
+}
+
+fun Color(color: Long): Color = Color(color.toInt())
+
+val Color.isSpecified: Boolean get() = this != Color.Unspecified
+
+fun Color.toArgb(): Int = argb
+
+/** An outline to fill, stroke or clip with. */
+interface Shape {
+    fun createPath(width: Float, height: Float, density: Density): Path
+}
+
+val RectangleShape: Shape = object : Shape {
+    override fun createPath(width: Float, height: Float, density: Density) =
+        Path().apply { addRect(0f, 0f, width, height, Path.Direction.CW) }
+}
+
+class SolidColor(val value: Color)

@@ -1,0 +1,80 @@
+// Stands in for androidx.compose.ui.unit (Dp, TextUnit, Constraints, Density): the units the UI code
+// measures in.
+package androidx.compose.ui.unit
+
+import kotlin.math.roundToInt
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+
+/** A size in scaled pixels; NaN when unspecified. */
+@JvmInline
+value class TextUnit(val value: Float) {
+    val isSpecified: Boolean get() = !value.isNaN()
+    val isUnspecified: Boolean get() = value.isNaN()
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(toFloat())
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.roundToPx(): Int = (value * density).roundToInt()
+    fun Dp.toPx(): Float = value * density
+    fun TextUnit.toPx(): Float = value * density * fontScale
+    fun Int.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
+
+/** Minimum and maximum width and height a layout may take; Infinity is Int.MAX_VALUE. */
+data class Constraints(
+    val minWidth: Int = 0,
+    val maxWidth: Int = Infinity,
+    val minHeight: Int = 0,
+    val maxHeight: Int = Infinity,
+) {
+    val hasBoundedWidth get() = maxWidth != Infinity
+    val hasBoundedHeight get() = maxHeight != Infinity
+
+    fun constrainWidth(width: Int) = width.coerceIn(minWidth, maxWidth)
+    fun constrainHeight(height: Int) = height.coerceIn(minHeight, maxHeight)
+
+    /** These constraints shrunk by the given amounts on each axis, never below zero. */
+    fun offset(horizontal: Int, vertical: Int) = Constraints(
+        (minWidth + horizontal).coerceAtLeast(0),
+        if (maxWidth == Infinity) Infinity else (maxWidth + horizontal).coerceAtLeast(0),
+        (minHeight + vertical).coerceAtLeast(0),
+        if (maxHeight == Infinity) Infinity else (maxHeight + vertical).coerceAtLeast(0),
+    ).let { it.copy(minWidth = it.minWidth.coerceAtMost(it.maxWidth), minHeight = it.minHeight.coerceAtMost(it.maxHeight)) }
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+    }
+}

@@ -1,0 +1,88 @@
+// Stands in for androidx.compose.ui.platform.AbstractComposeView (Compose UI for Android is not
+// served): a view that owns a composition of its composeContent over a node tree, which it
+// measures, lays out, draws on the view's Canvas and feeds with touch events.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidHost;
+
+public abstract class Store extends ViewGroup {
+    public CompositionContext parentCompositionReference;
+    public Composition composition;
+    public final LayoutNode root;
+
+    public Store(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root = new LayoutNode();
+        root.attachHost(this);
+    }
+
+    public abstract void composeContent(int changed, zy0 composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        parentCompositionReference = parent;
+    }
+
+    public final void createComposition() {
+        if (composition == null) {
+            CompositionContext parent = parentCompositionReference != null
+                    ? parentCompositionReference : AndroidHost.recomposer();
+            composition = AndroidHost.compose(root, parent, (composer, changed) -> {
+                composeContent(changed, zy0.of(composer));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        AndroidHost.flush();
+        long size = root.measureRoot(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension((int) (size >> 32), (int) size);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean handled = root.dispatchTouch(event);
+        AndroidHost.flush();
+        return handled || super.onTouchEvent(event);
+    }
+}
