@@ -5,7 +5,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composition;
@@ -83,6 +88,50 @@ public abstract class Store extends ViewGroup {
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = root.dispatchTouch(event);
         AndroidHost.flush();
+        // A touch may scroll: layout and drawing read the scroll positions.
+        requestLayout();
+        invalidate();
         return handled || super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return AndroidHost.getFocused() != null;
+    }
+
+    // Typed text and deletions from the soft keyboard go to the focused text field.
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return AndroidHost.type(text, 0);
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                return AndroidHost.type(null, beforeLength);
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return dispatchKeyEvent(event);
+            }
+        };
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (AndroidHost.getFocused() != null) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                return AndroidHost.type(null, 1);
+            }
+            int c = event.getUnicodeChar();
+            if (c != 0) {
+                return AndroidHost.type(String.valueOf((char) c), 0);
+            }
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -1,12 +1,76 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.layout.Layout
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
+/** The app's root (Typography.content): sign-in while no session is stored, else the creator area. */
 object AppScreens {
     @JvmStatic
     @Composable
     fun Root() {
-        Layout(content = {}) { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
+        // The session as SessionCookieStore (mode 0) stores it.
+        val prefs = LocalView.current.context.getSharedPreferences("lexaria_session_store", 0)
+        val session = remember { prefs.getString("lexaria_session", null).orEmpty() }
+        Box(Modifier.fillMaxSize()) {
+            if (session.isEmpty()) SignIn() else CreatorArea()
+        }
+    }
+
+    // Stands for the sign-in form (LoginScreenContent, variant 1) until that file builds.
+    @Composable
+    fun SignIn() {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Lexaria", fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Text("Anmelden", fontSize = 16.sp)
+        }
+    }
+
+    /** The creator area: the sections as tabs, and the chosen section's title. */
+    @Composable
+    fun CreatorArea() {
+        var section by remember { mutableStateOf(CreatorSection.FEED) }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(section.label, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            NavigationTabs(section) { section = it }
+        }
+    }
+
+    @Composable
+    fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Unit) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (s in CreatorSection.entries) {
+                val shape = RoundedCornerShape(12.dp)
+                val active = s == selected
+                Box(
+                    Modifier.fillMaxWidth()
+                        .background(if (active) Color(0xFF6750A4) else Color(0x1F6750A4), shape)
+                        .clickable { onSelect(s) }
+                        .padding(horizontal = 12.dp, vertical = 10.dp),
+                ) {
+                    Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+                }
+            }
+        }
     }
 }

@@ -5,9 +5,10 @@ package androidx.compose.ui.graphics
 import android.graphics.Path
 import androidx.compose.ui.unit.Density
 
-/** An sRGB colour as ARGB bits. */
+/** An sRGB colour: its ARGB bits in the upper 32 bits of value (Java callers see the long). */
 @JvmInline
-value class Color(val argb: Int) {
+value class Color(val value: ULong) {
+    val argb: Int get() = (value shr 32).toInt()
     val alpha: Float get() = (argb ushr 24) / 255f
 
     fun copy(alpha: Float = this.alpha): Color =
@@ -16,14 +17,16 @@ value class Color(val argb: Int) {
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0)
+        val Transparent = Color(0x00000000L)
         val Gray = Color(0xFF888888)
         val Red = Color(0xFFFF0000)
-        val Unspecified = Color(0x00000001)
+        val Unspecified = Color(0x10UL)
     }
 }
 
-fun Color(color: Long): Color = Color(color.toInt())
+fun Color(color: Long): Color = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)
+
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 

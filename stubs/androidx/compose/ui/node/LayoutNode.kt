@@ -129,6 +129,23 @@ class LayoutNode : MeasureScope {
 
     fun place(x: Int, y: Int) = outer.placeAt(x, y)
 
+    /** The top-left of this node in the root's coordinates, packed x << 32 | y. */
+    fun positionInRoot(): Long {
+        var x = outer.x
+        var y = outer.y
+        var p = parent
+        while (p != null) {
+            var c: Coordinator? = p.outer
+            while (c != null) {
+                x += c.x
+                y += c.y
+                c = c.wrapped
+            }
+            p = p.parent
+        }
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
+
     fun draw(canvas: Canvas) = outer.draw(canvas)
 
     private var touchTargets: List<Pair<PointerInputModifier, Coordinator>> = emptyList()

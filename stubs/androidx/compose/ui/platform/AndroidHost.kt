@@ -12,7 +12,14 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineDispatcher
@@ -44,7 +51,37 @@ object MainLooperFrameClock : MonotonicFrameClock {
         }
 }
 
+/** The host view of the composition. */
+val LocalView = staticCompositionLocalOf<View> { error("no host view") }
+
+/** The text field that takes typed text: its current text and where edits go. */
+class TextInputTarget(val text: () -> String, val onEdit: (String) -> Unit)
+
 object AndroidHost {
+    /** The focused text field, or null. */
+    @JvmStatic
+    var focused: TextInputTarget? by mutableStateOf(null)
+
+    /** Gives the field the focus and shows the soft keyboard on the view. */
+    @JvmStatic
+    fun focus(view: View, target: TextInputTarget) {
+        focused = target
+        view.isFocusableInTouchMode = true
+        view.requestFocus()
+        view.context.getSystemService(InputMethodManager::class.java)?.showSoftInput(view, 0)
+    }
+
+    /** Applies typed text or deletions (count > 0 deletes before the end) to the focused field. */
+    @JvmStatic
+    fun type(text: CharSequence?, deleteCount: Int): Boolean {
+        val target = focused ?: return false
+        var value = target.text()
+        if (deleteCount > 0) value = value.dropLast(deleteCount)
+        if (text != null) value += text
+        target.onEdit(value)
+        return true
+    }
+
     private var applyScheduled = false
     private var recomposerInstance: Recomposer? = null
 
@@ -79,7 +116,9 @@ object AndroidHost {
     @JvmStatic
     fun compose(root: LayoutNode, parent: CompositionContext, content: (Composer, Int) -> Unit): Composition {
         val composition = Composition(UiApplier(root), parent)
-        composition.setContent { content(currentComposer, 0) }
+        composition.setContent {
+            CompositionLocalProvider(LocalView provides root.host!!) { content(currentComposer, 0) }
+        }
         return composition
     }
 }

@@ -1,0 +1,109 @@
+package com.bridarel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.text.TextElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainScreenTest {
+    private static ComposeHostView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+        layout(host);
+        return host;
+    }
+
+    private static void layout(View host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = host.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static LayoutNode findText(LayoutNode node, String text) {
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof TextElement && ((TextElement) e).getText().equals(text)) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View host, LayoutNode node) {
+        long pos = node.positionInRoot();
+        float x = (pos >> 32) + node.getWidth() / 2f;
+        float y = (int) pos + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        layout(host);
+    }
+
+    @Test
+    public void signedOutShowsSignInDrawn() {
+        ComposeHostView host = start();
+        LayoutNode title = findText(host.root, "Lexaria");
+        assertNotNull(title);
+        assertTrue(title.getWidth() > 0 && title.getHeight() > 0);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        host.getRootView().draw(new Canvas(bitmap));
+        long pos = title.positionInRoot();
+        int dark = 0;
+        for (int x = (int) (pos >> 32); x < (pos >> 32) + title.getWidth(); x++) {
+            for (int y = (int) pos; y < (int) pos + title.getHeight(); y++) {
+                if (android.graphics.Color.red(bitmap.getPixel(x, y)) < 128 && android.graphics.Color.alpha(bitmap.getPixel(x, y)) > 128) {
+                    dark++;
+                }
+            }
+        }
+        assertTrue("title glyphs drawn: " + dark, dark > 20);
+    }
+
+    @Test
+    public void tabClickSelectsSection() {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("lexaria_session_store", 0).edit().putString("lexaria_session", "s1").commit();
+        ComposeHostView host = start();
+        assertNotNull(findText(host.root, "Feed"));
+        LayoutNode musicTab = findText(host.root, "Music");
+        // Before the click, "Music" is shown once (its tab); after it, also as the header.
+        tap(host, musicTab);
+        LayoutNode header = findText(host.root, "Music");
+        // The header above the tabs now names the chosen section.
+        assertTrue(header != musicTab);
+        assertTrue((int) header.positionInRoot() < (int) musicTab.positionInRoot());
+    }
+}

@@ -1,0 +1,151 @@
+// Stands in for androidx.compose.foundation (Compose foundation for Android is not served):
+// background, border, clickable, vertical scrolling.
+package androidx.compose.foundation
+
+import android.graphics.Paint
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ContentDrawScope
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputModifier
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+data class BorderStroke(val width: Dp, val color: Color)
+
+private data class BackgroundModifier(val color: Color, val shape: Shape) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = this@BackgroundModifier.color.argb }
+        canvas.drawPath(shape.createPath(width, height, this), paint)
+        drawContent()
+    }
+}
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundModifier(color, shape)
+
+private data class BorderModifier(val width: Dp, val color: Color, val shape: Shape) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        drawContent()
+        val stroke = this@BorderModifier.width.toPx()
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            style = Paint.Style.STROKE
+            strokeWidth = stroke
+            color = this@BorderModifier.color.argb
+        }
+        canvas.save()
+        canvas.translate(stroke / 2, stroke / 2)
+        canvas.drawPath(shape.createPath(this.width - stroke, height - stroke, this), paint)
+        canvas.restore()
+    }
+}
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then BorderModifier(width, color, shape)
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = border(border.width, border.color, shape)
+
+/** Calls onClick when a touch goes down and up inside the element without being taken by a scroll. */
+class ClickableModifier(val enabled: Boolean, val onClick: () -> Unit) : PointerInputModifier {
+    private var down = false
+
+    override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
+        if (!enabled) return false
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> down = true
+            MotionEvent.ACTION_CANCEL -> down = false
+            MotionEvent.ACTION_UP -> {
+                val inside = event.x >= 0 && event.y >= 0 && event.x < width && event.y < height
+                val clicked = down && inside
+                down = false
+                if (clicked) onClick()
+                return clicked
+            }
+        }
+        return false
+    }
+
+    override fun equals(other: Any?) = other is ClickableModifier && other.enabled == enabled && other.onClick === onClick
+    override fun hashCode() = enabled.hashCode() * 31 + onClick.hashCode()
+}
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    this then ClickableModifier(enabled, onClick)
+
+/** How far a vertically scrolled element is scrolled, in pixels, and how far it can go. */
+class ScrollState(initial: Int) {
+    var value by mutableIntStateOf(initial)
+        private set
+    var maxValue by mutableIntStateOf(Int.MAX_VALUE)
+        internal set
+
+    fun dispatchRawDelta(delta: Float): Float {
+        val old = value
+        value = (value + delta).toInt().coerceIn(0, maxValue)
+        return (value - old).toFloat()
+    }
+
+    fun scrollTo(target: Int) {
+        value = target.coerceIn(0, maxValue)
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+private class VerticalScrollModifier(val state: ScrollState, val enabled: Boolean) : LayoutModifier, PointerInputModifier, DrawModifier {
+    private var lastY = 0f
+    private var startY = 0f
+    private var dragging = false
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val p = measurable.measure(constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity))
+        val height = p.height.coerceAtMost(constraints.maxHeight).coerceAtLeast(constraints.minHeight)
+        val width = constraints.constrainWidth(p.width)
+        state.maxValue = (p.height - height).coerceAtLeast(0)
+        if (state.value > state.maxValue) state.scrollTo(state.maxValue)
+        return layout(width, height) { p.place(0, -state.value) }
+    }
+
+    override fun ContentDrawScope.draw() {
+        canvas.save()
+        canvas.clipRect(0f, 0f, width, height)
+        drawContent()
+        canvas.restore()
+    }
+
+    override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
+        if (!enabled) return false
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { startY = event.y; lastY = event.y; dragging = false }
+            MotionEvent.ACTION_MOVE -> {
+                if (!dragging && Math.abs(event.y - startY) > ViewConfiguration.getTouchSlop()) dragging = true
+                if (dragging) {
+                    state.dispatchRawDelta(lastY - event.y)
+                    lastY = event.y
+                    return true
+                }
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val was = dragging
+                dragging = false
+                return was
+            }
+        }
+        return false
+    }
+}
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    this then VerticalScrollModifier(state, enabled)

@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.ui.Alignment (Compose UI for Android is not served): where content
+// of a size goes in a space.
+package androidx.compose.ui
+
+fun interface Alignment {
+    /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
+    fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
+
+    fun interface Horizontal {
+        fun align(size: Int, space: Int): Int
+    }
+
+    fun interface Vertical {
+        fun align(size: Int, space: Int): Int
+    }
+
+    companion object {
+        private fun bias(b: Float) = { size: Int, space: Int -> Math.round((space - size) / 2f * (1 + b)) }
+        private fun of(h: Float, v: Float) = Alignment { w, hgt, sw, sh ->
+            (bias(h)(w, sw).toLong() shl 32) or (bias(v)(hgt, sh).toLong() and 0xFFFFFFFFL)
+        }
+
+        val TopStart = of(-1f, -1f)
+        val TopCenter = of(0f, -1f)
+        val TopEnd = of(1f, -1f)
+        val CenterStart = of(-1f, 0f)
+        val Center = of(0f, 0f)
+        val CenterEnd = of(1f, 0f)
+        val BottomStart = of(-1f, 1f)
+        val BottomCenter = of(0f, 1f)
+        val BottomEnd = of(1f, 1f)
+        val Start = Horizontal { s, sp -> bias(-1f)(s, sp) }
+        val CenterHorizontally = Horizontal { s, sp -> bias(0f)(s, sp) }
+        val End = Horizontal { s, sp -> bias(1f)(s, sp) }
+        val Top = Vertical { s, sp -> bias(-1f)(s, sp) }
+        val CenterVertically = Vertical { s, sp -> bias(0f)(s, sp) }
+        val Bottom = Vertical { s, sp -> bias(1f)(s, sp) }
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.text.font (Compose UI text for Android is not served): font
+// weights and font families from font resources.
+package androidx.compose.ui.text.font
+
+@JvmInline
+value class FontWeight(val weight: Int) {
+    companion object {
+        val Thin = FontWeight(100)
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+        val Black = FontWeight(900)
+    }
+}
+
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+
+/** A family from one font resource (resId 0: the platform default). */
+class FontFamily(val resId: Int) {
+    companion object {
+        val Default = FontFamily(0)
+        val SansSerif = FontFamily(0)
+    }
+}
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.firstOrNull()?.resId ?: 0)
