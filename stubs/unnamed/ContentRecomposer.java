@@ -15,7 +15,7 @@ public final class ContentRecomposer implements dy0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        host.composeContent(changed | 1, zy0.of(composer));
+        host.composeContent(changed | 1, Composer2.wrap((androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public abstract class Store extends ViewGroup {
     public final void createComposition() {
         if (composition == null) {
             CompositionContext parent = parentCompositionReference != null
-                    ? parentCompositionReference : AndroidHost.recomposer();
+                    ? parentCompositionReference : ComposeRuntime.getRecomposer();
             composition = AndroidHost.compose(root, parent, (composer, changed) -> {
-                composeContent(changed, zy0.of(composer));
+                composeContent(changed, Composer2.wrap(composer));
                 return kotlin.Unit.INSTANCE;
             });
         }

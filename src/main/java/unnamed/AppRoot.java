@@ -4,7 +4,7 @@ package unnamed;
 public final class AppRoot implements dy0 {
     @Override
     public Object h(Object composer, Object changed) {
-        AppScreens.Root(((zy0) composer).c, ((Integer) changed) & 1);
+        AppScreens.Root((androidx.compose.runtime.Composer) composer, ((Integer) changed) & 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Statics the files call on Ranges (minimal: mutableStateOf; the "runtime" part owns state names). */
+/** Runtime helpers the files reach under this name: createMutableState is mutableStateOf. */
 public final class Ranges {
-    public static sa3 createMutableState(Object value) {
-        return new sa3(value);
-    }
+   public static sa3 createMutableState(Object value) {
+      return sa3.of(value);
+   }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TotalCountLoader {
     public static final TotalCountLoader instance = new TotalCountLoader();
-    public static final sa3 totalState = new sa3(0);
-    public static final sa3 pageState = new sa3(0);
-    public static final sa3 countState = new sa3(0);
+    public static final sa3 totalState = sa3.of(0);
+    public static final sa3 pageState = sa3.of(0);
+    public static final sa3 countState = sa3.of(0);
 }

@@ -16,6 +16,6 @@ class DialogHostView(context: Context, parent: CompositionContext, private val c
 
     @Suppress("UNCHECKED_CAST")
     override fun composeContent(changed: Int, composer: zy0) {
-        (content as (Composer, Int) -> Unit)(composer.c, 0)
+        (content as (Composer, Int) -> Unit)(composer.real, 0)
     }
 }
