@@ -1,0 +1,66 @@
+// Stands in for Media3's MediaNotificationManager (androidx.media3.session; Media3 is not served
+// here): posts the media notification of each session of its service through the provider q, keeps
+// the service in the foreground while a session plays, and removes the notification once the
+// player's queue is empty or the session leaves.
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+
+import androidx.media3.session.MediaSessionService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NotificationController {
+
+    public final MediaSessionService service;
+    /** the notification provider */
+    public vd0 q;
+    /** counts the updates */
+    public int notificationSequence;
+    private final Map<pr2, Integer> posted = new HashMap<>();
+    private boolean foreground;
+
+    public NotificationController(MediaSessionService service, vd0 provider) {
+        this.service = service;
+        this.q = provider;
+    }
+
+    public void update(pr2 session, boolean startInForegroundRequired) {
+        notificationSequence++;
+        hp0 player = (hp0) session.a();
+        if (session.a.released || player.r0() == 0) {
+            remove(session);
+            return;
+        }
+        vd0 provider = q;
+        Notification notification = provider.a(session, () -> {
+            if (service.h(session)) {
+                update(session, false);
+            }
+        });
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        manager.notify(provider.d, notification);
+        posted.put(session, provider.d);
+        if (player.isPlaying() || startInForegroundRequired) {
+            service.startForeground(provider.d, notification);
+            foreground = true;
+        } else if (foreground) {
+            service.stopForeground(Service.STOP_FOREGROUND_DETACH);
+            foreground = false;
+        }
+    }
+
+    public void remove(pr2 session) {
+        Integer id = posted.remove(session);
+        if (id != null) {
+            service.getSystemService(NotificationManager.class).cancel(id);
+        }
+        if (foreground && posted.isEmpty()) {
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+            foreground = false;
+        }
+    }
+}

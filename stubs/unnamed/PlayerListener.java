@@ -1,0 +1,33 @@
+// Stands in for Media3's Player.Listener (androidx.media3.common; Media3 is not served here): the
+// changes the stand-in player hp0 reports. Every callback defaults to nothing.
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public interface PlayerListener {
+
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onMediaItemTransition(kq2 item, int reason) {
+    }
+
+    default void onTimelineChanged(int reason) {
+    }
+
+    default void onPositionDiscontinuity(long oldPositionMs, long newPositionMs, int reason) {
+    }
+
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    /** Called once after every change above. */
+    default void onEvents(ExoPlayer player) {
+    }
+}

@@ -1,0 +1,395 @@
+// Stands in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Media3 is not served here): a
+// player that keeps real state and decodes nothing. It holds the queue of media items, the current
+// item, play/pause, the playback state (1 idle, 3 ready, 4 ended), the repeat mode (0 off, 1 one,
+// 2 all) and a position that advances with SystemClock.elapsedRealtime() while playing. An item's
+// duration is read from its container through MediaMetadataRetriever, off the main thread; until
+// then it is unknown and the position runs on. Listeners are told of each change on the player's
+// looper (the one it was built on).
+package unnamed;
+
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class hp0 implements ExoPlayer {
+
+    /** C.TIME_UNSET */
+    public static final long TIME_UNSET = -9223372036854775807L;
+    private static final ExecutorService PROBE = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "ExoPlayer:DurationProbe");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final po0 builder;
+    public final Handler handler;
+    public final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayList<kq2> items = new ArrayList<>();
+    private final Map<kq2, Long> durations = new HashMap<>();
+    private int index;
+    private boolean playWhenReady;
+    private int state = 1;
+    private int repeatMode;
+    private long positionMs;
+    private long anchorMs;
+    private boolean released;
+    private final Runnable endCheck = this::onItemEnd;
+
+    public hp0(po0 builder) {
+        this.builder = builder;
+        Looper looper = Looper.myLooper();
+        this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    // ---- Media3 names ----
+
+    @Override
+    public void addListener(PlayerListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(PlayerListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(kq2 item) {
+        R(item);
+    }
+
+    @Override
+    public void prepare() {
+        c();
+    }
+
+    @Override
+    public void play() {
+        j(true);
+    }
+
+    @Override
+    public void pause() {
+        j(false);
+    }
+
+    @Override
+    public void stop() {
+        q();
+    }
+
+    @Override
+    public void release() {
+        M0();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && state == 3;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return m0();
+    }
+
+    @Override
+    public long getDuration() {
+        if (items.isEmpty()) {
+            return TIME_UNSET;
+        }
+        Long duration = durations.get(items.get(index));
+        return duration == null ? TIME_UNSET : duration;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        S0(positionMs);
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        e1();
+        if (this.repeatMode == repeatMode) {
+            return;
+        }
+        this.repeatMode = repeatMode;
+        for (PlayerListener listener : listeners) {
+            listener.onRepeatModeChanged(repeatMode);
+        }
+        changed();
+    }
+
+    // ---- names the app's code calls ----
+
+    /** setMediaItem: the queue becomes this one item, from its start. */
+    public void R(kq2 item) {
+        e1();
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        items.clear();
+        items.add(item);
+        index = 0;
+        positionMs = 0;
+        anchorMs = SystemClock.elapsedRealtime();
+        probeDuration(item);
+        if (state != 1) {
+            state = 3;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            listener.onMediaItemTransition(item, 3);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /** prepare: leaves idle; ready with items, ended without. */
+    public void c() {
+        e1();
+        if (state != 1) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        anchorMs = SystemClock.elapsedRealtime();
+        state = items.isEmpty() ? 4 : 3;
+        stateChanged(1, wasPlaying);
+    }
+
+    /** setPlayWhenReady */
+    public void j(boolean playWhenReady) {
+        e1();
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        positionMs = m0();
+        anchorMs = SystemClock.elapsedRealtime();
+        this.playWhenReady = playWhenReady;
+        for (PlayerListener listener : listeners) {
+            listener.onPlayWhenReadyChanged(playWhenReady, 1);
+        }
+        stateChanged(state, wasPlaying);
+    }
+
+    /** getPlayWhenReady */
+    public boolean t() {
+        return playWhenReady;
+    }
+
+    /** getPlaybackState */
+    public int b() {
+        return state;
+    }
+
+    /** getMediaItemCount */
+    public int r0() {
+        return items.size();
+    }
+
+    /** null with an empty queue */
+    @Override
+    public kq2 getCurrentMediaItem() {
+        return items.isEmpty() ? null : items.get(index);
+    }
+
+    /** getCurrentPosition: advances with the clock while playing, up to a known duration. */
+    public long m0() {
+        long position = positionMs;
+        if (isPlaying()) {
+            position += SystemClock.elapsedRealtime() - anchorMs;
+        }
+        long duration = getDuration();
+        return duration != TIME_UNSET ? Math.min(position, duration) : position;
+    }
+
+    /** seekTo in the current item */
+    public void S0(long target) {
+        e1();
+        long old = m0();
+        long duration = getDuration();
+        positionMs = Math.max(0, duration != TIME_UNSET ? Math.min(target, duration) : target);
+        anchorMs = SystemClock.elapsedRealtime();
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        if (state == 4 && !items.isEmpty()) {
+            state = 3;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onPositionDiscontinuity(old, positionMs, 1);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /** stop: back to idle; queue and position stay. */
+    public void q() {
+        e1();
+        boolean wasPlaying = isPlaying();
+        positionMs = m0();
+        int oldState = state;
+        state = 1;
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /** clearMediaItems */
+    public void u() {
+        e1();
+        if (items.isEmpty()) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        items.clear();
+        index = 0;
+        positionMs = 0;
+        if (state != 1) {
+            state = 4;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            listener.onMediaItemTransition(null, 3);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /** release: stops and drops every listener; later calls are not allowed. */
+    public void M0() {
+        if (released) {
+            return;
+        }
+        positionMs = m0();
+        state = 1;
+        playWhenReady = false;
+        handler.removeCallbacks(endCheck);
+        listeners.clear();
+        released = true;
+    }
+
+    /** verifyApplicationThread */
+    public void e1() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+        if (released) {
+            throw new IllegalStateException("Player is released.");
+        }
+    }
+
+    // ---- inner working ----
+
+    private void stateChanged(int oldState, boolean wasPlaying) {
+        for (PlayerListener listener : listeners) {
+            if (oldState != state) {
+                listener.onPlaybackStateChanged(state);
+            }
+            if (wasPlaying != isPlaying()) {
+                listener.onIsPlayingChanged(isPlaying());
+            }
+        }
+        changed();
+    }
+
+    private void changed() {
+        scheduleEnd();
+        for (PlayerListener listener : listeners) {
+            listener.onEvents(this);
+        }
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        long duration = getDuration();
+        if (isPlaying() && duration != TIME_UNSET) {
+            handler.postDelayed(endCheck, Math.max(0, duration - m0()));
+        }
+    }
+
+    /** The current item reached its end: repeat it, go to the next one, or end. */
+    private void onItemEnd() {
+        long duration = getDuration();
+        if (released || !isPlaying() || duration == TIME_UNSET || m0() < duration) {
+            scheduleEnd();
+            return;
+        }
+        anchorMs = SystemClock.elapsedRealtime();
+        if (repeatMode == 1) {
+            positionMs = 0;
+            for (PlayerListener listener : listeners) {
+                listener.onMediaItemTransition(items.get(index), 0);
+            }
+            changed();
+        } else if (index + 1 < items.size() || repeatMode == 2) {
+            index = (index + 1) % items.size();
+            positionMs = 0;
+            probeDuration(items.get(index));
+            for (PlayerListener listener : listeners) {
+                listener.onMediaItemTransition(items.get(index), 0);
+            }
+            changed();
+        } else {
+            positionMs = duration;
+            state = 4;
+            stateChanged(3, true);
+        }
+    }
+
+    /** Reads the item's duration from its container, off this thread. */
+    private void probeDuration(kq2 item) {
+        if (durations.containsKey(item) || item.b == null) {
+            return;
+        }
+        Uri uri = item.b;
+        PROBE.execute(() -> {
+            long duration = TIME_UNSET;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                String scheme = uri.getScheme();
+                if ("http".equals(scheme) || "https".equals(scheme)) {
+                    retriever.setDataSource(uri.toString(), new HashMap<>());
+                } else {
+                    retriever.setDataSource(builder.a, uri);
+                }
+                String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (value != null) {
+                    duration = Long.parseLong(value);
+                }
+            } catch (RuntimeException e) {
+                // unreadable: the duration stays unknown
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
+            if (duration != TIME_UNSET) {
+                long known = duration;
+                handler.post(() -> {
+                    if (!released && !durations.containsKey(item)) {
+                        durations.put(item, known);
+                        changed();
+                    }
+                });
+            }
+        });
+    }
+}
