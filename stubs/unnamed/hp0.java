@@ -1,5 +1,5 @@
-// Stands in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Media3 is not served here): a
-// player that keeps real state and decodes nothing. It holds the queue of media items, the current
+// Stands in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Media3 is not served here), also seen as
+// PlayerPosition: a player that keeps real state and decodes nothing. It holds the queue of media items, the current
 // item, play/pause, the playback state (1 idle, 3 ready, 4 ended), the repeat mode (0 off, 1 one,
 // 2 all) and a position that advances with SystemClock.elapsedRealtime() while playing. An item's
 // duration is read from its container through MediaMetadataRetriever, off the main thread; until
@@ -13,16 +13,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class hp0 implements ExoPlayer {
+public class hp0 extends PlayerPosition {
 
     /** C.TIME_UNSET */
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -34,7 +32,6 @@ public class hp0 implements ExoPlayer {
 
     public final po0 builder;
     public final Handler handler;
-    public final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private final ArrayList<kq2> items = new ArrayList<>();
     private final Map<kq2, Long> durations = new HashMap<>();
     private int index;
@@ -190,6 +187,31 @@ public class hp0 implements ExoPlayer {
             listener.onPlayWhenReadyChanged(playWhenReady, 1);
         }
         stateChanged(state, wasPlaying);
+    }
+
+    @Override
+    public void setPlaying(boolean playing) {
+        j(playing);
+    }
+
+    @Override
+    public void moveRange(int fromIndex, int toIndex, int newIndex) {
+        e1();
+        int size = items.size();
+        toIndex = Math.min(toIndex, size);
+        newIndex = Math.min(newIndex, size - (toIndex - fromIndex));
+        if (fromIndex < 0 || fromIndex >= toIndex || newIndex < 0 || fromIndex == newIndex) {
+            return;
+        }
+        kq2 current = items.get(index);
+        List<kq2> moved = new ArrayList<>(items.subList(fromIndex, toIndex));
+        items.subList(fromIndex, toIndex).clear();
+        items.addAll(newIndex, moved);
+        index = items.indexOf(current);
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+        }
+        changed();
     }
 
     /** getPlayWhenReady */
@@ -365,7 +387,9 @@ public class hp0 implements ExoPlayer {
             try {
                 String scheme = uri.getScheme();
                 if ("http".equals(scheme) || "https".equals(scheme)) {
-                    retriever.setDataSource(uri.toString(), new HashMap<>());
+                    MediaSourceFactoryProvider sources = builder.sourceFactory;
+                    retriever.setDataSource(uri.toString(), sources != null && sources.get().a.http != null
+                            ? sources.get().a.http.headers : new HashMap<>());
                 } else {
                     retriever.setDataSource(builder.a, uri);
                 }

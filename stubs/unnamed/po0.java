@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class po0 {
+public class po0 {
 
     public final Context a;
     /** audio attributes */
@@ -19,6 +19,8 @@ public final class po0 {
     public boolean k;
     /** built */
     public boolean q;
+    /** where the media come from; null: read as they are */
+    public MediaSourceFactoryProvider sourceFactory;
 
     public po0(Context context) {
         this.a = context;
