@@ -713,11 +713,19 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       return getDefaultsInvalid();
    }
 
-   public final Object k(androidx.compose.runtime.CompositionLocal local) {
+   /** The value of a composition local here: a real runtime local or a {@link LocalProvider}. */
+   public final Object consume(Object local) {
+      if (local instanceof LocalProvider) {
+         return consume(((LocalProvider) local).realLocal());
+      }
+      return consume((androidx.compose.runtime.CompositionLocal) local);
+   }
+
+   public final Object k(Object local) {
       return consume(local);
    }
 
-   public final Object readLocal(androidx.compose.runtime.CompositionLocal local) {
+   public final Object readLocal(Object local) {
       return consume(local);
    }
 

@@ -24,4 +24,48 @@ extends LocalProvider {
             }
         }
     }
+
+    /** A new mutable snapshot state holding value (mutableStateOf), under each name the files call. */
+    public static sa3 mutableStateOf(Object value) {
+        return sa3.of(value);
+    }
+
+    public static sa3 stateOf(Object value) {
+        return sa3.of(value);
+    }
+
+    public static sa3 newState(Object value) {
+        return sa3.of(value);
+    }
+
+    public static sa3 mutableOf(Object value) {
+        return sa3.of(value);
+    }
+
+    /** A remembered state that always holds the latest value (rememberUpdatedState). */
+    public static sa3 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultInsets.sharedDefault) {
+            remembered = sa3.of(value);
+            composer.updateRememberedValue(remembered);
+        }
+        sa3 state = (sa3) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static sa3 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }
