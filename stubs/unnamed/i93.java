@@ -1,8 +1,15 @@
 package unnamed;
 
-/** An obfuscated class merging several library classes; here kotlin.ranges.RangesKt: r(a, b) is until. */
+/**
+ * An obfuscated class merging several library classes; here kotlin.ranges.RangesKt: r(a, b) is
+ * until; and Compose runtime's SnapshotStateKt: n(value) is mutableStateOf.
+ */
 public class i93 {
     public static ja1 r(int start, int end) {
         return ja1.until(start, end);
+    }
+
+    public static sa3 n(Object value) {
+        return sa3.of(value);
     }
 }
