@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
  * ComposableLambda, ComposableContent and RestartableLambda are other names of this class.
  */
-public class a20 implements Function2, Function3, Function4 {
+public class a20 implements dy0, Function3, Function4 {
    public final ComposableLambdaImpl real;
 
    public a20(int key, boolean tracked, Object block) {
@@ -26,6 +26,12 @@ public class a20 implements Function2, Function3, Function4 {
    /** Invokes the lambda with the composer and its changed flags (invoke(composer, changed)). */
    public final Object h(Object composer, int changed) {
       return real.invoke((androidx.compose.runtime.Composer) composer, changed);
+   }
+
+   /** dy0's h: invoke(composer, changed) with the flags boxed. */
+   @Override
+   public final Object h(Object composer, Object changed) {
+      return h(composer, ((Integer) changed).intValue());
    }
 
    /** Invokes the lambda with a receiver or argument p1 (invoke(p1, composer, changed)). */
