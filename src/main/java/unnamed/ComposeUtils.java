@@ -1,0 +1,208 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers merged into one class under the names the files call. Here: Compose runtime's Updater,
+ * which writes a property of the node being emitted (set: when inserting or when the value
+ * differs from the remembered one; the key-hash set likewise; init: when the node is inserted),
+ * and RecomposeScopeImpl's updateChangedFlags.
+ */
+public final class ComposeUtils {
+   /** Updater.set: applies setter(node, value) when inserting or when value changed. */
+   public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(value, (Function2) setter);
+      }
+   }
+
+   /** Updater.set of the composite key hash: (composer, hash, setter). */
+   public static void setKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      set(setter, composer, hash);
+   }
+
+   /** Updater.init: applies block(node) once, when the node is inserted. */
+   public static void init(androidx.compose.runtime.Composer composer, Object block) {
+      if (!composer.getInserting()) {
+         return;
+      }
+      Function2<Object, kotlin.Unit, kotlin.Unit> apply = (node, unit) -> {
+         ((Function1) block).invoke(node);
+         return kotlin.Unit.INSTANCE;
+      };
+      composer.apply(kotlin.Unit.INSTANCE, apply);
+   }
+
+   /** The changed flags a restarted group passes on (RecomposeScopeImpl's updateChangedFlags). */
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+
+   // The same, under the other names the files call.
+
+   public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void w(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void setValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void applyValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void setNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void setProperty(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void setSlot(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
+   public static void updateKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void setInt(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void r(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void setHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void updateHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
+   public static void update(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void setKey(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void initialize(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void initNode(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void applyCallback(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void attach(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void applyKeyHook(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void setModifier(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void v(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void applyHook(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void runCallback(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void applyInit(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void updateInit(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void setOrUpdateInit(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void setSimple(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void checkNode(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void runUpdater(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void applyInitializer(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void runUpdate(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static void updateKey(androidx.compose.runtime.Composer composer, Object block) {
+      init(composer, block);
+   }
+
+   public static int changedFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int updateFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int groupKey(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int key(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int compositeKey(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int y(int flags) {
+      return updateChangedFlags(flags);
+   }
+}
