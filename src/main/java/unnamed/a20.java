@@ -1,56 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * A composable lambda (Compose runtime's ComposableLambdaImpl): its block runs in a restart group
- * of its own key and is recomposed alone when a state it read changes. It delegates to the real
- * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
- * ComposableLambda, ComposableContent and RestartableLambda are other names of this class.
- */
-public class a20 implements dy0, Function3, Function4 {
-   public final ComposableLambdaImpl real;
-
+/** Another name of the composable lambda {@link ComposableLambda} (Compose runtime's ComposableLambdaImpl). */
+public class a20 extends ComposableLambda {
    public a20(int key, boolean tracked, Object block) {
-      this.real = new ComposableLambdaImpl(key, tracked, block);
-   }
-
-   /** Takes a new block, recomposing the readers of the lambda when it differs. */
-   public final void update(Object block) {
-      real.update(block);
-   }
-
-   /** Invokes the lambda with the composer and its changed flags (invoke(composer, changed)). */
-   public final Object h(Object composer, int changed) {
-      return real.invoke((androidx.compose.runtime.Composer) composer, changed);
-   }
-
-   /** dy0's h: invoke(composer, changed) with the flags boxed. */
-   @Override
-   public final Object h(Object composer, Object changed) {
-      return h(composer, ((Integer) changed).intValue());
-   }
-
-   /** Invokes the lambda with a receiver or argument p1 (invoke(p1, composer, changed)). */
-   public final Object g(Object p1, Object composer, int changed) {
-      return real.invoke(p1, (androidx.compose.runtime.Composer) composer, changed);
-   }
-
-   @Override
-   public final Object invoke(Object composer, Object changed) {
-      return ((Function2) real).invoke(composer, changed);
-   }
-
-   @Override
-   public final Object invoke(Object p1, Object composer, Object changed) {
-      return ((Function3) real).invoke(p1, composer, changed);
-   }
-
-   @Override
-   public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-      return ((Function4) real).invoke(p1, p2, composer, changed);
+      super(key, tracked, block);
    }
 }

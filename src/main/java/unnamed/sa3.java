@@ -20,6 +20,12 @@ public final class sa3 implements ObservableState {
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
    }
 
+   /** A new mutable state holding value, compared by policy (mutableStateOf(value, policy)). */
+   public static sa3 of(Object value, Object policy) {
+      return new sa3(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+            (androidx.compose.runtime.SnapshotMutationPolicy) policy));
+   }
+
    /** The state itself when it is already one of the Java names, else a view over it. */
    public static ObservableState wrap(androidx.compose.runtime.State state) {
       return state instanceof ObservableState ? (ObservableState) state : new sa3(state);

@@ -481,7 +481,7 @@ public abstract class AppHelpers {
             // Remembered with no keys, so the holder survives every recomposition of this group.
             if ((remembered = composer.rememberedValue()) == ComposeDefaults2.sharedDefault) {
                 AppColors policy = AppColors.defaultPolicy;
-                StateHolder holder = new StateHolder(null, policy);
+                StateHolder holder = sa3.of(null, policy);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }

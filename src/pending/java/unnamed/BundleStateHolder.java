@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds one saveable registry per key, each seeded from that key's entry in the bundle map. Keys
  * must pass keyChecker before a registry is made.
  */
-public final class BundleStateHolder implements StateHolder {
+public final class BundleStateHolder {
    public static final BoundaryIterator sharedAdapter;
    public Provider2 stateSaver;
 

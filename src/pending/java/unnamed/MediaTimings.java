@@ -2,8 +2,8 @@ package unnamed;
 
 public final class MediaTimings {
     public final NamedTrack sourceTrack;
-    public final StateHolder playing = StateFactory.create(Boolean.TRUE);
-    public final StateHolder muted = StateFactory.create(Boolean.FALSE);
+    public final StateHolder playing = StateFactory.stateOf(Boolean.TRUE);
+    public final StateHolder muted = StateFactory.stateOf(Boolean.FALSE);
     public final FloatHolder volume = new FloatHolder(0.0f);
     public final LongHolder position = new LongHolder(0L);
     public final FloatHolder speed = new FloatHolder(1.0f);

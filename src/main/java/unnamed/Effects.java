@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Helpers merged into one class under the names the files call; here Compose runtime's
+ * LaunchedEffect(key), LaunchedEffect(key1, key2), LaunchedEffect(key1, key2, key3),
+ * LaunchedEffect(keys), DisposableEffect(key), rememberCoroutineScope (see {@link ComposeEffects}
+ * and {@link na3}).
+ */
+public final class Effects {
+   public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, block, composer);
+   }
+
+   public static void launchedEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, block, composer);
+   }
+
+   public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, block, composer);
+   }
+
+   public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, key3, block, composer);
+   }
+
+   public static void keyedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void tripleKeyedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, key3, block, composer);
+   }
+
+   public static void multiKeyedEffect(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffectKeys(keys, block, composer);
+   }
+
+   public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.disposableEffect(key, effect, composer);
+   }
+
+   public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+      return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+      return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+      return ComposeEffects.rememberCoroutineScope(composer);
+   }
+}

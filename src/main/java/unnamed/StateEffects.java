@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Helpers merged into one class under the names the files call; here Compose runtime's
+ * LaunchedEffect(key), LaunchedEffect(key1, key2, key3), DisposableEffect(key),
+ * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
+ */
+public final class StateEffects {
+   public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void runEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void launched(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void stateEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, key3, block, composer);
+   }
+
+   public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.disposableEffect(key, effect, composer);
+   }
+
+   public static void disposable(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.disposableEffect(key, effect, composer);
+   }
+
+   public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+      return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+      return ComposeEffects.rememberCoroutineScope(composer);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable state (Compose runtime's MutableState) under another name; implemented by {@link sa3}
+ * over the real snapshot state.
+ */
+public interface StateHolder extends ActionChannel {
+}
