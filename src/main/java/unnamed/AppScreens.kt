@@ -57,7 +57,7 @@ object AppScreens {
     }
 
     @Composable
-    fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Unit) {
+    fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> kotlin.Unit) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             for (s in CreatorSection.entries) {
                 val shape = RoundedCornerShape(12.dp)
