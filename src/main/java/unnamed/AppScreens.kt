@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bridarel.android.ColorPalette
 
 /** The app's root (Typography.content): sign-in while no session is stored, else the creator area. */
 object AppScreens {
@@ -37,12 +38,16 @@ object AppScreens {
         }
     }
 
-    // Stands for the sign-in form (LoginScreenContent, variant 1) until that file builds.
+    // Stands for the sign-in form (LoginScreenContent, variant 1: its two fields, made of the app's
+    // InputField) until that file builds.
     @Composable
     fun SignIn() {
-        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Lexaria", fontSize = 28.sp, fontWeight = FontWeight.Bold)
-            Text("Anmelden", fontSize = 16.sp)
+        var user by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Lexaria", fontSize = 28.sp, fontWeight = FontWeight.Bold, color = ColorPalette.accent)
+            InputField("Benutzername oder E-Mail", user, { user = it }, enabled = true)
+            InputField("Passwort", password, { password = it }, maskInput = true, enabled = true)
         }
     }
 

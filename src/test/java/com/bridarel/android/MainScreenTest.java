@@ -13,10 +13,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.text.TextElement;
 import androidx.compose.ui.node.LayoutNode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,12 @@ import unnamed.ComposeHostView;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
+    // The recomposer lives for the whole run: no frame it waits for may be dropped with a test's looper.
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     private static ComposeHostView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,7 +48,10 @@ public class MainScreenTest {
     }
 
     private static void layout(View host) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Recompositions wait for the next frame of the main Choreographer.
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         View root = host.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -75,7 +86,7 @@ public class MainScreenTest {
     @Test
     public void signedOutShowsSignInDrawn() {
         ComposeHostView host = start();
-        LayoutNode title = findText(host.root, "Lexaria");
+        LayoutNode title = findText(host.root, "Benutzername oder E-Mail");
         assertNotNull(title);
         assertTrue(title.getWidth() > 0 && title.getHeight() > 0);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
@@ -90,6 +101,35 @@ public class MainScreenTest {
             }
         }
         assertTrue("title glyphs drawn: " + dark, dark > 20);
+    }
+
+    private static void findAll(LayoutNode node, String text, java.util.List<LayoutNode> out) {
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof TextElement && ((TextElement) e).getText().equals(text)) {
+                out.add(node);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            findAll(child, text, out);
+        }
+    }
+
+    @Test
+    public void typedTextReachesTheTappedField() {
+        ComposeHostView host = start();
+        java.util.List<LayoutNode> placeholders = new java.util.ArrayList<>();
+        findAll(host.root, "", placeholders);
+        assertEquals(2, placeholders.size());
+        tap(host, placeholders.get(0));
+        host.onCreateInputConnection(new EditorInfo()).commitText("anna", 1);
+        layout(host);
+        assertNotNull(findText(host.root, "anna"));
+        // The password field shows its text masked.
+        tap(host, placeholders.get(1));
+        host.onCreateInputConnection(new EditorInfo()).commitText("geheim", 1);
+        layout(host);
+        assertNotNull(findText(host.root, "\u2022\u2022\u2022\u2022\u2022\u2022"));
+        assertNotNull(findText(host.root, "anna"));
     }
 
     @Test

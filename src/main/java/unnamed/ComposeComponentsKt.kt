@@ -1,5 +1,8 @@
 package unnamed
 
+import com.bridarel.android.ColorPalette
+import kotlin.Result
+import kotlin.Unit
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
