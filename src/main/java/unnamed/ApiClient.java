@@ -26,7 +26,7 @@ public final class ApiClient {
    public final SharedPreferences twoFactorDevices;
    public final HttpClient httpClient;
    public final MediaType jsonMediaType;
-   public final Lazy lazyClient;
+   public final kotlin.Lazy lazyClient;
 
    public ApiClient(Context context) {
       this.jsonMediaType = BoxModifiers.toMediaType("application/json; charset=utf-8");
@@ -43,7 +43,7 @@ public final class ApiClient {
       builder.readTimeout = Util.toDuration(30L, TimeUnit.SECONDS);
       builder.writeTimeout = Util.toDuration(30L, TimeUnit.SECONDS);
       this.httpClient = new HttpClient(builder);
-      this.lazyClient = new Lazy(new AccountApiCall(this, (byte) 8));
+      this.lazyClient = kotlin.LazyKt.lazy(new AccountApiCall(this, (byte) 8));
    }
 
    /**
@@ -51,7 +51,7 @@ public final class ApiClient {
     * ProfileData when a second factor is required; it carries the challenge token, the trimmed
     * identifier and the prompt message.
     */
-   public final AccountSession login(String identifier, String password) throws IOException, JSONException {
+   public final LexariaSession login(String identifier, String password) throws IOException, JSONException {
       JSONObject body = (new JSONObject()).put("identifier", StringUtils.trim(identifier).toString()).put("password", password).put("supports_two_factor", true);
       // Keys are derived from the trimmed, lowercased identifier. For example, " Alice@X " gives
       // "device_alice@x" and "device_alice@x_expires". Locale.ROOT keeps the key the same whatever
@@ -91,7 +91,7 @@ public final class ApiClient {
             // behind.
             this.sessionStore.saveSession(sessionToken);
 
-            AccountSession session;
+            LexariaSession session;
             try {
                session = getCurrentAccount();
             } catch (Exception exception) {
@@ -134,7 +134,7 @@ public final class ApiClient {
     * set, so only the cookie jar identifies the session. For creators, up to two more requests
     * fill in profile data. If those fail, the basic account is returned anyway.
     */
-   public final AccountSession getCurrentAccount() throws IOException, JSONException {
+   public final LexariaSession getCurrentAccount() throws IOException, JSONException {
       RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
       requestBuilder.url("https://demoapp.example/demoapp/account/api/me");
       requestBuilder.get();
@@ -238,7 +238,7 @@ public final class ApiClient {
             displayName = StringUtils.isBlank(name) ? publicId : name;
          }
 
-         return new AccountSession(publicId, type, name, slug, displayName, bio, impuls, avatarUrl, bannerUrl);
+         return new LexariaSession(publicId, type, name, slug, displayName, bio, impuls, avatarUrl, bannerUrl);
       }
    }
 

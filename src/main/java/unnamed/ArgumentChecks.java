@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's require(false) { prefix + value }: IllegalArgumentException.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

@@ -1,0 +1,305 @@
+// Stand-in for the app's server https://demoapp.example (the API under /api/app/v1 and the account
+// lookup under /demoapp/account/api/me): HTTPS on this machine with a self-signed certificate, state in
+// memory (Store). A run points the host name here with the JVM hosts file stubs/server/hosts and trusts
+// the certificate through stubs/server/truststore.jks.
+// Start: java -cp target/classes server.DemoServer [port]   (port 443 by default)
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class DemoServer {
+    public static final String API = "/api/app/v1";
+    public static final int PAGE_SIZE = 20;
+
+    private static DemoServer running;
+
+    public final Store store = new Store();
+    private final HttpsServer https;
+
+    public DemoServer(int port, String keyStorePath, char[] password) throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("JKS");
+        try (InputStream in = new FileInputStream(keyStorePath)) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "demo-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        https.createContext("/", this::handle);
+    }
+
+    public void start() {
+        https.start();
+    }
+
+    public void stop() {
+        https.stop(0);
+    }
+
+    /** The one server of this process on port 443 (started at the first call), as the tests use it. */
+    public static synchronized DemoServer shared() throws Exception {
+        if (running == null) {
+            DemoServer server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
+                    "changeit".toCharArray());
+            server.start();
+            running = server;
+        }
+        return running;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
+        DemoServer server = new DemoServer(port, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
+                "changeit".toCharArray());
+        server.start();
+        System.out.println("Demo server on https://127.0.0.1:" + port + API);
+        Thread.currentThread().join();
+    }
+
+    /** One request: method, path, query parameters, session token and JSON body. */
+    static final class Call {
+        final HttpExchange exchange;
+        final String method;
+        final String path;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final String session;
+        Map<String, Object> body = new LinkedHashMap<>();
+
+        Call(HttpExchange exchange) {
+            this.exchange = exchange;
+            this.method = exchange.getRequestMethod();
+            this.path = exchange.getRequestURI().getPath();
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    String key = eq < 0 ? pair : pair.substring(0, eq);
+                    String value = eq < 0 ? "" : pair.substring(eq + 1);
+                    query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+                }
+            }
+            this.session = sessionOf(exchange);
+        }
+
+        String string(String key) {
+            Object value = body.get(key);
+            return value == null ? "" : String.valueOf(value).trim();
+        }
+    }
+
+    // The bearer token, else the lexaria_session cookie; null when neither is sent.
+    static String sessionOf(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ") && !auth.substring(7).trim().isEmpty()) {
+            return auth.substring(7).trim();
+        }
+        List<String> cookies = exchange.getRequestHeaders().get("Cookie");
+        if (cookies != null) {
+            for (String header : cookies) {
+                for (String cookie : header.split(";")) {
+                    String c = cookie.trim();
+                    if (c.startsWith("lexaria_session=")) {
+                        return c.substring("lexaria_session=".length());
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Call call = new Call(exchange);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            if (raw.length > 0) {
+                Object parsed = Json.parse(new String(raw, StandardCharsets.UTF_8));
+                if (!(parsed instanceof Map)) {
+                    send(exchange, 400, error("Ungültige Anfrage.", "bad_request"));
+                    return;
+                }
+                call.body = (Map<String, Object>) parsed;
+            }
+            route(call);
+        } catch (IllegalArgumentException e) {
+            send(exchange, 400, error("Ungültige Anfrage.", "bad_request"));
+        } catch (RuntimeException e) {
+            send(exchange, 500, error("Serverfehler.", "server_error"));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void route(Call call) throws IOException {
+        String route = call.method + " " + call.path;
+        switch (route) {
+            case "POST " + API + "/auth/login": login(call); return;
+            case "POST " + API + "/auth/logout": logout(call); return;
+            case "GET /demoapp/account/api/me": me(call); return;
+            case "POST " + API + "/push/register": pushRegister(call); return;
+            case "POST " + API + "/push/unregister": pushUnregister(call); return;
+            case "GET " + API + "/notifications/poll": poll(call); return;
+            case "GET " + API + "/notifications/counts": counts(call); return;
+            default:
+                send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+        }
+    }
+
+    private void login(Call call) throws IOException {
+        Store.Account account = store.findByLogin(call.string("identifier"), String.valueOf(call.body.get("password")));
+        if (account == null) {
+            send(call.exchange, 401, error("Benutzername oder Passwort ist falsch.", "invalid_credentials"));
+            return;
+        }
+        String token = store.openSession(account);
+        call.exchange.getResponseHeaders().add("Set-Cookie", "lexaria_session=" + token + "; Path=/; Secure; HttpOnly");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("session_token", token);
+        send(call.exchange, 200, out);
+    }
+
+    private void logout(Call call) throws IOException {
+        if (call.session != null) {
+            store.closeSession(call.session);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        send(call.exchange, 200, out);
+    }
+
+    private void me(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("authenticated", account != null);
+        if (account != null) {
+            Map<String, Object> actor = new LinkedHashMap<>();
+            actor.put("actor_public_id", account.id);
+            actor.put("actor_type", "user");
+            Map<String, Object> acc = new LinkedHashMap<>();
+            acc.put("username", account.username);
+            acc.put("actor_public_id", account.id);
+            out.put("actor", actor);
+            out.put("account", acc);
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // The token is kept with the account of the session sent along, if any.
+    private void pushRegister(Call call) throws IOException {
+        String token = call.string("token");
+        if (token.isEmpty()) {
+            send(call.exchange, 400, error("Token fehlt.", "token_missing"));
+            return;
+        }
+        String platform = call.string("platform");
+        store.registerPushToken(token, platform.isEmpty() ? "android" : platform, store.accountOfSession(call.session));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        send(call.exchange, 200, out);
+    }
+
+    private void pushUnregister(Call call) throws IOException {
+        String token = call.string("token");
+        if (token.isEmpty()) {
+            send(call.exchange, 400, error("Token fehlt.", "token_missing"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("removed", store.unregisterPushToken(token));
+        send(call.exchange, 200, out);
+    }
+
+    // Notices after since, oldest first, at most PAGE_SIZE; cursor is the newest one sent, more the rest.
+    private void poll(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        double since;
+        try {
+            since = Double.parseDouble(call.query.getOrDefault("since", "0"));
+        } catch (NumberFormatException e) {
+            send(call.exchange, 400, error("Ungültiger Zeitpunkt.", "bad_since"));
+            return;
+        }
+        List<Store.Notice> newer = store.noticesAfter(account, since);
+        List<Object> items = new ArrayList<>();
+        double cursor = since;
+        for (Store.Notice notice : newer.subList(0, Math.min(PAGE_SIZE, newer.size()))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", notice.id);
+            item.put("title", notice.title);
+            item.put("message", notice.message);
+            item.put("created_at", notice.createdAt);
+            items.add(item);
+            cursor = notice.createdAt;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("cursor", cursor);
+        out.put("more", Math.max(0, newer.size() - PAGE_SIZE));
+        out.put("push_enabled", account.pushEnabled);
+        out.put("sound_enabled", account.soundEnabled);
+        out.put("vibration_enabled", account.vibrationEnabled);
+        send(call.exchange, 200, out);
+    }
+
+    private void counts(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("total", store.unreadCount(account));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("counts", counts);
+        send(call.exchange, 200, out);
+    }
+
+    static Map<String, Object> error(String message, String code) {
+        Map<String, Object> inner = new LinkedHashMap<>();
+        inner.put("message", message);
+        inner.put("code", code);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("error", inner);
+        return out;
+    }
+
+    static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+// Part of the stand-in for the app's server: the in-memory state (accounts, sessions, push tokens,
+// notifications and each account's notification settings).
+package server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Store {
+    public static final class Account {
+        public final String id;
+        public final String username;
+        public final String password;
+        public boolean pushEnabled = true;
+        public boolean soundEnabled = true;
+        public boolean vibrationEnabled = true;
+
+        Account(String id, String username, String password) {
+            this.id = id;
+            this.username = username;
+            this.password = password;
+        }
+    }
+
+    public static final class Notice {
+        public final String id;
+        public final String accountId;
+        public final String title;
+        public final String message;
+        public final double createdAt;
+        public boolean read;
+
+        Notice(String id, String accountId, String title, String message, double createdAt) {
+            this.id = id;
+            this.accountId = accountId;
+            this.title = title;
+            this.message = message;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A registered push token with the account of the session that sent it (null without one). */
+    public static final class PushToken {
+        public final String token;
+        public final String platform;
+        public final String accountId;
+
+        PushToken(String token, String platform, String accountId) {
+            this.token = token;
+            this.platform = platform;
+            this.accountId = accountId;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+    private final Map<String, PushToken> pushTokens = new LinkedHashMap<>();
+    private final List<Notice> notices = new ArrayList<>();
+    private double lastCreatedAt;
+    private int nextId = 1;
+
+    public synchronized Account createAccount(String username, String password) {
+        for (Account account : accounts.values()) {
+            if (account.username.equalsIgnoreCase(username)) {
+                throw new IllegalArgumentException("username taken: " + username);
+            }
+        }
+        Account account = new Account("u" + nextId++, username, password);
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    public synchronized Account findByLogin(String identifier, String password) {
+        for (Account account : accounts.values()) {
+            if (account.username.equalsIgnoreCase(identifier) && account.password.equals(password)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized String openSession(Account account) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessions.put(token, account.id);
+        return token;
+    }
+
+    public synchronized void closeSession(String token) {
+        sessions.remove(token);
+    }
+
+    public synchronized Account accountOfSession(String token) {
+        String accountId = token == null ? null : sessions.get(token);
+        return accountId == null ? null : accounts.get(accountId);
+    }
+
+    /** A new notice for the account; its time stamp (seconds) is strictly after every earlier one. */
+    public synchronized Notice addNotice(Account account, String title, String message) {
+        double now = System.currentTimeMillis() / 1000.0;
+        double createdAt = Math.max(now, lastCreatedAt + 0.001);
+        createdAt = Math.round(createdAt * 1000.0) / 1000.0;
+        lastCreatedAt = createdAt;
+        Notice notice = new Notice("n" + nextId++, account.id, title, message, createdAt);
+        notices.add(notice);
+        return notice;
+    }
+
+    /** The account's notices created after since, oldest first. */
+    public synchronized List<Notice> noticesAfter(Account account, double since) {
+        List<Notice> result = new ArrayList<>();
+        for (Notice notice : notices) {
+            if (notice.accountId.equals(account.id) && notice.createdAt > since) {
+                result.add(notice);
+            }
+        }
+        return result;
+    }
+
+    public synchronized int unreadCount(Account account) {
+        int count = 0;
+        for (Notice notice : notices) {
+            if (notice.accountId.equals(account.id) && !notice.read) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public synchronized void registerPushToken(String token, String platform, Account account) {
+        pushTokens.put(token, new PushToken(token, platform, account != null ? account.id : null));
+    }
+
+    public synchronized boolean unregisterPushToken(String token) {
+        return pushTokens.remove(token) != null;
+    }
+
+    public synchronized PushToken pushToken(String token) {
+        return pushTokens.get(token);
+    }
+}

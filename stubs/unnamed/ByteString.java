@@ -1,0 +1,14 @@
+// Stands in for okio.ByteString under the app's name: wraps the real one.
+package unnamed;
+
+public final class ByteString {
+    public final okio.ByteString delegate;
+
+    public ByteString(okio.ByteString delegate) {
+        this.delegate = delegate;
+    }
+
+    public String utf8() {
+        return delegate.utf8();
+    }
+}

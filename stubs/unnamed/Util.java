@@ -1,0 +1,37 @@
+// Stands in for okhttp's internal Util helpers the client calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class Util {
+    private Util() {
+    }
+
+    // A timeout in milliseconds; negative, too large, or a positive value that rounds to 0 is refused.
+    public static long toDuration(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small");
+        }
+        return millis;
+    }
+
+    public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
+        if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("length=" + arrayLength + ", offset=" + offset + ", count=" + count);
+        }
+    }
+
+    public static List toImmutableList(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Firebase's FirebaseOptions: the fixed identifiers an app is set up with.
+package unnamed;
+
+public final class ds0 {
+    public final String applicationId;
+    public final String apiKey;
+    public final String databaseUrl;
+    public final String gaTrackingId;
+    public final String gcmSenderId;
+    public final String storageBucket;
+    public final String appIdSuffix;
+    public final String projectId;
+
+    public ds0(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId,
+               String storageBucket, String appIdSuffix, String projectId) {
+        this.applicationId = n93.e(applicationId, "ApplicationId must be set.");
+        this.apiKey = apiKey;
+        this.databaseUrl = databaseUrl;
+        this.gaTrackingId = gaTrackingId;
+        this.gcmSenderId = gcmSenderId;
+        this.storageBucket = storageBucket;
+        this.appIdSuffix = appIdSuffix;
+        this.projectId = projectId;
+    }
+}
