@@ -27,6 +27,17 @@ public interface PlayerListener {
     default void onRepeatModeChanged(int repeatMode) {
     }
 
+    /** onPlayerError */
+    default void onError(Object error) {
+    }
+
+    /** onPlayerErrorChanged */
+    default void onErrorChanged(Object error) {
+    }
+
+    default void onMetadata(Object metadata) {
+    }
+
     /** Called once after every change above. */
     default void onEvents(ExoPlayer player) {
     }

@@ -1,21 +1,45 @@
-// Stands in for Media3's Util (androidx.media3.common.util; Media3 is not served here): the members
-// the code calls.
+// Stands in for Media3's Util (androidx.media3.common.util; Media3 is not served here) under its
+// obfuscated name: SearchUtils is the same class under the name most files give it.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class gn4 {
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class gn4 extends SearchUtils {
+
+    /** the device, for logs */
+    public static final String a = deviceInfo;
 
     private gn4() {
     }
 
-    /** postOrRun: runs at once on the handler's own thread, else posts; false if the post failed. */
+    /** postOrRun */
     public static boolean K(Handler handler, Runnable runnable) {
-        if (handler.getLooper() == Looper.myLooper()) {
-            runnable.run();
-            return true;
+        return postOrRun(handler, runnable);
+    }
+
+    /** getCurrentOrMainLooper */
+    public static Looper q() {
+        return currentOrMainLooper();
+    }
+
+    /** handlePlayButtonAction: an idle player is prepared, an ended one starts over, then it plays. */
+    public static void z(ExoPlayer player) {
+        if (player.getPlaybackState() == 1) {
+            player.prepare();
+        } else if (player.getPlaybackState() == 4) {
+            player.seekTo(0);
         }
-        return handler.post(runnable);
+        player.play();
+    }
+
+    /** ensureClassLoader: a bundle from another process reads this app's classes. */
+    public static void j(Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(gn4.class.getClassLoader());
+        }
     }
 }

@@ -79,7 +79,7 @@ public abstract class MediaSessionService extends Service {
                 }
             }
         }
-        return START_NOT_STICKY;
+        return START_STICKY;
     }
 
     /** addSession */
