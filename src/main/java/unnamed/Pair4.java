@@ -4,7 +4,7 @@ package unnamed;
  * Pair whose equality needs the same class and equal first and second. Neither may be null, since
  * both are called directly.
  */
-public final class Pair4 {
+public class Pair4 {
    public final pw3 first;
    public final pw3 second;
 
