@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -75,5 +77,17 @@ public class CollectionUtils {
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    // MutableCollection.addAll(Iterable)
+    public static boolean addAll(Collection target, Iterable elements) {
+        if (elements instanceof Collection) {
+            return target.addAll((Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
     }
 }

@@ -10,4 +10,24 @@ public class ComposableLambdaFactory {
     public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineJob.launch(scope, context, block, mask);
     }
+
+    public static a20 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
+
+    public static a20 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
+
+    public static a20 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
+
+    public static a20 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
+
+    public static a20 O(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
 /** Stands for kotlin.collections.EmptyList : INSTANCE is the one empty list. */
 public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.Objects;
+
 /** Stands for kotlin.Pair. */
 public final class Pair {
     public final Object first;

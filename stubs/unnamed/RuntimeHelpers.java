@@ -20,4 +20,16 @@ public class RuntimeHelpers {
     public static IntRangeValue range(int start, int end) {
         return ja1.until(start, end);
     }
+
+    public static a20 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
+
+    public static sa3 stateOf(Object value) {
+       return sa3.of(value);
+    }
+
+    public static sa3 mutableStateOf(Object value) {
+       return sa3.of(value);
+    }
 }

@@ -10,4 +10,8 @@ public class TaskHelpers {
     public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineJob.launch(scope, context, block, mask);
     }
+
+    public static a20 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+       return na3.O(key, block, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,13 +11,13 @@ import okio.BufferedSink;
  * chunk. Several bodies of one upload can share one counter, so progress runs over the combined total.
  */
 public final class ProgressRequestBody extends RequestBody {
-    public final Action opener;
+    public final kotlin.jvm.functions.Function0 opener;
     public final long size;
     public final SerializableLong written;
     public final Function2 progress;
     public final long total;
 
-    public ProgressRequestBody(String mimeType, long size, Action opener, Function2 progress) {
+    public ProgressRequestBody(String mimeType, long size, kotlin.jvm.functions.Function0 opener, Function2 progress) {
         super(BoxModifiers.toMediaType(mimeType));
         this.opener = opener;
         this.size = size;
