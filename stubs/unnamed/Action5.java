@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function12 (index 12 of ClassNameResolver's list). */
 public interface Action5
-        extends kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        extends kotlin.jvm.functions.Function12 {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function15 (index 15 of ClassNameResolver's list). */
 public interface Action8
-        extends kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        extends kotlin.jvm.functions.Function15 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0; implementers name the body run(). */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0 {
     Object run();
 
     @Override

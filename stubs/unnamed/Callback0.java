@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0. */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

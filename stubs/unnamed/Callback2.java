@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function2. */
-public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function3 (base of ContentRenderer): render(a, b, c) is invoke(a, b, c). */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function3 {
     Object render(Object a, Object b, Object c);
 
     @Override

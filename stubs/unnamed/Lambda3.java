@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function3. */
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
 }

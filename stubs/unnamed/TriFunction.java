@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function3; implementers name the body render. */
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
     Object render(Object a, Object b, Object c);
 
     @Override

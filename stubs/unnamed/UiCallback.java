@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface UiCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UiCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the kotlin machinery invokes a coroutine body with its own scope and continuation, they get the
  * Java names (ScopeOwner, l60) the bodies cast them to.
  */
-public interface dy0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface dy0 extends kotlin.jvm.functions.Function2 {
     Object h(Object a, Object b);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function3 under its obfuscated name: g(a, b, c) is invoke(a, b, c). */
-public interface ey0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ey0 extends kotlin.jvm.functions.Function3 {
     Object g(Object a, Object b, Object c);
 
     @Override

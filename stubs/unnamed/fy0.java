@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function4 under its obfuscated name: m(a, b, c, d) is invoke(a, b, c, d). */
-public interface fy0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface fy0 extends kotlin.jvm.functions.Function4 {
     Object m(Object a, Object b, Object c, Object d);
 
     @Override

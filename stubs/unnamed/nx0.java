@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
-public interface nx0 extends kotlin.jvm.functions.Function0<Object> {
+public interface nx0 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

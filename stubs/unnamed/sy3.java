@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.sequences.Sequence under its obfuscated name. */
-public interface sy3 extends kotlin.sequences.Sequence<Object> {
+public interface sy3 extends kotlin.sequences.Sequence {
 }
