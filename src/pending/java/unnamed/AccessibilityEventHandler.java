@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class AccessibilityEventHandler extends je1 implements px0 {
+public final class AccessibilityEventHandler extends je1 implements Action2 {
     public final byte variant;
     public final a8 owner;
 

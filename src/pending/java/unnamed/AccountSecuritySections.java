@@ -182,7 +182,7 @@ public abstract class AccountSecuritySections {
             }
             // The content lambda gets the same state holders as the dialog below. Flipping
             // contactVerificationPending inside the section is what shows the dialog.
-            SettingsSection.SettingsItem("Kontakt & Wiederherstellung", ComposableLambdaFactory.composableLambda(1418691248, new ContactVerificationScreen(statusValueText, emailInput, smsInput, coroutineScope, api, onSendSmsCode, onSendEmailCode, currentEmail, emailVerified, verificationCodeStatus, contactVerificationPending, contactStatusText, contactStatusLevel, contactKind, contactValue, verificationCode, currentPhone, phoneVerified, statusMessage, statusText, contactStatus, contactFormVisible), composer), composer, 54);
+            SettingsSection.SettingsItem("Kontakt & Wiederherstellung", ComposableLambdaFactory.composableLambda(1418691248, new ContactVerificationScreen(statusValueText, emailInput, smsInput, (ScopeOwner) coroutineScope, api, onSendSmsCode, onSendEmailCode, currentEmail, emailVerified, verificationCodeStatus, contactVerificationPending, contactStatusText, contactStatusLevel, contactKind, contactValue, verificationCode, currentPhone, phoneVerified, statusMessage, statusText, contactStatus, contactFormVisible), composer), composer, 54);
             // Both branches open a replace group with a distinct key, and the shared endGroup
             // closes it. The dialog's slots are never read by the empty branch.
             if (((Boolean) contactVerificationPending.getValue()).booleanValue()) {
@@ -341,7 +341,7 @@ public abstract class AccountSecuritySections {
                 it7 = rhs6;
             }
             MutableValue idNoticeLevel = (MutableValue) it7;
-            SettingsSection.SettingsItem("Creator-Identität", ComposableLambdaFactory.composableLambda(2020091908, new IdentitySettingsContent(editable, usernameState, displayNameState, username, displayName, coroutineScope, api, onSave, onEdit, savePending, contactValue, verificationCodeStatus, idNoticeLevel), composer), composer, 54);
+            SettingsSection.SettingsItem("Creator-Identität", ComposableLambdaFactory.composableLambda(2020091908, new IdentitySettingsContent(editable, usernameState, displayNameState, username, displayName, (ScopeOwner) coroutineScope, api, onSave, onEdit, savePending, contactValue, verificationCodeStatus, idNoticeLevel), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Every constructor fills the same fields, but each kind gives them different roles and a() casts
  * them by kind. A kind paired with the wrong constructor fails with ClassCastException.
  */
-public final class ActionTask implements nx0 {
+public final class ActionTask implements Action {
     public final byte kind;
     public final Object item;
     public final Object text;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Kind 0 resolves a single Uri into an attachment. Other kinds pass a picked list to handlePicked
  * with the same states.
  */
-public final class AttachmentResolver implements Consumer2 {
+public final class AttachmentResolver implements Action2 {
     public final byte kind;
     public final Context context;
     public final MutableState errorMessage;

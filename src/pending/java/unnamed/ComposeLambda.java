@@ -146,7 +146,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new NavigateTask(action2, (byte) 18);
                             composer.l0(Q);
                         }
-                        GroupManageComposablesKt.ChipButton("Rolle ändern", true, false, false, enabled2, (nx0) Q, composer, 54, 12);
+                        GroupManageComposablesKt.ChipButton("Rolle ändern", true, false, false, enabled2, (Action) Q, composer, 54, 12);
                     } else {
                         composer.c0(-725968900);
                     }
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new NavigateTask(action2, (byte) 19);
                             composer.l0(Q);
                         }
-                        GroupManageComposablesKt.ChipButton("Entfernen", false, false, false, enabled2, (nx0) Q, composer, 6, 14);
+                        GroupManageComposablesKt.ChipButton("Entfernen", false, false, false, enabled2, (Action) Q, composer, 6, 14);
 
                         boolean changed3 = composer.g((Object) action2);
                         Object Q2 = composer.Q();
@@ -174,7 +174,7 @@ public final class ComposeLambda implements ey0 {
                             Q2 = new NavigateTask(action2, (byte) 20);
                             composer.l0(Q2);
                         }
-                        GroupManageComposablesKt.ChipButton("Entfernen + Pause", false, false, false, enabled2, (nx0) Q2, composer, 6, 14);
+                        GroupManageComposablesKt.ChipButton("Entfernen + Pause", false, false, false, enabled2, (Action) Q2, composer, 6, 14);
 
                         boolean changed4 = composer.g((Object) action2);
                         Object Q3 = composer.Q();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ey0 {
                             Q3 = new NavigateTask(action2, (byte) 21);
                             composer.l0(Q3);
                         }
-                        GroupManageComposablesKt.ChipButton("Entfernen + Blockieren", false, true, false, enabled2, (nx0) Q3, composer, 390, 10);
+                        GroupManageComposablesKt.ChipButton("Entfernen + Blockieren", false, true, false, enabled2, (Action) Q3, composer, 390, 10);
 
                     } else {
                         composer.c0(-725968900);
@@ -198,7 +198,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new NavigateTask(action2, (byte) 22);
                             composer.l0(Q);
                         }
-                        GroupManageComposablesKt.ChipButton("Zugriff freigeben", false, false, true, enabled2, (nx0) Q, composer, 3078, 6);
+                        GroupManageComposablesKt.ChipButton("Zugriff freigeben", false, false, true, enabled2, (Action) Q, composer, 3078, 6);
                     } else {
                         composer.c0(-725968900);
                     }

@@ -811,7 +811,7 @@ public abstract class CreateContentUi {
                         | (0x380000 & dirty) == 1048576 | (dirty & 0x380) == 256;
                 Object itemsContent = composer.Q();
                 if (itemsChanged || itemsContent == empty) {
-                    ChatRequest content = new ChatRequest(contentTypeOptions, onOpen, tabList, loading, busy,
+                    ChatRequest content = new ChatRequest(contentTypeOptions, (Action2) onOpen, tabList, loading, busy,
                             onDraftAction, status);
                     composer.l0(content);
                     itemsContent = content;

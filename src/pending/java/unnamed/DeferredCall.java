@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0 and 1 behave the same. Any other variant takes the Host path, so the first
  * constructor must be given 0 or 1.
  */
-public final class DeferredCall implements nx0 {
+public final class DeferredCall implements Action {
     public final byte variant;
     public final Object target;
     public final int index;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Two tasks share one class. Mode 0 loads a post, and mode 1 deletes one through the Operations
  * runner.
  */
-public final class DeletePostTask implements Func0 {
+public final class DeletePostTask implements Action {
   public final byte mode;
   public final String postId;
   public final MutableValue postIdState;

@@ -4,7 +4,7 @@ package unnamed;
  * Answers TRUE without running the item check whenever owner differs from what the host's focus
  * owner reports.
  */
-public final class FocusOwnerFilter extends je1 implements px0 {
+public final class FocusOwnerFilter extends je1 implements Action2 {
     public final FocusNode owner;
     public final FocusNode host;
     public final FocusCallback callback;

@@ -268,7 +268,7 @@ public final class GroupPanelContent implements Action2 {
                         boolean flagSet = GroupManageComposablesKt.isFlagSet(this.xState);
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 20);
                         MemberListLambda member3 = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 4);
-                        ContentSlot slot = new ContentSlot(rowAction, this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 0);
+                        ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 0);
                         GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Beitrittsanfragen.", booleanValue, flagSet, placeholder, member3, new ContentLambda(616202791, true, slot));
                         break;
                     }
@@ -356,7 +356,7 @@ public final class GroupPanelContent implements Action2 {
                         boolean flagSet = GroupManageComposablesKt.isFlagSet(this.xState);
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 21);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 5);
-                        ContentSlot slot = new ContentSlot(rowAction, this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 2);
+                        ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 2);
                         GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Einladungen.", booleanValue, flagSet, placeholder, member, new ContentLambda(273318982, true, slot));
                         break;
                     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * constructor fixes the mode, and the Object fields are cast back to the types that constructor
  * took.
  */
-public final class ImageUploadTask implements Func0 {
+public final class ImageUploadTask implements Action {
   public final byte mode;
   public final Object context;
   public final Object uri;

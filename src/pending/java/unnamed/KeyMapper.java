@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Maps an item to a key or value according to variant. Each case casts obj to the type it expects,
  * so a different type throws ClassCastException.
  */
-public final class KeyMapper implements px0 {
+public final class KeyMapper implements Action2 {
     public final byte variant;
 
     public KeyMapper(byte variant) {

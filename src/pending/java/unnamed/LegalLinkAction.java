@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens one of the legal pages, selected by {@link #link}. */
-public final class LegalLinkAction implements nx0 {
+public final class LegalLinkAction implements Action {
 
     /**
      * Selects the page in a(); any value other than 0, 1 or 2 opens the terms page.

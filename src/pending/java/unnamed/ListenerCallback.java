@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerCallback extends y4 implements Consumer2 {
+public final class ListenerCallback extends y4 implements Action2 {
     public ListenerCallback(int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);
     }

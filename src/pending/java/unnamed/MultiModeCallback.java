@@ -4,7 +4,7 @@ package unnamed;
  * One Func1 with four behaviors selected by mode. The meaning of limit, source and target depends
  * on the mode and on the constructor that set it.
  */
-public final class MultiModeCallback implements Func1 {
+public final class MultiModeCallback implements Action2 {
   public final byte mode;
   public final float limit;
   public final Object source;

@@ -411,7 +411,7 @@ public abstract class NotificationsHelper {
                 Object q20 = composer2.Q();
                 if (navigateChanged || q20 == empty) {
                     // The router captures action2, so it is rebuilt when that slot is marked.
-                    q20 = new UriRouter(action2, openedPath, hubTarget, reportId, (byte)1);
+                    q20 = new UriRouter((Action2) action2, openedPath, hubTarget, reportId, (byte)1);
                     composer2.l0(q20);
                 }
                 final px0 px1 = (px0)q20;

@@ -150,7 +150,7 @@ public final class PlayerScreenContent implements ComposableFunction {
             Action1 playbackSpeedAction2 = (Action1) speedAction;
             PostDetails state = (PostDetails) this.stateHolder.getValue();
             GroupFeedUi.showPostCard(groupPost, exoPlayer, str, flagValue, playbackAction2, seekAction3, post2, likeAction, mutedAction,
-                    seekToAction, playbackSpeedAction2, null, state != null ? state.t : null, composer, 0, 0, 2048);
+                    seekToAction, (px0) playbackSpeedAction2, null, state != null ? state.t : null, composer, 0, 0, 2048);
             composer.q(false);
         } else {
             composer.W();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * The four constructors set kind 0 to 3 and reuse the same fields with different types, so each
  * cast in b must match the constructor that set kind.
  */
-public final class PlaylistAction implements px0 {
+public final class PlaylistAction implements Action2 {
     public final byte kind;
     public final j03 stateA;
     public final j03 stateB;

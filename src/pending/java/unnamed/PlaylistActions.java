@@ -330,7 +330,7 @@ public final class PlaylistActions implements Action2 {
                // by sendRequestAction.
                JSONObject payload = new JSONObject().put("action", "family_accept").put("request_id", request.id).put("family_label", label);
                payload.getClass();
-               RelationshipUi.sendRequestAction(apiClient, scope, firstState, secondState, thirdState, fourthState, action, payload);
+               RelationshipUi.sendRequestAction(apiClient, (ScopeOwner) scope, firstState, secondState, thirdState, fourthState, action, payload);
                obj2 = unit;
             }
          }

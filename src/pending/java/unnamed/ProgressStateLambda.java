@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressStateLambda implements px0 {
+public final class ProgressStateLambda implements Action2 {
     public final byte kind;
     public final q24 state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseTask implements nx0 {
+public final class ReleaseTask implements Action {
 
     public final byte mode;
     public final dn3 target;

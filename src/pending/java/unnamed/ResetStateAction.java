@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0 and 1 only send HostUpdate 26 and 27. Any other variant sends 25 and then clears the
  * list, selection, active flag and both counters.
  */
-public final class ResetStateAction implements nx0 {
+public final class ResetStateAction implements Action {
     public final byte variant;
     public final Host host;
 

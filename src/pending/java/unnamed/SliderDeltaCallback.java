@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderDeltaCallback implements Action1 {
+public final class SliderDeltaCallback implements Action2 {
     public final Action1 callback;
     public final FloatBox state;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetDispatcher implements nx0 {
+public final class TargetDispatcher implements Action {
     public final byte variant;
     public final px0 action;
     public final ItemPair2 state;

@@ -4,7 +4,7 @@ package unnamed;
  * The mode picks the effect on state. It can set false, set true, flip a Boolean, pass a Number to
  * ArtistFieldUtils.v, clear to null, swap "email" and "sms", or hand a key to UploadUiHelper.J.
  */
-public final class ToggleAction implements nx0 {
+public final class ToggleAction implements Action {
     public final byte mode;
     public final j03 state;
 

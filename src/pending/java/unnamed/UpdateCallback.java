@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateCallback implements px0 {
+public final class UpdateCallback implements Action2 {
     public final byte mode;
     public final GroupPost key;
     public final j03 target;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One task class serves seven actions. The constructor used sets mode, and the same fields carry
  * different holders in each mode, so a field's meaning depends on mode.
  */
-public final class ViewTask implements nx0 {
+public final class ViewTask implements Action {
 
     /**
      * Ranges from 0 to 6 and is fixed by the constructor. a() treats any value outside 0 to 5 as
