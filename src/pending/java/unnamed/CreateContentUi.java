@@ -812,7 +812,7 @@ public abstract class CreateContentUi {
                 Object itemsContent = composer.Q();
                 if (itemsChanged || itemsContent == empty) {
                     ChatRequest content = new ChatRequest(contentTypeOptions, (Action2) onOpen, tabList, loading, busy,
-                            onDraftAction, status);
+                            (Action) onDraftAction, status);
                     composer.l0(content);
                     itemsContent = content;
                 }
