@@ -90,18 +90,18 @@ public abstract class PushHelper {
             if (descriptor instanceof ParamColorSpace) {
                 String colorSpaceName = descriptor.name;
                 ParamColorSpace params = (ParamColorSpace) descriptor;
-                float[] whitePoint = params.whitePointSource.values();
+                float[] whitePoint = params.whitePointSource.toXyz();
                 TransferFunctionParams transferParams = params.transferParams;
                 ColorSpace.Rgb.TransferParameters transferParams2 = null;
                 if (transferParams != null) {
-                    transferParams2 = new ColorSpace.Rgb.TransferParameters(transferParams.beta, transferParams.coefC, transferParams.coefD, transferParams.coefE, transferParams.coefF, transferParams.gamma, transferParams.alpha);
+                    transferParams2 = new ColorSpace.Rgb.TransferParameters(transferParams.b, transferParams.c, transferParams.d, transferParams.e, transferParams.f, transferParams.g, transferParams.a);
                 }
                 if (transferParams2 != null) {
                     PlatformCompat.checkSupport();
                     return new ColorSpace.Rgb(colorSpaceName, params.primaries, whitePoint, transferParams2);
                 }
                 PlatformCompat.checkSupport();
-                return new ColorSpace.Rgb(colorSpaceName, params.primaries, whitePoint, new TransferCurve(params.firstPrimaries, (byte) 0), new TransferCurve(params.secondPrimaries, (byte) 1), params.min, params.max);
+                return new ColorSpace.Rgb(colorSpaceName, params.primaries, whitePoint, new TransferCurve(params.transferIn, (byte) 0), new TransferCurve(params.transferOut, (byte) 1), params.min, params.max);
             }
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
         }
@@ -149,7 +149,7 @@ public abstract class PushHelper {
             try {
                 // Only strings accepted by isValidNumber are parsed. Anything else, including a
                 // parse failure, yields 0.0.
-                if (FloatParser.isValidNumber(raw)) {
+                if (FloatParser.isValidFloat(raw)) {
                     dbl = Double.parseDouble(raw);
                 }
             } catch (NumberFormatException e) {
@@ -202,7 +202,7 @@ public abstract class PushHelper {
         Context appContext = context.getApplicationContext();
         JSONObject json;
         try {
-            BackendClient client = new BackendClient(Objects.requireNonNull(appContext));
+            ApiClient client = new ApiClient(Objects.requireNonNull(appContext));
             double cursor = loadPollCursor(appContext);
             // The double is sent in its string form, so a cursor of 1700.5 gives "since=1700.5"
             // and an unset cursor gives "since=0.0".
@@ -285,7 +285,7 @@ public abstract class PushHelper {
      */
     public static void registerPushToken(Context context, String token) {
         try {
-            BackendClient client = new BackendClient(Objects.requireNonNull(context.getApplicationContext()));
+            ApiClient client = new ApiClient(Objects.requireNonNull(context.getApplicationContext()));
             JSONObject payload = new JSONObject().put("token", token).put("platform", "android");
             client.postJson("/push/register", payload);
         } catch (Exception e) {

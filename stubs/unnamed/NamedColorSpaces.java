@@ -1,0 +1,33 @@
+// Stands in for Compose UI graphics' colorspace.ColorSpaces: the named colour spaces, identified by name
+// and id (0 to 17).
+package unnamed;
+
+public final class NamedColorSpaces {
+    public static final ColorSpaceDescriptor SRGB = new Named("sRGB IEC61966-2.1", 0);
+    public static final ColorSpaceDescriptor LINEAR_SRGB = new Named("sRGB IEC61966-2.1 (Linear)", 1);
+    public static final ColorSpaceDescriptor EXTENDED_SRGB = new Named("scRGB-nl IEC 61966-2-2:2003", 2);
+    public static final ColorSpaceDescriptor LINEAR_EXTENDED_SRGB = new Named("scRGB IEC 61966-2-2:2003", 3);
+    public static final ColorSpaceDescriptor BT709 = new Named("Rec. ITU-R BT.709-5", 4);
+    public static final ColorSpaceDescriptor BT2020 = new Named("Rec. ITU-R BT.2020-1", 5);
+    public static final ColorSpaceDescriptor DCI_P3 = new Named("SMPTE RP 431-2-2007 DCI (P3)", 6);
+    public static final ColorSpaceDescriptor DISPLAY_P3 = new Named("Display P3", 7);
+    public static final ColorSpaceDescriptor NTSC_1953 = new Named("NTSC (1953)", 8);
+    public static final ColorSpaceDescriptor SMPTE_C = new Named("SMPTE-C RGB", 9);
+    public static final ColorSpaceDescriptor ADOBE_RGB = new Named("Adobe RGB (1998)", 10);
+    public static final ColorSpaceDescriptor PRO_PHOTO_RGB = new Named("ROMM RGB ISO 22028-2:2013", 11);
+    public static final ColorSpaceDescriptor ACES = new Named("SMPTE ST 2065-1:2012 ACES", 12);
+    public static final ColorSpaceDescriptor ACESCG = new Named("Academy S-2014-004 ACEScg", 13);
+    public static final ColorSpaceDescriptor CIE_XYZ = new Named("Generic XYZ", 14);
+    public static final ColorSpaceDescriptor CIE_LAB = new Named("Generic L*a*b*", 15);
+    public static final ColorSpaceDescriptor BT2020_HLG = new Named("Hybrid Log Gamma encoding", 16);
+    public static final ColorSpaceDescriptor BT2020_PQ = new Named("Perceptual Quantizer encoding", 17);
+
+    private NamedColorSpaces() {
+    }
+
+    static final class Named extends ColorSpaceDescriptor {
+        Named(String name, int id) {
+            super(name, id);
+        }
+    }
+}
