@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The app's log messages (tag "Lexaria").
+ * The app's log messages (tag "Lexaria"); fail is Kotlin's error(message) under the name the files call.
  */
 public final class AppLog {
     private AppLog() {
@@ -11,5 +11,9 @@ public final class AppLog {
 
     public static void show(String message) {
         Log.w("Lexaria", message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

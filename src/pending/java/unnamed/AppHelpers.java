@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Static helpers: Compose banner and card builders, playback reporting, link handling,
 // comment posting and small parsing and formatting utilities.
@@ -479,7 +481,7 @@ public abstract class AppHelpers {
             // Remembered with no keys, so the holder survives every recomposition of this group.
             if ((remembered = composer.rememberedValue()) == ComposeDefaults2.sharedDefault) {
                 AppColors policy = AppColors.defaultPolicy;
-                StateHolder holder = new StateHolder(null, policy);
+                StateHolder holder = sa3.of(null, policy);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }

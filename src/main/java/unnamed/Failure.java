@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Carries the Throwable of a failed operation as a value.
+ */
+public final class Failure implements Serializable {
+    public final Throwable error;
+    public final Throwable exception;
+
+    public Failure(Throwable error) {
+        // getClass throws on a null exception, so the exception field is never null.
+        error.getClass();
+        this.error = error;
+        this.exception = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Failure) {
+            // Equality compares the wrapped throwables with ColorSpaceMatcher.matches.
+            if (ColorSpaceMatcher.matches(this.exception, ((Failure) obj).exception)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    public final String toString() {
+        return "Failure(" + this.exception + ")";
+    }
+}
