@@ -2,7 +2,7 @@
 // lookup under /demoapp/account/api/me): HTTPS on this machine with a self-signed certificate, state in
 // memory (Store). A run points the host name here with the JVM hosts file stubs/server/hosts and trusts
 // the certificate through stubs/server/truststore.jks.
-// Start: java -cp target/classes server.DemoServer [port]   (port 443 by default)
+// Start: java -cp target/classes server.DemoServer [port] [name:password ...]   (port 443 by default)
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -73,10 +73,22 @@ public final class DemoServer {
         return running;
     }
 
+    // Arguments: a port number (443 when none) and accounts to create as name:password.
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
+        int port = 443;
+        for (String arg : args) {
+            if (arg.matches("\\d+")) {
+                port = Integer.parseInt(arg);
+            }
+        }
         DemoServer server = new DemoServer(port, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
                 "changeit".toCharArray());
+        for (String arg : args) {
+            int colon = arg.indexOf(':');
+            if (colon > 0) {
+                server.store.createAccount(arg.substring(0, colon), arg.substring(colon + 1));
+            }
+        }
         server.start();
         System.out.println("Demo server on https://127.0.0.1:" + port + API);
         Thread.currentThread().join();

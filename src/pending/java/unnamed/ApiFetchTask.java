@@ -166,7 +166,7 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
                         value = api.getCurrentAccount();
                     } catch (final Exception ex) {
                         // A failed account lookup drops the stored session.
-                        api.sessionStore.clear();
+                        api.sessionStore.clearSession();
                         throw ex;
                     }
                 } catch (final Exception e7) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class ProfileRequest extends ca4 implements dy0 {
     public Object input;
     public final byte kind;
-    public final LexariaApiClient api;
+    public final ApiClient api;
     public final FilterState profile;
 
     @Override
@@ -54,7 +54,7 @@ public final class ProfileRequest extends ca4 implements dy0 {
                 try {
                     String str = this.profile.profileId;
                     LruCache lruCache = ProfileScreenKt.cache;
-                    LexariaApiClient lexariaApiClient = this.api;
+                    ApiClient lexariaApiClient = this.api;
                     lexariaApiClient.getClass();
                     return new Result2(lexariaApiClient.postJson("/profile/message", new JSONObject().put("profile_id", str)));
                 } catch (Throwable th) {
@@ -72,12 +72,12 @@ public final class ProfileRequest extends ca4 implements dy0 {
                     try {
                         if (z) {
                             LruCache lruCache2 = ProfileScreenKt.cache;
-                            LexariaApiClient lexariaApiClient2 = this.api;
+                            ApiClient lexariaApiClient2 = this.api;
                             lexariaApiClient2.getClass();
                             obj = lexariaApiClient2.postJson("/profile/unfollow", new JSONObject().put("profile_id", str2));
                         } else {
                             LruCache lruCache3 = ProfileScreenKt.cache;
-                            LexariaApiClient lexariaApiClient3 = this.api;
+                            ApiClient lexariaApiClient3 = this.api;
                             lexariaApiClient3.getClass();
                             obj = lexariaApiClient3.postJson("/profile/follow", new JSONObject().put("profile_id", str2));
                         }
@@ -95,7 +95,7 @@ public final class ProfileRequest extends ca4 implements dy0 {
     /**
      * Argument order (profile first) selects kind 1.
      */
-    public ProfileRequest(FilterState filterState, LexariaApiClient lexariaApiClient, l60 continuation) {
+    public ProfileRequest(FilterState filterState, ApiClient lexariaApiClient, l60 continuation) {
         super(2, continuation);
         this.kind = (byte) 1;
         this.profile = filterState;
@@ -105,7 +105,7 @@ public final class ProfileRequest extends ca4 implements dy0 {
     /**
      * Argument order (api first) selects kind 0.
      */
-    public ProfileRequest(LexariaApiClient lexariaApiClient, FilterState filterState, l60 continuation) {
+    public ProfileRequest(ApiClient lexariaApiClient, FilterState filterState, l60 continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.api = lexariaApiClient;
