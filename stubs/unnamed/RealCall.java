@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RealCall {
+public class RealCall {
     public final Request request;
     public final HttpClient client;
 
@@ -12,7 +12,17 @@ public final class RealCall {
         this.client = client;
     }
 
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(client.engine.newCall(request.delegate).execute());
+    // An IOException leaves unwrapped and undeclared, as from the Kotlin code the callers were built from.
+    public HttpResponse execute() {
+        try {
+            return new HttpResponse(client.engine.newCall(request.delegate).execute());
+        } catch (IOException e) {
+            throw RealCall.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -28,6 +28,11 @@ public final class RequestBuilder {
         return this;
     }
 
+    // The request is a GET (the builder's default, set again).
+    public RequestBuilder finish() {
+        return get();
+    }
+
     public Request build() {
         return new Request(builder.build());
     }

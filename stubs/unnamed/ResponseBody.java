@@ -11,12 +11,21 @@ public final class ResponseBody implements Closeable {
         this.delegate = delegate;
     }
 
-    public String string() throws IOException {
-        return delegate.string();
+    // IOExceptions leave undeclared, as from the Kotlin code the callers were built from.
+    public String string() {
+        try {
+            return delegate.string();
+        } catch (IOException e) {
+            throw RealCall.<RuntimeException>sneaky(e);
+        }
     }
 
-    public byte[] bytes() throws IOException {
-        return delegate.bytes();
+    public byte[] bytes() {
+        try {
+            return delegate.bytes();
+        } catch (IOException e) {
+            throw RealCall.<RuntimeException>sneaky(e);
+        }
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class UpdateChecker {
         builder.header("User-Agent", "Example-Android/" + (vn != null ? vn : "1.0"));
 
         builder.finish();
-        HttpRequest request = builder.build();
+        Request request = builder.build();
 
         HttpResponse response = new HttpCall(request, client).execute();
         UpdateInfo info = null;
