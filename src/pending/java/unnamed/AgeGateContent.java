@@ -187,7 +187,7 @@ public final class AgeGateContent implements dy0 {
                         while (true) {
                             scope = this.scope;
                             api = this.api;
-                            firstState = this.firstState;
+                            firstState = (ValueState) this.firstState;
                             secondState = this.secondState;
                             thirdState = this.thirdState;
                             fourthState = this.fourthState;
@@ -641,7 +641,7 @@ public final class AgeGateContent implements dy0 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             composer.q(false);
-                            errorState = fifthState;
+                            errorState = (ValueState) fifthState;
                         } else {
                             j03 secondState = this.secondState;
                             boolean termsUpdated = (Boolean) secondState.getValue();
@@ -681,7 +681,7 @@ public final class AgeGateContent implements dy0 {
                                 }
                                 FormControls.ToggleRow(0, 8, (Action) acceptAction, composer, acceptLabel, acceptEnabled, false);
                                 composer.q(false);
-                                errorState = fifthState;
+                                errorState = (ValueState) fifthState;
                             } else if (!(Boolean) seventhState.getValue() || StringUtils.isBlank((String) eighthState.getValue())) {
                                 if ((Boolean) seventhState.getValue()) {
                                     composer.c0(1309631102);
@@ -710,11 +710,11 @@ public final class AgeGateContent implements dy0 {
                                     }
                                     // errorState is fifthState on every path, so one status line
                                     // below serves all of these screens.
-                                    errorState = fifthState;
+                                    errorState = (ValueState) fifthState;
                                     FormControls.ToggleRow(0, 8, (Action) sendAction, composer, submitLabel, sendEnabled, false);
                                     composer.q(false);
                                 } else {
-                                    errorState = fifthState;
+                                    errorState = (ValueState) fifthState;
                                     composer.c0(1311395684);
                                     ButtonWithText.text("Novado ist ab 13 Jahren. Damit wir dich richtig schützen können, brauchen wir einmalig deinen Geburtsmonat und dein Geburtsjahr. Die Angabe ist nirgends öffentlich sichtbar.",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -759,7 +759,7 @@ public final class AgeGateContent implements dy0 {
                                 }
                                 FormControls.ToggleRow(3078, 0, (Action) withdrawAction, composer, "Anfrage zurückziehen", withdrawEnabled, true);
                                 composer.q(false);
-                                errorState = fifthState;
+                                errorState = (ValueState) fifthState;
                             }
                         }
                         // The youth-protection link and the error line render after every branch,

@@ -162,7 +162,7 @@ public final class AnalyticsScreenFlow implements Action2 {
                 listItems.getClass();
                 a20 tabs = new a20(-2006293278, true, new TabRenderer(this.isLoading, this.inputText, (byte) 10));
                 ComposerScope.addItem(listItems, null, tabs, 3);
-                a20 content = new a20(-816199093, true, new ScreenContentLambda2(this.listState, (byte) 19));
+                a20 content = new a20(-816199093, true, new ScreenContentLambda2((MutableState) this.listState, (byte) 19));
                 ComposerScope.addItem(listItems, null, content, 3);
                 // The "create" tab replaces the whole list with the creation renderer.
                 if (Objects2.equals((String) this.isLoading.getValue(), "create")) {
@@ -174,7 +174,7 @@ public final class AnalyticsScreenFlow implements Action2 {
                     if (actions == null) {
                         ComposerScope.addItem(listItems, null, Objects2.EmptyContent, 3);
                     } else if (actions.isEmpty()) {
-                        ComposerScope.addItem(listItems, null, new a20(449390138, true, new ScreenContentLambda2(this.isLoading, (byte) 20)), 3);
+                        ComposerScope.addItem(listItems, null, new a20(449390138, true, new ScreenContentLambda2((MutableState) this.isLoading, (byte) 20)), 3);
                     }
                     if (actions == null) {
                         // Swapped out so items() and the lambdas it is given never hold null.

@@ -138,7 +138,7 @@ public final class FamilyAccountLambda implements dy0 {
                         }
                         // The button content is wrapped with na3.O around a ScreenContentLambda2
                         // that reads busyState. This lets it follow the busy flag.
-                        av4.m((nx0) remembered, null, enabled, null, null, null, na3.O(-896883050, new ScreenContentLambda2(busyState, (byte) 0), composer), composer,
+                        av4.m((nx0) remembered, null, enabled, null, null, null, na3.O(-896883050, new ScreenContentLambda2((MutableState) busyState, (byte) 0), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.W();
@@ -171,7 +171,7 @@ public final class FamilyAccountLambda implements dy0 {
                             composer.l0(postActionRunner);
                             remembered = postActionRunner;
                         }
-                        av4.m((nx0) remembered, null, enabled, null, null, null, na3.O(930860165, new ScreenContentLambda2(busyState, (byte) 10), composer), composer,
+                        av4.m((nx0) remembered, null, enabled, null, null, null, na3.O(930860165, new ScreenContentLambda2((MutableState) busyState, (byte) 10), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.W();

@@ -55,14 +55,14 @@ public final class FriendActionHandler implements Action2 {
                         // actor instead.
                         JSONObject requestAction = new JSONObject().put("action", action.action).put("request_id", action.requestId);
                         requestAction.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction);
                     }
                     return cm4.a;
                 case -2124508357:
                     if (id2.equals("friend_cancel")) {
                         JSONObject requestAction2 = new JSONObject().put("action", action.action).put("request_id", action.requestId);
                         requestAction2.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction2);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction2);
                     }
                     return cm4.a;
                 case -1710505537:
@@ -100,14 +100,14 @@ public final class FriendActionHandler implements Action2 {
                     if (id2.equals("friend_request")) {
                         JSONObject requestAction3 = new JSONObject().put("action", "friend_request").put("target_actor_id", actorId);
                         requestAction3.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction3);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction3);
                     }
                     return cm4.a;
                 case -840405966:
                     if (id2.equals("unmute")) {
                         JSONObject requestAction4 = new JSONObject().put("action", "unmute").put("target_actor_id", actorId);
                         requestAction4.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction4);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction4);
                     }
                     return cm4.a;
                 case -382454902:
@@ -116,21 +116,21 @@ public final class FriendActionHandler implements Action2 {
                         // others use `actorId`.
                         JSONObject requestAction5 = new JSONObject().put("action", "unfollow").put("target_profile_id", profile.profileId);
                         requestAction5.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction5);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction5);
                     }
                     return cm4.a;
                 case -293212780:
                     if (id2.equals("unblock")) {
                         JSONObject requestAction6 = new JSONObject().put("action", "unblock").put("target_actor_id", actorId);
                         requestAction6.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction6);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction6);
                     }
                     return cm4.a;
                 case 3363353:
                     if (id2.equals("mute")) {
                         JSONObject requestAction7 = new JSONObject().put("action", "mute").put("target_actor_id", actorId);
                         requestAction7.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction7);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction7);
                     }
                     return cm4.a;
                 case 70343959:
@@ -139,7 +139,7 @@ public final class FriendActionHandler implements Action2 {
                         // close-friend marking on and turns it off.
                         JSONObject requestAction8 = new JSONObject().put("action", "friend_close").put("target_actor_id", actorId).put("enabled", action.enabled);
                         requestAction8.getClass();
-                        RelationshipUi.sendRequestAction(this.api, this.scope, this.friendState, this.familyState, this.blockState, this.muteState, this.navigator, requestAction8);
+                        RelationshipUi.sendRequestAction(this.api, this.scope, (MutableState) this.friendState, (MutableState) this.familyState, (MutableState) this.blockState, (MutableState) this.muteState, this.navigator, requestAction8);
                     }
                     return cm4.a;
                 case 93832333:

@@ -349,7 +349,7 @@ public final class GroupPanelContent implements Action2 {
                         }
                         // The invites tab adds this slot before its header, so it sits above the
                         // list. The list comes from zState and its boolean from stateI.
-                        ComposerScope.addItem(scope2, null, new ContentLambda(477705648, true, new ContentSlot(this.stateP, this.settings, this.state, this.name, this.config, this.stateQ, titleState, this.stateR, rowAction, this.pState, this.stateN)), 3);
+                        ComposerScope.addItem(scope2, null, new ContentLambda(477705648, true, new ContentSlot((j03) this.stateP, this.settings, this.state, this.name, this.config, this.stateQ, titleState, this.stateR, rowAction, this.pState, this.stateN)), 3);
                         ComposerScope.addItem(scope2, null, StateEffects.invitesHeader, 3);
                         List value1 = (List) this.zState.getValue();
                         boolean booleanValue = ((Boolean) this.stateI.getValue()).booleanValue();

@@ -70,7 +70,7 @@ public abstract class ImageCache {
             composer.l0(remembered);
          }
 
-         ValueState imageState = (j03)remembered;
+         ValueState imageState = (ValueState) (j03)remembered;
          boolean invalid = composer.g(imageState) | composer.i(cacheDir) | urlChanged;
 
          Object loader = composer.Q();

@@ -202,7 +202,7 @@ public final class MusicSearchContent implements ContentRenderer {
                     BorderSpec sortHorizontalSpacing = new BorderSpec(6.0f, true, new TextPromptRenderer((byte) 0));
                     BorderSpec sortVerticalSpacing = new BorderSpec(6.0f, true, new TextPromptRenderer((byte) 0));
                     // The sort chips are drawn whether or not the filter panel is open.
-                    BackgroundModifier.wrapRow(sortModifier, sortHorizontalSpacing, sortVerticalSpacing, null, 0, 0, ComposableLambdaFactory.create(-489577413, new ScreenContentLambda2(sortState, (byte) 26), composer), composer, 1573302, 56);
+                    BackgroundModifier.wrapRow(sortModifier, sortHorizontalSpacing, sortVerticalSpacing, null, 0, 0, ComposableLambdaFactory.create(-489577413, new ScreenContentLambda2((MutableState) sortState, (byte) 26), composer), composer, 1573302, 56);
                 } else {
                     composer.W();
                 }

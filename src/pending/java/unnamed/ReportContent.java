@@ -94,11 +94,11 @@ public final class ReportContent implements Function3 {
                     String viewsText = VideoStatsComponents.formatCount(viewsTotal);
                     // Counts go through formatCount and the three time values through
                     // formatDuration.
-                    VideoStatsComponents.ThreeColumnRow("Beitragsaufrufe", viewsText, "Playback-Starts", composer2, 390);
-                    VideoStatsComponents.ThreeColumnRow("Echte Menschen", VideoStatsComponents.formatCount(metadata.optDouble("actual_video_viewers", 0.0d)), "eindeutige Nutzer mit Wiedergabe", composer2, 390);
-                    VideoStatsComponents.ThreeColumnRow("Gesamtspielzeit", VideoStatsComponents.formatDuration(metadata.optDouble("watchtime_total", 0.0d)), "tatsächlich abgespielte Zeit", composer2, 390);
-                    VideoStatsComponents.ThreeColumnRow("Ø Watchtime", VideoStatsComponents.formatDuration(metadata.optDouble("average_watchtime", 0.0d)), "je eindeutigem Video-Zuschauer", composer2, 390);
-                    VideoStatsComponents.ThreeColumnRow("Ø Beitragsverweildauer", VideoStatsComponents.formatDuration(metadata.optDouble("average_dwelltime", 0.0d)), "Zeit am Beitrag, getrennt von Watchtime", composer2, 390);
+                    VideoStatsComponents.ThreeColumnRow("Beitragsaufrufe", viewsText, "Playback-Starts", (Composer) composer2, 390);
+                    VideoStatsComponents.ThreeColumnRow("Echte Menschen", VideoStatsComponents.formatCount(metadata.optDouble("actual_video_viewers", 0.0d)), "eindeutige Nutzer mit Wiedergabe", (Composer) composer2, 390);
+                    VideoStatsComponents.ThreeColumnRow("Gesamtspielzeit", VideoStatsComponents.formatDuration(metadata.optDouble("watchtime_total", 0.0d)), "tatsächlich abgespielte Zeit", (Composer) composer2, 390);
+                    VideoStatsComponents.ThreeColumnRow("Ø Watchtime", VideoStatsComponents.formatDuration(metadata.optDouble("average_watchtime", 0.0d)), "je eindeutigem Video-Zuschauer", (Composer) composer2, 390);
+                    VideoStatsComponents.ThreeColumnRow("Ø Beitragsverweildauer", VideoStatsComponents.formatDuration(metadata.optDouble("average_dwelltime", 0.0d)), "Zeit am Beitrag, getrennt von Watchtime", (Composer) composer2, 390);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -148,7 +148,7 @@ public final class ReportContent implements Function3 {
                     ComposeUtils.w(ComposeSlots.setModifier, composer2, materialized);
                     VideoStatsComponents.DetailCard("Neu / Wiederkehrend", na3.O(1316090062, new NewReturningBreakdown(newReturning, viewersTotal, metadata), composer2), composer2, 54);
                     VideoStatsComponents.DetailCard("Follower / Nicht-Follower", na3.O(-1602448891, new FollowerBreakdown(follower, viewersTotal), composer2), composer2, 54);
-                    VideoStatsComponents.DetailCard("Geschlecht", na3.O(486876038, new VideoInsightsPanel(gender, (byte) 3), composer2), composer2, 54);
+                    VideoStatsComponents.DetailCard("Geschlecht", na3.O(486876038, new VideoInsightsPanel(gender, (byte) 3), composer2), (Composer) composer2, 54);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -212,7 +212,7 @@ public final class ReportContent implements Function3 {
                         // Both branches open with c0 and end with q(false), so the calls stay
                         // paired whichever branch runs.
                         composer2.c0(13811304);
-                        VideoStatsComponents.Caption("Noch keine Traffic-Daten.", composer2, 6);
+                        VideoStatsComponents.Caption("Noch keine Traffic-Daten.", (Composer) composer2, 6);
                         composer2.q(false);
                     } else {
                         composer2.c0(13896368);
@@ -223,7 +223,7 @@ public final class ReportContent implements Function3 {
                             sourceName.getClass();
                             // Each bar gets its own count and the shared sum, for example 30 and
                             // 120.
-                            VideoStatsComponents.PercentageBar(sourceName, source.optDouble("unique_viewers", 0.0d), totalViewers, composer2, 0);
+                            VideoStatsComponents.PercentageBar(sourceName, source.optDouble("unique_viewers", 0.0d), totalViewers, (Composer) composer2, 0);
                         }
                         composer2.q(false);
                     }
@@ -290,7 +290,7 @@ public final class ReportContent implements Function3 {
                     // zero, or a negative total, show the caption instead of bars.
                     if (totalValue <= 0.0d) {
                         composer2.c0(-840733827);
-                        VideoStatsComponents.Caption("Für dieses Video liegen noch keine auswertbaren Altersangaben vor.", composer2, 6);
+                        VideoStatsComponents.Caption("Für dieses Video liegen noch keine auswertbaren Altersangaben vor.", (Composer) composer2, 6);
                         composer2.q(false);
                     } else {
                         // This branch opens two c0 calls here and a third at the unknown check,
@@ -303,7 +303,7 @@ public final class ReportContent implements Function3 {
                             JSONObject group = (JSONObject) rowIterator.next();
                             String label = group.optString("label");
                             label.getClass();
-                            VideoStatsComponents.PercentageBar(label, group.optDouble("value", 0.0d), totalValue, composer2, 0);
+                            VideoStatsComponents.PercentageBar(label, group.optDouble("value", 0.0d), totalValue, (Composer) composer2, 0);
                         }
                         composer2.q(false);
                         // unknown appears only when it is positive and is never added to
@@ -311,7 +311,7 @@ public final class ReportContent implements Function3 {
                         double unknownValue = age.optDouble("unknown", 0.0d);
                         if (unknownValue > 0.0d) {
                             composer2.c0(-840404142);
-                            VideoStatsComponents.Caption("Weitere / nicht zugeordnete Altersangaben: ".concat(VideoStatsComponents.formatCount(unknownValue)), composer2, 0);
+                            VideoStatsComponents.Caption("Weitere / nicht zugeordnete Altersangaben: ".concat(VideoStatsComponents.formatCount(unknownValue)), (Composer) composer2, 0);
                         } else {
                             composer2.c0(-864414572);
                         }

@@ -58,7 +58,7 @@ public final class VideoInsightsPanel implements Callback2 {
                             } else {
                                 text = VideoStatsComponents.formatYesNo(VideoStatsComponents.optNonNullValue("flag", optJSONObject));
                             }
-                            VideoStatsComponents.LabelValueRow(optJSONObject.optString("label"), text, composer2, 0);
+                            VideoStatsComponents.LabelValueRow(optJSONObject.optString("label"), text, (Composer) composer2, 0);
                         }
                         composer2.endGroup(false);
                     }
@@ -70,11 +70,11 @@ public final class VideoInsightsPanel implements Callback2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only label and badge come from the JSON here. The last argument is 54 where
                     // both strings are constants and 6 where the value is read from the JSON.
-                    VideoStatsComponents.LabelValueRow("Angabe", jSONObject.optString("label"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Label im Feed", jSONObject.optString("badge"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Filter „Ohne KI“", "Wird ausgeblendet", composer2, 54);
-                    VideoStatsComponents.LabelValueRow("Reichweiten-Strafe", "Nein", composer2, 54);
-                    VideoStatsComponents.KeyValueRow("Was bedeutet das?", "Du hast diesen Beitrag als KI-Inhalt gekennzeichnet. Das ist ehrlich und wird nicht bestraft: Der Beitrag läuft normal im Feed. Nur wer bewusst „Ohne KI“ wählt, sieht ihn dann nicht. Ändern kannst du die Angabe beim Bearbeiten.", composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Angabe", jSONObject.optString("label"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Label im Feed", jSONObject.optString("badge"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Filter „Ohne KI“", "Wird ausgeblendet", (Composer) composer2, 54);
+                    VideoStatsComponents.LabelValueRow("Reichweiten-Strafe", "Nein", (Composer) composer2, 54);
+                    VideoStatsComponents.KeyValueRow("Was bedeutet das?", "Du hast diesen Beitrag als KI-Inhalt gekennzeichnet. Das ist ehrlich und wird nicht bestraft: Der Beitrag läuft normal im Feed. Nur wer bewusst „Ohne KI“ wählt, sieht ihn dann nicht. Ändern kannst du die Angabe beim Bearbeiten.", (Composer) composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,17 +82,17 @@ public final class VideoInsightsPanel implements Callback2 {
             case 2:
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String optString2 = jSONObject.optString("state");
-                    VideoStatsComponents.LabelValueRow("Status", optString2, composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Prüfgrund", jSONObject.optString("reason"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Menschliche Prüfung", VideoStatsComponents.formatYesNo(VideoStatsComponents.optNonNullValue("human_review_required", jSONObject)), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Direkte Maßnahme", jSONObject.optString("direct_action"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Automatische Performance-Strafe", "Nein", composer2, 54);
+                    VideoStatsComponents.LabelValueRow("Status", optString2, (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Prüfgrund", jSONObject.optString("reason"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Menschliche Prüfung", VideoStatsComponents.formatYesNo(VideoStatsComponents.optNonNullValue("human_review_required", jSONObject)), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Direkte Maßnahme", jSONObject.optString("direct_action"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Automatische Performance-Strafe", "Nein", (Composer) composer2, 54);
                     // Missing numeric fields default to 0.0, so the count and the time fall back
                     // to zero instead of failing.
-                    VideoStatsComponents.LabelValueRow("Meldungen zu diesem Video", VideoStatsComponents.formatCount(jSONObject.optDouble("reports_total", 0.0d)), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Governance-Entscheidung", jSONObject.optString("governance_decision"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Governance-Grund", jSONObject.optString("governance_reason"), composer2, 6);
-                    VideoStatsComponents.LabelValueRow("Zeitpunkt", VideoStatsComponents.formatDateTime(jSONObject.optDouble("created_at", 0.0d)), composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Meldungen zu diesem Video", VideoStatsComponents.formatCount(jSONObject.optDouble("reports_total", 0.0d)), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Governance-Entscheidung", jSONObject.optString("governance_decision"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Governance-Grund", jSONObject.optString("governance_reason"), (Composer) composer2, 6);
+                    VideoStatsComponents.LabelValueRow("Zeitpunkt", VideoStatsComponents.formatDateTime(jSONObject.optDouble("created_at", 0.0d)), (Composer) composer2, 6);
                     String optString3 = jSONObject.optString("details");
                     // The details row appears only when the text is not blank, but the group is
                     // opened on both paths.
@@ -100,11 +100,11 @@ public final class VideoInsightsPanel implements Callback2 {
                         composer2.startReplaceGroup(1879548400);
                     } else {
                         composer2.startReplaceGroup(1910335802);
-                        VideoStatsComponents.KeyValueRow("Details", optString3, composer2, 6);
+                        VideoStatsComponents.KeyValueRow("Details", optString3, (Composer) composer2, 6);
                     }
                     composer2.endGroup(false);
                     String str2 = "Der Prüfstatus wird transparent angezeigt. Die hier gemessenen Performance-Werte werden dadurch nicht nachträglich verändert.";
-                    VideoStatsComponents.KeyValueRow("Corvana-Trennung", str2, composer2, 6);
+                    VideoStatsComponents.KeyValueRow("Corvana-Trennung", str2, (Composer) composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,16 +121,16 @@ public final class VideoInsightsPanel implements Callback2 {
                     // replaces the bars, so a bar is never drawn against a total of zero.
                     if (optDouble3 <= 0.0d) {
                         composer2.startReplaceGroup(419683032);
-                        VideoStatsComponents.Caption("Für dieses Video liegen noch keine auswertbaren Geschlechtsangaben vor.", composer2, 6);
+                        VideoStatsComponents.Caption("Für dieses Video liegen noch keine auswertbaren Geschlechtsangaben vor.", (Composer) composer2, 6);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(419830468);
-                        VideoStatsComponents.PercentageBar("Männlich", jSONObject.optDouble("male", 0.0d), optDouble3, composer2, 6);
-                        VideoStatsComponents.PercentageBar("Weiblich", jSONObject.optDouble("female", 0.0d), optDouble3, composer2, 6);
-                        VideoStatsComponents.PercentageBar("Andere / Divers", jSONObject.optDouble("other", 0.0d), optDouble3, composer2, 6);
+                        VideoStatsComponents.PercentageBar("Männlich", jSONObject.optDouble("male", 0.0d), optDouble3, (Composer) composer2, 6);
+                        VideoStatsComponents.PercentageBar("Weiblich", jSONObject.optDouble("female", 0.0d), optDouble3, (Composer) composer2, 6);
+                        VideoStatsComponents.PercentageBar("Andere / Divers", jSONObject.optDouble("other", 0.0d), optDouble3, (Composer) composer2, 6);
                         if (jSONObject.optDouble("unknown", 0.0d) > 0.0d) {
                             composer2.startReplaceGroup(420138267);
-                            VideoStatsComponents.LabelValueRow("Ohne Angabe", VideoStatsComponents.formatCount(jSONObject.optDouble("unknown", 0.0d)), composer2, 6);
+                            VideoStatsComponents.LabelValueRow("Ohne Angabe", VideoStatsComponents.formatCount(jSONObject.optDouble("unknown", 0.0d)), (Composer) composer2, 6);
                         } else {
                             composer2.startReplaceGroup(399777436);
                         }
