@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * An obfuscated class merging several library classes; here kotlinx.coroutines.BuildersKt: M and
+ * launch are launch, T is withContext.
+ */
+public class na3 {
+    public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+
+    public static Object T(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * The composable lambda of this call site: made once and remembered, then given the new block
+     * on every composition (rememberComposableLambda).
+     */
+    public static a20 O(int key, Object block, androidx.compose.runtime.Composer composer) {
+       Object remembered = composer.rememberedValue();
+       a20 lambda;
+       if (remembered == DefaultInsets.sharedDefault) {
+          lambda = new a20(key, true, block);
+          composer.updateRememberedValue(lambda);
+       } else {
+          lambda = (a20) remembered;
+       }
+       lambda.update(block);
+       return lambda;
+    }
+}
