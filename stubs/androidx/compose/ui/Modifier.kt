@@ -2,9 +2,20 @@
 // of elements, outermost first.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier, unnamed.Modifier,
+    unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
+
+    // The files' names of then: each takes and gives the same modifier under the caller's name.
+    override fun c(other: unnamed.sw2): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.Modifier2): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.Modifier3): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.UiModifier): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.Modifier): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.ModifierChain): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.BaseModifier): Modifier = then(other as Modifier)
+    override fun then(other: unnamed.EmptyModifier): Modifier = then(other as Modifier)
 
     /** The elements of this chain, outermost first. */
     fun elements(): List<Element>

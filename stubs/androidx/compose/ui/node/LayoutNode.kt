@@ -52,6 +52,10 @@ class LayoutNode : MeasureScope {
     var parentData: Any? = null
         private set
 
+    /** The composition locals and key hash the composition sets on the node. */
+    var compositionLocalMap: Any? = null
+    var compositeKeyHash: Int = 0
+
     fun attachHost(view: View) {
         host = view
     }

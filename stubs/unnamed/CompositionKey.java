@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode's node hook run on each emitted node (ApplyOnDeactivatedNodeAssertion) under a name the files use.
+package unnamed;
+
+public interface CompositionKey extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    CompositionKey initializer = UiNodes.INIT;
+}

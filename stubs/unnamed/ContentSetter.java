@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under a name the files use.
+package unnamed;
+
+public interface ContentSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    ContentSetter modifier = UiNodes.SET_MODIFIER;
+    ContentSetter compositionLocals = UiNodes.SET_LOCALS;
+    ContentSetter measurePolicy = UiNodes.SET_MEASURE_POLICY;
+    ContentSetter compositeKeyHash = UiNodes.SET_KEY_HASH;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Composer.materialize(modifier) under a name the files use: the stand-in
+// has no composed modifiers, so the chain is already materialized.
+package unnamed;
+
+public final class ui {
+    public static androidx.compose.ui.Modifier z(Object composer, Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}
