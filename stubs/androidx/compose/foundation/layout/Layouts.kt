@@ -81,7 +81,15 @@ private class RowColumnDataModifier(val update: (RowColumnParentData) -> RowColu
         update(parentData as? RowColumnParentData ?: RowColumnParentData())
 }
 
-interface RowScope {
+/** The scope modifiers for Java callers. */
+object LayoutScopes {
+    /** RowScope/ColumnScope.weight: the child takes this share of the space left. */
+    @JvmStatic
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier =
+        modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
+}
+
+interface RowScope : unnamed.xs3, unnamed.DialogScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -91,7 +99,7 @@ interface RowScope {
     companion object : RowScope
 }
 
-interface ColumnScope {
+interface ColumnScope : unnamed.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 

@@ -1,0 +1,63 @@
+// Stands in for androidx.compose.foundation.lazy (Compose foundation for Android is not served): a
+// vertically scrolled list of items, each composed under its key. Every item is composed (none is
+// skipped for being off screen); the scroll state clips and moves them.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope : unnamed.dh1, unnamed.ActionScope {
+    companion object : LazyItemScope
+}
+
+class LazyListScope {
+    internal val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add(key to content)
+    }
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
+
+/** The scroll position of a lazy list, in pixels. */
+class LazyListState(initialOffset: Int = 0) {
+    val scrollState = ScrollState(initialOffset)
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit,
+) {
+    val scope = LazyListScope().apply(content)
+    Column(modifier.verticalScroll(state.scrollState).padding(contentPadding), verticalArrangement, horizontalAlignment) {
+        scope.entries.forEachIndexed { index, (itemKey, itemContent) ->
+            key(itemKey ?: index) { LazyItemScope.itemContent() }
+        }
+    }
+}
