@@ -2,15 +2,15 @@
 // of a size goes in a space.
 package androidx.compose.ui
 
-fun interface Alignment {
+fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign {
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
     fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
-    fun interface Horizontal {
+    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign {
         fun align(size: Int, space: Int): Int
     }
 
-    fun interface Vertical {
+    fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment {
         fun align(size: Int, space: Int): Int
     }
 

@@ -20,19 +20,20 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 object Arrangement {
-    interface Horizontal {
-        val spacing: Dp get() = 0.dp
+    interface Horizontal : unnamed.wf, unnamed.RowArrangement {
+        /** The space between children, in pixels. */
+        fun spacingPx(density: Density): Int = 0
         /** Fills outPositions with each size's start in a space of totalSize. */
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
-    interface Vertical {
-        val spacing: Dp get() = 0.dp
+    interface Vertical : unnamed.xf, unnamed.VerticalArrangement {
+        fun spacingPx(density: Density): Int = 0
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
     interface HorizontalOrVertical : Horizontal, Vertical {
-        override val spacing: Dp get() = 0.dp
+        override fun spacingPx(density: Density): Int = 0
     }
 
     private fun place(totalSize: Int, sizes: IntArray, out: IntArray, gap: Int, lead: Int) {
@@ -67,7 +68,7 @@ object Arrangement {
 
     /** Children one after another with space between them. */
     fun spacedBy(space: Dp): HorizontalOrVertical = object : HorizontalOrVertical {
-        override val spacing = space
+        override fun spacingPx(density: Density) = with(density) { space.roundToPx() }
         override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
             place(totalSize, sizes, outPositions, space.roundToPx(), 0)
     }
@@ -79,6 +80,20 @@ data class RowColumnParentData(val weight: Float = 0f, val fill: Boolean = true,
 private class RowColumnDataModifier(val update: (RowColumnParentData) -> RowColumnParentData) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?): Any =
         update(parentData as? RowColumnParentData ?: RowColumnParentData())
+}
+
+/** The measure policies of Box, Row and Column for Java callers. */
+object LayoutPolicies {
+    @JvmStatic
+    fun box(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun row(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): MeasurePolicy =
+        rowColumnMeasurePolicy(true, { t, s, o -> with(arrangement) { arrange(t, s, o) } }, { arrangement.spacingPx(this) }, alignment::align)
+
+    @JvmStatic
+    fun column(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): MeasurePolicy =
+        rowColumnMeasurePolicy(false, { t, s, o -> with(arrangement) { arrange(t, s, o) } }, { arrangement.spacingPx(this) }, alignment::align)
 }
 
 /** The scope modifiers for Java callers. */
@@ -116,14 +131,14 @@ interface ColumnScope : unnamed.ColumnScope {
 fun rowColumnMeasurePolicy(
     horizontal: Boolean,
     arrange: Density.(Int, IntArray, IntArray) -> Unit,
-    spacing: Dp,
+    spacing: Density.() -> Int,
     crossAlign: (Int, Int) -> Int,
 ) = MeasurePolicy { measurables, constraints ->
     val mainMax = if (horizontal) constraints.maxWidth else constraints.maxHeight
     val mainMin = if (horizontal) constraints.minWidth else constraints.minHeight
     val crossMax = if (horizontal) constraints.maxHeight else constraints.maxWidth
     val crossMin = if (horizontal) constraints.minHeight else constraints.minWidth
-    val gap = spacing.roundToPx()
+    val gap = spacing()
     val data = measurables.map { it.parentData as? RowColumnParentData }
     val placeables = arrayOfNulls<Placeable>(measurables.size)
     fun cons(mainMinC: Int, mainMaxC: Int) =
@@ -176,7 +191,7 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val policy = rowColumnMeasurePolicy(true, { t, s, o -> with(horizontalArrangement) { arrange(t, s, o) } },
-        horizontalArrangement.spacing, verticalAlignment::align)
+        { horizontalArrangement.spacingPx(this) }, verticalAlignment::align)
     Layout(content = { RowScope.content() }, modifier = modifier, measurePolicy = policy)
 }
 
@@ -188,7 +203,7 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val policy = rowColumnMeasurePolicy(false, { t, s, o -> with(verticalArrangement) { arrange(t, s, o) } },
-        verticalArrangement.spacing, horizontalAlignment::align)
+        { verticalArrangement.spacingPx(this) }, horizontalAlignment::align)
     Layout(content = { ColumnScope.content() }, modifier = modifier, measurePolicy = policy)
 }
 

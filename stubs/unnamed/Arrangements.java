@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's Arrangement object under a name the files use.
+package unnamed;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_START = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = center;
+}

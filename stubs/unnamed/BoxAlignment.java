@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment (a two-axis alignment) under a name the files use.
+package unnamed;
+
+public interface BoxAlignment {
+}

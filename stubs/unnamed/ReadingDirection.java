@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the files' name.
+package unnamed;
+
+public enum ReadingDirection {
+    Ltr, Rtl
+}
