@@ -1,10 +1,24 @@
-// Stands in for Compose foundation's Arrangement object under its obfuscated name: b Start, d Top,
-// f Center, g SpaceBetween.
 package unnamed;
 
+/**
+ * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
+ * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween).
+ */
 public final class bv4 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    private bv4() {
+    }
+
+    // The radix itself when it lies in 2..36, else IllegalArgumentException.
+    public static int l(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range "
+                    + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }
