@@ -1,5 +1,6 @@
 // Stands in for Media3's ParsableByteArray (androidx.media3.common.util; Media3 is not served here)
 // under its obfuscated name: a byte array read from a position up to a limit, big-endian.
+// ParsableByteArray is the same class under its own name and field names.
 package unnamed;
 
 public class va3 {
@@ -12,12 +13,17 @@ public class va3 {
     public int c;
 
     public va3() {
-        this.a = SearchUtils.EMPTY_BYTE_ARRAY;
+        this(SearchUtils.EMPTY_BYTE_ARRAY, 0);
     }
 
     public va3(byte[] data, int limit) {
         this.a = data;
         this.c = limit;
+        changed();
+    }
+
+    /** Called after the data, position or limit changed. */
+    protected void changed() {
     }
 
     /** bytesLeft */
@@ -27,12 +33,19 @@ public class va3 {
 
     /** readUnsignedByte */
     public final int A() {
-        return a[b++] & 0xFF;
+        int value = a[b] & 0xFF;
+        seek(b + 1);
+        return value;
     }
 
     /** readUnsignedShort */
     public final int H() {
         return (A() << 8) | A();
+    }
+
+    /** readInt */
+    public final int D() {
+        return readInt();
     }
 
     /** readUnsignedInt */
@@ -82,5 +95,6 @@ public class va3 {
             throw new IllegalArgumentException("position " + position + ", limit " + c);
         }
         b = position;
+        changed();
     }
 }
