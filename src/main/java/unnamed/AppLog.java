@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Kotlin's error(message) under the name the files call (minimal). */
+import android.util.Log;
+
+/**
+ * The app's log messages (tag "Lexaria"); fail is Kotlin's error(message) under the name the files call.
+ */
 public final class AppLog {
+    private AppLog() {
+    }
+
+    public static void show(String message) {
+        Log.w("Lexaria", message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
