@@ -436,7 +436,7 @@ public abstract class CreateContentUi {
             if (item != null) {
                 String key = item.optString("key");
                 if (!t74.J(key)) {
-                    list.add(new Highlight(key, item.optString("label", key), item.optBoolean("default", false)));
+                    list.add(new SectionItem(key, item.optString("label", key), item.optBoolean("default", false)));
                 }
             }
         }
@@ -2745,7 +2745,7 @@ public abstract class CreateContentUi {
         // used as they are.
         int interactionCapacity = capacity < 16 ? 16 : capacity;
         Map interactionMap = new LinkedHashMap<>(interactionCapacity);
-        for (Highlight option : (Iterable<Highlight>) interaction) {
+        for (SectionItem option : (Iterable<SectionItem>) interaction) {
             interactionMap.put(option.key, option.selected);
         }
         interactionSettings.setValue(interactionMap);
@@ -2753,7 +2753,7 @@ public abstract class CreateContentUi {
         int distributionSize = ql2.O(vy.p(distribution));
         int distributionCapacity = distributionSize >= 16 ? distributionSize : minimumCapacity;
         Map distributionMap = new LinkedHashMap<>(distributionCapacity);
-        for (Highlight option : (Iterable<Highlight>) distribution) {
+        for (SectionItem option : (Iterable<SectionItem>) distribution) {
             distributionMap.put(option.key, option.selected);
         }
         distributionSettings.setValue(distributionMap);

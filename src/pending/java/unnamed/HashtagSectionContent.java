@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class HashtagSectionContent implements Function2 {
     public final byte $r8$classId;
     public final Function2 onCopy;
-    public final AnalysisResult result;
+    public final HashtagResult result;
 
-    public HashtagSectionContent(AnalysisResult analysisResult, Function2 function2, byte b) {
+    public HashtagSectionContent(HashtagResult analysisResult, Function2 function2, byte b) {
         this.$r8$classId = b;
         this.result = analysisResult;
         this.onCopy = function2;
@@ -24,7 +24,7 @@ public final class HashtagSectionContent implements Function2 {
         int changed = (Integer) obj2;
         EmptyMarker emptyMarker = ComposeDefaults2.EMPTY;
         final Function2 function2 = this.onCopy;
-        final AnalysisResult analysisResult = this.result;
+        final HashtagResult analysisResult = this.result;
         FillModifiers fillModifiers = FillModifiers.INSTANCE;
         switch (b) {
             case 0:

@@ -198,11 +198,11 @@ public final class ReactiveTask implements Action {
                     }
                     return result;
                 case 15:
-                    ((Action2) this.target).invoke(((AnalysisResult) this.arg).content);
+                    ((Action2) this.target).invoke(((HashtagResult) this.arg).content);
                     return done;
                 case 16:
                     Function2 callback = (Function2) this.target;
-                    AnalysisResult analysisResult = (AnalysisResult) this.arg;
+                    HashtagResult analysisResult = (HashtagResult) this.arg;
                     String hashtagText = analysisResult.hashtagText;
                     // A blank hashtagText falls back to the hashtag list joined with single
                     // spaces.

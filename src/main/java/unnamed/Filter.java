@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * A local file picked on the create-content screen; mediaType is video, image, audio or document.
+ */
+public final class Filter {
+    public final Uri uri;
+    public final String name;
+    public final String mimeType;
+    public final long size;
+    public final String mediaType;
+
+    public Filter(Uri uri, String name, String mimeType, long size, String mediaType) {
+        this.uri = uri;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.size = size;
+        this.mediaType = mediaType;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An artist project (LinkUtils.parseProject) with its tour dates (TourDate) and links (LinkItem).
+ */
+public final class LinkListHolder {
+    public final String projectId;
+    public final String id; // the same as projectId
+    public final String title;
+    public final String description;
+    public final String projectType;
+    public final String status;
+    public final String visibility;
+    public final int progress;
+    public final String startDate;
+    public final String endDate;
+    public final String notes;
+    public final boolean closed;
+    public final List tourDates;
+    public final List links;
+
+    public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, List tourDates, List links) {
+        this.projectId = projectId;
+        this.id = projectId;
+        this.title = title;
+        this.description = description;
+        this.projectType = projectType;
+        this.status = status;
+        this.visibility = visibility;
+        this.progress = progress;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.notes = notes;
+        this.closed = closed;
+        this.tourDates = tourDates;
+        this.links = links;
+    }
+}
