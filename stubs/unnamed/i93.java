@@ -5,7 +5,7 @@ package unnamed;
  * the Compose runtime's SnapshotStateKt (n(value) is mutableStateOf).
  */
 public final class i93 {
-    public static ja1 r(int start, int end) {
+    public static IntRangeValue r(int start, int end) {
         return ja1.until(start, end);
     }
 
