@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Kotlin's checkRadix under its obfuscated name.
+ * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
+ * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween).
  */
 public final class bv4 {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
     private bv4() {
     }
 
