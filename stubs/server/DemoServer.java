@@ -30,6 +30,7 @@ public final class DemoServer {
     public static final String API = "/api/app/v1";
     public static final int PAGE_SIZE = 20;
 
+    private static final String SHARED_KEY = "demo.server.listening";
     private static DemoServer running;
 
     public final Store store = new Store();
@@ -62,15 +63,26 @@ public final class DemoServer {
         https.stop(0);
     }
 
-    /** The one server of this process on port 443 (started at the first call), as the tests use it. */
-    public static synchronized DemoServer shared() throws Exception {
-        if (running == null) {
-            DemoServer server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
-                    "changeit".toCharArray());
-            server.start();
-            running = server;
+    /**
+     * The server the tests use, on port 443. Robolectric loads this class anew in each of its sandboxes,
+     * so the listening HttpServer (a JDK class, one for the process) is kept in a system property: a
+     * sandbox whose server is not the one listening stops that one and starts its own.
+     */
+    public static DemoServer shared() throws Exception {
+        synchronized (System.getProperties()) {
+            Object listening = System.getProperties().get(SHARED_KEY);
+            if (running == null || listening != running.https) {
+                if (listening instanceof com.sun.net.httpserver.HttpServer) {
+                    ((com.sun.net.httpserver.HttpServer) listening).stop(0);
+                }
+                DemoServer server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
+                        "changeit".toCharArray());
+                server.start();
+                running = server;
+                System.getProperties().put(SHARED_KEY, server.https);
+            }
+            return running;
         }
-        return running;
     }
 
     // Arguments: a port number (443 when none) and accounts to create as name:password.

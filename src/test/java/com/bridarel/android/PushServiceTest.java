@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +28,15 @@ import unnamed.sp3;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PushServiceTest {
-    private static DemoServer server;
+    private DemoServer server;
     private Application app;
     private Store.Account account;
     private String session;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DemoServer.shared();
-    }
-
-    // A signed-in user: the session is where the app's client keeps it.
+    // A signed-in user on the server stand-in: the session is where the app's client keeps it.
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        server = DemoServer.shared();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         account = server.store.createAccount("user" + System.nanoTime(), "secret");
