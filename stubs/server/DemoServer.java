@@ -183,6 +183,7 @@ public final class DemoServer {
         String route = call.method + " " + call.path;
         switch (route) {
             case "POST " + API + "/auth/login": login(call); return;
+            case "POST " + API + "/auth/login/two-factor": loginTwoFactor(call); return;
             case "POST " + API + "/auth/logout": logout(call); return;
             case "GET /demoapp/account/api/me": me(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
@@ -200,12 +201,47 @@ public final class DemoServer {
             send(call.exchange, 401, error("Benutzername oder Passwort ist falsch.", "invalid_credentials"));
             return;
         }
+        // With two-factor sign-in on, a device not trusted by the account gets a challenge instead.
+        if (account.twoFactorSecret != null
+                && !store.isTrustedDevice(account, call.string("trusted_device_token"), System.currentTimeMillis())) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("two_factor_required", true);
+            out.put("two_factor_token", store.openTwoFactorChallenge(account));
+            out.put("message", "Bitte gib den Code aus deiner Authenticator-App oder einen Backup-Code ein.");
+            send(call.exchange, 200, out);
+            return;
+        }
+        sendSession(call, account, new LinkedHashMap<>());
+    }
+
+    private void sendSession(Call call, Store.Account account, Map<String, Object> out) throws IOException {
         String token = store.openSession(account);
         call.exchange.getResponseHeaders().add("Set-Cookie", "lexaria_session=" + token + "; Path=/; Secure; HttpOnly");
-        Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("session_token", token);
         send(call.exchange, 200, out);
+    }
+
+    // Second step: the challenge token and a code; a trusted device skips the step for 30 days.
+    private void loginTwoFactor(Call call) throws IOException {
+        String challenge = call.string("two_factor_token");
+        Store.Account account = store.challengeAccount(challenge);
+        if (account == null) {
+            send(call.exchange, 401, error("Die Anmeldung ist abgelaufen. Bitte melde dich erneut an.", "two_factor_token_invalid"));
+            return;
+        }
+        long now = System.currentTimeMillis();
+        if (!store.checkTwoFactorCode(account, call.string("code").replace(" ", ""), now)) {
+            send(call.exchange, 401, error("Der Code ist ungültig.", "two_factor_code_invalid"));
+            return;
+        }
+        store.closeTwoFactorChallenge(challenge);
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (Boolean.TRUE.equals(call.body.get("trust_device"))) {
+            out.put("trusted_device_token", store.trustDevice(account, 30, now));
+            out.put("trusted_device_days", 30);
+        }
+        sendSession(call, account, out);
     }
 
     private void logout(Call call) throws IOException {

@@ -17,6 +17,9 @@ public final class Store {
         public boolean pushEnabled = true;
         public boolean soundEnabled = true;
         public boolean vibrationEnabled = true;
+        /** TOTP secret when two-factor sign-in is on, else null; backup codes are used once. */
+        public byte[] twoFactorSecret;
+        public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
 
         Account(String id, String username, String password) {
             this.id = id;
@@ -60,6 +63,8 @@ public final class Store {
     private final Map<String, String> sessions = new LinkedHashMap<>();
     private final Map<String, PushToken> pushTokens = new LinkedHashMap<>();
     private final List<Notice> notices = new ArrayList<>();
+    private final Map<String, String> twoFactorChallenges = new LinkedHashMap<>();
+    private final Map<String, Object[]> trustedDevices = new LinkedHashMap<>();
     private double lastCreatedAt;
     private int nextId = 1;
 
@@ -84,9 +89,7 @@ public final class Store {
     }
 
     public synchronized String openSession(Account account) {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        String token = newToken();
         sessions.put(token, account.id);
         return token;
     }
@@ -142,5 +145,77 @@ public final class Store {
 
     public synchronized PushToken pushToken(String token) {
         return pushTokens.get(token);
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    /** Turns two-factor sign-in on with a new secret and five backup codes. */
+    public synchronized byte[] enableTwoFactor(Account account) {
+        account.twoFactorSecret = new byte[20];
+        random.nextBytes(account.twoFactorSecret);
+        account.backupCodes.clear();
+        for (int i = 0; i < 5; i++) {
+            account.backupCodes.add(String.format("%08d", random.nextInt(100_000_000)));
+        }
+        return account.twoFactorSecret;
+    }
+
+    /** The 6-digit time-based code (RFC 6238: HMAC-SHA1, 30 s steps) of the account at the given time. */
+    public static String totp(byte[] secret, long timeMillis) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1"));
+            byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(timeMillis / 30_000L).array());
+            int offset = hash[hash.length - 1] & 0x0f;
+            int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
+                    | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+            return String.format("%06d", binary % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A pending second step for the account; its token is good for one confirmation. */
+    public synchronized String openTwoFactorChallenge(Account account) {
+        String token = newToken();
+        twoFactorChallenges.put(token, account.id);
+        return token;
+    }
+
+    public synchronized Account challengeAccount(String token) {
+        String accountId = twoFactorChallenges.get(token);
+        return accountId == null ? null : accounts.get(accountId);
+    }
+
+    public synchronized void closeTwoFactorChallenge(String token) {
+        twoFactorChallenges.remove(token);
+    }
+
+    /** The code of the current 30 s step or a neighbour, or an unused backup code (used up here). */
+    public synchronized boolean checkTwoFactorCode(Account account, String code, long nowMillis) {
+        if (account.twoFactorSecret == null) {
+            return false;
+        }
+        for (int step = -1; step <= 1; step++) {
+            if (totp(account.twoFactorSecret, nowMillis + step * 30_000L).equals(code)) {
+                return true;
+            }
+        }
+        return account.backupCodes.remove(code);
+    }
+
+    public synchronized String trustDevice(Account account, int days, long nowMillis) {
+        String token = newToken();
+        trustedDevices.put(token, new Object[]{account.id, nowMillis + days * 86_400_000L});
+        return token;
+    }
+
+    public synchronized boolean isTrustedDevice(Account account, String token, long nowMillis) {
+        Object[] device = token == null ? null : trustedDevices.get(token);
+        return device != null && device[0].equals(account.id) && (Long) device[1] > nowMillis;
     }
 }
