@@ -75,13 +75,35 @@ public final class DemoServer {
                 if (listening instanceof com.sun.net.httpserver.HttpServer) {
                     ((com.sun.net.httpserver.HttpServer) listening).stop(0);
                 }
-                DemoServer server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
-                        "changeit".toCharArray());
+                DemoServer server = null;
+                // Another test run on this machine may hold the port for a while: wait for it (720 tries, 250 ms apart).
+                for (int attempt = 1; server == null; attempt++) {
+                    try {
+                        server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
+                                "changeit".toCharArray());
+                    } catch (java.net.BindException e) {
+                        if (attempt == 720) {
+                            throw e;
+                        }
+                        Thread.sleep(250);
+                    }
+                }
                 server.start();
                 running = server;
                 System.getProperties().put(SHARED_KEY, server.https);
             }
             return running;
+        }
+    }
+
+    /** Stops the server the tests use, so the port is free for other runs (call it after a test class). */
+    public static void release() {
+        synchronized (System.getProperties()) {
+            Object listening = System.getProperties().remove(SHARED_KEY);
+            if (listening instanceof com.sun.net.httpserver.HttpServer) {
+                ((com.sun.net.httpserver.HttpServer) listening).stop(0);
+            }
+            running = null;
         }
     }
 

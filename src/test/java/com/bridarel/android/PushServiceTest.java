@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class PushServiceTest {
         account = server.store.createAccount("user" + System.nanoTime(), "secret");
         session = server.store.openSession(account);
         new SessionCookieStore(app, (byte) 0).saveSession(session);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
     }
 
     @Test
