@@ -13,7 +13,7 @@ public final class ds0 {
 
     public ds0(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId,
                String storageBucket, String appIdSuffix, String projectId) {
-        this.applicationId = n93.e(applicationId, "ApplicationId must be set.");
+        this.applicationId = applicationId;
         this.apiKey = apiKey;
         this.databaseUrl = databaseUrl;
         this.gaTrackingId = gaTrackingId;

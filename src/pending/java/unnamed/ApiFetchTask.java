@@ -96,9 +96,9 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 Object response;
                 try {
-                    // Reading this static field makes sure StickerSupport is initialized before
+                    // Reading this static field makes sure ChatUtils is initialized before
                     // the request.
-                    final String[] allowedMimeTypes = StickerSupport.allowedMimeTypes;
+                    final String[] allowedMimeTypes = ChatUtils.allowedMimeTypes;
                     api.getClass();
                     response = api.getJson("/messages/stickers");
                 } catch (final Exception e2) {
@@ -143,7 +143,7 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 Object response5;
                 try {
-                    final String[] allowedMimeTypes2 = StickerSupport.allowedMimeTypes;
+                    final String[] allowedMimeTypes2 = ChatUtils.allowedMimeTypes;
                     api.getClass();
                     response5 = api.getJson("/messages/stickers");
                 } catch (final Exception e6) {

@@ -73,6 +73,18 @@ public class PushServiceTest {
     }
 
     @Test
+    public void noticesArrivingWhilePushIsOffAreSkippedForGood() {
+        account.pushEnabled = false;
+        server.store.addNotice(account, "Stumm", "Kommt nicht");
+        LexariaPushService service = Robolectric.buildService(LexariaPushService.class).create().get();
+        service.c(new sp3(null));
+        account.pushEnabled = true;
+        service.c(new sp3(null));
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    @Test
     public void noticesBeyondOnePageAreSummedUpInOneNotification() {
         for (int i = 0; i < DemoServer.PAGE_SIZE + 3; i++) {
             server.store.addNotice(account, "Hinweis " + i, "Text " + i);
