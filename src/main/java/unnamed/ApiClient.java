@@ -324,6 +324,27 @@ public final class ApiClient {
       return executeJson(request, this.httpClient);
    }
 
+   // Other names the files call these requests by.
+   public final JSONObject get(String path) {
+      return getJson(path);
+   }
+
+   public final JSONObject post(String path, JSONObject body) {
+      return postJson(path, body);
+   }
+
+   public final JSONObject upload(String path, String fileName, String contentType, byte[] bytes) {
+      return uploadFile(path, fileName, contentType, bytes);
+   }
+
+   public final byte[] download(String url) throws IOException {
+      return fetchBytes(url);
+   }
+
+   public final void clearSession() {
+      sessionStore.clearSession();
+   }
+
    /**
     * Sends no Authorization header, only the cookie jar, for calls made before a session exists.
     */
