@@ -337,8 +337,12 @@ public final class ApiClient {
       return uploadFile(path, fileName, contentType, bytes);
    }
 
-   public final byte[] download(String url) throws IOException {
-      return fetchBytes(url);
+   public final byte[] download(String url) {
+      try {
+         return fetchBytes(url);
+      } catch (IOException e) {
+         throw sneakyThrow(e);
+      }
    }
 
    public final void clearSession() {
