@@ -183,7 +183,8 @@ public final class DemoServer {
         try {
             Call call = new Call(exchange);
             byte[] raw = exchange.getRequestBody().readAllBytes();
-            if (raw.length > 0) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (raw.length > 0 && type != null && type.startsWith("application/json")) {
                 Object parsed = Json.parse(new String(raw, StandardCharsets.UTF_8));
                 if (!(parsed instanceof Map)) {
                     send(exchange, 400, error("Ungültige Anfrage.", "bad_request"));
