@@ -534,6 +534,11 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       startMovableGroup(key, dataKey);
    }
 
+   /** Starts the reusable group of ReusableContent(key) (ended by endReusableGroup). */
+   public final void startReusableContent(Object dataKey) {
+      startReusableGroup(207, dataKey);
+   }
+
    public final void c0(int key) {
       startReplaceGroup(key);
    }

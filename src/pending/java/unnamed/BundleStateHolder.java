@@ -88,12 +88,7 @@ public final class BundleStateHolder {
          }
 
          StateEffects.disposableEffect(UnitMarker.INSTANCE, (Action2) effect, c);
-         // Leave reusable content once the reader is back at the reusing group.
-         if (c.reusing && c.reader.parent == c.reusingGroup) {
-            c.reusingGroup = -1;
-            c.reusing = false;
-         }
-         c.end(false);
+         c.endReusableGroup();
       } else {
          c.skipToGroupEnd();
       }

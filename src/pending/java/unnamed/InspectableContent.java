@@ -82,15 +82,7 @@ public final class InspectableContent extends ValueSerializable implements Funct
                     // collected from both tables.
                     if (tables != null) {
                         tables.add(composer3.getCompositionData());
-                        composer3.forceRecompose = true;
-                        composer3.sourceMarkersEnabled = true;
-                        composer3.slotTable.collectSourceInfo();
-                        composer3.insertTable.collectSourceInfo();
-                        final SlotWriter writer = composer3.writer;
-                        final SlotTable table = writer.table;
-                        // The writer takes the table's newly collected source and call info.
-                        writer.sourceInfo = table.sourceInfo;
-                        writer.callInfo = table.callInfo;
+                        composer3.collectParameterInformation();
                     }
                     final boolean changed = composer3.changed(host);
                     Object first = composer3.rememberedValue();

@@ -408,33 +408,11 @@ public abstract class VerificationUiUtils {
    }
 
    /**
-    * Creates the CompositionContextImpl once per call site and reuses it on recomposition. The
-    * current composition locals are pushed into it on every call.
+    * The composition context of this call site, for a composition nested in this one
+    * (rememberCompositionContext): the composer builds and remembers it.
     */
-   public static final CompositionContextImpl rememberContext(UiComposer composer) {
-      composer.startGroup(206, GroupKeys.reference);
-      if (composer.inserting) {
-         // While inserting, the writer must be started before nextSlot reads the new group.
-         WriterSupport.ensureStarted(composer.writer);
-      }
-      Object cached = composer.nextSlot();
-      RememberHolder holder;
-      // Anything else in the slot, the empty marker included, counts as absent and is replaced.
-      if (cached instanceof RememberHolder) {
-         holder = (RememberHolder) cached;
-      } else {
-         holder = null;
-      }
-      if (holder == null) {
-         holder = new ObserverWrapper(new CompositionContextHolder(new CompositionContextImpl(composer, composer.compoundKeyHash,
-               composer.parameterInfoEnabled, composer.sourceInfoEnabled, composer.composition.observerHolder)), -1);
-         composer.updateCachedValue(holder);
-      }
-      CompositionContextImpl context = ((CompositionContextHolder) holder.wrapped).context;
-      LocalsMap locals = composer.currentLocals();
-      context.compositionLocals.setValue(locals);
-      composer.endGroup(false);
-      return context;
+   public static final androidx.compose.runtime.CompositionContext rememberContext(UiComposer composer) {
+      return composer.buildContext();
    }
 
    /**
