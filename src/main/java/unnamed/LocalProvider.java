@@ -49,6 +49,6 @@ public abstract class LocalProvider {
     * and its changed flags.
     */
    public static void provide(ProvidedEntry value, Object content, androidx.compose.runtime.Composer composer, int changed) {
-      ProvidedEntry.provideAll(new ProvidedEntry[] {value}, content, composer, changed);
+      ProvidedEntry.provide(value, content, composer, changed);
    }
 }

@@ -345,82 +345,9 @@ public abstract class AppHelpers {
         return result;
     }
 
-    /**
-     * Provides a single composition local to content. It keeps the resolved value map as a
-     * remembered value so that an equal value can skip republishing.
-     */
-    public static final void ProvideLocal(final ProvidedValue providedValue, final ContentBlock content, Composer2 $composer, final int $changed) {
-        $composer.startRestartGroup(-149765515);
-        ChangeTracker fresh$tmp0 = $composer.invalidStack;
-        ComposeMeasurer parent = $composer.currentLocals();
-        $composer.startGroup(201, KeyConstants.providerKey);
-        Object objQ = $composer.rememberedValue();
-        WeakMap existing;
-        if (Objects2.areEqual(objQ, ComposeDefaults2.EMPTY)) {
-            existing = null;
-        } else {
-            objQ.getClass();
-            existing = (WeakMap) objQ;
-        }
-        StateResolver key = providedValue.compositionLocal;
-        WeakMap weakMap = key.resolve(providedValue, existing);
-        boolean equal = weakMap.equals(existing);
-        if (!equal) {
-            $composer.updateRememberedValue(weakMap);
-        }
-        boolean changed;
-        if ($composer.inserting) {
-            // When inserting, a non-initialized value does not override a key the parent already
-            // provides.
-            if (providedValue.initialized || !parent.containsKey(key)) {
-                parent = parent.plus(key, weakMap);
-            }
-            $composer.localsUpdated = true;
-            changed = false;
-        } else {
-            SlotReader r7 = $composer.reader;
-            Object objB = r7.groupAux(r7.currentGroup, r7.groups);
-            objB.getClass();
-            ComposeMeasurer map = (ComposeMeasurer) objB;
-            // On recomposition, the map stored with this group is reused when the value is
-            // unchanged and the composer can skip, or when a non-initialized value meets an
-            // existing key. Otherwise the key is added to the current parent.
-            if ($composer.canSkip() && equal || !providedValue.initialized && parent.containsKey(key)) {
-                if (equal && !$composer.providersInvalid || !$composer.providersInvalid) {
-                    parent = map;
-                }
-            } else {
-                parent = parent.plus(key, weakMap);
-            }
-            // Reuse forces "changed" so that reused content sees the provider update.
-            changed = $composer.reusing || map != parent;
-        }
-
-        if (changed && !$composer.inserting) {
-            $composer.recordProviderUpdate(parent);
-        }
-
-        // The outer providersInvalid flag is saved here and restored after content, so one
-        // provider's change does not leak to its siblings.
-        fresh$tmp0.push($composer.providersInvalid ? 1 : 0);
-        $composer.providersInvalid = changed;
-
-        $composer.providerCache = parent;
-        $composer.startKeyedGroup(202, 0, KeyConstants.providerValuesKey, parent);
-        // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3, and & 14 keeps just
-        // those bits for the callee.
-        int i = $changed >> 3;
-
-        content.invoke($composer, i & 14);
-
-        $composer.endGroup(false);
-        $composer.endGroup(false);
-        $composer.providersInvalid = fresh$tmp0.pop() != 0;
-        $composer.providerCache = null;
-        ScopeUpdateRecord $this$updateScope = $composer.endRestartGroup();
-        if ($this$updateScope != null) {
-            $this$updateScope.block = new ArgDispatcher((byte) 3, $changed, providedValue, content);
-        }
+    /** Provides a single composition local to content (CompositionLocalProvider). */
+    public static final void ProvideLocal(final ProvidedEntry providedValue, final ContentBlock content, Composer2 $composer, final int $changed) {
+        ProvidedEntry.provide(providedValue, content, $composer, $changed);
     }
 
     /**
@@ -433,90 +360,9 @@ public abstract class AppHelpers {
         }
     }
 
-    /**
-     * Multi-value form of ProvideLocal. Group 204 stores the merged map in slot 0 and the newly
-     * resolved values in slot 1, and the else branch reads them back in that same order.
-     */
-    public static final void ProvideLocals(final ProvidedValue[] providedValues, final ContentBlock content, Composer2 $composer, final int $changed) {
-        $composer.startRestartGroup(415205898);
-        ChangeTracker fresh$tmp0 = $composer.invalidStack;
-        ComposeMeasurer parent = $composer.currentLocals();
-        $composer.startGroup(201, KeyConstants.providerKey);
-        ComposeMeasurer merged = null;
-        boolean changed = true;
-        if ($composer.inserting) {
-            ComposeMeasurer newState = ComposeFunctions.resolveProviders(providedValues, parent, ComposeMeasurer.EMPTY);
-            parent.getClass();
-            CompositionMapBuilder compositionMapBuilder = new CompositionMapBuilder(parent);
-            compositionMapBuilder.base = parent;
-            compositionMapBuilder.putAll(newState);
-            ComposeMeasurer merged2 = compositionMapBuilder.build();
-            $composer.startGroup(204, KeyConstants.providerMapsKey);
-            $composer.nextSlot();
-            $composer.updateSlot(merged2);
-            $composer.nextSlot();
-            $composer.updateSlot(newState);
-            $composer.endGroup(false);
-            $composer.localsUpdated = true;
-            merged = merged2;
-            changed = false;
-        } else {
-            SlotReader r6 = $composer.reader;
-            Object objH = r6.groupSlot(r6.currentGroup, 0);
-            objH.getClass();
-            ComposeMeasurer parentState = (ComposeMeasurer) objH;
-            SlotReader r15 = $composer.reader;
-            Object objH2 = r15.groupSlot(r15.currentGroup, 1);
-            objH2.getClass();
-            ComposeMeasurer currentState = (ComposeMeasurer) objH2;
-            ComposeMeasurer newState2 = ComposeFunctions.resolveProviders(providedValues, parent, currentState);
-            // Rebuilding is skipped only when the composer may skip, is not reusing, and the
-            // resolved values equal the stored ones.
-            if (!($composer.canSkip() && !$composer.reusing && currentState.equals(newState2))) {
-                parent.getClass();
-                CompositionMapBuilder builder = new CompositionMapBuilder(parent);
-                builder.base = parent;
-                builder.putAll(newState2);
-                ComposeMeasurer merged3 = builder.build();
-                $composer.startGroup(204, KeyConstants.providerMapsKey);
-                $composer.nextSlot();
-                $composer.updateSlot(merged3);
-                $composer.nextSlot();
-                $composer.updateSlot(newState2);
-                $composer.endGroup(false);
-                merged = merged3;
-                changed = $composer.reusing || !merged.equals(parentState);
-            } else {
-                int $this$skipToGroupEnd = $composer.nodeIndex;
-                // Skipping the group advances nodeIndex by the number of nodes it holds, so later
-                // node indices stay aligned.
-                $composer.nodeIndex = $composer.reader.skipGroup() + $this$skipToGroupEnd;
-                merged = parentState;
-                changed = false;
-            }
-        }
-
-        if (changed && !$composer.inserting) {
-            $composer.recordProviderUpdate(merged);
-        }
-
-        fresh$tmp0.push($composer.providersInvalid ? 1 : 0);
-        $composer.providersInvalid = changed;
-
-        $composer.providerCache = merged;
-        $composer.startKeyedGroup(202, 0, KeyConstants.providerValuesKey, merged);
-        int i = $changed >> 3;
-
-        content.invoke($composer, i & 14);
-
-        $composer.endGroup(false);
-        $composer.endGroup(false);
-        $composer.providersInvalid = fresh$tmp0.pop() != 0;
-        $composer.providerCache = null;
-        ScopeUpdateRecord $this$updateScope = $composer.endRestartGroup();
-        if ($this$updateScope != null) {
-            $this$updateScope.block = new ArgDispatcher((byte) 4, $changed, providedValues, content);
-        }
+    /** Multi-value form of ProvideLocal. */
+    public static final void ProvideLocals(final ProvidedEntry[] providedValues, final ContentBlock content, Composer2 $composer, final int $changed) {
+        ProvidedEntry.provideAll(providedValues, content, $composer, $changed);
     }
 
     // Returns true when the header is end-to-end, i.e. not one of the hop-by-hop headers.
