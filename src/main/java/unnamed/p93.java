@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An obfuscated class merging several library classes (R8). Here only the precondition checks the
- * music service calls (Guava Preconditions as Media3 uses it): n is checkState, f is checkArgument.
+ * An obfuscated class merging several library classes (R8). Here the precondition checks the music
+ * service calls (Guava Preconditions as Media3 uses it): n is checkState, f is checkArgument; and
+ * Compose UI's sp: q(size) is size.sp as a packed TextUnit.
  */
 public final class p93 {
 
@@ -16,5 +17,9 @@ public final class p93 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static long q(int size) {
+        return androidx.compose.ui.unit.TextUnit.packSp(size);
     }
 }

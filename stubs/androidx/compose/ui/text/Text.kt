@@ -47,7 +47,7 @@ object TextLayouts {
     fun paint(style: TextStyle, density: Density, resources: Resources?): TextPaint {
         val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG)
         paint.color = if (style.color == Color.Unspecified) Color.Black.argb else style.color.argb
-        val size = if (style.fontSize.isSpecified) style.fontSize else TextUnit(14f)
+        val size = if (style.fontSize.isSpecified) style.fontSize else TextUnit(TextUnit.packSp(14f))
         paint.textSize = size.value * density.density * density.fontScale
         val weight = style.fontWeight?.weight ?: 400
         val fontRes = style.fontFamily?.resId ?: 0

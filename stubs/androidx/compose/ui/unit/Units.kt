@@ -22,20 +22,28 @@ val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 
-/** A size in scaled pixels; NaN when unspecified. */
+/**
+ * A text size: the unit in the upper 32 bits (1 sp, 0 unspecified), the value's float bits in the
+ * lower 32 (Java callers see the long).
+ */
 @JvmInline
-value class TextUnit(val value: Float) {
-    val isSpecified: Boolean get() = !value.isNaN()
-    val isUnspecified: Boolean get() = value.isNaN()
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = Float.fromBits(packedValue.toInt())
+    val isSpecified: Boolean get() = (packedValue ushr 32) != 0L
+    val isUnspecified: Boolean get() = !isSpecified
 
     companion object {
-        val Unspecified = TextUnit(Float.NaN)
+        val Unspecified = TextUnit(Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** The packed value of size sp. */
+        @JvmStatic
+        fun packSp(size: Float): Long = (1L shl 32) or (size.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
 
-val Int.sp: TextUnit get() = TextUnit(toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
-val Double.sp: TextUnit get() = TextUnit(toFloat())
+val Int.sp: TextUnit get() = TextUnit(TextUnit.packSp(toFloat()))
+val Float.sp: TextUnit get() = TextUnit(TextUnit.packSp(this))
+val Double.sp: TextUnit get() = TextUnit(TextUnit.packSp(toFloat()))
 
 interface Density {
     val density: Float

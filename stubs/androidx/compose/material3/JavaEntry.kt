@@ -1,0 +1,49 @@
+// Stands in for the compiled forms of material3 Text and foundation Spacer that the Java files call
+// (cf4.b, aa3.a): the arguments as the Java call sites pass them, defaults by the call's mask.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+object JavaEntry {
+    /**
+     * Text with the material3 parameter order (text, modifier, color, autoSize, fontSize, fontStyle,
+     * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style): bit i of defaults set means parameter i is
+     * left at its default.
+     */
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        Text(
+            text = text,
+            modifier = if (given(1) && modifier != null) modifier as Modifier else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(6)) fontWeight as? FontWeight else null,
+            fontFamily = if (given(7)) fontFamily as? FontFamily else null,
+            letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+            textAlign = if (given(10)) textAlign as? TextAlign else null,
+            lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun spacer(modifier: Any?) {
+        Spacer(modifier as Modifier)
+    }
+}

@@ -1,0 +1,79 @@
+// Stand in for the compiled forms of Compose foundation and UI modifier functions and shapes that
+// the Java files call under obfuscated names; sizes come as dp floats, colours as packed longs.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+private fun Any?.m(): Modifier = this as? Modifier ?: Modifier
+
+/** Size modifiers: d fillMaxWidth(fraction), c fillMaxWidth, e fillMaxSize, f height, k size, o width. */
+object w14 {
+    @JvmField val c: Modifier = Modifier.fillMaxWidth()
+    @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
+    @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxWidth(fraction)
+    @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+    @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
+    @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)
+    @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)
+}
+
+/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask. */
+object ba1 {
+    @JvmStatic fun W(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
+    @JvmStatic fun X(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun Y(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.m().padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun a0(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier {
+        fun side(value: Float, bit: Int) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
+        return modifier.m().padding(side(start, 0), side(top, 1), side(end, 2), side(bottom, 3))
+    }
+}
+
+/** Clip: j(modifier, shape). */
+object h8 {
+    @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
+}
+
+/** Shapes: b RoundedCornerShape(dp), a CircleShape. */
+object qs3 {
+    @JvmField val a: Shape = CircleShape
+    @JvmStatic fun b(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** Background: s(modifier, colour, shape). */
+object rk4 {
+    @JvmStatic fun s(modifier: Any?, color: Long, shape: Any?): Modifier =
+        modifier.m().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+}
+
+/** Border: g(modifier, width, colour, shape). */
+object qd1 {
+    @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+        modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
+}
+
+/** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled. */
+object gv {
+    @JvmField val u: Shape = RectangleShape
+    @JvmStatic fun y(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        return modifier.m().clickable(enabled = defaults and 1 != 0 || enabled) { click() }
+    }
+}
