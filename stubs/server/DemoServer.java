@@ -30,6 +30,7 @@ public final class DemoServer {
     public static final String API = "/api/app/v1";
     public static final int PAGE_SIZE = 20;
 
+    private static final String SHARED_KEY = "demo.server.listening";
     private static DemoServer running;
 
     public final Store store = new Store();
@@ -62,15 +63,48 @@ public final class DemoServer {
         https.stop(0);
     }
 
-    /** The one server of this process on port 443 (started at the first call), as the tests use it. */
-    public static synchronized DemoServer shared() throws Exception {
-        if (running == null) {
-            DemoServer server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
-                    "changeit".toCharArray());
-            server.start();
-            running = server;
+    /**
+     * The server the tests use, on port 443. Robolectric loads this class anew in each of its sandboxes,
+     * so the listening HttpServer (a JDK class, one for the process) is kept in a system property: a
+     * sandbox whose server is not the one listening stops that one and starts its own.
+     */
+    public static DemoServer shared() throws Exception {
+        synchronized (System.getProperties()) {
+            Object listening = System.getProperties().get(SHARED_KEY);
+            if (running == null || listening != running.https) {
+                if (listening instanceof com.sun.net.httpserver.HttpServer) {
+                    ((com.sun.net.httpserver.HttpServer) listening).stop(0);
+                }
+                DemoServer server = null;
+                // Another test run on this machine may hold the port for a while: wait for it (720 tries, 250 ms apart).
+                for (int attempt = 1; server == null; attempt++) {
+                    try {
+                        server = new DemoServer(443, System.getProperty("demo.keystore", "stubs/server/keystore.jks"),
+                                "changeit".toCharArray());
+                    } catch (java.net.BindException e) {
+                        if (attempt == 720) {
+                            throw e;
+                        }
+                        Thread.sleep(250);
+                    }
+                }
+                server.start();
+                running = server;
+                System.getProperties().put(SHARED_KEY, server.https);
+            }
+            return running;
         }
-        return running;
+    }
+
+    /** Stops the server the tests use, so the port is free for other runs (call it after a test class). */
+    public static void release() {
+        synchronized (System.getProperties()) {
+            Object listening = System.getProperties().remove(SHARED_KEY);
+            if (listening instanceof com.sun.net.httpserver.HttpServer) {
+                ((com.sun.net.httpserver.HttpServer) listening).stop(0);
+            }
+            running = null;
+        }
     }
 
     // Arguments: a port number (443 when none) and accounts to create as name:password.
@@ -171,6 +205,7 @@ public final class DemoServer {
         String route = call.method + " " + call.path;
         switch (route) {
             case "POST " + API + "/auth/login": login(call); return;
+            case "POST " + API + "/auth/login/two-factor": loginTwoFactor(call); return;
             case "POST " + API + "/auth/logout": logout(call); return;
             case "GET /demoapp/account/api/me": me(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
@@ -188,12 +223,47 @@ public final class DemoServer {
             send(call.exchange, 401, error("Benutzername oder Passwort ist falsch.", "invalid_credentials"));
             return;
         }
+        // With two-factor sign-in on, a device not trusted by the account gets a challenge instead.
+        if (account.twoFactorSecret != null
+                && !store.isTrustedDevice(account, call.string("trusted_device_token"), System.currentTimeMillis())) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("two_factor_required", true);
+            out.put("two_factor_token", store.openTwoFactorChallenge(account));
+            out.put("message", "Bitte gib den Code aus deiner Authenticator-App oder einen Backup-Code ein.");
+            send(call.exchange, 200, out);
+            return;
+        }
+        sendSession(call, account, new LinkedHashMap<>());
+    }
+
+    private void sendSession(Call call, Store.Account account, Map<String, Object> out) throws IOException {
         String token = store.openSession(account);
         call.exchange.getResponseHeaders().add("Set-Cookie", "lexaria_session=" + token + "; Path=/; Secure; HttpOnly");
-        Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("session_token", token);
         send(call.exchange, 200, out);
+    }
+
+    // Second step: the challenge token and a code; a trusted device skips the step for 30 days.
+    private void loginTwoFactor(Call call) throws IOException {
+        String challenge = call.string("two_factor_token");
+        Store.Account account = store.challengeAccount(challenge);
+        if (account == null) {
+            send(call.exchange, 401, error("Die Anmeldung ist abgelaufen. Bitte melde dich erneut an.", "two_factor_token_invalid"));
+            return;
+        }
+        long now = System.currentTimeMillis();
+        if (!store.checkTwoFactorCode(account, call.string("code").replace(" ", ""), now)) {
+            send(call.exchange, 401, error("Der Code ist ungültig.", "two_factor_code_invalid"));
+            return;
+        }
+        store.closeTwoFactorChallenge(challenge);
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (Boolean.TRUE.equals(call.body.get("trust_device"))) {
+            out.put("trusted_device_token", store.trustDevice(account, 30, now));
+            out.put("trusted_device_days", 30);
+        }
+        sendSession(call, account, out);
     }
 
     private void logout(Call call) throws IOException {
