@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The author of a group post or the owner of a group (GroupFeedUi.parseAuthor).
+ * The author of a post or comment, or the owner of a group or fan page (GroupFeedUi.parseAuthor).
  */
-public final class Author {
+public class Author {
     public final String displayName;
     public final String username;
     public final String avatarUrl;

@@ -334,12 +334,12 @@ public final class ReportContent implements Function3 {
                 if (composer2.T((intValue & 1) != 0 ? 1 : 0, (intValue & 17) != 16)) {
                     // The admin, moderator and invited badges always render and show 0 when their
                     // key is missing. The suspended badge appears only for a count above 0.
-                    RelationshipUi.RoleBadge(new BadgeSpec(ArtistFieldUtils.l("Administratoren ", metadata.optInt("admin", 0)), "green"), composer2, 0);
-                    RelationshipUi.RoleBadge(new BadgeSpec(ArtistFieldUtils.l("Moderatoren ", metadata.optInt("moderator", 0)), "orange"), composer2, 0);
-                    RelationshipUi.RoleBadge(new BadgeSpec(ArtistFieldUtils.l("Offene Einladungen ", metadata.optInt("invited", 0)), "plain"), composer2, 0);
+                    RelationshipUi.RoleBadge(new RoleTag(ArtistFieldUtils.l("Administratoren ", metadata.optInt("admin", 0)), "green"), composer2, 0);
+                    RelationshipUi.RoleBadge(new RoleTag(ArtistFieldUtils.l("Moderatoren ", metadata.optInt("moderator", 0)), "orange"), composer2, 0);
+                    RelationshipUi.RoleBadge(new RoleTag(ArtistFieldUtils.l("Offene Einladungen ", metadata.optInt("invited", 0)), "plain"), composer2, 0);
                     if (metadata.optInt("suspended", 0) > 0) {
                         composer2.c0(418958427);
-                        RelationshipUi.RoleBadge(new BadgeSpec(ArtistFieldUtils.l("Ausgesetzt ", metadata.optInt("suspended", 0)), "plain"), composer2, 0);
+                        RelationshipUi.RoleBadge(new RoleTag(ArtistFieldUtils.l("Ausgesetzt ", metadata.optInt("suspended", 0)), "plain"), composer2, 0);
                     } else {
                         composer2.c0(367712947);
                     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The name some screens build an author summary under; it stands for Author.
+ */
+public final class CommentAuthor extends Author {
+    public CommentAuthor(String displayName, String username, String avatarUrl, String ringVariant, String verificationStatus,
+            String profileHref) {
+        super(displayName, username, avatarUrl, ringVariant, verificationStatus, profileHref);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A dot of a badge glyph, in the 24x24 icon space.
+ */
+public final class PathPoint {
+    public final float x;
+    public final float y;
+
+    public PathPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
