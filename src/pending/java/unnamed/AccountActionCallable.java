@@ -159,11 +159,11 @@ public final class AccountActionCallable implements Action {
                     JSONObject put4 = new JSONObject().put("two_factor_token", str8).put("code", StringHelpers.trim(str10).toString()).put("trust_device", booleanValue);
                     String jSONObject2 = put4.toString();
                     jSONObject2.getClass();
-                    HttpBody body = HttpBodyFactory.create(jSONObject2, apiClient3.jsonMediaType);
-                    ItemHolder builder = new ItemHolder((byte) 7);
-                    builder.setUrl("https://app.example/api/app/v1/auth/login/two-factor");
-                    builder.setMethod("POST", body);
-                    HttpRequest request = builder.build();
+                    RequestBody body = RequestBodies.create(jSONObject2, apiClient3.jsonMediaType);
+                    RequestBuilder builder = new RequestBuilder((byte) 7);
+                    builder.url("https://app.example/api/app/v1/auth/login/two-factor");
+                    builder.method("POST", body);
+                    Request request = builder.build();
                     JSONObject executeJson = ApiClient.executeJson(request, apiClient3.httpClient);
                     String optString = executeJson.optString("session_token", "");
                     optString.getClass();
