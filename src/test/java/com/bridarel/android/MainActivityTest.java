@@ -2,7 +2,6 @@ package com.bridarel.android;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.TotalCountLoader;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(sdk = 35)
 public class MainActivityTest {
     private static int count(Object state) {
         return ((Number) ((unnamed.sa3) state).getValue()).intValue();

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
     // The recomposer lives for the whole run: no frame it waits for may be dropped with a test's looper.
