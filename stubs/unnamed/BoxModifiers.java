@@ -1,4 +1,5 @@
-// Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get.
+// Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeOnly, composedModifier).
 package unnamed;
 
 public final class BoxModifiers {
@@ -7,5 +8,17 @@ public final class BoxModifiers {
 
     public static MediaType toMediaType(String value) {
         return new MediaType(okhttp3.MediaType.get(value));
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeOnly(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
     }
 }

@@ -77,3 +77,45 @@ object gv {
         return modifier.m().clickable(enabled = defaults and 1 != 0 || enabled) { click() }
     }
 }
+
+/** Padding under another name: padding/paddingEach(start, top, end, bottom, defaults), paddingSymmetric, paddingAll. */
+object Paddings {
+    @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun paddingAll(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+}
+
+/** clickable(defaults, onClick, modifier, label, enabled) as gv.y; the rectangle shape. */
+object Clickables {
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val RECT_SHAPE: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
+        gv.y(defaults, onClick, modifier, label, enabled)
+}
+
+/** clip(modifier, shape). */
+object Clips {
+    @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
+}
+
+/** clip(modifier, shape). */
+object ClipHelper {
+    @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
+}
+
+/** materialize(composer, modifier). */
+object ModifierFactory {
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}
+
+/** background(modifier, colour, shape); materialize under several names. */
+object ColorConstants {
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+    @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+    @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}

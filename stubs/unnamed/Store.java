@@ -66,6 +66,13 @@ public abstract class Store extends ViewGroup {
         }
     }
 
+    // The composition goes with the window (the default view composition strategy).
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         AndroidHost.flush();
