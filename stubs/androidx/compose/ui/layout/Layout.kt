@@ -48,7 +48,7 @@ interface MeasureScope : Density {
 }
 
 fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPolicy, unnamed.rz, unnamed.ColumnPolicy,
-    unnamed.ColumnMeasure, unnamed.ws3, unnamed.RowPolicy, unnamed.ColumnContent {
+    unnamed.ColumnMeasure, unnamed.ws3, unnamed.RowPolicy, unnamed.ColumnContent, unnamed.RowMeasure {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name.
+package unnamed;
+
+public interface sz {
+}
