@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +29,25 @@ import unnamed.sp3;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PushServiceTest {
-    private static DemoServer server;
+    private DemoServer server;
     private Application app;
     private Store.Account account;
     private String session;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DemoServer.shared();
-    }
-
-    // A signed-in user: the session is where the app's client keeps it.
+    // A signed-in user on the server stand-in: the session is where the app's client keeps it.
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        server = DemoServer.shared();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         account = server.store.createAccount("user" + System.nanoTime(), "secret");
         session = server.store.openSession(account);
         new SessionCookieStore(app, (byte) 0).saveSession(session);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
     }
 
     @Test
@@ -69,6 +70,18 @@ public class PushServiceTest {
         // A second message finds nothing newer than the cursor.
         service.c(new sp3(null));
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    @Test
+    public void noticesArrivingWhilePushIsOffAreSkippedForGood() {
+        account.pushEnabled = false;
+        server.store.addNotice(account, "Stumm", "Kommt nicht");
+        LexariaPushService service = Robolectric.buildService(LexariaPushService.class).create().get();
+        service.c(new sp3(null));
+        account.pushEnabled = true;
+        service.c(new sp3(null));
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
     @Test
