@@ -21,4 +21,13 @@ public final class FormatUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    // One step of a data-class hashCode for a boolean field: (hash + Boolean.hashCode(value)) * multiplier.
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

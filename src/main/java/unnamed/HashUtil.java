@@ -16,4 +16,39 @@ public final class HashUtil {
     public static int mixStringHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    // One step of a data-class hashCode: (hash + text.hashCode()) * multiplier.
+    public static int mixString(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    // One step of a data-class hashCode for an int field: (hash + value) * multiplier.
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    // One step of a data-class hashCode for an object field: (hash + value.hashCode()) * multiplier.
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, Object list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }
