@@ -1,9 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Statics the files call on Typography: several classes merged under one name. content is the app's
- * root composable, set on the main activity's host view.
+ * root composable, set on the main activity's host view; the arrangements are Row's and Column's
+ * defaults (Arrangement.Start, Arrangement.Top) that the row and column policies are given.
  */
 public final class Typography {
     public static final a20 content = new a20(-1585512183, false, new AppRoot());
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = rowArrangement;
+    public static final Arrangement.Horizontal startAlignment = rowArrangement;
+    public static final Arrangement.Horizontal defaultSpacing = rowArrangement;
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical d = columnArrangement;
+    public static final Arrangement.Vertical topAlignment = columnArrangement;
+    public static final Arrangement.Vertical verticalArrangement = columnArrangement;
+    public static final Arrangement.Vertical spacing = columnArrangement;
+    public static final Arrangement.Vertical horizontalSpacing = columnArrangement;
 }
