@@ -1,3 +1,5 @@
+@file:JvmName("ComposeComponentsKt")
+
 package unnamed
 
 import com.bridarel.android.ColorPalette
