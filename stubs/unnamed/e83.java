@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle / androidx.savedstate (not served as jars for Android):
-// ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or its nearest ancestor.
+// ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or its nearest ancestor; merged
+// (R8) with material3's OutlinedTextField (a).
 package unnamed;
 
 import android.view.View;
@@ -8,6 +9,15 @@ import android.view.ViewParent;
 import com.bridarel.android.R;
 
 public final class e83 {
+    // material3's OutlinedTextField in its compiled form (the Java call sites' arguments).
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.material3.JavaEntry.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
+                placeholder, singleLine, maxLines, colors, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     public static Object j(View view) {
         Object owner = null;
         ViewParent parent = null;

@@ -4,6 +4,8 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -38,6 +40,46 @@ object JavaEntry {
             lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+
+    /** A composable lambda of the Java files (a Function2 of the composer and the changed flags), run here. */
+    @Composable
+    private fun invokeComposable(block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+    }
+
+    /**
+     * OutlinedTextField with the material3 parameter order (value, onValueChange, modifier, enabled,
+     * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, interactionSource, shape, colors): bit i of defaults set means parameter i
+     * is left at its default.
+     */
+    @JvmStatic
+    @Composable
+    fun outlinedTextField(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, singleLine: Boolean, maxLines: Int, colors: Any?, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as (String) -> Any?
+        val labelBlock = if (given(6) && label != null) label else null
+        val placeholderBlock = if (given(7) && placeholder != null) placeholder else null
+        val oneLine = given(17) && singleLine
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange(it) },
+            modifier = if (given(2) && modifier != null) modifier as Modifier else Modifier,
+            enabled = !given(3) || enabled,
+            textStyle = if (given(5)) textStyle as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current,
+            label = labelBlock?.let { { invokeComposable(it) } },
+            placeholder = placeholderBlock?.let { { invokeComposable(it) } },
+            singleLine = oneLine,
+            maxLines = if (oneLine) 1 else if (given(18) && maxLines > 0) maxLines else Int.MAX_VALUE,
+            colors = if (given(22)) colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors() else OutlinedTextFieldDefaults.colors(),
         )
     }
 
