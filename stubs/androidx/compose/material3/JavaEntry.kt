@@ -83,6 +83,27 @@ object JavaEntry {
         )
     }
 
+    /**
+     * TextButton with the material3 parameter order (onClick, modifier, enabled, shape, colors,
+     * elevation, border, contentPadding, interactionSource, content): bit i of defaults set means
+     * parameter i is left at its default; content is a composable lambda with the RowScope receiver.
+     */
+    @JvmStatic
+    @Composable
+    fun textButton(onClick: Any, modifier: Any?, enabled: Boolean, content: Any, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        TextButton(
+            onClick = { click() },
+            modifier = if (given(1) && modifier != null) modifier as Modifier else Modifier,
+            enabled = !given(2) || enabled,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun spacer(modifier: Any?) {

@@ -1,0 +1,11 @@
+// Stands in for material3's TextButton in its compiled form under its obfuscated name (m).
+package unnamed;
+
+import androidx.compose.material3.JavaEntry;
+
+public final class av4 {
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        JavaEntry.textButton(onClick, modifier, enabled, content, defaults, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}
