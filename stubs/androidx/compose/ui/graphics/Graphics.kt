@@ -26,6 +26,9 @@ value class Color(val value: ULong) {
 
 fun Color(color: Long): Color = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)
 
+/** The packed colour long of an ARGB value, for Java callers. */
+fun packArgb(argb: Long): Long = Color(argb).value.toLong()
+
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified

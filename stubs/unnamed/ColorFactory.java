@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
+// the packed colour long of an ARGB value.
+package unnamed;
+
+public final class ColorFactory {
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
+    }
+}

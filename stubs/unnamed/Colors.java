@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
+// the packed colour long of an ARGB value.
+package unnamed;
+
+public final class Colors {
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
+    }
+}
