@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Helpers merged into one class under the names the files call. Here: Compose runtime's Updater,
  * which writes a property of the node being emitted (set: when inserting or when the value
  * differs from the remembered one; the key-hash set likewise; init: when the node is inserted),
- * and RecomposeScopeImpl's updateChangedFlags.
+ * and RecomposeScopeImpl's updateChangedFlags; and Compose UI's sp (sp, fontSize: size.sp as a packed
+ * TextUnit).
  */
 public final class ComposeUtils {
    /** Updater.set: applies setter(node, value) when inserting or when value changed. */
@@ -204,5 +205,14 @@ public final class ComposeUtils {
 
    public static int y(int flags) {
       return updateChangedFlags(flags);
+   }
+
+   /** size.sp as a packed TextUnit. */
+   public static long sp(int size) {
+      return androidx.compose.ui.unit.TextUnit.packSp(size);
+   }
+
+   public static long fontSize(int size) {
+      return androidx.compose.ui.unit.TextUnit.packSp(size);
    }
 }
