@@ -487,7 +487,7 @@ public abstract class LinkUtils {
         }
     }
 
-    public static final void InfoScreen(ArtistApiClient client, String artistId, Action onBack, Action onAction,
+    public static final void InfoScreen(ApiClient client, String artistId, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         composer.d0(132839807);
         int dirty;
@@ -702,7 +702,7 @@ public abstract class LinkUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LinksScreen(ArtistApiClient client, String artistId, Action onBack, Action onAction,
+    public static final void LinksScreen(ApiClient client, String artistId, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         composer.d0(2127084096);
         int dirty;
@@ -851,7 +851,7 @@ public abstract class LinkUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void ProjectsScreen(ArtistApiClient client, String artistId, Action onBack, Action onAction,
+    public static final void ProjectsScreen(ApiClient client, String artistId, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         composer.d0(-172865077);
         int dirty;
@@ -1187,7 +1187,7 @@ public abstract class LinkUtils {
      * Adds project_id, taken from the projectId state, and action to the body, then posts it to
      * /music/artist/project/action through launchSave. launchSave's busy guard also applies here.
      */
-    public static final void postProjectAction(ScopeOwner scope, Action onSuccess, Action onError, ArtistApiClient client,
+    public static final void postProjectAction(ScopeOwner scope, Action onSuccess, Action onError, ApiClient client,
             j03 projectId, j03 busy, j03 statusMessage, j03 statusLevel, j03 refreshState, String actionName,
             String action, JSONObject json) throws JSONException {
         // put writes into the caller's JSONObject, so the passed object itself gains project_id
@@ -1203,7 +1203,7 @@ public abstract class LinkUtils {
      * be replaced by an empty object via defaultsMask.
      */
     public static void postProjectActionDefault(j03 projectId, ScopeOwner scope, j03 busy, j03 statusMessage,
-            j03 statusLevel, ArtistApiClient client, String actionName, j03 refreshState, Action onSuccess,
+            j03 statusLevel, ApiClient client, String actionName, j03 refreshState, Action onSuccess,
             String action, JSONObject json, int defaultsMask) throws JSONException {
         // Bit 0x400 (bit 10) lines up with json, the eleventh parameter. When it is set, the
         // passed json is ignored and an empty JSONObject is sent instead.
@@ -1309,7 +1309,7 @@ public abstract class LinkUtils {
      * Marks the request busy, shows "Wird gespeichert …" at Info level and launches the request
      * coroutine. The request and the result handling live in AccountActionCoroutine2.
      */
-    public static final void launchSave(ScopeOwner scope, Action onSuccess, Action onError, ArtistApiClient client,
+    public static final void launchSave(ScopeOwner scope, Action onSuccess, Action onError, ApiClient client,
             j03 busy, j03 statusMessage, j03 statusLevel, j03 refreshState, j03 idState, String actionName,
             String path, JSONObject json) {
         // A save already in flight makes this a silent no-op, so repeated taps send one request.
@@ -1327,7 +1327,7 @@ public abstract class LinkUtils {
                 statusMessage, statusLevel, onSuccess, busy, null), 3);
     }
 
-    public static final void ReleasesScreen(ArtistApiClient client, String artistId, Action onBack, Action onAction,
+    public static final void ReleasesScreen(ApiClient client, String artistId, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         composer.d0(-564696803);
         int dirty;
@@ -1577,7 +1577,7 @@ public abstract class LinkUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void SongsScreen(ArtistApiClient client, String artistId, Action onBack, Action onAction,
+    public static final void SongsScreen(ApiClient client, String artistId, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         composer.d0(1177545413);
         int dirty;
@@ -2119,7 +2119,7 @@ public abstract class LinkUtils {
      * are handed to ActionRunner3, which runs in scope.
      */
     public static final void submitTrackAction(String creatorId, ScopeOwner scope, j03 uploading, j03 trackId,
-            j03 statusMessage, j03 statusType, ArtistApiClient client, Action onSuccess, String action,
+            j03 statusMessage, j03 statusType, ApiClient client, Action onSuccess, String action,
             String successMessage, Action onError) {
         try {
             // Nothing happens while an upload is pending or when t74.J holds for the track id. In
@@ -2185,7 +2185,7 @@ public abstract class LinkUtils {
         return true;
     }
 
-    public static final void ArtistEditRouter(ArtistApiClient client, String routeKey, Action onBack, Action onAction,
+    public static final void ArtistEditRouter(ApiClient client, String routeKey, Action onBack, Action onAction,
             Modifier2 modifier, zy0 composer, int changed) {
         // The three getClass() calls throw NullPointerException on a null client, onBack or
         // onAction before anything is composed.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The name some screens give an action that runs the callback it wraps; it stands for
+ * ToggleClickLambda.
+ */
+public final class ActionAdapter extends ToggleClickLambda {
+    public ActionAdapter(Object callback, byte kind) {
+        super(callback, kind);
+    }
+}

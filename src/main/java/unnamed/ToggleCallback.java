@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A state-writing callback of a screen, capturing one state: called with a value (a text field's
+ * onValueChange, a chooser's onSelect, a measured size) it writes the value into the state; called
+ * without one (a button or a dialog's open and dismiss) it switches a Boolean state: kind 16 sets
+ * it, kind 17 clears it, any other kind flips it. The kind tells the call sites apart.
+ */
+public class ToggleCallback implements Action, Action2 {
+    public final Object state;
+    public final byte kind;
+
+    public ToggleCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
+        if (kind == 16) {
+            target.setValue(Boolean.TRUE);
+        } else if (kind == 17) {
+            target.setValue(Boolean.FALSE);
+        } else {
+            target.setValue(!Boolean.TRUE.equals(target.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
