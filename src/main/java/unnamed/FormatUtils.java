@@ -22,12 +22,20 @@ public final class FormatUtils {
         return builder.toString();
     }
 
-    // One step of a data-class hashCode for a boolean field: (hash + Boolean.hashCode(value)) * multiplier.
+    // Steps of a data-class hashCode (kotlin's generated code, outlined): (hash + value's hash) * multiplier.
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

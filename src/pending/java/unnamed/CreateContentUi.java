@@ -811,8 +811,8 @@ public abstract class CreateContentUi {
                         | (0x380000 & dirty) == 1048576 | (dirty & 0x380) == 256;
                 Object itemsContent = composer.Q();
                 if (itemsChanged || itemsContent == empty) {
-                    ChatRequest content = new ChatRequest(contentTypeOptions, onOpen, tabList, loading, busy,
-                            onDraftAction, status);
+                    ChatRequest content = new ChatRequest(contentTypeOptions, (Action2) onOpen, tabList, loading, busy,
+                            (Action) onDraftAction, status);
                     composer.l0(content);
                     itemsContent = content;
                 }
