@@ -213,6 +213,22 @@ public final class DemoServer {
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
             case "GET " + API + "/notifications/counts": counts(call); return;
+            case "POST " + API + "/feed/comments/like":
+            case "POST " + API + "/space/comments/like":
+            case "POST " + API + "/community/comments/like":
+            case "POST " + API + "/group/comments/like":
+            case "POST " + API + "/fanpage/comments/like":
+            case "POST " + API + "/feed/comments/delete":
+            case "POST " + API + "/space/comments/delete":
+            case "POST " + API + "/community/comments/delete":
+            case "POST " + API + "/group/comments/delete":
+            case "POST " + API + "/fanpage/comments/delete":
+            case "POST " + API + "/feed/comments/report":
+            case "POST " + API + "/space/comments/report":
+            case "POST " + API + "/community/comments/report":
+            case "POST " + API + "/group/comments/report":
+            case "POST " + API + "/fanpage/comments/report":
+                commentAction(call); return;
             default:
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
         }
@@ -365,6 +381,47 @@ public final class DemoServer {
         counts.put("total", store.unreadCount(account));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("counts", counts);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /{feed|space|community|group|fanpage}/comments/{like|delete|report} {comment_id}: likes toggle, only the
+    // author deletes, a report is kept once per account.
+    private void commentAction(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.substring(API.length() + 1).split("/");
+        Store.Comment comment = store.comment(parts[0], call.string("comment_id"));
+        if (comment == null) {
+            send(call.exchange, 404, error("Kommentar nicht gefunden.", "comment_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("comment_id", comment.id);
+        switch (parts[2]) {
+            case "like":
+                out.put("liked", store.toggleCommentLike(comment, account));
+                out.put("likes", comment.likedBy.size());
+                break;
+            case "delete":
+                if (!comment.accountId.equals(account.id)) {
+                    send(call.exchange, 403, error("Du kannst nur eigene Kommentare löschen.", "forbidden"));
+                    return;
+                }
+                comment.deleted = true;
+                out.put("deleted", true);
+                break;
+            default:
+                boolean added;
+                synchronized (store) {
+                    added = comment.reportedBy.add(account.id);
+                }
+                out.put("message", added ? "Danke, der Kommentar wurde gemeldet." : "Du hast diesen Kommentar bereits gemeldet.");
+                break;
+        }
         send(call.exchange, 200, out);
     }
 

@@ -58,6 +58,27 @@ public final class Store {
         }
     }
 
+    /** A comment under a feed post, a creator space or a community target or a group or fan page (scope feed, space, community, group or fanpage). */
+    public static final class Comment {
+        public final String id;
+        public final String scope;
+        public final String accountId;
+        public final String contentId;
+        public final String content;
+        public final java.util.Set<String> likedBy = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> reportedBy = new java.util.LinkedHashSet<>();
+        public boolean deleted;
+
+        Comment(String id, String scope, String accountId, String contentId, String content) {
+            this.id = id;
+            this.scope = scope;
+            this.accountId = accountId;
+            this.contentId = contentId;
+            this.content = content;
+        }
+    }
+
+    private final Map<String, Comment> comments = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
@@ -217,5 +238,26 @@ public final class Store {
     public synchronized boolean isTrustedDevice(Account account, String token, long nowMillis) {
         Object[] device = token == null ? null : trustedDevices.get(token);
         return device != null && device[0].equals(account.id) && (Long) device[1] > nowMillis;
+    }
+
+    public synchronized Comment addComment(Account author, String scope, String contentId, String content) {
+        Comment comment = new Comment("c" + nextId++, scope, author.id, contentId, content);
+        comments.put(comment.id, comment);
+        return comment;
+    }
+
+    /** The comment of that scope, or null when there is none or it was deleted. */
+    public synchronized Comment comment(String scope, String id) {
+        Comment comment = comments.get(id);
+        return comment == null || comment.deleted || !comment.scope.equals(scope) ? null : comment;
+    }
+
+    /** Likes the comment, or takes the like back when the account had liked it; true when it is liked now. */
+    public synchronized boolean toggleCommentLike(Comment comment, Account account) {
+        if (comment.likedBy.remove(account.id)) {
+            return false;
+        }
+        comment.likedBy.add(account.id);
+        return true;
     }
 }

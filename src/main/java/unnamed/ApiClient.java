@@ -324,6 +324,14 @@ public final class ApiClient {
       return executeJson(request, this.httpClient);
    }
 
+   /**
+    * A comment action (like, delete, report) of a comment source: POST endpoint/action {comment_id}. The
+    * Kotlin files call AppHelpers.postCommentId (still in src/pending) in this member form.
+    */
+   public final JSONObject postCommentId(CommunitySource source, String action, String commentId) throws JSONException {
+      return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
+   }
+
    // Other names the files call these requests by.
    public final JSONObject get(String path) {
       return getJson(path);
