@@ -209,6 +209,11 @@ public final class DemoServer {
             case "POST " + API + "/auth/login/two-factor": loginTwoFactor(call); return;
             case "POST " + API + "/auth/logout": logout(call); return;
             case "GET /demoapp/account/api/me": me(call); return;
+            case "POST " + API + "/auth/password-recovery/human-check":
+            case "POST " + API + "/auth/password-recovery/verify":
+            case "POST " + API + "/auth/password-recovery/reset":
+                passwordRecovery(call); return;
+            case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
@@ -289,6 +294,72 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
+        send(call.exchange, 200, out);
+    }
+
+    // Password recovery, step by step for the account named by email: the answer to the human check
+    // (a wrong one ends the recovery), the e-mailed code (five wrong codes end it), then the new
+    // password twice (at least 8 characters). An ended recovery answers restart_required.
+    private void passwordRecovery(Call call) throws IOException {
+        Store.Account account = store.findByEmail(call.string("email"));
+        Store.Recovery recovery = account == null ? null : store.recoveryOf(account);
+        if (recovery == null) {
+            send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/human-check")) {
+                if (!recovery.answer.equals(call.string("answer"))) {
+                    store.cancelRecovery(recovery.id);
+                    send(call.exchange, 400, restart(error("Die Antwort ist falsch. Bitte starte erneut.", "human_check_failed")));
+                    return;
+                }
+                store.sendRecoveryCode(recovery);
+                out.put("message", "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
+            } else if (call.path.endsWith("/verify")) {
+                if (recovery.code == null || !recovery.code.equals(call.string("code"))) {
+                    Map<String, Object> body = error("Der Code ist ungültig.", "code_invalid");
+                    if (++recovery.failures >= 5) {
+                        store.cancelRecovery(recovery.id);
+                        restart(body);
+                    }
+                    send(call.exchange, 400, body);
+                    return;
+                }
+                recovery.verified = true;
+                out.put("message", "Der Code ist bestätigt. Wähle jetzt ein neues Passwort.");
+            } else {
+                String password = String.valueOf(call.body.getOrDefault("password", ""));
+                if (!recovery.verified) {
+                    send(call.exchange, 403, error("Bitte bestätige zuerst den Code.", "code_required"));
+                    return;
+                }
+                if (password.length() < 8) {
+                    send(call.exchange, 400, error("Das Passwort muss mindestens 8 Zeichen haben.", "password_too_short"));
+                    return;
+                }
+                if (!password.equals(call.body.get("password_confirmation"))) {
+                    send(call.exchange, 400, error("Die Passwörter stimmen nicht überein.", "password_mismatch"));
+                    return;
+                }
+                store.resetPassword(account, password);
+                out.put("message", "Dein Passwort wurde geändert. Du kannst dich jetzt anmelden.");
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    static Map<String, Object> restart(Map<String, Object> error) {
+        ((Map<String, Object>) error.get("error")).put("restart_required", true);
+        return error;
+    }
+
+    private void recoveryCancel(Call call) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("cancelled", store.cancelRecovery(call.string("recovery_id")));
         send(call.exchange, 200, out);
     }
 

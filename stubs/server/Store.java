@@ -13,7 +13,9 @@ public final class Store {
     public static final class Account {
         public final String id;
         public final String username;
-        public final String password;
+        public String password;
+        /** The address recovery codes go to; recovery also finds the account by its user name. */
+        public String email;
         public boolean pushEnabled = true;
         public boolean soundEnabled = true;
         public boolean vibrationEnabled = true;
@@ -78,6 +80,25 @@ public final class Store {
         }
     }
 
+    /** A password recovery under way: the human-check question, then the code "sent" by e-mail. */
+    public static final class Recovery {
+        public final String id;
+        public final String accountId;
+        public final String question;
+        public final String answer;
+        public String code;
+        public boolean verified;
+        public int failures;
+
+        Recovery(String id, String accountId, String question, String answer) {
+            this.id = id;
+            this.accountId = accountId;
+            this.question = question;
+            this.answer = answer;
+        }
+    }
+
+    private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -259,5 +280,46 @@ public final class Store {
         }
         comment.likedBy.add(account.id);
         return true;
+    }
+
+    /** The account whose e-mail address or user name this is (case ignored), else null. */
+    public synchronized Account findByEmail(String email) {
+        for (Account account : accounts.values()) {
+            if (email.equalsIgnoreCase(account.email) || email.equalsIgnoreCase(account.username)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** Starts (or starts again) the account's recovery with a new sum to solve. */
+    public synchronized Recovery openRecovery(Account account) {
+        int a = 1 + random.nextInt(9);
+        int b = 1 + random.nextInt(9);
+        Recovery recovery = new Recovery("r" + nextId++, account.id, "Wie viel ist " + a + " + " + b + "?", String.valueOf(a + b));
+        recoveries.put(account.id, recovery);
+        return recovery;
+    }
+
+    public synchronized Recovery recoveryOf(Account account) {
+        return recoveries.get(account.id);
+    }
+
+    public synchronized boolean cancelRecovery(String recoveryId) {
+        return recoveries.values().removeIf(recovery -> recovery.id.equals(recoveryId));
+    }
+
+    /** A passed human check sends a new 6-digit code. */
+    public synchronized String sendRecoveryCode(Recovery recovery) {
+        recovery.code = String.format("%06d", random.nextInt(1_000_000));
+        recovery.verified = false;
+        return recovery.code;
+    }
+
+    /** Sets the new password, ends the recovery and signs the account out everywhere. */
+    public synchronized void resetPassword(Account account, String password) {
+        account.password = password;
+        recoveries.remove(account.id);
+        sessions.values().removeIf(accountId -> accountId.equals(account.id));
     }
 }

@@ -332,6 +332,20 @@ public final class ApiClient {
       return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
    }
 
+   // The steps of a password recovery (no session yet), for the account named by email: the answer
+   // to the human check, the code sent by e-mail, the new password twice.
+   public final JSONObject verifyHumanCheck(String email, String answer) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/human-check", new JSONObject().put("email", email.trim()).put("answer", answer.trim()));
+   }
+
+   public final JSONObject verifyCode(String email, String code) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/verify", new JSONObject().put("email", email.trim()).put("code", code.trim()));
+   }
+
+   public final JSONObject resetPassword(String email, String password, String passwordConfirmation) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/reset", new JSONObject().put("email", email.trim()).put("password", password).put("password_confirmation", passwordConfirmation));
+   }
+
    // Other names the files call these requests by.
    public final JSONObject get(String path) {
       return getJson(path);

@@ -1,5 +1,6 @@
 package com.bridarel.android
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -17,8 +18,13 @@ import server.Store
 import unnamed.ApiClient
 import unnamed.Comment
 import unnamed.CommentActionTask
+import unnamed.CodeVerifier
 import unnamed.CommunitySource
 import unnamed.Failure2
+import unnamed.HumanCheckSubmitter
+import unnamed.MessageType
+import unnamed.PasswordSaver
+import unnamed.ResetStep
 import unnamed.Result2
 import unnamed.SessionCookieStore
 
@@ -71,5 +77,54 @@ class LoaderActionsTest {
         val group = server.store.addComment(other, "group", "g1", "Gruppe")
         commentAction(2, group, source = CommunitySource("/group/comments"))
         assertEquals(setOf(me.id), group.reportedBy)
+    }
+
+    @Test
+    fun passwordRecoveryGoesFromHumanCheckToCodeToNewPasswordAndAWrongAnswerStartsOver() {
+        me.email = "me@example.org"
+        val email = mutableStateOf("me@example.org")
+        val answer = mutableStateOf("")
+        val code = mutableStateOf("")
+        val step = mutableStateOf(ResetStep.HUMAN_CHECK)
+        val message = mutableStateOf("")
+        val kind = mutableStateOf(MessageType.Success)
+        val question = mutableStateOf("Frage")
+        val token = mutableStateOf("token")
+        val password = mutableStateOf("")
+        val confirm = mutableStateOf("")
+        val submitting = mutableStateOf(true)
+        val humanCheck = HumanCheckSubmitter(email, answer, code, step, message, kind, question, token, password, confirm, submitting)
+
+        val recovery = server.store.openRecovery(me)
+        answer.value = recovery.answer
+        runBlocking { humanCheck.run(api) }
+        assertEquals(ResetStep.CODE, step.value)
+        assertFalse(submitting.value)
+        code.value = recovery.code
+        runBlocking { CodeVerifier(email, code, password, confirm, step, message, kind, question, token, answer, submitting).run(api) }
+        assertEquals(ResetStep.PASSWORD, step.value)
+
+        val saver = PasswordSaver(email, password, confirm, step, message, kind, question, token, answer, code, submitting)
+        password.value = "neues-passwort"
+        confirm.value = "anderes-passwort"
+        runBlocking { saver.run(api) }
+        assertEquals(ResetStep.PASSWORD, step.value)
+        assertEquals("Die Passwörter stimmen nicht überein." to MessageType.Error, message.value to kind.value)
+        confirm.value = "neues-passwort"
+        runBlocking { saver.run(api) }
+        assertEquals(ResetStep.DONE, step.value)
+        assertEquals("", email.value)
+        assertEquals(me, server.store.findByLogin(me.username, "neues-passwort"))
+
+        // A wrong answer ends the recovery on the server: the form goes back to its first step.
+        server.store.openRecovery(me)
+        email.value = "me@example.org"
+        step.value = ResetStep.HUMAN_CHECK
+        answer.value = "falsch"
+        runBlocking { humanCheck.run(api) }
+        assertEquals(ResetStep.EMAIL, step.value)
+        assertEquals("" to "", question.value to answer.value)
+        assertEquals("Die Antwort ist falsch. Bitte starte erneut.", message.value)
+        assertEquals(null, server.store.recoveryOf(me))
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** The steps of the password recovery form (PasswordResetSteps.kt), in their order. */
+enum class ResetStep { EMAIL, HUMAN_CHECK, CODE, PASSWORD, DONE }
+
+/** How the recovery form shows its message. */
+enum class MessageType { Success, Error }
+
+/** runInCoroutine under the name PasswordResetSteps.kt calls it by. */
+suspend fun <T> runApiCall(block: () -> T): kotlin.Result<T> = runInCoroutine(block)
+
+/**
+ * Shows a failed recovery step: the server's message, else the fallback. When the server has ended
+ * the recovery (restart_required), the form goes back to its first step with the address kept and
+ * every later field cleared.
+ */
+fun handleResetError(
+    step: MutableState<ResetStep>,
+    email: MutableState<String>,
+    challengeQuestion: MutableState<String>,
+    challengeToken: MutableState<String>,
+    challengeAnswer: MutableState<String>,
+    code: MutableState<String>,
+    password: MutableState<String>,
+    passwordConfirm: MutableState<String>,
+    message: MutableState<String>,
+    messageKind: MutableState<MessageType>,
+    error: Throwable,
+    fallback: String,
+) {
+    if (error is HttpException && error.restartRequired) {
+        step.value = ResetStep.EMAIL
+        email.value = email.value.trim()
+        challengeQuestion.value = ""
+        challengeToken.value = ""
+        challengeAnswer.value = ""
+        code.value = ""
+        password.value = ""
+        passwordConfirm.value = ""
+    }
+    message.value = messageOrDefault(fallback, error)
+    messageKind.value = MessageType.Error
+}
