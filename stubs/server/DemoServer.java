@@ -214,6 +214,7 @@ public final class DemoServer {
             case "POST " + API + "/auth/password-recovery/reset":
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
+            case "GET " + API + "/profile": profile(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
@@ -360,6 +361,25 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("cancelled", store.cancelRecovery(call.string("recovery_id")));
+        send(call.exchange, 200, out);
+    }
+
+    // The signed-in account's own profile.
+    private void profile(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> profile = new LinkedHashMap<>();
+        synchronized (store) {
+            profile.put("actor_public_id", account.id);
+            profile.put("username", account.username);
+            profile.put("ring_variant", account.ringVariant);
+            profile.put("favorite_color", account.favoriteColor);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("profile", profile);
         send(call.exchange, 200, out);
     }
 

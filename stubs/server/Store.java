@@ -14,6 +14,9 @@ public final class Store {
         public final String id;
         public final String username;
         public String password;
+        /** The avatar ring ("" for none; "gold" wants a favourite colour) and the favourite colour. */
+        public String ringVariant = "";
+        public String favoriteColor = "";
         /** The address recovery codes go to; recovery also finds the account by its user name. */
         public String email;
         public boolean pushEnabled = true;

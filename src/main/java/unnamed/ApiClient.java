@@ -261,6 +261,11 @@ public final class ApiClient {
       return dashboard;
    }
 
+   /** The signed-in account's own profile (GET /profile); null when the answer has none. */
+   public final JSONObject getProfile() {
+      return getJson("/profile").optJSONObject("profile");
+   }
+
    public final JSONObject getSettings() {
       RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
       requestBuilder.url("https://demoapp.example/api/app/v1/settings");

@@ -22,9 +22,11 @@ import unnamed.CodeVerifier
 import unnamed.CommunitySource
 import unnamed.Failure2
 import unnamed.HumanCheckSubmitter
+import unnamed.LexariaSession
 import unnamed.MessageType
 import unnamed.PasswordSaver
 import unnamed.ResetStep
+import unnamed.RingVariantLoader
 import unnamed.Result2
 import unnamed.SessionCookieStore
 
@@ -126,5 +128,19 @@ class LoaderActionsTest {
         assertEquals("" to "", question.value to answer.value)
         assertEquals("Die Antwort ist falsch. Bitte starte erneut.", message.value)
         assertEquals(null, server.store.recoveryOf(me))
+    }
+
+    @Test
+    fun ringVariantComesFromTheProfileAndGoldWithoutAFavouriteColourShowsPremium() {
+        val variant = mutableStateOf<Any?>(null)
+        val loader = RingVariantLoader(api, variant)
+        me.ringVariant = "gold"
+        runBlocking { loader.loadRingVariant() }
+        assertEquals("premium", variant.value)
+        me.favoriteColor = "#ffcc00"
+        runBlocking { loader.loadRingVariant() }
+        assertEquals("gold", variant.value)
+        runBlocking { loader.loadAccount() }
+        assertEquals(me.id, (variant.value as LexariaSession).actorPublicId)
     }
 }
