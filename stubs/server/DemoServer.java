@@ -209,10 +209,32 @@ public final class DemoServer {
             case "POST " + API + "/auth/login/two-factor": loginTwoFactor(call); return;
             case "POST " + API + "/auth/logout": logout(call); return;
             case "GET /demoapp/account/api/me": me(call); return;
+            case "POST " + API + "/auth/password-recovery/human-check":
+            case "POST " + API + "/auth/password-recovery/verify":
+            case "POST " + API + "/auth/password-recovery/reset":
+                passwordRecovery(call); return;
+            case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
+            case "GET " + API + "/profile": profile(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
             case "GET " + API + "/notifications/counts": counts(call); return;
+            case "POST " + API + "/feed/comments/like":
+            case "POST " + API + "/space/comments/like":
+            case "POST " + API + "/community/comments/like":
+            case "POST " + API + "/group/comments/like":
+            case "POST " + API + "/fanpage/comments/like":
+            case "POST " + API + "/feed/comments/delete":
+            case "POST " + API + "/space/comments/delete":
+            case "POST " + API + "/community/comments/delete":
+            case "POST " + API + "/group/comments/delete":
+            case "POST " + API + "/fanpage/comments/delete":
+            case "POST " + API + "/feed/comments/report":
+            case "POST " + API + "/space/comments/report":
+            case "POST " + API + "/community/comments/report":
+            case "POST " + API + "/group/comments/report":
+            case "POST " + API + "/fanpage/comments/report":
+                commentAction(call); return;
             default:
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
         }
@@ -273,6 +295,91 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
+        send(call.exchange, 200, out);
+    }
+
+    // Password recovery, step by step for the account named by email: the answer to the human check
+    // (a wrong one ends the recovery), the e-mailed code (five wrong codes end it), then the new
+    // password twice (at least 8 characters). An ended recovery answers restart_required.
+    private void passwordRecovery(Call call) throws IOException {
+        Store.Account account = store.findByEmail(call.string("email"));
+        Store.Recovery recovery = account == null ? null : store.recoveryOf(account);
+        if (recovery == null) {
+            send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/human-check")) {
+                if (!recovery.answer.equals(call.string("answer"))) {
+                    store.cancelRecovery(recovery.id);
+                    send(call.exchange, 400, restart(error("Die Antwort ist falsch. Bitte starte erneut.", "human_check_failed")));
+                    return;
+                }
+                store.sendRecoveryCode(recovery);
+                out.put("message", "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
+            } else if (call.path.endsWith("/verify")) {
+                if (recovery.code == null || !recovery.code.equals(call.string("code"))) {
+                    Map<String, Object> body = error("Der Code ist ungültig.", "code_invalid");
+                    if (++recovery.failures >= 5) {
+                        store.cancelRecovery(recovery.id);
+                        restart(body);
+                    }
+                    send(call.exchange, 400, body);
+                    return;
+                }
+                recovery.verified = true;
+                out.put("message", "Der Code ist bestätigt. Wähle jetzt ein neues Passwort.");
+            } else {
+                String password = String.valueOf(call.body.getOrDefault("password", ""));
+                if (!recovery.verified) {
+                    send(call.exchange, 403, error("Bitte bestätige zuerst den Code.", "code_required"));
+                    return;
+                }
+                if (password.length() < 8) {
+                    send(call.exchange, 400, error("Das Passwort muss mindestens 8 Zeichen haben.", "password_too_short"));
+                    return;
+                }
+                if (!password.equals(call.body.get("password_confirmation"))) {
+                    send(call.exchange, 400, error("Die Passwörter stimmen nicht überein.", "password_mismatch"));
+                    return;
+                }
+                store.resetPassword(account, password);
+                out.put("message", "Dein Passwort wurde geändert. Du kannst dich jetzt anmelden.");
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    static Map<String, Object> restart(Map<String, Object> error) {
+        ((Map<String, Object>) error.get("error")).put("restart_required", true);
+        return error;
+    }
+
+    private void recoveryCancel(Call call) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("cancelled", store.cancelRecovery(call.string("recovery_id")));
+        send(call.exchange, 200, out);
+    }
+
+    // The signed-in account's own profile.
+    private void profile(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> profile = new LinkedHashMap<>();
+        synchronized (store) {
+            profile.put("actor_public_id", account.id);
+            profile.put("username", account.username);
+            profile.put("ring_variant", account.ringVariant);
+            profile.put("favorite_color", account.favoriteColor);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("profile", profile);
         send(call.exchange, 200, out);
     }
 
@@ -365,6 +472,47 @@ public final class DemoServer {
         counts.put("total", store.unreadCount(account));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("counts", counts);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /{feed|space|community|group|fanpage}/comments/{like|delete|report} {comment_id}: likes toggle, only the
+    // author deletes, a report is kept once per account.
+    private void commentAction(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.substring(API.length() + 1).split("/");
+        Store.Comment comment = store.comment(parts[0], call.string("comment_id"));
+        if (comment == null) {
+            send(call.exchange, 404, error("Kommentar nicht gefunden.", "comment_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("comment_id", comment.id);
+        switch (parts[2]) {
+            case "like":
+                out.put("liked", store.toggleCommentLike(comment, account));
+                out.put("likes", comment.likedBy.size());
+                break;
+            case "delete":
+                if (!comment.accountId.equals(account.id)) {
+                    send(call.exchange, 403, error("Du kannst nur eigene Kommentare löschen.", "forbidden"));
+                    return;
+                }
+                comment.deleted = true;
+                out.put("deleted", true);
+                break;
+            default:
+                boolean added;
+                synchronized (store) {
+                    added = comment.reportedBy.add(account.id);
+                }
+                out.put("message", added ? "Danke, der Kommentar wurde gemeldet." : "Du hast diesen Kommentar bereits gemeldet.");
+                break;
+        }
         send(call.exchange, 200, out);
     }
 

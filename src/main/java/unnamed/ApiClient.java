@@ -261,6 +261,11 @@ public final class ApiClient {
       return dashboard;
    }
 
+   /** The signed-in account's own profile (GET /profile); null when the answer has none. */
+   public final JSONObject getProfile() {
+      return getJson("/profile").optJSONObject("profile");
+   }
+
    public final JSONObject getSettings() {
       RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
       requestBuilder.url("https://demoapp.example/api/app/v1/settings");
@@ -322,6 +327,28 @@ public final class ApiClient {
       Request request = requestBuilder.build();
 
       return executeJson(request, this.httpClient);
+   }
+
+   /**
+    * A comment action (like, delete, report) of a comment source: POST endpoint/action {comment_id}. The
+    * Kotlin files call AppHelpers.postCommentId (still in src/pending) in this member form.
+    */
+   public final JSONObject postCommentId(CommunitySource source, String action, String commentId) throws JSONException {
+      return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
+   }
+
+   // The steps of a password recovery (no session yet), for the account named by email: the answer
+   // to the human check, the code sent by e-mail, the new password twice.
+   public final JSONObject verifyHumanCheck(String email, String answer) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/human-check", new JSONObject().put("email", email.trim()).put("answer", answer.trim()));
+   }
+
+   public final JSONObject verifyCode(String email, String code) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/verify", new JSONObject().put("email", email.trim()).put("code", code.trim()));
+   }
+
+   public final JSONObject resetPassword(String email, String password, String passwordConfirmation) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/reset", new JSONObject().put("email", email.trim()).put("password", password).put("password_confirmation", passwordConfirmation));
    }
 
    // Other names the files call these requests by.
