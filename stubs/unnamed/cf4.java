@@ -6,9 +6,9 @@ import androidx.compose.material3.JavaEntry;
 public final class cf4 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object composer, int changed, int changed1,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults) {
         JavaEntry.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, maxLines, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+                overflow, maxLines, style, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

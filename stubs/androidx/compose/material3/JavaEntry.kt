@@ -18,14 +18,14 @@ object JavaEntry {
     /**
      * Text with the material3 parameter order (text, modifier, color, autoSize, fontSize, fontStyle,
      * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-     * softWrap, maxLines, minLines, onTextLayout, style): bit i of defaults set means parameter i is
-     * left at its default.
+     * softWrap, maxLines, minLines, onTextLayout, style; autoSize and onTextLayout are not among the Java
+     * arguments): bit i of defaults set means parameter i is left at its default.
      */
     @JvmStatic
     @Composable
     fun text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, defaults: Int,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, style: Any?, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         Text(
@@ -36,10 +36,11 @@ object JavaEntry {
             fontWeight = if (given(6)) fontWeight as? FontWeight else null,
             fontFamily = if (given(7)) fontFamily as? FontFamily else null,
             letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(10)) textAlign as? TextAlign else null,
+            textAlign = if (given(10)) textAlign as? TextAlign ?: (textAlign as? unnamed.TextStyleBuilder)?.align() else null,
             lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+            style = if (given(17)) style as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current,
         )
     }
 

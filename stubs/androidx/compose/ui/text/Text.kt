@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -34,6 +34,16 @@ data class TextStyle(
         other.textAlign ?: textAlign,
         if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
     )
+
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
+        other.fontWeight == fontWeight && other.fontFamily == fontFamily && other.letterSpacing == letterSpacing &&
+        other.textAlign == textAlign && other.lineHeight == lineHeight
+
+    override fun hashCode() = listOf(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).hashCode()
+
+    override fun toString() =
+        "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, fontFamily=$fontFamily, " +
+            "letterSpacing=$letterSpacing, textAlign=$textAlign, lineHeight=$lineHeight)"
 
     companion object {
         val Default = TextStyle()

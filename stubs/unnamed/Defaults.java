@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ComposeUiNode under the name Defaults: its Companion (e30.b) under the
+// field names the files read.
+package unnamed;
+
+public final class Defaults {
+    public static final e30 instance = e30.b;
+    public static final e30 INSTANCE = e30.b;
+    public static final e30 companion = e30.b;
+    public static final e30 defaultFactory = e30.b;
+    public static final e30 defaultsRef = e30.b;
+    public static final e30 root = e30.b;
+    public static final e30 shared = e30.b;
+    public static final e30 empty = e30.b;
+    public static final e30 placeholder = e30.b;
+}

@@ -1,0 +1,61 @@
+// Stands in for Compose UI text's TextStyle in the compiled forms the Java files call, under the name
+// TextSpanStyle: the constructor and copy with their defaults masks (bit i set leaves parameter i of
+// TextStyle at its default: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow,
+// 15 textAlign, 17 lineHeight); colours and text units come as packed longs.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+class TextSpanStyle private constructor(
+    color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
+    textAlign: TextAlign?, lineHeight: TextUnit,
+    /** The text's shadow as the caller gave it (not drawn). */
+    @JvmField val shadow: Any?,
+) : TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) {
+
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int, lineHeight: Long, defaults: Int) : this(
+        if (defaults and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+        if (defaults and (1 shl 1) == 0) TextUnit(fontSize) else TextUnit.Unspecified,
+        if (defaults and (1 shl 2) == 0) fontWeight as? FontWeight else null,
+        null,
+        if (defaults and (1 shl 7) == 0) TextUnit(letterSpacing) else TextUnit.Unspecified,
+        if (defaults and (1 shl 15) == 0) TextStyleBuilder(textAlign).align() else null,
+        if (defaults and (1 shl 17) == 0) TextUnit(lineHeight) else TextUnit.Unspecified,
+        if (defaults and (1 shl 13) == 0) shadow else null,
+    )
+
+    companion object {
+        @JvmField val Default = TextSpanStyle(0L, 0L, null, 0L, null, 0, 0L, -1)
+        @JvmField val defaultStyle = Default
+        @JvmField val companion: Any = Companion
+
+        /** TextStyle.copy in its compiled form; a parameter whose bit is set keeps the style's value. */
+        @JvmStatic
+        fun copy(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                 lineHeight: Long, other: Any?, defaults: Int): TextSpanStyle {
+            val base = style as TextStyle
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            return TextSpanStyle(
+                if (given(0)) Color(color.toULong()) else base.color,
+                if (given(1)) TextUnit(fontSize) else base.fontSize,
+                if (given(2)) fontWeight as? FontWeight else base.fontWeight,
+                if (given(5)) fontFamily as? FontFamily else base.fontFamily,
+                if (given(7)) TextUnit(letterSpacing) else base.letterSpacing,
+                base.textAlign,
+                if (given(17)) TextUnit(lineHeight) else base.lineHeight,
+                (base as? TextSpanStyle)?.shadow,
+            )
+        }
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                        lineHeight: Long, other: Any?, defaults: Int): TextSpanStyle =
+            copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, defaults)
+    }
+}
