@@ -22,6 +22,11 @@ public final class NamedColorSpaces {
     public static final ColorSpaceDescriptor BT2020_HLG = new Named("Hybrid Log Gamma encoding", 16);
     public static final ColorSpaceDescriptor BT2020_PQ = new Named("Perceptual Quantizer encoding", 17);
 
+    // The named spaces by id; and the space of Color.Unspecified (id 16, as the stand-in's Color packs it).
+    public static final ColorSpaceDescriptor[] byId = {SRGB, LINEAR_SRGB, EXTENDED_SRGB, LINEAR_EXTENDED_SRGB, BT709, BT2020,
+            DCI_P3, DISPLAY_P3, NTSC_1953, SMPTE_C, ADOBE_RGB, PRO_PHOTO_RGB, ACES, ACESCG, CIE_XYZ, CIE_LAB, BT2020_HLG, BT2020_PQ};
+    public static final ColorSpaceDescriptor unspecified = new Named("Unspecified", 16);
+
     private NamedColorSpaces() {
     }
 

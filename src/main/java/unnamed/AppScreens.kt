@@ -14,6 +14,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,22 +40,39 @@ object AppScreens {
     fun Root() {
         // The session as SessionCookieStore (mode 0) stores it.
         val prefs = LocalView.current.context.getSharedPreferences("lexaria_session_store", 0)
-        val session = remember { prefs.getString("lexaria_session", null).orEmpty() }
+        var session by remember { mutableStateOf(prefs.getString("lexaria_session", null).orEmpty()) }
         Box(Modifier.fillMaxSize()) {
-            if (session.isEmpty()) SignIn() else CreatorArea()
+            if (session.isEmpty()) SignIn { session = prefs.getString("lexaria_session", null).orEmpty() } else CreatorArea()
         }
     }
 
-    // Stands for the sign-in form (LoginScreenContent, variant 1: its two fields, made of the app's
-    // InputField) until that file builds.
+    /**
+     * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
+     * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
+     * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a sign-in to
+     * onSignedIn.
+     */
     @Composable
-    fun SignIn() {
-        var user by remember { mutableStateOf("") }
-        var password by remember { mutableStateOf("") }
-        Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Lexaria", fontSize = 28.sp, fontWeight = FontWeight.Bold, color = ColorPalette.accent)
-            InputField("Benutzername oder E-Mail", user, { user = it }, enabled = true)
-            InputField("Passwort", password, { password = it }, maskInput = true, enabled = true)
+    fun SignIn(onSignedIn: () -> Unit) {
+        val context = LocalView.current.context
+        val scope = rememberCoroutineScope()
+        val states = remember { List(9) { StateFactory.mutableStateOf(if (it < 2 || it == 4) "" else false) } }
+        val onLogin = remember {
+            EventHandler { user, password ->
+                states[4].value = ""
+                scope.launch {
+                    val outcome = withContext(Dispatchers.IO) {
+                        runCatching { ApiClient(context).login(user as String, password as String) }
+                    }
+                    outcome.onSuccess { if (it != null) onSignedIn() else states[4].value = "Login fehlgeschlagen." }
+                    outcome.onFailure { states[4].value = it.message ?: "Login fehlgeschlagen." }
+                }
+                Unit
+            }
+        }
+        val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
+        Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
+            form.render(null, Composer2.wrap(currentComposer), 0)
         }
     }
 

@@ -113,4 +113,16 @@ public final class ComposeEffects {
          JobKt.cancel(context, null);
       }
    }
+
+   /** The given colours (or any values) as a list (kotlin's listOf(vararg)). */
+   public static java.util.List asList(Object[] values) {
+      return java.util.Arrays.asList(values);
+   }
+
+   /**
+    * Registers the sign-in form's overlay handler (kind 14 closes the overlay) as the back handler of
+    * the composition; the host has no back dispatcher yet, so nothing calls it.
+    */
+   public static void registerHandler(EventHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+   }
 }

@@ -205,4 +205,9 @@ public final class ComposeUtils {
    public static int y(int flags) {
       return updateChangedFlags(flags);
    }
+
+   /** A text size in sp, packed as TextUnit packs it (unit 1 = sp in the upper 32 bits, the float's bits below). */
+   public static long sp(int size) {
+      return (1L << 32) | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
+   }
 }

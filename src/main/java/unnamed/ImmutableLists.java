@@ -42,4 +42,15 @@ public final class ImmutableLists {
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
+
+   /**
+    * Compose UI graphics' connector between two colour spaces. The stand-in's colours are all sRGB
+    * (ColorSpaceDescriptor carries no conversion data), so only a space to itself connects.
+    */
+   public static ColorConnector connect(ColorSpaceDescriptor source, ColorSpaceDescriptor destination) {
+      if (source.id != destination.id || source.id < 0 && source != destination) {
+         throw new UnsupportedOperationException("no conversion from " + source + " to " + destination);
+      }
+      return color -> color;
+   }
 }

@@ -37,6 +37,17 @@ private data class BackgroundModifier(val color: Color, val shape: Shape) : Draw
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundModifier(color, shape)
 
+private data class BrushBackgroundModifier(val brush: androidx.compose.ui.graphics.Brush, val shape: Shape) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { shader = brush.shader(width, height) }
+        canvas.drawPath(shape.createPath(width, height, this), paint)
+        drawContent()
+    }
+}
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape): Modifier =
+    this then BrushBackgroundModifier(brush, shape)
+
 private data class BorderModifier(val width: Dp, val color: Color, val shape: Shape) : DrawModifier {
     override fun ContentDrawScope.draw() {
         drawContent()
@@ -149,3 +160,40 @@ private class VerticalScrollModifier(val state: ScrollState, val enabled: Boolea
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     this then VerticalScrollModifier(state, enabled)
+
+/** Horizontal scrolling: the content measured without a width bound, shifted by the state's value. */
+private class HorizontalScrollModifier(val state: ScrollState, val enabled: Boolean) : LayoutModifier, PointerInputModifier, DrawModifier {
+    private var lastX = 0f
+    private var dragging = false
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val p = measurable.measure(constraints.copy(minWidth = 0, maxWidth = Constraints.Infinity))
+        val width = p.width.coerceAtMost(constraints.maxWidth).coerceAtLeast(constraints.minWidth)
+        state.maxValue = (p.width - width).coerceAtLeast(0)
+        if (state.value > state.maxValue) state.scrollTo(state.maxValue)
+        return layout(width, constraints.constrainHeight(p.height)) { p.place(-state.value, 0) }
+    }
+
+    override fun ContentDrawScope.draw() {
+        canvas.save()
+        canvas.clipRect(0f, 0f, width, height)
+        drawContent()
+        canvas.restore()
+    }
+
+    override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
+        if (!enabled) return false
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { lastX = event.x; dragging = false }
+            MotionEvent.ACTION_MOVE -> {
+                if (!dragging && Math.abs(event.x - lastX) > ViewConfiguration.getTouchSlop()) dragging = true
+                if (dragging) { state.dispatchRawDelta(lastX - event.x); lastX = event.x; return true }
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> { val was = dragging; dragging = false; return was }
+        }
+        return false
+    }
+}
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    this then HorizontalScrollModifier(state, enabled)

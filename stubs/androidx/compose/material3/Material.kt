@@ -80,7 +80,7 @@ fun Text(
     BasicText(text, modifier, merged, maxLines, overflow == TextOverflow.Ellipsis)
 }
 
-class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : unnamed.ButtonColors
 
 object ButtonDefaults {
     val ContentPadding = PaddingValues(24.dp, 8.dp)
@@ -187,7 +187,7 @@ class TextFieldColors(
     val textColor: Color, val disabledTextColor: Color, val containerColor: Color, val disabledContainerColor: Color,
     val cursorColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color, val disabledBorderColor: Color,
     val placeholderColor: Color,
-)
+) : unnamed.InputColors
 
 object OutlinedTextFieldDefaults {
     fun colors(

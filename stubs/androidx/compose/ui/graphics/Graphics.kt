@@ -33,7 +33,7 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 fun Color.toArgb(): Int = argb
 
 /** An outline to fill, stroke or clip with. */
-interface Shape {
+interface Shape : unnamed.CornerShape, unnamed.RoundedShape, unnamed.RectShape {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
 
@@ -43,3 +43,10 @@ val RectangleShape: Shape = object : Shape {
 }
 
 class SolidColor(val value: Color)
+
+/** A linear gradient through the ARGB colours, evenly spaced, left to right or top to bottom. */
+class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.PaintSpec {
+    fun shader(width: Float, height: Float): android.graphics.Shader =
+        android.graphics.LinearGradient(0f, 0f, if (vertical) 0f else width, if (vertical) height else 0f, colors, null,
+            android.graphics.Shader.TileMode.CLAMP)
+}

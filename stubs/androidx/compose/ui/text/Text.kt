@@ -23,7 +23,7 @@ data class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : unnamed.TextStyleSpec {
     /** This style with the given one's specified values on top. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,

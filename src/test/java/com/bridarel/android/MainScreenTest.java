@@ -1,7 +1,9 @@
 package com.bridarel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import androidx.compose.foundation.text.TextElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.DemoServer;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,11 @@ public class MainScreenTest {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
     }
 
     private static ComposeHostView start() {
@@ -114,22 +123,68 @@ public class MainScreenTest {
         }
     }
 
+    // The field of the sign-in form whose placeholder (shown under its label of the same text) is text.
+    private static LayoutNode field(ComposeHostView host, String text) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        findAll(host.root, text, found);
+        assertEquals(2, found.size());
+        return found.get(1);
+    }
+
+    private static void type(ComposeHostView host, String placeholder, String text) {
+        tap(host, field(host, placeholder));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
     @Test
     public void typedTextReachesTheTappedField() {
         ComposeHostView host = start();
-        java.util.List<LayoutNode> placeholders = new java.util.ArrayList<>();
-        findAll(host.root, "", placeholders);
-        assertEquals(2, placeholders.size());
-        tap(host, placeholders.get(0));
-        host.onCreateInputConnection(new EditorInfo()).commitText("anna", 1);
-        layout(host);
+        type(host, "Benutzername oder E-Mail", "anna");
         assertNotNull(findText(host.root, "anna"));
         // The password field shows its text masked.
-        tap(host, placeholders.get(1));
-        host.onCreateInputConnection(new EditorInfo()).commitText("geheim", 1);
-        layout(host);
+        type(host, "Passwort", "geheim");
         assertNotNull(findText(host.root, "\u2022\u2022\u2022\u2022\u2022\u2022"));
         assertNotNull(findText(host.root, "anna"));
+    }
+
+    @Test
+    public void signInWithServerAccountOpensCreatorArea() throws Exception {
+        String name = "anna" + System.nanoTime();
+        DemoServer.shared().store.createAccount(name, "geheim");
+        ComposeHostView host = start();
+        assertNotNull(findText(host.root, "Passwort vergessen?"));
+        assertNotNull(findText(host.root, "Konto wiederherstellen"));
+        type(host, "Benutzername oder E-Mail", name);
+        type(host, "Passwort", "geheim");
+        tap(host, findText(host.root, "Anmelden"));
+        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(findText(host.root, "Feed"));
+        assertNull(findText(host.root, "Anmelden"));
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        assertFalse(app.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", "").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnSignInWithMessage() throws Exception {
+        String name = "ben" + System.nanoTime();
+        DemoServer.shared().store.createAccount(name, "geheim");
+        ComposeHostView host = start();
+        type(host, "Benutzername oder E-Mail", name);
+        type(host, "Passwort", "falsch");
+        tap(host, findText(host.root, "Anmelden"));
+        String message = "Benutzername oder Passwort ist falsch.";
+        for (int i = 0; i < 100 && findText(host.root, message) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        // The server's message shows in the form's error box; the form stays.
+        assertNotNull(findText(host.root, message));
+        assertNull(findText(host.root, "Feed"));
+        assertNotNull(findText(host.root, "Anmelden"));
     }
 
     @Test

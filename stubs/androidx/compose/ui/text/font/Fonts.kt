@@ -2,7 +2,7 @@
 // weights and font families from font resources.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+data class FontWeight(val weight: Int) : unnamed.TextWeight {
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)

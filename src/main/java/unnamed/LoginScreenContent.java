@@ -230,7 +230,7 @@ public final class LoginScreenContent implements ContentRenderer {
                         UiModifier inner = Paddings.symmetric(
                                 Backgrounds.brush(innerBase, PaintSpec.verticalGradient(ComposeEffects.asList(innerColors))),
                                 27.0F, 40.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        var centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                         int formKeyHash = Long.hashCode(composer.compositeKeyHash);

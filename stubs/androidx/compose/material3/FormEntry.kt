@@ -1,0 +1,75 @@
+// Stands in for the compiled forms of material3's OutlinedTextField, Button and FilterChip that the
+// Java files call (TextFields.outlinedField, Buttons.button, Chips.selectableChip): the arguments as
+// the call sites pass them.
+package androidx.compose.material3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+
+object FormEntry {
+    @JvmStatic
+    @Composable
+    fun outlinedField(
+        value: String, onValueChange: Any?, modifier: Any?, textStyle: Any?, placeholder: Any?,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, colors: Any?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as (String) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange(it) },
+            modifier = modifier as? Modifier ?: Modifier,
+            textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
+            placeholder = placeholder as? @Composable () -> Unit,
+            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions(),
+            singleLine = singleLine,
+            colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors(),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            onClick = { click() },
+            modifier = modifier as? Modifier ?: Modifier,
+            enabled = enabled,
+            shape = shape as? Shape ?: RoundedCornerShape(50),
+            colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
+        ) { (content as @Composable () -> Unit)() }
+    }
+
+    /** A selectable chip: the label in a rounded outline, filled while selected. */
+    @JvmStatic
+    @Composable
+    fun chip(label: String, selected: Boolean, onClick: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val shape = RoundedCornerShape(8.dp)
+        Box(
+            Modifier.background(if (selected) Color(0xFFE8DEF8) else Color.Transparent, shape)
+                .border(1.dp, Color(0xFF79747E), shape).clickable { click() }.padding(12.dp, 6.dp),
+        ) {
+            Text(label)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3's Button in its compiled form under a name the files use: (onClick, modifier,
+// enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults).
+package unnamed;
+
+import androidx.compose.material3.FormEntry;
+
+public final class Buttons {
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        FormEntry.button(onClick, modifier, enabled, shape, colors, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}

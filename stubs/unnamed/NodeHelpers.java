@@ -1,0 +1,10 @@
+// Stands in for Compose UI's node-emit helper (the compositeKeyHash setter then the attach hook) under
+// a name the files use.
+package unnamed;
+
+public final class NodeHelpers {
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        ComposeUtils.setKeyHash((androidx.compose.runtime.Composer) composer, keyHash, setKeyHash);
+        ComposeUtils.applyHook((androidx.compose.runtime.Composer) composer2, onAttach);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's rowMeasurePolicy under a name the files use.
+package unnamed;
+
+public final class RowPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

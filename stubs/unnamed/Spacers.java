@@ -1,0 +1,8 @@
+// Stands in for foundation's Spacer in its compiled form under a name the files use (as aa3.a).
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
+        aa3.a(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI text's FontWeight under a name the files use: the stand-in's FontWeight is one.
+package unnamed;
+
+public interface TextWeight {
+    TextWeight REGULAR = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    TextWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+}
