@@ -1,10 +1,8 @@
-// Stands in for material3's OutlinedTextField in its compiled form under a name the files use: (value,
-// onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+// Stands in for material3's OutlinedTextField in its compiled form under a name the files use (as e83.a:
+// value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // interactionSource, colors, composer, changed flags, defaults).
 package unnamed;
-
-import androidx.compose.material3.FormEntry;
 
 public final class TextFields {
     public static void outlinedField(String value, ValueCallback onValueChange, Object modifier, boolean enabled,
@@ -12,9 +10,8 @@ public final class TextFields {
             Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        FormEntry.outlinedField(value, onValueChange, modifier, textStyle, placeholder, visualTransformation,
-                keyboardOptions == null ? null : keyboardOptions.options,
-                keyboardActions == null ? null : keyboardActions.actions, singleLine, colors,
-                (androidx.compose.runtime.Composer) composer, 0, 0);
+        e83.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, changed2, defaults);
     }
 }

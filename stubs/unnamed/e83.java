@@ -11,11 +11,15 @@ import com.bridarel.android.R;
 public final class e83 {
     // material3's OutlinedTextField in its compiled form (the Java call sites' arguments).
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            Object composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.JavaEntry.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
-                placeholder, singleLine, maxLines, colors, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        // A lambda of its own: Kotlin's cast to (String) -> Any? rejects callbacks that are also a Function0.
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+        androidx.compose.material3.JavaEntry.outlinedTextField(value, onChange, modifier, enabled, textStyle, label,
+                placeholder, visualTransformation, keyboardOptions instanceof KeyboardConfig ? ((KeyboardConfig) keyboardOptions).options
+                : keyboardOptions, keyboardActions instanceof KeyboardHandlers ? ((KeyboardHandlers) keyboardActions).actions
+                : keyboardActions, singleLine, maxLines, colors, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static Object j(View view) {

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A snapshot state (Compose runtime's SnapshotMutableState) as the Java files see it: it wraps the
  * real state, so a value set in Java recomposes the Kotlin code that reads it and the reverse, and
- * carries every Java name of MutableState and State.
+ * carries every Java name of MutableState and State; it is a runtime MutableState itself, so the
+ * callbacks that write a runtime state (ToggleCallback) write it too.
  */
-public final class sa3 implements ObservableState {
+public final class sa3 implements ObservableState, androidx.compose.runtime.MutableState {
    public final androidx.compose.runtime.State real;
 
    public sa3(androidx.compose.runtime.State real) {

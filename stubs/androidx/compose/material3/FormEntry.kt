@@ -1,5 +1,5 @@
-// Stands in for the compiled forms of material3's OutlinedTextField, Button and FilterChip that the
-// Java files call (TextFields.outlinedField, Buttons.button, Chips.selectableChip): the arguments as
+// Stands in for the compiled forms of material3's Button and FilterChip that the
+// Java files call (Buttons.button, Chips.selectableChip): the arguments as
 // the call sites pass them.
 package androidx.compose.material3
 
@@ -9,40 +9,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 object FormEntry {
-    @JvmStatic
-    @Composable
-    fun outlinedField(
-        value: String, onValueChange: Any?, modifier: Any?, textStyle: Any?, placeholder: Any?,
-        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, colors: Any?,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val onChange = onValueChange as (String) -> Any?
-        @Suppress("UNCHECKED_CAST")
-        OutlinedTextField(
-            value = value,
-            onValueChange = { onChange(it) },
-            modifier = modifier as? Modifier ?: Modifier,
-            textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
-            placeholder = placeholder as? @Composable () -> Unit,
-            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
-            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions(),
-            singleLine = singleLine,
-            colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors(),
-        )
-    }
-
     @JvmStatic
     @Composable
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?) {

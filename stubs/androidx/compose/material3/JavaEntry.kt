@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -61,7 +64,8 @@ object JavaEntry {
     @Composable
     fun outlinedTextField(
         value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?,
-        placeholder: Any?, singleLine: Boolean, maxLines: Int, colors: Any?, defaults: Int,
+        placeholder: Any?, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+        maxLines: Int, colors: Any?, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
@@ -77,6 +81,9 @@ object JavaEntry {
             textStyle = if (given(5)) textStyle as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current,
             label = labelBlock?.let { { invokeComposable(it) } },
             placeholder = placeholderBlock?.let { { invokeComposable(it) } },
+            visualTransformation = if (given(14)) visualTransformation as? VisualTransformation ?: VisualTransformation.None else VisualTransformation.None,
+            keyboardOptions = if (given(15)) keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default else KeyboardOptions.Default,
+            keyboardActions = if (given(16)) keyboardActions as? KeyboardActions ?: KeyboardActions() else KeyboardActions(),
             singleLine = oneLine,
             maxLines = if (oneLine) 1 else if (given(18) && maxLines > 0) maxLines else Int.MAX_VALUE,
             colors = if (given(22)) colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors() else OutlinedTextFieldDefaults.colors(),
