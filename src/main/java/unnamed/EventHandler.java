@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A two-argument event callback: the sign-in form's onLogin(username, password), and the handler it
- * registers through ComposeEffects.registerHandler.
+ * Stands for kotlin.jvm.functions.Function2 under the name of the sign-in form's callbacks: its
+ * onLogin(username, password), and the handler it registers through ComposeEffects.registerHandler.
  */
-public interface EventHandler {
-   Object invoke(Object first, Object second);
+public interface EventHandler extends kotlin.jvm.functions.Function2 {
 }

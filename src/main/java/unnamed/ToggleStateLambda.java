@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Flips a Boolean state (kinds 2 to 5: the sign-in form's forgot, recover, register and about links). */
-public final class ToggleStateLambda implements Action {
-   public final MutableState state;
-   public final byte kind;
-
+/** The name the sign-in form gives its link toggles (kinds 2 to 5 flip a Boolean state); it stands for ToggleCallback. */
+public final class ToggleStateLambda extends ToggleCallback {
    public ToggleStateLambda(MutableState state, byte kind) {
-      this.state = state;
-      this.kind = kind;
-   }
-
-   @Override
-   public Object invoke() {
-      this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-      return kotlin.Unit.INSTANCE;
+      super(state, kind);
    }
 }
