@@ -27,4 +27,10 @@ public final class Coroutines {
         }
         return value;
     }
+
+    /** Throws any Throwable unchanged, checked ones included, without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

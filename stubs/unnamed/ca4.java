@@ -24,7 +24,8 @@ public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object q(Object result);
+    /** invokeSuspend; a body may throw any Throwable, which fails the coroutine. */
+    public abstract Object q(Object result) throws Throwable;
 
     /** The number of parameters, its continuation included. */
     public int getArity() {
@@ -39,6 +40,10 @@ public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return q(result);
+        try {
+            return q(result);
+        } catch (Throwable thrown) {
+            throw Coroutines.<RuntimeException>rethrow(thrown);
+        }
     }
 }

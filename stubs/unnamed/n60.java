@@ -12,10 +12,15 @@ public abstract class n60 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion);
     }
 
-    public abstract Object q(Object result);
+    /** invokeSuspend; a body may throw any Throwable, which fails the coroutine. */
+    public abstract Object q(Object result) throws Throwable;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return q(result);
+        try {
+            return q(result);
+        } catch (Throwable thrown) {
+            throw Coroutines.<RuntimeException>rethrow(thrown);
+        }
     }
 }
