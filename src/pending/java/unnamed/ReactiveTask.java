@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One action class whose behaviour is chosen by type. target and arg must be the classes the
