@@ -1,0 +1,146 @@
+package com.bridarel.android
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.DemoServer
+import server.Store
+import unnamed.ApiClient
+import unnamed.Comment
+import unnamed.CommentActionTask
+import unnamed.CodeVerifier
+import unnamed.CommunitySource
+import unnamed.Failure2
+import unnamed.HumanCheckSubmitter
+import unnamed.LexariaSession
+import unnamed.MessageType
+import unnamed.PasswordSaver
+import unnamed.ResetStep
+import unnamed.RingVariantLoader
+import unnamed.Result2
+import unnamed.SessionCookieStore
+
+// The first commit's Kotlin loaders and actions against the server stand-in, as a signed-in user.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LoaderActionsTest {
+    private lateinit var server: DemoServer
+    private lateinit var me: Store.Account
+    private lateinit var api: ApiClient
+
+    @Before
+    fun signIn() {
+        server = DemoServer.shared()
+        val app = RuntimeEnvironment.getApplication()
+        me = server.store.createAccount("user" + System.nanoTime(), "secret")
+        SessionCookieStore(app, 0.toByte()).saveSession(server.store.openSession(me))
+        api = ApiClient(app)
+    }
+
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = DemoServer.release()
+    }
+
+    private fun comment(c: Store.Comment) = Comment(c.id, null, c.content, null, 0, 0.0, false, emptyList<Any>(), false, false)
+
+    private fun commentAction(kind: Int, c: Store.Comment, inSpace: Boolean = false, extra: Any? = null, source: Any? = null): Any? =
+        (runBlocking { CommentActionTask(kind.toByte(), source, api, comment(c), false, inSpace, extra)() } as Result2).value
+
+    @Test
+    fun commentLikeTogglesOnlyTheAuthorDeletesAndReportsGoToTheSourcesEndpoint() {
+        val other = server.store.createAccount("other" + System.nanoTime(), "secret")
+        val mine = server.store.addComment(me, "feed", "p1", "Hallo")
+        val theirs = server.store.addComment(other, "space", "p2", "Hi")
+
+        assertTrue((commentAction(1, mine) as JSONObject).getBoolean("liked"))
+        assertEquals(setOf(me.id), mine.likedBy)
+        commentAction(1, mine)
+        assertTrue(mine.likedBy.isEmpty())
+
+        // Someone else's comment: the refusal comes back as a value, and the comment stays.
+        val refused = commentAction(0, theirs, inSpace = true, extra = other.id) as Failure2
+        assertEquals("Du kannst nur eigene Kommentare löschen.", refused.exception.message)
+        assertFalse(theirs.deleted)
+        commentAction(0, mine)
+        assertTrue(mine.deleted)
+
+        val group = server.store.addComment(other, "group", "g1", "Gruppe")
+        commentAction(2, group, source = CommunitySource("/group/comments"))
+        assertEquals(setOf(me.id), group.reportedBy)
+    }
+
+    @Test
+    fun passwordRecoveryGoesFromHumanCheckToCodeToNewPasswordAndAWrongAnswerStartsOver() {
+        me.email = "me@example.org"
+        val email = mutableStateOf("me@example.org")
+        val answer = mutableStateOf("")
+        val code = mutableStateOf("")
+        val step = mutableStateOf(ResetStep.HUMAN_CHECK)
+        val message = mutableStateOf("")
+        val kind = mutableStateOf(MessageType.Success)
+        val question = mutableStateOf("Frage")
+        val token = mutableStateOf("token")
+        val password = mutableStateOf("")
+        val confirm = mutableStateOf("")
+        val submitting = mutableStateOf(true)
+        val humanCheck = HumanCheckSubmitter(email, answer, code, step, message, kind, question, token, password, confirm, submitting)
+
+        val recovery = server.store.openRecovery(me)
+        answer.value = recovery.answer
+        runBlocking { humanCheck.run(api) }
+        assertEquals(ResetStep.CODE, step.value)
+        assertFalse(submitting.value)
+        code.value = recovery.code
+        runBlocking { CodeVerifier(email, code, password, confirm, step, message, kind, question, token, answer, submitting).run(api) }
+        assertEquals(ResetStep.PASSWORD, step.value)
+
+        val saver = PasswordSaver(email, password, confirm, step, message, kind, question, token, answer, code, submitting)
+        password.value = "neues-passwort"
+        confirm.value = "anderes-passwort"
+        runBlocking { saver.run(api) }
+        assertEquals(ResetStep.PASSWORD, step.value)
+        assertEquals("Die Passwörter stimmen nicht überein." to MessageType.Error, message.value to kind.value)
+        confirm.value = "neues-passwort"
+        runBlocking { saver.run(api) }
+        assertEquals(ResetStep.DONE, step.value)
+        assertEquals("", email.value)
+        assertEquals(me, server.store.findByLogin(me.username, "neues-passwort"))
+
+        // A wrong answer ends the recovery on the server: the form goes back to its first step.
+        server.store.openRecovery(me)
+        email.value = "me@example.org"
+        step.value = ResetStep.HUMAN_CHECK
+        answer.value = "falsch"
+        runBlocking { humanCheck.run(api) }
+        assertEquals(ResetStep.EMAIL, step.value)
+        assertEquals("" to "", question.value to answer.value)
+        assertEquals("Die Antwort ist falsch. Bitte starte erneut.", message.value)
+        assertEquals(null, server.store.recoveryOf(me))
+    }
+
+    @Test
+    fun ringVariantComesFromTheProfileAndGoldWithoutAFavouriteColourShowsPremium() {
+        val variant = mutableStateOf<Any?>(null)
+        val loader = RingVariantLoader(api, variant)
+        me.ringVariant = "gold"
+        runBlocking { loader.loadRingVariant() }
+        assertEquals("premium", variant.value)
+        me.favoriteColor = "#ffcc00"
+        runBlocking { loader.loadRingVariant() }
+        assertEquals("gold", variant.value)
+        runBlocking { loader.loadAccount() }
+        assertEquals(me.id, (variant.value as LexariaSession).actorPublicId)
+    }
+}
