@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A song's release settings (ReleaseVideoLoader).
+ */
+public final class ReleaseItem {
+    public final String trackId;
+    public final String title;
+    public final String rightsCode;
+    public final String coverUrl;
+    public final boolean configured;
+    public final String releaseStatus;
+    public final String visibility;
+    public final String releaseDate;
+    public final String announcementText;
+    public final boolean previewEnabled;
+    public final int previewStartSeconds;
+    public final int previewDurationSeconds;
+    public final String targetRightsCode;
+
+    public ReleaseItem(String trackId, String title, String rightsCode, String coverUrl, boolean configured, String releaseStatus, String visibility, String releaseDate, String announcementText, boolean previewEnabled, int previewStartSeconds, int previewDurationSeconds, String targetRightsCode) {
+        this.trackId = trackId;
+        this.title = title;
+        this.rightsCode = rightsCode;
+        this.coverUrl = coverUrl;
+        this.configured = configured;
+        this.releaseStatus = releaseStatus;
+        this.visibility = visibility;
+        this.releaseDate = releaseDate;
+        this.announcementText = announcementText;
+        this.previewEnabled = previewEnabled;
+        this.previewStartSeconds = previewStartSeconds;
+        this.previewDurationSeconds = previewDurationSeconds;
+        this.targetRightsCode = targetRightsCode;
+    }
+}

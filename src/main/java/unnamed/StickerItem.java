@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A sticker of the sticker picker (asset id, name, image url).
+ */
+public final class StickerItem {
+    public final String id;
+    public final String name;
+    public final String url;
+
+    public StickerItem(String id, String name, String url) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+    }
+}
