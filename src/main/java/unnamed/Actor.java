@@ -1,14 +1,18 @@
 package unnamed;
 
 /**
- * A person in a list of actors (id and author summary).
+ * A person in a list of actors: member id and author summary.
  */
 public final class Actor {
-    public final String id;
-    public final Author author;
+    public final String memberId;
+    public final String id; // the same as memberId
+    public final AuthorInfo info;
+    public final AuthorInfo author; // the same as info
 
-    public Actor(String id, Author author) {
-        this.id = id;
-        this.author = author;
+    public Actor(String memberId, AuthorInfo info) {
+        this.memberId = memberId;
+        this.id = memberId;
+        this.info = info;
+        this.author = info;
     }
 }

@@ -15,6 +15,7 @@ public final class GroupInfo {
     public final int memberCount;
     public final int followerCount;
     public final String layout;
+    public final String headerLayout; // the same as layout
 
     public GroupInfo(String name, String category, String description, boolean isPrivate, ArrayList topics, ArrayList rules, int memberCount, int followerCount, String layout) {
         this.name = name;
@@ -26,5 +27,6 @@ public final class GroupInfo {
         this.memberCount = memberCount;
         this.followerCount = followerCount;
         this.layout = layout;
+        this.headerLayout = layout;
     }
 }

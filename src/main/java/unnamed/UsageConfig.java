@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The feed-pause and usage-reminder config (FeedPauseUi): reminder interval, autoplay pause, reset and visible times, sayings (UsageItem), interval choices, youth lock and the feed pause.
+ * The feed-pause and usage-reminder config (FeedPauseUi): reminder interval, autoplay pause, reset and visible times, sayings (UsageItem, also read as items), interval choices, youth lock and the feed pause.
  */
 public final class UsageConfig {
     public final int intervalMinutes;
@@ -11,6 +11,7 @@ public final class UsageConfig {
     public final int resetMinutes;
     public final int visibleSeconds;
     public final List sayings;
+    public final List items; // the same as sayings
     public final List intervals;
     public final boolean youthLocked;
     public final int feedPauseAfter;
@@ -22,6 +23,7 @@ public final class UsageConfig {
         this.resetMinutes = resetMinutes;
         this.visibleSeconds = visibleSeconds;
         this.sayings = sayings;
+        this.items = sayings;
         this.intervals = intervals;
         this.youthLocked = youthLocked;
         this.feedPauseAfter = feedPauseAfter;

@@ -11,6 +11,7 @@ public final class VideoRecord {
     public final int likes;
     public final boolean liked;
     public final int commentsTotal;
+    public final int comments; // the same as commentsTotal
     public final int shares;
 
     public VideoRecord(String contentId, String title, String posterUrl, String videoUrl, int likes, boolean liked, int commentsTotal, int shares) {
@@ -21,6 +22,7 @@ public final class VideoRecord {
         this.likes = likes;
         this.liked = liked;
         this.commentsTotal = commentsTotal;
+        this.comments = commentsTotal;
         this.shares = shares;
     }
 }
