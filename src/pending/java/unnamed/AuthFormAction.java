@@ -165,7 +165,7 @@ public final class AuthFormAction implements Action {
                 // Dispatches on the step ordinal: 0 validates the form, 1 checks the captcha
                 // answer, 2 checks the confirmation code. Any other step is reported and returns
                 // null instead of Unit.
-                int ordinal = ((RegistrationStep) this.step.getValue()).ordinal();
+                int ordinal = ((Tab) this.step.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
