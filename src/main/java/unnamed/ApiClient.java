@@ -261,9 +261,13 @@ public final class ApiClient {
       return dashboard;
    }
 
-   /** The signed-in account's own profile (GET /profile); null when the answer has none. */
+   /** The signed-in account's own profile (GET /profile); null when the request fails or the answer has none. */
    public final JSONObject getProfile() {
-      return getJson("/profile").optJSONObject("profile");
+      try {
+         return getJson("/profile").optJSONObject("profile");
+      } catch (Exception e) {
+         return null;
+      }
    }
 
    public final JSONObject getSettings() {

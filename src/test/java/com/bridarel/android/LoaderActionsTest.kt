@@ -29,6 +29,7 @@ import unnamed.ResetStep
 import unnamed.RingVariantLoader
 import unnamed.Result2
 import unnamed.SessionCookieStore
+import unnamed.TotalCountLoader
 
 // The first commit's Kotlin loaders and actions against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +38,15 @@ class LoaderActionsTest {
     private lateinit var server: DemoServer
     private lateinit var me: Store.Account
     private lateinit var api: ApiClient
+    private lateinit var session: String
 
     @Before
     fun signIn() {
         server = DemoServer.shared()
         val app = RuntimeEnvironment.getApplication()
         me = server.store.createAccount("user" + System.nanoTime(), "secret")
-        SessionCookieStore(app, 0.toByte()).saveSession(server.store.openSession(me))
+        session = server.store.openSession(me)
+        SessionCookieStore(app, 0.toByte()).saveSession(session)
         api = ApiClient(app)
     }
 
@@ -142,5 +145,18 @@ class LoaderActionsTest {
         assertEquals("gold", variant.value)
         runBlocking { loader.loadAccount() }
         assertEquals(me.id, (variant.value as LexariaSession).actorPublicId)
+    }
+
+    @Test
+    fun unreadTotalGoesIntoTheSharedCounterAndAFailedRequestKeepsIt() {
+        server.store.addNotice(me, "Neuer Kommentar", "Anna hat kommentiert")
+        server.store.addNotice(me, "Neuer Follower", "Ben folgt dir")
+        runBlocking { TotalCountLoader.fetchTotal(api) }
+        assertEquals(2, TotalCountLoader.totalState.value)
+
+        server.store.addNotice(me, "Noch einer", "Text")
+        server.store.closeSession(session)
+        runBlocking { TotalCountLoader.fetchTotal(api) }
+        assertEquals(2, TotalCountLoader.totalState.value)
     }
 }

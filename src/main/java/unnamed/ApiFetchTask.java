@@ -96,9 +96,6 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 Object response;
                 try {
-                    // Reading this static field makes sure ChatUtils is initialized before
-                    // the request.
-                    final String[] allowedMimeTypes = ChatUtils.allowedMimeTypes;
                     api.getClass();
                     response = api.getJson("/messages/stickers");
                 } catch (final Exception e2) {
@@ -110,7 +107,6 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 try {
-                    final LruCache cache = ProfileScreenKt.cache;
                     api.getClass();
                     String encode = URLEncoder.encode("", StandardCharsets.UTF_8.toString());
                     encode.getClass();
@@ -143,7 +139,6 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 Object response5;
                 try {
-                    final String[] allowedMimeTypes2 = ChatUtils.allowedMimeTypes;
                     api.getClass();
                     response5 = api.getJson("/messages/stickers");
                 } catch (final Exception e6) {
@@ -196,7 +191,6 @@ public final class ApiFetchTask extends SuspendLambda implements Function2 {
             case 10: {
                 ResultKt.throwOnFailure(result);
                 try {
-                    final List list = NotificationsHelper.notificationTabs;
                     api.getClass();
                     value = api.getJson("/notifications/counts").optJSONObject("counts");
                 } catch (final Exception ex2) {
