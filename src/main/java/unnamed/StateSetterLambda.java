@@ -1,21 +1,10 @@
 package unnamed;
 
 /**
- * A value-change callback that writes the new value into a state (the lambda { state.value = it }
- * of the forms' text fields, toggles and pickers); kind tells the call sites apart.
+ * The name some screens give their state-writing callbacks; it stands for ToggleCallback.
  */
-public final class StateSetterLambda implements Action2 {
-   public final byte kind;
-   public final androidx.compose.runtime.MutableState state;
-
-   public StateSetterLambda(androidx.compose.runtime.MutableState state, byte kind) {
-      this.kind = kind;
-      this.state = state;
-   }
-
-   @Override
-   public final Object invoke(Object value) {
-      this.state.setValue(value);
-      return cm4.a;
-   }
+public final class StateSetterLambda extends ToggleCallback {
+    public StateSetterLambda(Object state, byte kind) {
+        super(state, kind);
+    }
 }
