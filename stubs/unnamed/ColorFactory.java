@@ -5,7 +5,11 @@ package unnamed;
 
 public final class ColorFactory {
     public static long fromLong(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
 
     public static long fromInt(int argb) {

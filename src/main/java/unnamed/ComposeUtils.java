@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Helpers merged into one class under the names the files call. Here: Compose runtime's Updater,
  * which writes a property of the node being emitted (set: when inserting or when the value
  * differs from the remembered one; the key-hash set likewise; init: when the node is inserted),
- * and RecomposeScopeImpl's updateChangedFlags.
+ * and RecomposeScopeImpl's updateChangedFlags; and Compose UI's sp (sp, fontSize: size.sp as a packed
+ * TextUnit).
  */
 public final class ComposeUtils {
    /** Updater.set: applies setter(node, value) when inserting or when value changed. */
@@ -206,8 +207,12 @@ public final class ComposeUtils {
       return updateChangedFlags(flags);
    }
 
-   /** A text size in sp, packed as TextUnit packs it (unit 1 = sp in the upper 32 bits, the float's bits below). */
+   /** size.sp as a packed TextUnit. */
    public static long sp(int size) {
-      return (1L << 32) | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
+      return androidx.compose.ui.unit.TextUnit.packSp(size);
+   }
+
+   public static long fontSize(int size) {
+      return androidx.compose.ui.unit.TextUnit.packSp(size);
    }
 }

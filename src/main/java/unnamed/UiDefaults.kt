@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * Statics the sign-in form calls under one name: Compose's Color(argb) packing (color, colorOf), the
+ * Statics called under one name (merged library and app helpers): Compose's Color(argb) packing (color, colorOf), the
  * fields' placeholders and the sign-in button's content.
  */
 object UiDefaults {
