@@ -38,4 +38,122 @@ public final class FormatUtils {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // Steps of compiled string templates and data-class toString/hashCode.
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder startDescription(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String n(StringBuilder builder, String a, String b, String c, String d) {
+        return appendAndBuild(builder, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendField(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static void appendInts(StringBuilder builder, int first, String between, int second, String end) {
+        builder.append(first).append(between).append(second).append(end);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String formatText(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // "$value$suffix"
+    public static String format(String suffix, int value) {
+        return value + suffix;
+    }
+
+    public static String withNumber(String suffix, int value) {
+        return value + suffix;
+    }
+
+    public static String prependCount(String suffix, int value) {
+        return value + suffix;
+    }
+
+    public static String countLabel(String suffix, int value) {
+        return value + suffix;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -65,4 +65,90 @@ public final class HashUtil {
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Steps of compiled string templates and data-class toString/hashCode.
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatWithNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int addString(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static boolean equalsValue(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // prev is the value read just before (checked non-null, as Kotlin does); then key is read.
+    public static String optString(String prev, org.json.JSONObject json, String key) {
+        prev.getClass();
+        return json.optString(key);
+    }
+
+    public static String optStringChecked(String prev, org.json.JSONObject json, String key) {
+        prev.getClass();
+        return json.optString(key);
+    }
+
+    // json.put(key, value) as a chain step.
+    public static org.json.JSONObject putString(String value, org.json.JSONObject json, String key) {
+        try {
+            return json.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static org.json.JSONObject putValue(String value, org.json.JSONObject json, String key) {
+        return putString(value, json, key);
+    }
+
+    // state.value = current + delta
+    public static void increment(Number current, int delta, androidx.compose.runtime.MutableState state) {
+        state.setValue(current.intValue() + delta);
+    }
+
+    public static void addToState(Number current, int delta, androidx.compose.runtime.MutableState state) {
+        state.setValue(current.intValue() + delta);
+    }
 }
