@@ -19,4 +19,12 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    // material3's AlertDialog in its compiled form (DialogEntry.alertDialog), merged into this name.
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.DialogEntry.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+                shape, containerColor, titleContentColor, textContentColor, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -30,4 +30,10 @@ public class ComposableLambdaFactory {
     public static a20 O(int key, Object block, androidx.compose.runtime.Composer composer) {
        return na3.O(key, block, composer);
     }
+
+    // material3's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) in its compiled form.
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, long uncheckedColor,
+            long checkmarkColor, Object composer, int changed) {
+        return androidx.compose.material3.DialogEntry.checkboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

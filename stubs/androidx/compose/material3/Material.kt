@@ -283,6 +283,13 @@ fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
     }
 }
 
+object AlertDialogDefaults {
+    val shape: Shape = RoundedCornerShape(28.dp)
+    val containerColor = Color(0xFFECE6F0)
+    val titleContentColor = Color(0xFF1C1B1F)
+    val textContentColor = Color(0xFF49454F)
+}
+
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -291,10 +298,10 @@ fun AlertDialog(
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
-    shape: Shape = RoundedCornerShape(28.dp),
-    containerColor: Color = Color(0xFFECE6F0),
-    titleContentColor: Color = Color(0xFF1C1B1F),
-    textContentColor: Color = Color(0xFF49454F),
+    shape: Shape = AlertDialogDefaults.shape,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
 ) {
     Dialog(onDismissRequest) {
         Column(modifier.clip(shape).background(containerColor, shape).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
