@@ -1,10 +1,24 @@
 // Stand in for Compose foundation's LayoutWeightElement (TextIndent2: what Modifier.weight(weight, fill)
 // builds) and Compose UI text's TextAlign as its boxed value (TextStyleBuilder), under the names the Java
-// files use, and for the compiled form of Modifier.heightIn.
+// files use, and for the compiled forms of foundation's size, weight, background and scroll modifiers
+// (LayoutNames, and the holders SizeModifiers and ColorOps; Dimens and FillModifiers call them).
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowColumnParentData
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.text.style.TextAlign
@@ -35,10 +49,81 @@ data class TextStyleBuilder(@JvmField val value: Int) {
     }
 }
 
+private fun Any?.m(): Modifier = this as? Modifier ?: Modifier
+
+/** Modifier functions in their compiled forms (sizes as dp floats; bit 0 of defaults leaves min, bit 1 max unbounded). */
 object LayoutNames {
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier =
-        (modifier as? Modifier ?: Modifier).heightIn(
-            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
-            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
-        )
+        modifier.m().heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic fun widthIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.m().widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** widthIn with one bound given: the other (by defaults: 1 min, 2 max) is left unbounded. */
+    @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = widthIn(modifier, bound, bound, defaults)
+
+    @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxHeight(fraction)
+
+    @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+
+    @JvmStatic fun size(modifier: Any?, width: Float, height: Float): Modifier = modifier.m().size(width.dp, height.dp)
+
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = modifier.m() then TextIndent2(weight, true)
+
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier =
+        modifier.m().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+
+    @JvmStatic fun verticalScroll(modifier: Any?, state: Any?, reverse: Boolean): Modifier =
+        modifier.m().verticalScroll(state as ScrollState)
+}
+
+/** Size modifiers under the names the files call on SizeModifiers. */
+object SizeModifiers {
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = w14.c(modifier)
+    @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = w14.e(modifier)
+    @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
+    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
+    @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
+    @JvmStatic fun constrainWidth(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
+    @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
+}
+
+/** Size, weight and scroll modifiers under the names the files call on ColorOps. */
+object ColorOps {
+    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
+    @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()
+    @JvmField val fillWidthElement: Modifier = fullWidth
+    @JvmField val EMPTY: Modifier = Modifier
+    @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
+    @JvmStatic fun heightDp(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
+    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
+    @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun sizeDp(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun squareSize(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun size(modifier: Any?, width: Float, height: Float): Modifier = LayoutNames.size(modifier, width, height)
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+    @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
+    @JvmStatic fun heightRange(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
+    @JvmStatic fun widthIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, min, max, defaults)
+    @JvmStatic fun maxWidth(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
+    @JvmStatic fun scrollable(modifier: Any?, state: Any?, reverse: Boolean): Modifier = LayoutNames.verticalScroll(modifier, state, reverse)
+    @JvmStatic fun rememberScroll(composer: Any?): ScrollState = ScrollCall.remember(composer)
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+    @JvmStatic fun fromArgb(argb: Long): Long = ColorKt.fromArgb(argb)
+}
+
+/** rememberScrollState for the Java callers' composer. */
+object ScrollStates {
+    @JvmStatic @Composable fun remember(): ScrollState = rememberScrollState()
 }
