@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.rememberScrollState
@@ -80,6 +81,9 @@ object AppScreens {
     @Composable
     fun CreatorArea() {
         var section by remember { mutableStateOf(CreatorSection.FEED) }
+        // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS.
+        val opens = (TotalCountLoader.countState.value as Number).toInt()
+        LaunchedEffect(opens) { if (opens > 0) section = CreatorSection.NOTIFICATIONS }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(section.label, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             NavigationTabs(section) { section = it }

@@ -48,7 +48,11 @@ public class MainScreenTest {
     }
 
     private static ComposeHostView start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private static ComposeHostView start(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeHostView host = (ComposeHostView) content.getChildAt(0);
@@ -200,5 +204,31 @@ public class MainScreenTest {
         // The header above the tabs now names the chosen section.
         assertTrue(header != musicTab);
         assertTrue((int) header.positionInRoot() < (int) musicTab.positionInRoot());
+    }
+
+    // The header (first of the two texts naming the section) shows section's label.
+    private static void assertHeader(ComposeHostView host, String label) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        findAll(host.root, label, found);
+        assertEquals(2, found.size());
+    }
+
+    @Test
+    public void notificationOpenAfterSignInOpensNotifications() throws Exception {
+        DemoServer server = DemoServer.shared();
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        String session = server.store.openSession(server.store.createAccount("cara" + System.nanoTime(), "geheim"));
+        new unnamed.SessionCookieStore(app, (byte) 0).saveSession(session);
+        android.content.Intent open = new android.content.Intent().putExtra("lexaria_open", "notifications");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, open).setup();
+        ComposeHostView host = start(controller);
+        assertHeader(host, "Benachrichtigungen");
+        tap(host, findText(host.root, "Music"));
+        assertHeader(host, "Music");
+        // A later open (onNewIntent) switches back.
+        controller.newIntent(new android.content.Intent().putExtra("lexaria_open", "notifications"));
+        layout(host);
+        assertHeader(host, "Benachrichtigungen");
     }
 }
