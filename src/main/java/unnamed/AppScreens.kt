@@ -77,7 +77,10 @@ object AppScreens {
         }
     }
 
-    /** The creator area: the sections as tabs, and the chosen section's title. */
+    /**
+     * The creator area: the sections as tabs, and the chosen section's title. A stand-in while its
+     * first-commit pieces (ActionHandler kind 6, ComposeFunction kind 4, CachedComposeLambda kind 5) stay pending.
+     */
     @Composable
     fun CreatorArea() {
         var section by remember { mutableStateOf(CreatorSection.FEED) }
