@@ -151,4 +151,16 @@ public final class HashUtil {
     public static void addToState(Number current, int delta, androidx.compose.runtime.MutableState state) {
         state.setValue(current.intValue() + delta);
     }
+
+    // The state of an int the caller remembers (remember { mutableIntStateOf(value) }): made and
+    // remembered in the composer's current slot.
+    public static sa3 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        sa3 state = sa3.of(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static sa3 mutableStateOf(int value, androidx.compose.runtime.Composer composer) {
+        return rememberIntState(value, composer);
+    }
 }
