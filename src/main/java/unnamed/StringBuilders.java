@@ -13,4 +13,8 @@ public final class StringBuilders {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
 }
