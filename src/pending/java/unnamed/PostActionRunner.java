@@ -176,7 +176,7 @@ public final class PostActionRunner implements Action {
                     // the list's current order is the order that gets saved.
                     Iterable items = (List) primaryState.getValue();
                     ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
-                    for (MediaItem mediaItem : (Iterable<MediaItem>) items) {
+                    for (MediaItem2 mediaItem : (Iterable<MediaItem2>) items) {
                         ids.add(mediaItem.id);
                     }
                     JSONObject request = body.put("media_ids", new JSONArray(ids));

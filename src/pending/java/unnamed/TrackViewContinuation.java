@@ -54,13 +54,13 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
             Object lock = this.tracker.lock;
             TrackViewState trackViewState = this.viewState;
             JSONObject pendingClose = null;
-            // The session id is stored and closeRequested is read under the tracker's lock. This
+            // The session id is stored and ended (close requested) is read under the tracker's lock. This
             // keeps both consistent with other code that holds the same lock.
             synchronized (lock) {
                 trackViewState.sessionId = sessionId;
                 // A close requested before the session id arrived is sent now.
-                if (trackViewState.closeRequested && !StringUtils.isBlank(sessionId)) {
-                    pendingClose = trackViewState.pendingCloseBody;
+                if (trackViewState.ended && !StringUtils.isBlank(sessionId)) {
+                    pendingClose = trackViewState.pendingBody;
                 }
             }
             // The close request is sent after leaving the lock, so the network call never holds
