@@ -215,6 +215,10 @@ public final class DemoServer {
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
             case "GET " + API + "/profile": profile(call); return;
+            case "POST " + API + "/profile/follow":
+            case "POST " + API + "/profile/unfollow":
+            case "POST " + API + "/profile/message":
+                profileAction(call); return;
             case "POST " + API + "/push/register": pushRegister(call); return;
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
@@ -380,6 +384,35 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("profile", profile);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows
+    // themselves); message opens the direct conversation with that profile, or returns the one there is.
+    private void profileAction(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Account target = store.profile(call.string("profile_id"));
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        if (target == account) {
+            send(call.exchange, 400, error("Das ist dein eigenes Profil.", "own_profile"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        if (call.path.endsWith("/message")) {
+            out.put("thread_id", store.directThread(account, target).id);
+        } else {
+            boolean follow = call.path.endsWith("/follow");
+            out.put("followers", store.setFollowing(account, target, follow));
+            out.put("following", follow);
+        }
         send(call.exchange, 200, out);
     }
 

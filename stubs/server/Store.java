@@ -25,6 +25,8 @@ public final class Store {
         /** TOTP secret when two-factor sign-in is on, else null; backup codes are used once. */
         public byte[] twoFactorSecret;
         public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
+        /** Ids of the accounts that follow this one. */
+        public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
 
         Account(String id, String username, String password) {
             this.id = id;
@@ -101,6 +103,17 @@ public final class Store {
         }
     }
 
+    /** A direct conversation between accounts (opened from a profile's message button). */
+    public static final class Thread {
+        public final String id;
+        public final java.util.Set<String> participants = new java.util.LinkedHashSet<>();
+
+        Thread(String id) {
+            this.id = id;
+        }
+    }
+
+    private final Map<String, Thread> threads = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -324,5 +337,43 @@ public final class Store {
         account.password = password;
         recoveries.remove(account.id);
         sessions.values().removeIf(accountId -> accountId.equals(account.id));
+    }
+
+    /** The account a profile id names: its id or, failing that, its user name (case ignored). */
+    public synchronized Account profile(String profileId) {
+        Account account = accounts.get(profileId);
+        if (account != null) {
+            return account;
+        }
+        for (Account candidate : accounts.values()) {
+            if (candidate.username.equalsIgnoreCase(profileId)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** follower follows (or, with follow false, stops following) target; the target's follower count after it. */
+    public synchronized int setFollowing(Account follower, Account target, boolean follow) {
+        if (follow) {
+            target.followers.add(follower.id);
+        } else {
+            target.followers.remove(follower.id);
+        }
+        return target.followers.size();
+    }
+
+    /** The two accounts' direct conversation: the one they already have, else a new one. */
+    public synchronized Thread directThread(Account a, Account b) {
+        for (Thread thread : threads.values()) {
+            if (thread.participants.size() == 2 && thread.participants.contains(a.id) && thread.participants.contains(b.id)) {
+                return thread;
+            }
+        }
+        Thread thread = new Thread("t" + nextId++);
+        thread.participants.add(a.id);
+        thread.participants.add(b.id);
+        threads.put(thread.id, thread);
+        return thread;
     }
 }

@@ -1,6 +1,7 @@
 package com.bridarel.android
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -21,10 +22,12 @@ import unnamed.CommentActionTask
 import unnamed.CodeVerifier
 import unnamed.CommunitySource
 import unnamed.Failure2
+import unnamed.FilterState
 import unnamed.HumanCheckSubmitter
 import unnamed.LexariaSession
 import unnamed.MessageType
 import unnamed.PasswordSaver
+import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.RingVariantLoader
 import unnamed.Result2
@@ -158,5 +161,24 @@ class LoaderActionsTest {
         server.store.closeSession(session)
         runBlocking { TotalCountLoader.fetchTotal(api) }
         assertEquals(2, TotalCountLoader.totalState.value)
+    }
+
+    private fun profile(of: Store.Account, following: Boolean) = FilterState(of.id, of.id, of.username, of.username, "", "", "", "", "",
+        "", "", "", null, "", emptyList<Any>(), "", "", false, 0, of.followers.size, 0, null, 0, false, following, true, true, true, "", emptyList<Any>())
+
+    private fun request(body: ProfileRequest) =
+        (runBlocking { (body as suspend CoroutineScope.() -> Any?)(this) } as Result2).value as JSONObject
+
+    @Test
+    fun followingAProfileTogglesByItsFlagAndMessagingOpensOneConversation() {
+        val anna = server.store.createAccount("anna" + System.nanoTime(), "secret")
+        assertTrue(request(ProfileRequest(profile(anna, false), api, null)).getBoolean("following"))
+        assertEquals(setOf(me.id), anna.followers)
+        // A profile shown as followed is unfollowed.
+        assertEquals(0, request(ProfileRequest(profile(anna, true), api, null)).getInt("followers"))
+        assertTrue(anna.followers.isEmpty())
+
+        val thread = request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id")
+        assertEquals(thread, request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id"))
     }
 }

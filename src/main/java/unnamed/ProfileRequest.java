@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.LruCache;
-
 import org.json.JSONObject;
 
 /**
@@ -53,7 +51,6 @@ public final class ProfileRequest extends ca4 implements dy0 {
                 // inside Result2, never thrown.
                 try {
                     String str = this.profile.profileId;
-                    LruCache lruCache = ProfileScreenKt.cache;
                     ApiClient lexariaApiClient = this.api;
                     lexariaApiClient.getClass();
                     return new Result2(lexariaApiClient.postJson("/profile/message", new JSONObject().put("profile_id", str)));
@@ -71,12 +68,10 @@ public final class ProfileRequest extends ca4 implements dy0 {
                     String str2 = this.profile.profileId;
                     try {
                         if (z) {
-                            LruCache lruCache2 = ProfileScreenKt.cache;
                             ApiClient lexariaApiClient2 = this.api;
                             lexariaApiClient2.getClass();
                             obj = lexariaApiClient2.postJson("/profile/unfollow", new JSONObject().put("profile_id", str2));
                         } else {
-                            LruCache lruCache3 = ProfileScreenKt.cache;
                             ApiClient lexariaApiClient3 = this.api;
                             lexariaApiClient3.getClass();
                             obj = lexariaApiClient3.postJson("/profile/follow", new JSONObject().put("profile_id", str2));
