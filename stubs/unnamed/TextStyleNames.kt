@@ -1,7 +1,8 @@
 // Stands in for Compose UI text's TextStyle in the compiled forms the Java files call, under the name
 // TextSpanStyle: the constructor and copy with their defaults masks (bit i set leaves parameter i of
 // TextStyle at its default: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow,
-// 15 textAlign, 17 lineHeight); colours and text units come as packed longs.
+// 15 textAlign, 17 lineHeight); colours and text units come as packed longs. Also FontWeight under the
+// names ButtonStyle and FontFamilies (their weight constants).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -57,5 +58,28 @@ class TextSpanStyle private constructor(
         fun copyDefault(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                         lineHeight: Long, other: Any?, defaults: Int): TextSpanStyle =
             copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, defaults)
+    }
+}
+
+/** FontWeight under the name ButtonStyle: the weight as value, and the weight constants the files read. */
+class ButtonStyle(@JvmField val value: Int) : FontWeight(value) {
+    companion object {
+        @JvmField val bold = ButtonStyle(700)
+        @JvmField val BOLD = bold
+        @JvmField val Bold = bold
+        @JvmField val boldWeight = bold
+        @JvmField val semiBold = ButtonStyle(600)
+        @JvmField val semiBoldWeight = semiBold
+        @JvmField val normalWeight = ButtonStyle(400)
+    }
+}
+
+/** FontWeight under the name FontFamilies: the weight constants the files read. */
+class FontFamilies(@JvmField val value: Int) : FontWeight(value) {
+    companion object {
+        @JvmField val bold = FontFamilies(700)
+        @JvmField val Bold = bold
+        @JvmField val semiBold = FontFamilies(600)
+        @JvmField val normal = FontFamilies(400)
     }
 }
