@@ -15,6 +15,10 @@ public final class ColorKt {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
 
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb & 0xFFFFFFFFL);
+    }
+
     // material3's AlertDialog in its compiled form (DialogEntry.alertDialog), merged into this name.
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

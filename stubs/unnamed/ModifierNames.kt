@@ -117,13 +117,16 @@ object ModifierFactory {
 }
 
 /** background(modifier, colour, shape); materialize under several names. */
-object ColorConstants {
-    /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
-    @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
-                            composer: Any?, changed: Int, defaults: Int) =
-        CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
-    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
-    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
-    @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
-    @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+// Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
+open class ColorConstants {
+    companion object {
+        /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
+        @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
+                                composer: Any?, changed: Int, defaults: Int) =
+            CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
+        @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
+        @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+    }
 }
