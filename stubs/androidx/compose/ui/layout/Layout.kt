@@ -38,7 +38,7 @@ interface MeasureResult {
     fun placeChildren()
 }
 
-interface MeasureScope : Density {
+interface MeasureScope : Density, unnamed.MeasureScope2 {
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         object : MeasureResult {
             override val width = width
