@@ -1,8 +1,21 @@
 package unnamed;
 
-/** An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is areEqual. */
+/**
+ * An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is
+ * areEqual; and Compose foundation's rememberScrollState (D) and verticalScroll (F, see {@link Scrolling}).
+ */
 public class mb1 {
     public static boolean j(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    public static androidx.compose.foundation.ScrollState D(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static sw2 F(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        return androidx.compose.foundation.FoundationKt.verticalScroll(m, state, enabled);
     }
 }

@@ -53,4 +53,9 @@ public final class ImmutableLists {
       }
       return color -> color;
    }
+
+   /** Reads a boolean state, as {@link StateFlags#isTrue}. */
+   public static boolean isSet(j03 state) {
+      return StateFlags.isTrue(state);
+   }
 }
