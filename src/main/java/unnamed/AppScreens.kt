@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -50,14 +51,18 @@ object AppScreens {
     /**
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
      * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
-     * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a sign-in to
-     * onSignedIn.
+     * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
+     * challenge to the code step, a sign-in to onSignedIn.
      */
     @Composable
     fun SignIn(onSignedIn: () -> Unit) {
         val context = LocalView.current.context
         val scope = rememberCoroutineScope()
         val states = remember { List(9) { StateFactory.mutableStateOf(if (it < 2 || it == 4) "" else false) } }
+        // A two-factor answer (ProfileData) swaps the form for the code step (RecoveryContent step 2 over
+        // code, trust device, busy, error and success states).
+        val challenge = remember { mutableStateOf<ProfileData?>(null) }
+        val twoFactor = remember { List(5) { StateFactory.mutableStateOf(if (it == 1 || it == 2) false else "") } }
         val onLogin = remember {
             EventHandler { user, password ->
                 states[4].value = ""
@@ -66,14 +71,15 @@ object AppScreens {
                         runCatching { ApiClient(context).login(user as String, password as String) }
                     }
                     outcome.onSuccess { if (it != null) onSignedIn() else states[4].value = "Login fehlgeschlagen." }
-                    outcome.onFailure { states[4].value = it.message ?: "Login fehlgeschlagen." }
+                    outcome.onFailure { if (it is ProfileData) challenge.value = it else states[4].value = it.message ?: "Login fehlgeschlagen." }
                 }
                 Unit
             }
         }
         val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            form.render(null, Composer2.wrap(currentComposer), 0)
+            if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
+            else key("two-factor") { RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0) }
         }
     }
 

@@ -192,6 +192,29 @@ public class MainScreenTest {
     }
 
     @Test
+    public void twoFactorAccountGetsTheCodeStep() throws Exception {
+        String name = "dora" + System.nanoTime();
+        DemoServer server = DemoServer.shared();
+        server.store.enableTwoFactor(server.store.createAccount(name, "geheim"));
+        ComposeHostView host = start();
+        type(host, "Benutzername oder E-Mail", name);
+        type(host, "Passwort", "geheim");
+        tap(host, findText(host.root, "Anmelden"));
+        String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
+        for (int i = 0; i < 100 && findText(host.root, trust) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        // The code step (RecoveryContent step 2) replaces the form; a typed code lands in its field.
+        assertNotNull(findText(host.root, trust));
+        assertNull(findText(host.root, "Anmelden"));
+        tap(host, findText(host.root, "123456"));
+        host.onCreateInputConnection(new EditorInfo()).commitText("abcd-efgh", 1);
+        layout(host);
+        assertNotNull(findText(host.root, "abcd-efgh"));
+    }
+
+    @Test
     public void tabClickSelectsSection() {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("lexaria_session_store", 0).edit().putString("lexaria_session", "s1").commit();

@@ -81,7 +81,7 @@ public final class RecoveryContent implements dy0 {
             // The setter is created only when Q yields the h30.a marker, and is then stored with
             // l0. Otherwise the stored object is reused.
             if (onEmailChange == emptyMarker) {
-                onEmailChange = new ValueSetter2(this.primary, (byte) 14);
+                onEmailChange = new LengthLimitedValueSetter(this.primary, (byte) 14);
                 composer.l0(onEmailChange);
             }
             ErrorUtils.textField("E-Mail-Adresse deines Kontos", email, (px0) onEmailChange, null, false, false, enabled, 6, "name@example.de", 320, false, composer, 918552966, 0, 1080);

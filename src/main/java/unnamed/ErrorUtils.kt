@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The form pieces the Java screens call in their compiled form (composer and flags last): a labelled
+ * text field, a checkbox row and a status line.
+ */
+object ErrorUtils {
+    /**
+     * A labelled field. Input longer than maxLength is dropped; keyboardType is Compose's KeyboardType
+     * value (6 e-mail), 0 the default. No caller sets flag1 or flag2, so their meaning is not known.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        label: String, value: String, onValueChange: px0, modifier: Modifier? = null, flag1: Boolean = false,
+        flag2: Boolean = false, enabled: Boolean = true, keyboardType: Int = 0, placeholder: String? = null,
+        maxLength: Int = Int.MAX_VALUE, singleLine: Boolean = true,
+    ) {
+        OutlinedTextField(
+            value, { if (it.length <= maxLength) onValueChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(),
+            enabled = enabled,
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.entries.getOrElse(keyboardType - 1) { KeyboardType.Text }),
+            singleLine = singleLine,
+        )
+    }
+
+    /** A checkbox with its label; a tap on the row flips it. */
+    @JvmStatic
+    @Composable
+    fun checkboxRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: px0) {
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = enabled) { onCheckedChange.invoke(!checked) },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
+            Text(label, fontSize = 14.sp)
+        }
+    }
+
+    /** The message in the level's colour; nothing while it is blank. */
+    @JvmStatic
+    @Composable
+    fun statusMessage(message: String, level: MessageLevel) {
+        if (message.isBlank()) return
+        val color = when (level) {
+            MessageLevel.ERROR -> Color(0xFFFF6B6B)
+            MessageLevel.SUCCESS -> Color(0xFF4CAF50)
+            MessageLevel.INFO -> Color(ActionStyle.mutedColor.toULong())
+        }
+        Column { Text(message, color = color, fontSize = 13.sp) }
+    }
+}
