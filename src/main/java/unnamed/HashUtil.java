@@ -151,4 +151,8 @@ public final class HashUtil {
     public static void addToState(Number current, int delta, androidx.compose.runtime.MutableState state) {
         state.setValue(current.intValue() + delta);
     }
+
+    public static int addValue(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
