@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A local file picked on the create-content screen; mediaType is video, image, audio or document.
+ * A local file picked on the create-content screen (its name also read as title); mediaType is video, image, audio or document.
  */
 public final class Filter {
     public final Uri uri;
     public final String name;
+    public final String title; // the same as name
     public final String mimeType;
     public final long size;
     public final String mediaType;
@@ -15,6 +16,7 @@ public final class Filter {
     public Filter(Uri uri, String name, String mimeType, long size, String mediaType) {
         this.uri = uri;
         this.name = name;
+        this.title = name;
         this.mimeType = mimeType;
         this.size = size;
         this.mediaType = mediaType;
