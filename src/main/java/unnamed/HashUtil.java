@@ -155,4 +155,16 @@ public final class HashUtil {
     public static int addValue(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // The state of an int the caller remembers (remember { mutableIntStateOf(value) }): made and
+    // remembered in the composer's current slot.
+    public static sa3 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        sa3 state = sa3.of(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static sa3 mutableStateOf(int value, androidx.compose.runtime.Composer composer) {
+        return rememberIntState(value, composer);
+    }
 }
