@@ -215,6 +215,11 @@ public final class DemoServer {
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
             case "GET " + API + "/profile": profile(call); return;
+            case "POST " + API + "/feed/track/view/start":
+            case "POST " + API + "/feed/track/exposure/start":
+            case "POST " + API + "/feed/track/view/close":
+            case "POST " + API + "/feed/track/exposure/close":
+                track(call); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
             case "POST " + API + "/profile/message":
@@ -384,6 +389,46 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("profile", profile);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /feed/track/{view|exposure}/start {content_id, tab, ...} opens a session for the signed-in account;
+    // .../close {session_id, content_id, ...} closes it once, a view with the seconds watched (watched_delta_seconds,
+    // 0 to 15) and its reason, an exposure with its dwell_seconds.
+    private void track(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.substring(API.length() + 1).split("/");
+        String contentId = call.string("content_id");
+        if (contentId.isEmpty()) {
+            send(call.exchange, 400, error("Inhalt fehlt.", "content_missing"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        if (parts[3].equals("start")) {
+            out.put("session_id", store.openView(parts[2], account, contentId, call.string("tab")).id);
+            send(call.exchange, 200, out);
+            return;
+        }
+        synchronized (store) {
+            Store.ViewSession session = store.openViewOf(parts[2], account, call.string("session_id"), contentId);
+            if (session == null) {
+                send(call.exchange, 404, error("Sitzung nicht gefunden.", "session_not_found"));
+                return;
+            }
+            double seconds = ((Number) call.body.getOrDefault(parts[2].equals("view") ? "watched_delta_seconds" : "dwell_seconds", 0)).doubleValue();
+            if (seconds < 0 || (parts[2].equals("view") && seconds > 15)) {
+                send(call.exchange, 400, error("Ungültige Dauer.", "bad_duration"));
+                return;
+            }
+            session.watchedSeconds = seconds;
+            session.closeReason = call.string("reason");
+            session.closed = true;
+        }
         send(call.exchange, 200, out);
     }
 

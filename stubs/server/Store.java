@@ -113,6 +113,27 @@ public final class Store {
         }
     }
 
+    /** A view (or exposure) of a feed post by an account, open from its start until its one close. */
+    public static final class ViewSession {
+        public final String id;
+        public final String kind;
+        public final String accountId;
+        public final String contentId;
+        public final String tab;
+        public double watchedSeconds;
+        public String closeReason;
+        public boolean closed;
+
+        ViewSession(String id, String kind, String accountId, String contentId, String tab) {
+            this.id = id;
+            this.kind = kind;
+            this.accountId = accountId;
+            this.contentId = contentId;
+            this.tab = tab;
+        }
+    }
+
+    private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
@@ -375,5 +396,30 @@ public final class Store {
         thread.participants.add(b.id);
         threads.put(thread.id, thread);
         return thread;
+    }
+
+    public synchronized ViewSession openView(String kind, Account account, String contentId, String tab) {
+        ViewSession session = new ViewSession("v" + nextId++, kind, account.id, contentId, tab);
+        viewSessions.put(session.id, session);
+        return session;
+    }
+
+    /** The account's open session of that kind and post, else null. */
+    public synchronized ViewSession openViewOf(String kind, Account account, String sessionId, String contentId) {
+        ViewSession session = viewSessions.get(sessionId);
+        return session == null || session.closed || !session.kind.equals(kind) || !session.accountId.equals(account.id)
+                || !session.contentId.equals(contentId) ? null : session;
+    }
+
+    /** The post's views of closed sessions and the seconds watched in them. */
+    public synchronized double[] viewStats(String contentId) {
+        double[] stats = new double[2];
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals("view") && session.closed && session.contentId.equals(contentId)) {
+                stats[0]++;
+                stats[1] += session.watchedSeconds;
+            }
+        }
+        return stats;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,9 @@ import unnamed.ApiClient
 import unnamed.Comment
 import unnamed.CommentActionTask
 import unnamed.CodeVerifier
+import unnamed.ComposableLambdaFactory
+import unnamed.CoroutineContexts
+import unnamed.Coroutines
 import unnamed.CommunitySource
 import unnamed.Failure2
 import unnamed.FilterState
@@ -30,9 +34,13 @@ import unnamed.PasswordSaver
 import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.RingVariantLoader
+import unnamed.ScopeOwner
 import unnamed.Result2
 import unnamed.SessionCookieStore
 import unnamed.TotalCountLoader
+import unnamed.TrackViewContinuation
+import unnamed.TrackViewState
+import unnamed.VideoWatchTracker
 
 // The first commit's Kotlin loaders and actions against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
@@ -180,5 +188,26 @@ class LoaderActionsTest {
 
         val thread = request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id")
         assertEquals(thread, request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id"))
+    }
+
+    @Test
+    fun watchingAPostOpensAViewThatItsProgressClosesAlsoWhenTheStopCameBeforeTheSession() {
+        val post = "p" + System.nanoTime()
+        runBlocking {
+            val tracker = VideoWatchTracker(api, Coroutines.scopeOf(this) as ScopeOwner)
+            fun start(state: TrackViewState) =
+                ComposableLambdaFactory.launch(this, CoroutineContexts.defaultContext, TrackViewContinuation(tracker, post, "for_you", 120.0, 0.0, state, null), 2)
+            val watched = TrackViewState().apply { contentId = post }
+            start(watched).join()
+            tracker.pendingProgress = watched
+            tracker.reportProgress(12.0, 120.0, "pause")
+
+            // Stopped before the session id came: the progress is kept and goes out once it is there.
+            val early = TrackViewState().apply { contentId = post }
+            tracker.pendingProgress = early
+            tracker.reportProgress(5.0, 120.0, "scroll")
+            start(early)
+        }
+        assertArrayEquals(doubleArrayOf(2.0, 17.0), server.store.viewStats(post), 0.0)
     }
 }

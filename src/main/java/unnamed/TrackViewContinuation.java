@@ -41,7 +41,7 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
         try {
             ResultChecks.throwOnFailure(obj);
             JSONObject startBody = new JSONObject().put("content_id", this.contentId).put("tab", this.tab).put("duration_seconds", this.durationSeconds).put("start_position_seconds", this.startPositionSeconds);
-            JSONObject response = this.tracker.request("/feed/track/view/start", startBody);
+            JSONObject response = this.tracker.postRequest("/feed/track/view/start", startBody);
             // A null response or missing session_id ends up as an empty string. A blank id never
             // triggers the deferred close below.
             String sessionId = null;
@@ -59,8 +59,8 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
             synchronized (lock) {
                 trackViewState.sessionId = sessionId;
                 // A close requested before the session id arrived is sent now.
-                if (trackViewState.closeRequested && !StringUtils.isBlank(sessionId)) {
-                    pendingClose = trackViewState.pendingCloseBody;
+                if (trackViewState.ended && !StringUtils.isBlank(sessionId)) {
+                    pendingClose = trackViewState.pendingBody;
                 }
             }
             // The close request is sent after leaving the lock, so the network call never holds
@@ -69,7 +69,7 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
                 // JSONObject.put changes the stored pendingCloseBody itself, so that object now
                 // carries session_id.
                 JSONObject closeBody = pendingClose.put("session_id", sessionId);
-                this.tracker.request("/feed/track/view/close", closeBody);
+                this.tracker.postRequest("/feed/track/view/close", closeBody);
             }
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {

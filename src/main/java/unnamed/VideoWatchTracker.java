@@ -39,7 +39,6 @@ public final class VideoWatchTracker {
         // The close request is launched outside the lock, and only for a non-blank session id.
         if (sessionOpen) {
             ScopeOwner scopeOwner = scope;
-            CoroutineDispatcher dispatcher = Defaults3.DEFAULT_OPTIONS;
             ComposableLambdaFactory.launch(scopeOwner, CoroutineContexts.DEFAULT, new SessionJob(this, ref, null, (byte) 0), 2);
         }
     }
@@ -80,8 +79,7 @@ public final class VideoWatchTracker {
             }
             if (!blankSession) {
                 ScopeOwner scopeOwner = scope;
-                CoroutineDispatcher dispatcher = Defaults3.DEFAULT_OPTIONS;
-                ComposableLambdaFactory.launch(scopeOwner, CoroutineContexts.DEFAULT, new SessionJob(this, ref, null, (byte) 1), 2);
+                    ComposableLambdaFactory.launch(scopeOwner, CoroutineContexts.DEFAULT, new SessionJob(this, ref, null, (byte) 1), 2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
