@@ -1,5 +1,6 @@
-// Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
-// the packed colour long of an ARGB value.
+// Stands in for Compose UI graphics' Color(...) factory functions (ColorKt) under a name the files use:
+// each gives the packed colour (sRGB: ARGB in the upper 32 bits; other spaces: half-float components,
+// 10-bit alpha and the space's id in the low 6 bits).
 package unnamed;
 
 public final class ColorFactory {

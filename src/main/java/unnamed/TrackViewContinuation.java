@@ -54,7 +54,7 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
             Object lock = this.tracker.lock;
             TrackViewState trackViewState = this.viewState;
             JSONObject pendingClose = null;
-            // The session id is stored and closeRequested is read under the tracker's lock. This
+            // The session id is stored and ended (close requested) is read under the tracker's lock. This
             // keeps both consistent with other code that holds the same lock.
             synchronized (lock) {
                 trackViewState.sessionId = sessionId;
