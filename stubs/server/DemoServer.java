@@ -220,6 +220,8 @@ public final class DemoServer {
             case "POST " + API + "/feed/track/view/close":
             case "POST " + API + "/feed/track/exposure/close":
                 track(call); return;
+            case "POST " + API + "/music/playlist": playlist(call); return;
+            case "POST " + API + "/groups/create": createGroup(call); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
             case "POST " + API + "/profile/message":
@@ -430,6 +432,120 @@ public final class DemoServer {
             session.closed = true;
         }
         send(call.exchange, 200, out);
+    }
+
+    // POST /music/playlist {action, ...}: create {title} a new playlist of the account; on its own playlists
+    // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
+    // duplicate (a copy with the same tracks).
+    private void playlist(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String action = call.string("action");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (action.equals("create")) {
+                if (call.string("title").isEmpty()) {
+                    send(call.exchange, 400, error("Bitte gib einen Titel ein.", "title_missing"));
+                    return;
+                }
+                out.put("playlist_id", store.createPlaylist(account, call.string("title")).id);
+                out.put("message", "Playlist erstellt.");
+                send(call.exchange, 200, out);
+                return;
+            }
+            Store.Playlist playlist = store.playlistOf(account, call.string("playlist_id"));
+            if (playlist == null) {
+                send(call.exchange, 404, error("Playlist nicht gefunden.", "playlist_not_found"));
+                return;
+            }
+            switch (action) {
+                case "rename":
+                    if (call.string("title").isEmpty()) {
+                        send(call.exchange, 400, error("Bitte gib einen Titel ein.", "title_missing"));
+                        return;
+                    }
+                    playlist.title = call.string("title");
+                    out.put("message", "Playlist umbenannt.");
+                    break;
+                case "add":
+                    if (call.string("track_id").isEmpty()) {
+                        send(call.exchange, 400, error("Song fehlt.", "track_missing"));
+                        return;
+                    }
+                    if (playlist.trackIds.contains(call.string("track_id"))) {
+                        send(call.exchange, 409, error("Der Song ist schon in dieser Playlist.", "track_exists"));
+                        return;
+                    }
+                    playlist.trackIds.add(call.string("track_id"));
+                    out.put("message", "Zur Playlist hinzugefügt.");
+                    break;
+                case "reorder":
+                    List<String> order = new ArrayList<>();
+                    if (call.body.get("track_ids") instanceof List) {
+                        for (Object id : (List<?>) call.body.get("track_ids")) {
+                            order.add(String.valueOf(id));
+                        }
+                    }
+                    if (order.size() != playlist.trackIds.size() || !new java.util.HashSet<>(order).equals(new java.util.HashSet<>(playlist.trackIds))) {
+                        send(call.exchange, 400, error("Die Reihenfolge passt nicht zur Playlist.", "bad_order"));
+                        return;
+                    }
+                    playlist.trackIds.clear();
+                    playlist.trackIds.addAll(order);
+                    out.put("message", "Reihenfolge gespeichert.");
+                    break;
+                case "duplicate":
+                    Store.Playlist copy = store.createPlaylist(account, playlist.title + " (Kopie)");
+                    copy.trackIds.addAll(playlist.trackIds);
+                    out.put("playlist_id", copy.id);
+                    out.put("message", "Playlist dupliziert.");
+                    break;
+                default:
+                    send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
+                    return;
+            }
+            out.put("track_ids", new ArrayList<>(playlist.trackIds));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // POST /groups/create {name, category, description, visibility, header_layout, topics, rules}: a group
+    // the account owns; the name is needed and unique.
+    private void createGroup(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        if (call.string("name").isEmpty()) {
+            send(call.exchange, 400, error("Bitte gib einen Gruppennamen ein.", "name_missing"));
+            return;
+        }
+        Store.Group group = store.createGroup(account, call.string("name"), call.string("category"), call.string("description"),
+                call.string("visibility"), call.string("header_layout"), strings(call.body.get("topics")), strings(call.body.get("rules")));
+        if (group == null) {
+            send(call.exchange, 409, error("Diesen Gruppennamen gibt es schon.", "name_taken"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("group_id", group.id);
+        out.put("message", "Gruppe erstellt.");
+        send(call.exchange, 200, out);
+    }
+
+    static List<String> strings(Object value) {
+        List<String> out = new ArrayList<>();
+        if (value instanceof List) {
+            for (Object item : (List<?>) value) {
+                out.add(String.valueOf(item));
+            }
+        }
+        return out;
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows

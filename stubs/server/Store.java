@@ -133,6 +133,46 @@ public final class Store {
         }
     }
 
+    /** A playlist of an account: its title and its tracks in order. */
+    public static final class Playlist {
+        public final String id;
+        public final String accountId;
+        public String title;
+        public final List<String> trackIds = new ArrayList<>();
+
+        Playlist(String id, String accountId, String title) {
+            this.id = id;
+            this.accountId = accountId;
+            this.title = title;
+        }
+    }
+
+    /** A group: its settings as created, its owner and its members. */
+    public static final class Group {
+        public final String id;
+        public final String ownerId;
+        public final String name;
+        public final String category;
+        public final String description;
+        public final String visibility;
+        public final String headerLayout;
+        public final List<String> topics = new ArrayList<>();
+        public final List<String> rules = new ArrayList<>();
+        public final java.util.Set<String> members = new java.util.LinkedHashSet<>();
+
+        Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            this.category = category;
+            this.description = description;
+            this.visibility = visibility;
+            this.headerLayout = headerLayout;
+        }
+    }
+
+    private final Map<String, Playlist> playlists = new LinkedHashMap<>();
+    private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
@@ -421,5 +461,37 @@ public final class Store {
             }
         }
         return stats;
+    }
+
+    public synchronized Playlist createPlaylist(Account account, String title) {
+        Playlist playlist = new Playlist("pl" + nextId++, account.id, title);
+        playlists.put(playlist.id, playlist);
+        return playlist;
+    }
+
+    /** The account's own playlist of that id, else null. */
+    public synchronized Playlist playlistOf(Account account, String id) {
+        Playlist playlist = playlists.get(id);
+        return playlist == null || !playlist.accountId.equals(account.id) ? null : playlist;
+    }
+
+    /** A group the account creates and owns (and is the first member of); null when the name is taken. */
+    public synchronized Group createGroup(Account owner, String name, String category, String description, String visibility,
+            String headerLayout, List<String> topics, List<String> rules) {
+        for (Group group : groups.values()) {
+            if (group.name.equalsIgnoreCase(name)) {
+                return null;
+            }
+        }
+        Group group = new Group("g" + nextId++, owner.id, name, category, description, visibility, headerLayout);
+        group.topics.addAll(topics);
+        group.rules.addAll(rules);
+        group.members.add(owner.id);
+        groups.put(group.id, group);
+        return group;
+    }
+
+    public synchronized Group group(String id) {
+        return groups.get(id);
     }
 }

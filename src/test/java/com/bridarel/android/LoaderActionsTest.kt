@@ -2,6 +2,9 @@ package com.bridarel.android
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -18,6 +21,7 @@ import org.robolectric.annotation.Config
 import server.DemoServer
 import server.Store
 import unnamed.ApiClient
+import unnamed.ApiRequestCoroutine
 import unnamed.Comment
 import unnamed.CommentActionTask
 import unnamed.CodeVerifier
@@ -209,5 +213,26 @@ class LoaderActionsTest {
             start(early)
         }
         assertArrayEquals(doubleArrayOf(2.0, 17.0), server.store.viewStats(post), 0.0)
+    }
+
+    private fun post(kind: Int, body: JSONObject): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestCoroutine(api, body, null, kind.toByte()) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun playlistsAreCreatedFilledAndReorderedAndANewGroupBelongsToItsCreator() {
+        val id = (post(8, JSONObject().put("action", "create").put("title", "Sommer")) as JSONObject).getString("playlist_id")
+        post(9, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s1"))
+        post(8, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s2"))
+        val twice = post(8, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s1")) as Failure2
+        assertEquals("Der Song ist schon in dieser Playlist.", twice.exception.message)
+        post(9, JSONObject().put("action", "reorder").put("playlist_id", id).put("track_ids", JSONArray(listOf("s2", "s1"))))
+        assertEquals(listOf("s2", "s1"), server.store.playlistOf(me, id).trackIds)
+
+        val name = "Chor " + System.nanoTime()
+        val created = post(7, JSONObject().put("name", name).put("visibility", "public").put("topics", JSONArray(listOf("Musik")))) as JSONObject
+        val group = server.store.group(created.getString("group_id"))
+        assertEquals(me.id to setOf(me.id), group.ownerId to group.members)
+        assertTrue(post(7, JSONObject().put("name", name)) is Failure2)
     }
 }

@@ -12,10 +12,10 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
 
     public Object scope;
     public final byte endpointIndex;
-    public final BackendApiClient client;
+    public final ApiClient client;
     public final JSONObject params;
 
-    public ApiRequestCoroutine(BackendApiClient client, JSONObject params, Continuation continuation, byte endpointIndex) {
+    public ApiRequestCoroutine(ApiClient client, JSONObject params, Continuation continuation, byte endpointIndex) {
         // Arity 2 matches the two arguments that invoke receives.
         super(2, continuation);
         this.endpointIndex = endpointIndex;
@@ -61,7 +61,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     public final Continuation create(Continuation continuation, Object scope) {
         byte endpointIndex = this.endpointIndex;
         JSONObject params = this.params;
-        BackendApiClient backendApi = this.client;
+        ApiClient backendApi = this.client;
         // Indexes 0 to 9 are copied unchanged. Any other value becomes 10, which invokeSuspend
         // sends to its default branch.
         switch (endpointIndex) {
@@ -128,7 +128,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         byte endpointIndex = this.endpointIndex;
         JSONObject params = this.params;
-        BackendApiClient backendApi = this.client;
+        ApiClient backendApi = this.client;
         ScopeOwner currentScope = (ScopeOwner) this.scope;
         // Some paths are shared: 2 and 5 both post to /music/artist/song/action, and 8 and 9 both
         // post to /music/playlist.
