@@ -222,6 +222,8 @@ public final class DemoServer {
                 track(call); return;
             case "POST " + API + "/music/playlist": playlist(call); return;
             case "POST " + API + "/groups/create": createGroup(call); return;
+            case "POST " + API + "/group/membership": groupMembership(call); return;
+            case "GET " + API + "/group/manage/invite/search": inviteSearch(call); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
             case "POST " + API + "/profile/message":
@@ -535,6 +537,97 @@ public final class DemoServer {
         out.put("ok", true);
         out.put("group_id", group.id);
         out.put("message", "Gruppe erstellt.");
+        send(call.exchange, 200, out);
+    }
+
+    // POST /group/membership {group_id, action}: join (a public group at once, else as a request), leave (not
+    // the owner), follow, unfollow; the answer carries the group as the account now sees it.
+    private void groupMembership(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Group group = store.group(call.string("group_id"));
+        if (group == null) {
+            send(call.exchange, 404, error("Gruppe nicht gefunden.", "group_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            switch (call.string("action")) {
+                case "join":
+                    if (group.members.contains(account.id)) {
+                        out.put("message", "Du bist schon Mitglied.");
+                    } else if (group.visibility.equals("public")) {
+                        group.requests.remove(account.id);
+                        group.members.add(account.id);
+                        out.put("message", "Du bist der Gruppe beigetreten.");
+                    } else {
+                        group.requests.add(account.id);
+                        out.put("message", "Deine Anfrage wurde gesendet.");
+                    }
+                    break;
+                case "leave":
+                    if (group.ownerId.equals(account.id)) {
+                        send(call.exchange, 400, error("Als Inhaber kannst du die Gruppe nicht verlassen.", "owner_cannot_leave"));
+                        return;
+                    }
+                    group.members.remove(account.id);
+                    group.requests.remove(account.id);
+                    out.put("message", "Du hast die Gruppe verlassen.");
+                    break;
+                case "follow":
+                    group.followers.add(account.id);
+                    out.put("message", "Du folgst der Gruppe.");
+                    break;
+                case "unfollow":
+                    group.followers.remove(account.id);
+                    out.put("message", "Du folgst der Gruppe nicht mehr.");
+                    break;
+                default:
+                    send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
+                    return;
+            }
+            Map<String, Object> view = new LinkedHashMap<>();
+            view.put("group_id", group.id);
+            view.put("visibility", group.visibility);
+            view.put("category", group.category);
+            view.put("member_count", group.members.size());
+            view.put("follower_count", group.followers.size());
+            view.put("following", group.followers.contains(account.id));
+            view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+            view.put("role", group.ownerId.equals(account.id) ? "owner" : group.members.contains(account.id) ? "member" : "");
+            out.put("group", view);
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/manage/invite/search?group_id=&q=: for the group's owner, the accounts to invite (no members).
+    private void inviteSearch(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Group group = store.group(call.query.getOrDefault("group_id", ""));
+        if (group == null || !group.ownerId.equals(account.id)) {
+            send(call.exchange, 403, error("Du kannst in diese Gruppe nicht einladen.", "forbidden"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Account candidate : store.inviteCandidates(group, call.query.getOrDefault("q", "").trim())) {
+            Map<String, Object> author = new LinkedHashMap<>();
+            author.put("actor_public_id", candidate.id);
+            author.put("username", candidate.username);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("actor_id", candidate.id);
+            item.put("author", author);
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
         send(call.exchange, 200, out);
     }
 

@@ -159,6 +159,9 @@ public final class Store {
         public final List<String> topics = new ArrayList<>();
         public final List<String> rules = new ArrayList<>();
         public final java.util.Set<String> members = new java.util.LinkedHashSet<>();
+        /** Who follows the group, and who asked to join a group that is not public. */
+        public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> requests = new java.util.LinkedHashSet<>();
 
         Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
             this.id = id;
@@ -493,5 +496,16 @@ public final class Store {
 
     public synchronized Group group(String id) {
         return groups.get(id);
+    }
+
+    /** Accounts whose user name contains the query (case ignored) and that are not members of the group. */
+    public synchronized List<Account> inviteCandidates(Group group, String query) {
+        List<Account> out = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (!group.members.contains(account.id) && account.username.toLowerCase().contains(query.toLowerCase())) {
+                out.add(account);
+            }
+        }
+        return out;
     }
 }

@@ -22,6 +22,7 @@ import server.DemoServer
 import server.Store
 import unnamed.ApiClient
 import unnamed.ApiRequestCoroutine
+import unnamed.ApiRequestJob
 import unnamed.Comment
 import unnamed.CommentActionTask
 import unnamed.CodeVerifier
@@ -29,6 +30,7 @@ import unnamed.ComposableLambdaFactory
 import unnamed.CoroutineContexts
 import unnamed.Coroutines
 import unnamed.CommunitySource
+import unnamed.Failure
 import unnamed.Failure2
 import unnamed.FilterState
 import unnamed.HumanCheckSubmitter
@@ -234,5 +236,25 @@ class LoaderActionsTest {
         val group = server.store.group(created.getString("group_id"))
         assertEquals(me.id to setOf(me.id), group.ownerId to group.members)
         assertTrue(post(7, JSONObject().put("name", name)) is Failure2)
+    }
+
+    private fun job(kind: Int, first: String, second: String): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestJob(api, first, second, null, kind.toByte()) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun joiningAPublicGroupMakesAMemberAClosedOneWaitsAndTheOwnerFindsWhomToInvite() {
+        val owner = server.store.createAccount("owner" + System.nanoTime(), "secret")
+        val open = server.store.createGroup(owner, "Offen " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
+        val closed = server.store.createGroup(owner, "Zu " + System.nanoTime(), "", "", "private", "", emptyList(), emptyList())
+        assertEquals("member", (job(3, open.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
+        assertEquals("requested", (job(3, closed.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
+        job(3, open.id, "leave")
+        assertEquals(setOf(owner.id), open.members)
+
+        assertTrue(job(4, open.id, "o") is Failure)
+        val mine = server.store.createGroup(me, "Meine " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
+        val found = (job(4, mine.id, owner.username) as JSONObject).getJSONArray("items")
+        assertEquals(owner.id, found.getJSONObject(0).getString("actor_id"))
     }
 }
