@@ -215,6 +215,15 @@ public final class DemoServer {
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
             case "GET " + API + "/profile": profile(call); return;
+            case "POST " + API + "/feed/track/view/start":
+            case "POST " + API + "/feed/track/exposure/start":
+            case "POST " + API + "/feed/track/view/close":
+            case "POST " + API + "/feed/track/exposure/close":
+                track(call); return;
+            case "POST " + API + "/music/playlist": playlist(call); return;
+            case "POST " + API + "/groups/create": createGroup(call); return;
+            case "POST " + API + "/group/membership": groupMembership(call); return;
+            case "GET " + API + "/group/manage/invite/search": inviteSearch(call); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
             case "POST " + API + "/profile/message":
@@ -385,6 +394,251 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("profile", profile);
         send(call.exchange, 200, out);
+    }
+
+    // POST /feed/track/{view|exposure}/start {content_id, tab, ...} opens a session for the signed-in account;
+    // .../close {session_id, content_id, ...} closes it once, a view with the seconds watched (watched_delta_seconds,
+    // 0 to 15) and its reason, an exposure with its dwell_seconds.
+    private void track(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.substring(API.length() + 1).split("/");
+        String contentId = call.string("content_id");
+        if (contentId.isEmpty()) {
+            send(call.exchange, 400, error("Inhalt fehlt.", "content_missing"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        if (parts[3].equals("start")) {
+            out.put("session_id", store.openView(parts[2], account, contentId, call.string("tab")).id);
+            send(call.exchange, 200, out);
+            return;
+        }
+        synchronized (store) {
+            Store.ViewSession session = store.openViewOf(parts[2], account, call.string("session_id"), contentId);
+            if (session == null) {
+                send(call.exchange, 404, error("Sitzung nicht gefunden.", "session_not_found"));
+                return;
+            }
+            double seconds = ((Number) call.body.getOrDefault(parts[2].equals("view") ? "watched_delta_seconds" : "dwell_seconds", 0)).doubleValue();
+            if (seconds < 0 || (parts[2].equals("view") && seconds > 15)) {
+                send(call.exchange, 400, error("Ungültige Dauer.", "bad_duration"));
+                return;
+            }
+            session.watchedSeconds = seconds;
+            session.closeReason = call.string("reason");
+            session.closed = true;
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // POST /music/playlist {action, ...}: create {title} a new playlist of the account; on its own playlists
+    // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
+    // duplicate (a copy with the same tracks).
+    private void playlist(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String action = call.string("action");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (action.equals("create")) {
+                if (call.string("title").isEmpty()) {
+                    send(call.exchange, 400, error("Bitte gib einen Titel ein.", "title_missing"));
+                    return;
+                }
+                out.put("playlist_id", store.createPlaylist(account, call.string("title")).id);
+                out.put("message", "Playlist erstellt.");
+                send(call.exchange, 200, out);
+                return;
+            }
+            Store.Playlist playlist = store.playlistOf(account, call.string("playlist_id"));
+            if (playlist == null) {
+                send(call.exchange, 404, error("Playlist nicht gefunden.", "playlist_not_found"));
+                return;
+            }
+            switch (action) {
+                case "rename":
+                    if (call.string("title").isEmpty()) {
+                        send(call.exchange, 400, error("Bitte gib einen Titel ein.", "title_missing"));
+                        return;
+                    }
+                    playlist.title = call.string("title");
+                    out.put("message", "Playlist umbenannt.");
+                    break;
+                case "add":
+                    if (call.string("track_id").isEmpty()) {
+                        send(call.exchange, 400, error("Song fehlt.", "track_missing"));
+                        return;
+                    }
+                    if (playlist.trackIds.contains(call.string("track_id"))) {
+                        send(call.exchange, 409, error("Der Song ist schon in dieser Playlist.", "track_exists"));
+                        return;
+                    }
+                    playlist.trackIds.add(call.string("track_id"));
+                    out.put("message", "Zur Playlist hinzugefügt.");
+                    break;
+                case "reorder":
+                    List<String> order = new ArrayList<>();
+                    if (call.body.get("track_ids") instanceof List) {
+                        for (Object id : (List<?>) call.body.get("track_ids")) {
+                            order.add(String.valueOf(id));
+                        }
+                    }
+                    if (order.size() != playlist.trackIds.size() || !new java.util.HashSet<>(order).equals(new java.util.HashSet<>(playlist.trackIds))) {
+                        send(call.exchange, 400, error("Die Reihenfolge passt nicht zur Playlist.", "bad_order"));
+                        return;
+                    }
+                    playlist.trackIds.clear();
+                    playlist.trackIds.addAll(order);
+                    out.put("message", "Reihenfolge gespeichert.");
+                    break;
+                case "duplicate":
+                    Store.Playlist copy = store.createPlaylist(account, playlist.title + " (Kopie)");
+                    copy.trackIds.addAll(playlist.trackIds);
+                    out.put("playlist_id", copy.id);
+                    out.put("message", "Playlist dupliziert.");
+                    break;
+                default:
+                    send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
+                    return;
+            }
+            out.put("track_ids", new ArrayList<>(playlist.trackIds));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // POST /groups/create {name, category, description, visibility, header_layout, topics, rules}: a group
+    // the account owns; the name is needed and unique.
+    private void createGroup(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        if (call.string("name").isEmpty()) {
+            send(call.exchange, 400, error("Bitte gib einen Gruppennamen ein.", "name_missing"));
+            return;
+        }
+        Store.Group group = store.createGroup(account, call.string("name"), call.string("category"), call.string("description"),
+                call.string("visibility"), call.string("header_layout"), strings(call.body.get("topics")), strings(call.body.get("rules")));
+        if (group == null) {
+            send(call.exchange, 409, error("Diesen Gruppennamen gibt es schon.", "name_taken"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("group_id", group.id);
+        out.put("message", "Gruppe erstellt.");
+        send(call.exchange, 200, out);
+    }
+
+    // POST /group/membership {group_id, action}: join (a public group at once, else as a request), leave (not
+    // the owner), follow, unfollow; the answer carries the group as the account now sees it.
+    private void groupMembership(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Group group = store.group(call.string("group_id"));
+        if (group == null) {
+            send(call.exchange, 404, error("Gruppe nicht gefunden.", "group_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            switch (call.string("action")) {
+                case "join":
+                    if (group.members.contains(account.id)) {
+                        out.put("message", "Du bist schon Mitglied.");
+                    } else if (group.visibility.equals("public")) {
+                        group.requests.remove(account.id);
+                        group.members.add(account.id);
+                        out.put("message", "Du bist der Gruppe beigetreten.");
+                    } else {
+                        group.requests.add(account.id);
+                        out.put("message", "Deine Anfrage wurde gesendet.");
+                    }
+                    break;
+                case "leave":
+                    if (group.ownerId.equals(account.id)) {
+                        send(call.exchange, 400, error("Als Inhaber kannst du die Gruppe nicht verlassen.", "owner_cannot_leave"));
+                        return;
+                    }
+                    group.members.remove(account.id);
+                    group.requests.remove(account.id);
+                    out.put("message", "Du hast die Gruppe verlassen.");
+                    break;
+                case "follow":
+                    group.followers.add(account.id);
+                    out.put("message", "Du folgst der Gruppe.");
+                    break;
+                case "unfollow":
+                    group.followers.remove(account.id);
+                    out.put("message", "Du folgst der Gruppe nicht mehr.");
+                    break;
+                default:
+                    send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
+                    return;
+            }
+            Map<String, Object> view = new LinkedHashMap<>();
+            view.put("group_id", group.id);
+            view.put("visibility", group.visibility);
+            view.put("category", group.category);
+            view.put("member_count", group.members.size());
+            view.put("follower_count", group.followers.size());
+            view.put("following", group.followers.contains(account.id));
+            view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+            view.put("role", group.ownerId.equals(account.id) ? "owner" : group.members.contains(account.id) ? "member" : "");
+            out.put("group", view);
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/manage/invite/search?group_id=&q=: for the group's owner, the accounts to invite (no members).
+    private void inviteSearch(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Group group = store.group(call.query.getOrDefault("group_id", ""));
+        if (group == null || !group.ownerId.equals(account.id)) {
+            send(call.exchange, 403, error("Du kannst in diese Gruppe nicht einladen.", "forbidden"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Account candidate : store.inviteCandidates(group, call.query.getOrDefault("q", "").trim())) {
+            Map<String, Object> author = new LinkedHashMap<>();
+            author.put("actor_public_id", candidate.id);
+            author.put("username", candidate.username);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("actor_id", candidate.id);
+            item.put("author", author);
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        send(call.exchange, 200, out);
+    }
+
+    static List<String> strings(Object value) {
+        List<String> out = new ArrayList<>();
+        if (value instanceof List) {
+            for (Object item : (List<?>) value) {
+                out.add(String.valueOf(item));
+            }
+        }
+        return out;
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows

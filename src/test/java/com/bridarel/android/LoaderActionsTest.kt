@@ -2,9 +2,13 @@ package com.bridarel.android
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +21,16 @@ import org.robolectric.annotation.Config
 import server.DemoServer
 import server.Store
 import unnamed.ApiClient
+import unnamed.ApiRequestCoroutine
+import unnamed.ApiRequestJob
 import unnamed.Comment
 import unnamed.CommentActionTask
 import unnamed.CodeVerifier
+import unnamed.ComposableLambdaFactory
+import unnamed.CoroutineContexts
+import unnamed.Coroutines
 import unnamed.CommunitySource
+import unnamed.Failure
 import unnamed.Failure2
 import unnamed.FilterState
 import unnamed.HumanCheckSubmitter
@@ -30,9 +40,13 @@ import unnamed.PasswordSaver
 import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.RingVariantLoader
+import unnamed.ScopeOwner
 import unnamed.Result2
 import unnamed.SessionCookieStore
 import unnamed.TotalCountLoader
+import unnamed.TrackViewContinuation
+import unnamed.TrackViewState
+import unnamed.VideoWatchTracker
 
 // The first commit's Kotlin loaders and actions against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
@@ -180,5 +194,67 @@ class LoaderActionsTest {
 
         val thread = request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id")
         assertEquals(thread, request(ProfileRequest(api, profile(anna, false), null)).getString("thread_id"))
+    }
+
+    @Test
+    fun watchingAPostOpensAViewThatItsProgressClosesAlsoWhenTheStopCameBeforeTheSession() {
+        val post = "p" + System.nanoTime()
+        runBlocking {
+            val tracker = VideoWatchTracker(api, Coroutines.scopeOf(this) as ScopeOwner)
+            fun start(state: TrackViewState) =
+                ComposableLambdaFactory.launch(this, CoroutineContexts.defaultContext, TrackViewContinuation(tracker, post, "for_you", 120.0, 0.0, state, null), 2)
+            val watched = TrackViewState().apply { contentId = post }
+            start(watched).join()
+            tracker.pendingProgress = watched
+            tracker.reportProgress(12.0, 120.0, "pause")
+
+            // Stopped before the session id came: the progress is kept and goes out once it is there.
+            val early = TrackViewState().apply { contentId = post }
+            tracker.pendingProgress = early
+            tracker.reportProgress(5.0, 120.0, "scroll")
+            start(early)
+        }
+        assertArrayEquals(doubleArrayOf(2.0, 17.0), server.store.viewStats(post), 0.0)
+    }
+
+    private fun post(kind: Int, body: JSONObject): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestCoroutine(api, body, null, kind.toByte()) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun playlistsAreCreatedFilledAndReorderedAndANewGroupBelongsToItsCreator() {
+        val id = (post(8, JSONObject().put("action", "create").put("title", "Sommer")) as JSONObject).getString("playlist_id")
+        post(9, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s1"))
+        post(8, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s2"))
+        val twice = post(8, JSONObject().put("action", "add").put("playlist_id", id).put("track_id", "s1")) as Failure2
+        assertEquals("Der Song ist schon in dieser Playlist.", twice.exception.message)
+        post(9, JSONObject().put("action", "reorder").put("playlist_id", id).put("track_ids", JSONArray(listOf("s2", "s1"))))
+        assertEquals(listOf("s2", "s1"), server.store.playlistOf(me, id).trackIds)
+
+        val name = "Chor " + System.nanoTime()
+        val created = post(7, JSONObject().put("name", name).put("visibility", "public").put("topics", JSONArray(listOf("Musik")))) as JSONObject
+        val group = server.store.group(created.getString("group_id"))
+        assertEquals(me.id to setOf(me.id), group.ownerId to group.members)
+        assertTrue(post(7, JSONObject().put("name", name)) is Failure2)
+    }
+
+    private fun job(kind: Int, first: String, second: String): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestJob(api, first, second, null, kind.toByte()) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun joiningAPublicGroupMakesAMemberAClosedOneWaitsAndTheOwnerFindsWhomToInvite() {
+        val owner = server.store.createAccount("owner" + System.nanoTime(), "secret")
+        val open = server.store.createGroup(owner, "Offen " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
+        val closed = server.store.createGroup(owner, "Zu " + System.nanoTime(), "", "", "private", "", emptyList(), emptyList())
+        assertEquals("member", (job(3, open.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
+        assertEquals("requested", (job(3, closed.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
+        job(3, open.id, "leave")
+        assertEquals(setOf(owner.id), open.members)
+
+        assertTrue(job(4, open.id, "o") is Failure)
+        val mine = server.store.createGroup(me, "Meine " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
+        val found = (job(4, mine.id, owner.username) as JSONObject).getJSONArray("items")
+        assertEquals(owner.id, found.getJSONObject(0).getString("actor_id"))
     }
 }
