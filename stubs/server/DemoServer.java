@@ -249,6 +249,10 @@ public final class DemoServer {
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
             default:
+                if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
+                    storyAction(call);
+                    return;
+                }
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
         }
     }
@@ -639,6 +643,40 @@ public final class DemoServer {
             }
         }
         return out;
+    }
+
+    // POST /profile-story/{id}/view marks the story seen by the account (its owner's views do not count);
+    // POST /profile-story/{id}/delete removes it, for its owner only.
+    private void storyAction(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.split("/");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            Store.Story story = store.story(parts[parts.length - 2]);
+            if (story == null) {
+                send(call.exchange, 404, error("Story nicht gefunden.", "story_not_found"));
+                return;
+            }
+            if (parts[parts.length - 1].equals("delete")) {
+                if (!story.accountId.equals(account.id)) {
+                    send(call.exchange, 403, error("Du kannst nur eigene Storys löschen.", "forbidden"));
+                    return;
+                }
+                story.deleted = true;
+                out.put("deleted", true);
+            } else {
+                if (!story.accountId.equals(account.id)) {
+                    story.viewedBy.add(account.id);
+                }
+                out.put("view_count", story.viewedBy.size());
+            }
+        }
+        send(call.exchange, 200, out);
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows

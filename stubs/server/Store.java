@@ -174,6 +174,20 @@ public final class Store {
         }
     }
 
+    /** A story of an account: who has seen it; deleted stories are gone for everyone. */
+    public static final class Story {
+        public final String id;
+        public final String accountId;
+        public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>();
+        public boolean deleted;
+
+        Story(String id, String accountId) {
+            this.id = id;
+            this.accountId = accountId;
+        }
+    }
+
+    private final Map<String, Story> stories = new LinkedHashMap<>();
     private final Map<String, Playlist> playlists = new LinkedHashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
@@ -507,5 +521,17 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    public synchronized Story addStory(Account owner) {
+        Story story = new Story("st" + nextId++, owner.id);
+        stories.put(story.id, story);
+        return story;
+    }
+
+    /** The story of that id unless it was deleted, else null. */
+    public synchronized Story story(String id) {
+        Story story = stories.get(id);
+        return story == null || story.deleted ? null : story;
     }
 }

@@ -364,6 +364,16 @@ public final class ApiClient {
       return postJson(path, body);
    }
 
+   /** A POST with an empty JSON body (postEmptyJson). */
+   public static JSONObject send(ApiClient client, String path) {
+      return postEmptyJson(client, path);
+   }
+
+   /** The bytes at url (fetchBytes), its IOException left undeclared like download's. */
+   public final byte[] fetch(String url) {
+      return download(url);
+   }
+
    public final JSONObject upload(String path, String fileName, String contentType, byte[] bytes) {
       return uploadFile(path, fileName, contentType, bytes);
    }

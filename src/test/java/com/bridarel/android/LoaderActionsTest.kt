@@ -37,12 +37,15 @@ import unnamed.HumanCheckSubmitter
 import unnamed.LexariaSession
 import unnamed.MessageType
 import unnamed.PasswordSaver
+import unnamed.ProfileStoryAction
 import unnamed.ProfileRequest
 import unnamed.ResetStep
+import unnamed.ResultFailure
 import unnamed.RingVariantLoader
 import unnamed.ScopeOwner
 import unnamed.Result2
 import unnamed.SessionCookieStore
+import unnamed.StoryTarget
 import unnamed.TotalCountLoader
 import unnamed.TrackViewContinuation
 import unnamed.TrackViewState
@@ -256,5 +259,22 @@ class LoaderActionsTest {
         val mine = server.store.createGroup(me, "Meine " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
         val found = (job(4, mine.id, owner.username) as JSONObject).getJSONArray("items")
         assertEquals(owner.id, found.getJSONObject(0).getString("actor_id"))
+    }
+
+    private fun story(kind: Int, id: String): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ProfileStoryAction(api, StoryTarget(id, "image", "", 0.0, false, false, 0, 0), null, kind.toByte()) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun aStoryCountsItsViewersOnceAndOnlyItsOwnerDeletesIt() {
+        val other = server.store.createAccount("story" + System.nanoTime(), "secret")
+        val theirs = server.store.addStory(other)
+        story(0, theirs.id)
+        assertEquals(1, (story(0, theirs.id) as JSONObject).getInt("view_count"))
+        assertTrue(story(2, theirs.id) is ResultFailure)
+        assertFalse(theirs.deleted)
+        val mine = server.store.addStory(me)
+        story(2, mine.id)
+        assertTrue(mine.deleted)
     }
 }
