@@ -113,6 +113,84 @@ public final class Store {
         }
     }
 
+    /** A view (or exposure) of a feed post by an account, open from its start until its one close. */
+    public static final class ViewSession {
+        public final String id;
+        public final String kind;
+        public final String accountId;
+        public final String contentId;
+        public final String tab;
+        public double watchedSeconds;
+        public String closeReason;
+        public boolean closed;
+
+        ViewSession(String id, String kind, String accountId, String contentId, String tab) {
+            this.id = id;
+            this.kind = kind;
+            this.accountId = accountId;
+            this.contentId = contentId;
+            this.tab = tab;
+        }
+    }
+
+    /** A playlist of an account: its title and its tracks in order. */
+    public static final class Playlist {
+        public final String id;
+        public final String accountId;
+        public String title;
+        public final List<String> trackIds = new ArrayList<>();
+
+        Playlist(String id, String accountId, String title) {
+            this.id = id;
+            this.accountId = accountId;
+            this.title = title;
+        }
+    }
+
+    /** A group: its settings as created, its owner and its members. */
+    public static final class Group {
+        public final String id;
+        public final String ownerId;
+        public final String name;
+        public final String category;
+        public final String description;
+        public final String visibility;
+        public final String headerLayout;
+        public final List<String> topics = new ArrayList<>();
+        public final List<String> rules = new ArrayList<>();
+        public final java.util.Set<String> members = new java.util.LinkedHashSet<>();
+        /** Who follows the group, and who asked to join a group that is not public. */
+        public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> requests = new java.util.LinkedHashSet<>();
+
+        Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            this.category = category;
+            this.description = description;
+            this.visibility = visibility;
+            this.headerLayout = headerLayout;
+        }
+    }
+
+    /** A story of an account: who has seen it; deleted stories are gone for everyone. */
+    public static final class Story {
+        public final String id;
+        public final String accountId;
+        public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>();
+        public boolean deleted;
+
+        Story(String id, String accountId) {
+            this.id = id;
+            this.accountId = accountId;
+        }
+    }
+
+    private final Map<String, Story> stories = new LinkedHashMap<>();
+    private final Map<String, Playlist> playlists = new LinkedHashMap<>();
+    private final Map<String, Group> groups = new LinkedHashMap<>();
+    private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
@@ -375,5 +453,85 @@ public final class Store {
         thread.participants.add(b.id);
         threads.put(thread.id, thread);
         return thread;
+    }
+
+    public synchronized ViewSession openView(String kind, Account account, String contentId, String tab) {
+        ViewSession session = new ViewSession("v" + nextId++, kind, account.id, contentId, tab);
+        viewSessions.put(session.id, session);
+        return session;
+    }
+
+    /** The account's open session of that kind and post, else null. */
+    public synchronized ViewSession openViewOf(String kind, Account account, String sessionId, String contentId) {
+        ViewSession session = viewSessions.get(sessionId);
+        return session == null || session.closed || !session.kind.equals(kind) || !session.accountId.equals(account.id)
+                || !session.contentId.equals(contentId) ? null : session;
+    }
+
+    /** The post's views of closed sessions and the seconds watched in them. */
+    public synchronized double[] viewStats(String contentId) {
+        double[] stats = new double[2];
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals("view") && session.closed && session.contentId.equals(contentId)) {
+                stats[0]++;
+                stats[1] += session.watchedSeconds;
+            }
+        }
+        return stats;
+    }
+
+    public synchronized Playlist createPlaylist(Account account, String title) {
+        Playlist playlist = new Playlist("pl" + nextId++, account.id, title);
+        playlists.put(playlist.id, playlist);
+        return playlist;
+    }
+
+    /** The account's own playlist of that id, else null. */
+    public synchronized Playlist playlistOf(Account account, String id) {
+        Playlist playlist = playlists.get(id);
+        return playlist == null || !playlist.accountId.equals(account.id) ? null : playlist;
+    }
+
+    /** A group the account creates and owns (and is the first member of); null when the name is taken. */
+    public synchronized Group createGroup(Account owner, String name, String category, String description, String visibility,
+            String headerLayout, List<String> topics, List<String> rules) {
+        for (Group group : groups.values()) {
+            if (group.name.equalsIgnoreCase(name)) {
+                return null;
+            }
+        }
+        Group group = new Group("g" + nextId++, owner.id, name, category, description, visibility, headerLayout);
+        group.topics.addAll(topics);
+        group.rules.addAll(rules);
+        group.members.add(owner.id);
+        groups.put(group.id, group);
+        return group;
+    }
+
+    public synchronized Group group(String id) {
+        return groups.get(id);
+    }
+
+    /** Accounts whose user name contains the query (case ignored) and that are not members of the group. */
+    public synchronized List<Account> inviteCandidates(Group group, String query) {
+        List<Account> out = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (!group.members.contains(account.id) && account.username.toLowerCase().contains(query.toLowerCase())) {
+                out.add(account);
+            }
+        }
+        return out;
+    }
+
+    public synchronized Story addStory(Account owner) {
+        Story story = new Story("st" + nextId++, owner.id);
+        stories.put(story.id, story);
+        return story;
+    }
+
+    /** The story of that id unless it was deleted, else null. */
+    public synchronized Story story(String id) {
+        Story story = stories.get(id);
+        return story == null || story.deleted ? null : story;
     }
 }
