@@ -1,7 +1,8 @@
 // Stand in for Compose foundation's LayoutWeightElement (TextIndent2: what Modifier.weight(weight, fill)
 // builds) and Compose UI text's TextAlign as its boxed value (TextStyleBuilder), under the names the Java
 // files use, and for the compiled forms of foundation's size, weight, background and scroll modifiers
-// (LayoutNames, and the holders SizeModifiers and ColorOps; Dimens and FillModifiers call them).
+// (LayoutNames, and the holders SizeModifiers and ColorOps; Dimens and FillModifiers call them), and for
+// material3's OutlinedTextFieldDefaults.colors (FieldDefaults).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -126,4 +127,10 @@ object ColorOps {
 /** rememberScrollState for the Java callers' composer. */
 object ScrollStates {
     @JvmStatic @Composable fun remember(): ScrollState = rememberScrollState()
+}
+
+/** OutlinedTextFieldDefaults.colors() in its compiled form under the name FieldDefaults. */
+object FieldDefaults {
+    @JvmStatic fun colors(composer: Any?): androidx.compose.material3.TextFieldColors =
+        androidx.compose.material3.OutlinedTextFieldDefaults.colors()
 }
