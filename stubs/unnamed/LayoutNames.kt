@@ -1,11 +1,13 @@
 // Stand in for Compose foundation's LayoutWeightElement (TextIndent2: what Modifier.weight(weight, fill)
 // builds) and Compose UI text's TextAlign as its boxed value (TextStyleBuilder), under the names the Java
 // files use, and for the compiled forms of foundation's size, weight, background and scroll modifiers
-// (LayoutNames, and the holders SizeModifiers and ColorOps; Dimens and FillModifiers call them), and for
+// (LayoutNames, and the holders SizeModifiers, ColorOps and BackgroundModifier; Dimens and FillModifiers call
+// them), and for
 // material3's OutlinedTextFieldDefaults.colors (FieldDefaults).
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.RowColumnParentData
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +19,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -74,8 +77,23 @@ object LayoutNames {
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.m().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
 
+    @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+        modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
+
+    @JvmStatic fun background(modifier: Any?, brush: Any?): Modifier = modifier.m().background(brush as Brush)
+
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?, reverse: Boolean): Modifier =
         modifier.m().verticalScroll(state as ScrollState)
+}
+
+/** Background, border and padding modifiers under the names the files call on BackgroundModifier. */
+object BackgroundModifier {
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)
+    /** With a width first, the border of that width. */
+    @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
+    @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
+    @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */

@@ -114,7 +114,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope {
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
