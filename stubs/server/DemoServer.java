@@ -215,6 +215,12 @@ public final class DemoServer {
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
             case "GET " + API + "/profile": profile(call); return;
+            case "GET " + API + "/settings": settings(call); return;
+            case "POST " + API + "/settings/privacy":
+            case "POST " + API + "/settings/display":
+            case "POST " + API + "/settings/ui":
+            case "POST " + API + "/settings/notifications":
+                settings(call); return;
             case "POST " + API + "/feed/track/view/start":
             case "POST " + API + "/feed/track/exposure/start":
             case "POST " + API + "/feed/track/view/close":
@@ -675,6 +681,32 @@ public final class DemoServer {
                 }
                 out.put("view_count", story.viewedBy.size());
             }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /settings: the account's settings by section; POST /settings/{section} {key: value, ...} changes keys
+    // of that section and answers with all settings.
+    private void settings(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                String refused = store.updateSettings(account, call.path.substring(call.path.lastIndexOf('/') + 1), call.body);
+                if (refused != null) {
+                    send(call.exchange, 400, error("Diese Einstellung gibt es so nicht: " + refused, "bad_setting"));
+                    return;
+                }
+                out.put("ok", true);
+                out.put("message", "Gespeichert.");
+            }
+            Map<String, Object> copy = new LinkedHashMap<>();
+            account.settings.forEach((section, values) -> copy.put(section, new LinkedHashMap<>(values)));
+            out.put("settings", copy);
         }
         send(call.exchange, 200, out);
     }

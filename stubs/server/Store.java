@@ -25,6 +25,8 @@ public final class Store {
         /** TOTP secret when two-factor sign-in is on, else null; backup codes are used once. */
         public byte[] twoFactorSecret;
         public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
+        /** The settings by section (privacy, display, ui, notifications), each key with its value. */
+        public final Map<String, Map<String, Object>> settings = defaultSettings();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
 
@@ -533,5 +535,51 @@ public final class Store {
     public synchronized Story story(String id) {
         Story story = stories.get(id);
         return story == null || story.deleted ? null : story;
+    }
+
+    /** The settings a new account starts with: the keys the settings screen changes, by section. */
+    static Map<String, Map<String, Object>> defaultSettings() {
+        Object[][] keys = {
+                {"privacy", "profile_public", true, "search_visible", true, "creator_space_public", true, "direct_messages_allowed", true,
+                        "followers_visible", true, "likes_visible", true},
+                {"display", "font_size", "medium", "button_size", "medium", "compact_mode", false, "action_bar_side", "right",
+                        "animations_enabled", true, "reduced_motion", false, "accessibility_mode", false},
+                {"ui", "language", "de", "start_page", "feed"},
+                {"notifications", "creator_updates_enabled", true, "governance_enabled", true, "system_enabled", true, "push_enabled", true,
+                        "email_enabled", true, "app_sound_enabled", true, "app_vibration_enabled", true, "likes_enabled", true,
+                        "comments_enabled", true, "followers_enabled", true, "messages_enabled", true}};
+        Map<String, Map<String, Object>> settings = new LinkedHashMap<>();
+        for (Object[] section : keys) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (int i = 1; i < section.length; i += 2) {
+                values.put((String) section[i], section[i + 1]);
+            }
+            settings.put((String) section[0], values);
+        }
+        return settings;
+    }
+
+    /**
+     * Applies the changes to a section: every key must be one of the section's, with a value of its type (a
+     * non-blank text or a flag); nothing changes when one is not. The notification switches also drive the
+     * push poll's flags. Returns the first key refused, or null.
+     */
+    public synchronized String updateSettings(Account account, String section, Map<String, Object> changes) {
+        Map<String, Object> values = account.settings.get(section);
+        for (Map.Entry<String, Object> change : changes.entrySet()) {
+            Object current = values.get(change.getKey());
+            Object value = change.getValue();
+            if (current == null || value == null || current.getClass() != value.getClass()
+                    || (value instanceof String && ((String) value).trim().isEmpty())) {
+                return change.getKey();
+            }
+        }
+        values.putAll(changes);
+        if (section.equals("notifications")) {
+            account.pushEnabled = (Boolean) values.get("push_enabled");
+            account.soundEnabled = (Boolean) values.get("app_sound_enabled");
+            account.vibrationEnabled = (Boolean) values.get("app_vibration_enabled");
+        }
+        return null;
     }
 }

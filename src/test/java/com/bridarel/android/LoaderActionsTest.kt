@@ -22,6 +22,7 @@ import server.DemoServer
 import server.Store
 import unnamed.ApiClient
 import unnamed.ApiRequestCoroutine
+import unnamed.ApiFetchTask
 import unnamed.ApiRequestJob
 import unnamed.Comment
 import unnamed.CommentActionTask
@@ -276,5 +277,21 @@ class LoaderActionsTest {
         val mine = server.store.addStory(me)
         story(2, mine.id)
         assertTrue(mine.deleted)
+    }
+
+    private fun saveSetting(section: String, key: String, value: Any): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestJob(api, section, key, value, null) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun aSavedSettingIsWhatTheSettingsLoadShowsAndTurningPushOffStopsItInThePoll() {
+        assertEquals("large", (saveSetting("display", "font_size", "large") as JSONObject).getJSONObject("display").getString("font_size"))
+        saveSetting("notifications", "push_enabled", false)
+        assertTrue(saveSetting("display", "font_size", true) is Failure)
+        val loaded = (runBlocking {
+            withContext(Dispatchers.IO, ApiFetchTask(api, null, 11.toByte()) as suspend CoroutineScope.() -> Any?)
+        } as Result2).value as JSONObject
+        assertEquals("large", loaded.getJSONObject("display").getString("font_size"))
+        assertFalse(me.pushEnabled)
     }
 }
