@@ -152,6 +152,10 @@ public final class HashUtil {
         state.setValue(current.intValue() + delta);
     }
 
+    public static int addValue(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     // The state of an int the caller remembers (remember { mutableIntStateOf(value) }): made and
     // remembered in the composer's current slot.
     public static sa3 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
