@@ -229,6 +229,8 @@ public final class DemoServer {
             case "POST " + API + "/music/playlist": playlist(call); return;
             case "POST " + API + "/groups/create": createGroup(call); return;
             case "POST " + API + "/group/membership": groupMembership(call); return;
+            case "POST " + API + "/fanpages/create": createFanpage(call); return;
+            case "POST " + API + "/fanpage/follow": followFanpage(call); return;
             case "GET " + API + "/group/manage/invite/search": inviteSearch(call); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
@@ -638,6 +640,71 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("items", items);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /fanpages/create {display_name, category, topics, rules}: a fan page the account owns; the name is
+    // needed and unique.
+    private void createFanpage(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        if (call.string("display_name").isEmpty()) {
+            send(call.exchange, 400, error("Bitte gib einen Namen für die Fanpage ein.", "name_missing"));
+            return;
+        }
+        Store.Fanpage page = store.createFanpage(account, call.string("display_name"), call.string("category"),
+                strings(call.body.get("topics")), strings(call.body.get("rules")));
+        if (page == null) {
+            send(call.exchange, 409, error("Diese Fanpage gibt es schon.", "name_taken"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("fanpage_id", page.id);
+        out.put("message", "Fanpage erstellt.");
+        send(call.exchange, 200, out);
+    }
+
+    // POST /fanpage/follow {fanpage_id, action follow|unfollow}: not one's own page; the answer carries the page
+    // as the account now sees it.
+    private void followFanpage(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Fanpage page = store.fanpage(call.string("fanpage_id"));
+        if (page == null) {
+            send(call.exchange, 404, error("Fanpage nicht gefunden.", "fanpage_not_found"));
+            return;
+        }
+        String action = call.string("action");
+        if (page.ownerId.equals(account.id) || !(action.equals("follow") || action.equals("unfollow"))) {
+            send(call.exchange, 400, error("Das geht bei dieser Fanpage nicht.", "bad_action"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (action.equals("follow")) {
+                page.followers.add(account.id);
+            } else {
+                page.followers.remove(account.id);
+            }
+            out.put("message", action.equals("follow") ? "Du folgst jetzt " + page.displayName + "." : "Du folgst " + page.displayName + " nicht mehr.");
+            Map<String, Object> view = new LinkedHashMap<>();
+            view.put("fanpage_id", page.id);
+            view.put("display_name", page.displayName);
+            view.put("category", page.category);
+            view.put("follower_count", page.followers.size());
+            view.put("following", page.followers.contains(account.id));
+            view.put("is_owner", false);
+            view.put("can_follow", true);
+            out.put("fanpage", view);
+        }
         send(call.exchange, 200, out);
     }
 

@@ -189,6 +189,25 @@ public final class Store {
         }
     }
 
+    /** A fan page: its owner, what it shows, and who follows it. */
+    public static final class Fanpage {
+        public final String id;
+        public final String ownerId;
+        public final String displayName;
+        public final String category;
+        public final List<String> topics = new ArrayList<>();
+        public final List<String> rules = new ArrayList<>();
+        public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+
+        Fanpage(String id, String ownerId, String displayName, String category) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.displayName = displayName;
+            this.category = category;
+        }
+    }
+
+    private final Map<String, Fanpage> fanpages = new LinkedHashMap<>();
     private final Map<String, Story> stories = new LinkedHashMap<>();
     private final Map<String, Playlist> playlists = new LinkedHashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
@@ -581,5 +600,23 @@ public final class Store {
             account.vibrationEnabled = (Boolean) values.get("app_vibration_enabled");
         }
         return null;
+    }
+
+    /** A fan page the account creates; null when a page of that name is there already. */
+    public synchronized Fanpage createFanpage(Account owner, String displayName, String category, List<String> topics, List<String> rules) {
+        for (Fanpage page : fanpages.values()) {
+            if (page.displayName.equalsIgnoreCase(displayName)) {
+                return null;
+            }
+        }
+        Fanpage page = new Fanpage("f" + nextId++, owner.id, displayName, category);
+        page.topics.addAll(topics);
+        page.rules.addAll(rules);
+        fanpages.put(page.id, page);
+        return page;
+    }
+
+    public synchronized Fanpage fanpage(String id) {
+        return fanpages.get(id);
     }
 }

@@ -294,4 +294,15 @@ class LoaderActionsTest {
         assertEquals("large", loaded.getJSONObject("display").getString("font_size"))
         assertFalse(me.pushEnabled)
     }
+
+    @Test
+    fun aNewFanPageIsFollowedByOthersButNotByItsOwner() {
+        val name = "Fans " + System.nanoTime()
+        val id = (post(6, JSONObject().put("display_name", name).put("category", "musik")) as JSONObject).getString("fanpage_id")
+        assertTrue(job(2, id, "follow") is Failure)
+        val fan = server.store.createAccount("fan" + System.nanoTime(), "secret")
+        SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(server.store.openSession(fan))
+        assertEquals(1, (job(2, id, "follow") as JSONObject).getJSONObject("fanpage").getInt("follower_count"))
+        assertEquals(setOf(fan.id), server.store.fanpage(id).followers)
+    }
 }
