@@ -39,6 +39,7 @@ import unnamed.LexariaSession
 import unnamed.MessageType
 import unnamed.PasswordSaver
 import unnamed.ProfileStoryAction
+import unnamed.ReportCommentAction
 import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.ResultFailure
@@ -304,5 +305,24 @@ class LoaderActionsTest {
         SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(server.store.openSession(fan))
         assertEquals(1, (job(2, id, "follow") as JSONObject).getJSONObject("fanpage").getInt("follower_count"))
         assertEquals(setOf(fan.id), server.store.fanpage(id).followers)
+    }
+
+    @Test
+    fun reportingACommentShowsTheServersAnswerOnceThenThatItWasReportedAndAGoneCommentsError() {
+        val theirs = server.store.addComment(server.store.createAccount("author" + System.nanoTime(), "secret"), "feed", "p3", "Spam")
+        val shown = mutableStateOf("")
+        val submit = mutableStateOf("sending")
+        var signedOut = false
+        fun report(c: Store.Comment) = runBlocking {
+            ReportCommentAction(CommunitySource("/feed/comments"), api, comment(c), false, false, c.id, shown, { signedOut = true }, submit)(this)
+        }
+        report(theirs)
+        assertEquals("Danke, der Kommentar wurde gemeldet." to "", shown.value to submit.value)
+        report(theirs)
+        assertEquals("Du hast diesen Kommentar bereits gemeldet.", shown.value)
+        theirs.deleted = true
+        report(theirs)
+        assertEquals("Kommentar nicht gefunden.", shown.value)
+        assertFalse(signedOut)
     }
 }

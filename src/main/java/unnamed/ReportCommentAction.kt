@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Reports a comment on the IO dispatcher and shows the server's message, or a fallback, in
@@ -24,7 +25,7 @@ class ReportCommentAction(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val result = withContext(
             Dispatchers.IO,
-            CommentActionTask(source, api, comment, isCommunity, inSpace, commentId)
+            { CommentItemHelpers.result(CommentActionTask(2, source, api, comment, isCommunity, inSpace, commentId)()) }
         )
 
         result.onSuccess { obj ->
