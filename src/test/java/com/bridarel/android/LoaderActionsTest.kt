@@ -22,6 +22,7 @@ import server.DemoServer
 import server.Store
 import unnamed.ApiClient
 import unnamed.ApiRequestCoroutine
+import unnamed.ApiFetchTask
 import unnamed.ApiRequestJob
 import unnamed.Comment
 import unnamed.CommentActionTask
@@ -38,6 +39,7 @@ import unnamed.LexariaSession
 import unnamed.MessageType
 import unnamed.PasswordSaver
 import unnamed.ProfileStoryAction
+import unnamed.ReportCommentAction
 import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.ResultFailure
@@ -276,5 +278,51 @@ class LoaderActionsTest {
         val mine = server.store.addStory(me)
         story(2, mine.id)
         assertTrue(mine.deleted)
+    }
+
+    private fun saveSetting(section: String, key: String, value: Any): Any? = (runBlocking {
+        withContext(Dispatchers.IO, ApiRequestJob(api, section, key, value, null) as suspend CoroutineScope.() -> Any?)
+    } as Result2).value
+
+    @Test
+    fun aSavedSettingIsWhatTheSettingsLoadShowsAndTurningPushOffStopsItInThePoll() {
+        assertEquals("large", (saveSetting("display", "font_size", "large") as JSONObject).getJSONObject("display").getString("font_size"))
+        saveSetting("notifications", "push_enabled", false)
+        assertTrue(saveSetting("display", "font_size", true) is Failure)
+        val loaded = (runBlocking {
+            withContext(Dispatchers.IO, ApiFetchTask(api, null, 11.toByte()) as suspend CoroutineScope.() -> Any?)
+        } as Result2).value as JSONObject
+        assertEquals("large", loaded.getJSONObject("display").getString("font_size"))
+        assertFalse(me.pushEnabled)
+    }
+
+    @Test
+    fun aNewFanPageIsFollowedByOthersButNotByItsOwner() {
+        val name = "Fans " + System.nanoTime()
+        val id = (post(6, JSONObject().put("display_name", name).put("category", "musik")) as JSONObject).getString("fanpage_id")
+        assertTrue(job(2, id, "follow") is Failure)
+        val fan = server.store.createAccount("fan" + System.nanoTime(), "secret")
+        SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(server.store.openSession(fan))
+        assertEquals(1, (job(2, id, "follow") as JSONObject).getJSONObject("fanpage").getInt("follower_count"))
+        assertEquals(setOf(fan.id), server.store.fanpage(id).followers)
+    }
+
+    @Test
+    fun reportingACommentShowsTheServersAnswerOnceThenThatItWasReportedAndAGoneCommentsError() {
+        val theirs = server.store.addComment(server.store.createAccount("author" + System.nanoTime(), "secret"), "feed", "p3", "Spam")
+        val shown = mutableStateOf("")
+        val submit = mutableStateOf("sending")
+        var signedOut = false
+        fun report(c: Store.Comment) = runBlocking {
+            ReportCommentAction(CommunitySource("/feed/comments"), api, comment(c), false, false, c.id, shown, { signedOut = true }, submit)(this)
+        }
+        report(theirs)
+        assertEquals("Danke, der Kommentar wurde gemeldet." to "", shown.value to submit.value)
+        report(theirs)
+        assertEquals("Du hast diesen Kommentar bereits gemeldet.", shown.value)
+        theirs.deleted = true
+        report(theirs)
+        assertEquals("Kommentar nicht gefunden.", shown.value)
+        assertFalse(signedOut)
     }
 }
