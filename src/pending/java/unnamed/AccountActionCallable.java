@@ -199,7 +199,7 @@ public final class AccountActionCallable implements Action {
                         // with it. If the fetch throws, the session is cleared, so a login without
                         // an account leaves nothing stored.
                         sessionCookieStore.saveSession(obj);
-                        UserAccount account;
+                        LexariaSession account;
                         try {
                             account = apiClient3.getCurrentAccount();
                         } catch (Exception e) {

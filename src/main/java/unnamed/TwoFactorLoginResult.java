@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The outcome of a two-factor sign-in (AccountActionCallable kind 8): the signed-in account, whether a
+ * one-use backup code was spent, and how many are left.
+ */
+public final class TwoFactorLoginResult {
+    public final LexariaSession account;
+    public final boolean usedBackupCode;
+    public final int backupCodesLeft;
+
+    public TwoFactorLoginResult(LexariaSession account, boolean usedBackupCode, int backupCodesLeft) {
+        this.account = account;
+        this.usedBackupCode = usedBackupCode;
+        this.backupCodesLeft = backupCodesLeft;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for kotlin's error(message): it throws IllegalStateException with the message. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static Void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
