@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public final class BorderSpec implements Arrangement.HorizontalOrVertical, wf, xf, RowArrangement, VerticalArrangement {
+public class BorderSpec implements Arrangement.HorizontalOrVertical, wf, xf, RowArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

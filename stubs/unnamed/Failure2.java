@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.Result.Failure: a failed result, carried as a value. */
-public final class Failure2 implements java.io.Serializable {
+public class Failure2 implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure2(Throwable exception) {

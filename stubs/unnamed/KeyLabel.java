@@ -1,31 +1,8 @@
 package unnamed;
 
-/** Stands for kotlin.Pair. */
-public final class KeyLabel {
-    public final Object first;
-    public final Object second;
-
+/** Stands for kotlin.Pair under another name the files use; Pair holds it. */
+public final class KeyLabel extends Pair {
     public KeyLabel(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof KeyLabel)) {
-            return false;
-        }
-        KeyLabel o = (KeyLabel) other;
-        return java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

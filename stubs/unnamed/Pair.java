@@ -1,16 +1,27 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/** Stands for kotlin.Pair. */
-public final class Pair {
+/**
+ * Stands for kotlin.Pair. The files read first and second also as i and j, key and label, or
+ * description; its other names (Pair2, Pair3, ea3, ValuePair, LabeledOption, KeyLabel, KeyValuePair)
+ * extend it, so a pair made under one name passes a cast to Pair.
+ */
+public class Pair {
     public final Object first;
+    public final Object i;
+    public final Object key;
     public final Object second;
+    public final Object j;
+    public final Object label;
+    public final Object description;
 
     public Pair(Object first, Object second) {
         this.first = first;
+        this.i = first;
+        this.key = first;
         this.second = second;
+        this.j = second;
+        this.label = second;
+        this.description = second;
     }
 
     @Override

@@ -1,39 +1,8 @@
 package unnamed;
 
-/** Stands for kotlin.Pair; the files read first and second also as i and j, or key and label. */
-public final class Pair2 {
-    public final Object first;
-    public final Object i;
-    public final Object key;
-    public final Object second;
-    public final Object j;
-    public final Object label;
-
+/** Stands for kotlin.Pair under another name the files use; Pair holds it. */
+public final class Pair2 extends Pair {
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.i = first;
-        this.key = first;
-        this.second = second;
-        this.j = second;
-        this.label = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Pair2)) {
-            return false;
-        }
-        Pair2 o = (Pair2) other;
-        return java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
