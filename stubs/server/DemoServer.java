@@ -227,6 +227,9 @@ public final class DemoServer {
             case "POST " + API + "/feed/track/exposure/close":
                 track(call); return;
             case "POST " + API + "/music/playlist": playlist(call); return;
+            case "POST " + API + "/music/artist/info":
+            case "POST " + API + "/music/artist/links":
+                artistPage(call); return;
             case "POST " + API + "/groups/create": createGroup(call); return;
             case "POST " + API + "/group/membership": groupMembership(call); return;
             case "POST " + API + "/fanpages/create": createFanpage(call); return;
@@ -523,6 +526,55 @@ public final class DemoServer {
                     return;
             }
             out.put("track_ids", new ArrayList<>(playlist.trackIds));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/info {creator_id, genres, artist_impulse, management, contact_email, contact_note,
+    // legal_notice and their *_public flags} and /music/artist/links {creator_id, links: [{label, url}]}: only
+    // the creator edits their artist page; an e-mail needs an @, a link an http(s) address. Links replace the old.
+    private void artistPage(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        if (!call.string("creator_id").equals(account.id)) {
+            send(call.exchange, 403, error("Du kannst nur dein eigenes Artist-Profil bearbeiten.", "forbidden"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/links")) {
+                List<Map<String, Object>> links = new ArrayList<>();
+                if (call.body.get("links") instanceof List) {
+                    for (Object item : (List<?>) call.body.get("links")) {
+                        Map<String, Object> link = item instanceof Map ? new LinkedHashMap<>((Map<String, Object>) item) : new LinkedHashMap<>();
+                        String url = String.valueOf(link.getOrDefault("url", "")).trim();
+                        if (!url.startsWith("https://") && !url.startsWith("http://")) {
+                            send(call.exchange, 400, error("Bitte gib für jeden Link eine Adresse mit http:// oder https:// an.", "bad_url"));
+                            return;
+                        }
+                        link.put("url", url);
+                        links.add(link);
+                    }
+                }
+                account.artistLinks.clear();
+                account.artistLinks.addAll(links);
+                out.put("message", "Links gespeichert.");
+            } else {
+                String email = call.string("contact_email");
+                if (!email.isEmpty() && !email.contains("@")) {
+                    send(call.exchange, 400, error("Die Kontakt-E-Mail ist ungültig.", "bad_email"));
+                    return;
+                }
+                Map<String, Object> info = new LinkedHashMap<>(call.body);
+                info.remove("creator_id");
+                account.artistInfo.clear();
+                account.artistInfo.putAll(info);
+                out.put("message", "Artist-Infos gespeichert.");
+            }
         }
         send(call.exchange, 200, out);
     }

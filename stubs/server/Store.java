@@ -27,6 +27,9 @@ public final class Store {
         public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
         /** The settings by section (privacy, display, ui, notifications), each key with its value. */
         public final Map<String, Map<String, Object>> settings = defaultSettings();
+        /** The artist page's info (genres, impulse, contacts, legal notice and their visibility) and links. */
+        public final Map<String, Object> artistInfo = new LinkedHashMap<>();
+        public final List<Map<String, Object>> artistLinks = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
 

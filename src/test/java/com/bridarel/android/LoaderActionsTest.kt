@@ -325,4 +325,15 @@ class LoaderActionsTest {
         assertEquals("Kommentar nicht gefunden.", shown.value)
         assertFalse(signedOut)
     }
+
+    @Test
+    fun anArtistSavesTheirOwnInfoAndLinksAndABadLinkKeepsTheOldOnes() {
+        post(0, JSONObject().put("creator_id", me.id).put("genres", JSONArray(listOf("Pop"))).put("contact_email", "band@example.org"))
+        assertEquals(listOf("Pop"), me.artistInfo["genres"])
+        val link = JSONObject().put("label", "Web").put("url", " https://band.example ")
+        post(1, JSONObject().put("creator_id", me.id).put("links", JSONArray(listOf(link))))
+        assertTrue(post(1, JSONObject().put("creator_id", me.id).put("links", JSONArray(listOf(JSONObject().put("url", "band"))))) is Failure2)
+        assertEquals("https://band.example", me.artistLinks.single()["url"])
+        assertTrue(post(0, JSONObject().put("creator_id", "someone-else")) is Failure2)
+    }
 }
