@@ -66,7 +66,7 @@ public final class TrackViewContinuation extends SuspendLambdaBase implements Bi
             // The close request is sent after leaving the lock, so the network call never holds
             // it.
             if (pendingClose != null) {
-                // JSONObject.put changes the stored pendingCloseBody itself, so that object now
+                // JSONObject.put changes the stored pendingBody itself, so that object now
                 // carries session_id.
                 JSONObject closeBody = pendingClose.put("session_id", sessionId);
                 this.tracker.postRequest("/feed/track/view/close", closeBody);
