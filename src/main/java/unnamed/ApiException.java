@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
- * An HTTP error answer of the app's server: statusCode is the HTTP status (minimal; the "net" part
- * owns the HTTP names: ApiClient throws it as HttpException).
+ * An HTTP error answer of the app's server: statusCode (also read as code) is the HTTP status.
+ * ApiClient throws it as HttpException, which adds the server's error code.
  */
-public class ApiException extends RuntimeException {
+public class ApiException extends IOException {
     public final int statusCode;
+    public final int code;
 
     public ApiException(int statusCode, String message) {
         super(message);
         this.statusCode = statusCode;
+        this.code = statusCode;
     }
 }

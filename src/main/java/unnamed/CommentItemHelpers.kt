@@ -14,7 +14,7 @@ object CommentItemHelpers {
 
     /** A 401 also calls onUnauthorized; the failure's message, else fallback. */
     fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String {
-        if ((error as? HttpException)?.code == 401 || (error as? ApiException)?.statusCode == 401) onUnauthorized()
+        if ((error as? ApiException)?.statusCode == 401) onUnauthorized()
         return error.message ?: fallback
     }
 }

@@ -1,19 +1,15 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * A non-2xx answer of the app's API: HTTP status, message, the server's error code and whether the
  * server asks for an app restart.
  */
-public final class HttpException extends IOException {
-    public final int code;
+public final class HttpException extends ApiException {
     public final String errorCode;
     public final boolean restartRequired;
 
     public HttpException(int code, String message, String errorCode, boolean restartRequired) {
-        super(message);
-        this.code = code;
+        super(code, message);
         this.errorCode = errorCode;
         this.restartRequired = restartRequired;
     }
