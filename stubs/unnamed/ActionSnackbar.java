@@ -1,21 +1,6 @@
-// Stands in for material3's Text in its compiled form (cf4.b) under the name ActionSnackbar and the method names
-// its callers use.
+// Stands in for material3's Text in its compiled form (cf4.b) under the name ActionSnackbar; ButtonWithText
+// holds the method names its callers use.
 package unnamed;
 
-public final class ActionSnackbar {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
+public final class ActionSnackbar extends ButtonWithText {
 }

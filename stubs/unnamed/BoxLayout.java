@@ -1,16 +1,5 @@
-// Stands in for Compose foundation's rememberBoxMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's rememberBoxMeasurePolicy under a name the files use; Boxes holds it.
 package unnamed;
 
-public final class BoxLayout {
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
-    }
+public final class BoxLayout extends Boxes {
 }

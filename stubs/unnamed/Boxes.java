@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's rememberBoxMeasurePolicy under a name the files use.
 package unnamed;
 
-public final class Boxes {
+public class Boxes {
     public static androidx.compose.ui.layout.MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }

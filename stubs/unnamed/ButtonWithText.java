@@ -2,7 +2,7 @@
 // its callers use.
 package unnamed;
 
-public final class ButtonWithText {
+public class ButtonWithText {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,

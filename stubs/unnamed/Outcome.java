@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.Result, boxed: value is the value, or a failure when it failed. */
-public final class Outcome {
+public class Outcome {
     public final Object value;
 
     public Outcome(Object value) {

@@ -1,24 +1,8 @@
 package unnamed;
 
-/** Stands for kotlin.Result, boxed: value is the value, or a failure when it failed. */
-public final class ResultBox {
-    public final Object value;
-
+/** Stands for kotlin.Result, boxed, under another name the files use; Outcome holds it. */
+public final class ResultBox extends Outcome {
     public ResultBox(Object value) {
-        this.value = value;
-    }
-
-    /** Result.exceptionOrNull of a result value. */
-    public static Throwable exceptionOrNull(Object value) {
-        return Results.exceptionOf(value);
-    }
-
-    public static Throwable failureOf(Object value) {
-        return Results.exceptionOf(value);
-    }
-
-    @Override
-    public String toString() {
-        return Results.exceptionOf(value) != null ? value.toString() : "Success(" + value + ")";
+        super(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The failures of kotlin.Result under all their names: kotlin's own Result.Failure, and the Java
- * files' Failure, Failure2, ResultFailure, xq3 and Result.Failure.
+ * files' Failure, Failure2 (with ResultFailure, xq3, OutcomeFailure) and Result.Failure.
  */
 public final class Results {
     private Results() {
@@ -29,17 +29,8 @@ public final class Results {
         if (value instanceof Failure2) {
             return ((Failure2) value).exception;
         }
-        if (value instanceof ResultFailure) {
-            return ((ResultFailure) value).exception;
-        }
-        if (value instanceof xq3) {
-            return ((xq3) value).exception;
-        }
         if (value instanceof Result.Failure) {
             return ((Result.Failure) value).exception;
-        }
-        if (value instanceof OutcomeFailure) {
-            return ((OutcomeFailure) value).exception;
         }
         if (value instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) value).exception;
