@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda where the files name the continuation
  * Resumable: create(completion, value) and invokeSuspend(result) as they write them.
  */
-public abstract class CoroutineLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class CoroutineLambda extends CoroutineLambdaBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 
@@ -32,8 +32,15 @@ public abstract class CoroutineLambda extends kotlin.coroutines.jvm.internal.Con
         return (Continuation<kotlin.Unit>) (Continuation<?>) create(asResumable(completion), Coroutines.scopeOf(value));
     }
 
+    /** invokeSuspend(result) under the name some files override instead. */
+    public Object doResume(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend(Any?) has not been overridden");
+    }
+
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return doResume(result);
+    }
 
     private static Resumable asResumable(Continuation<?> c) {
         return c == null || c instanceof Resumable ? (Resumable) c : (Resumable) l60.of(c);

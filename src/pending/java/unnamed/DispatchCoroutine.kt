@@ -41,6 +41,7 @@ class DispatchCoroutine(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val data = this.data
         var outcome: Any? = Unit

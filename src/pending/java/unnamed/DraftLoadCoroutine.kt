@@ -83,6 +83,7 @@ class DraftLoadCoroutine(
 
     // The first pass starts the request and may suspend. The resumed pass receives the request
     // outcome as result and skips the request.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         val authHandler = this.authHandler

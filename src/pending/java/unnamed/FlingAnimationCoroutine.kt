@@ -32,6 +32,7 @@ class FlingAnimationCoroutine(
     }
 
     // Returns the velocity left over after the decay animation, or the given one when it is too small to fling.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         var velocity: Float

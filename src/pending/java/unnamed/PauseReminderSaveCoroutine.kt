@@ -32,6 +32,7 @@ class PauseReminderSaveCoroutine(
         )
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         var outcome = result

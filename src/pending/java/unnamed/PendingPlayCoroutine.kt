@@ -4,6 +4,7 @@ package unnamed
  * Waits until the player is ready, applies any pending text to its range through the handler, then
  * marks the player finished.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PendingPlayCoroutine(
     @JvmField val player: PlayerSession,
     completion: Resumable?

@@ -37,6 +37,7 @@ class ReplayCoroutine(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val data = this.data
         val comp = this.comp

@@ -33,6 +33,7 @@ class ReplayTimeoutCoroutine(
     }
 
     // With subscribers it emits START; otherwise it emits STOP, waits, then resets the replay cache.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label.toInt()
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED

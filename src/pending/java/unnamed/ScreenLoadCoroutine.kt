@@ -7,6 +7,7 @@ import org.json.JSONObject
  * One coroutine body shared by several screen loads. The variant picks the branch and also decides
  * which holder gets data and which gets status text, and that differs per branch.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ScreenLoadCoroutine private constructor(
     @JvmField val variant: Byte,
     @JvmField val client: ApiClient,

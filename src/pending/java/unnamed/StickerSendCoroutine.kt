@@ -6,6 +6,7 @@ import org.json.JSONObject
  * Sends a sticker, merges the returned message, then reloads the chat. Label 0 starts the send, 1
  * means after the send, 2 means after the reload.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class StickerSendCoroutine(
     @JvmField val client: ApiClient,
     @JvmField val sticker: ChatSticker,
