@@ -174,7 +174,7 @@ public final class ReactiveTask implements Action {
                 case 10:
                     StateFlow snapshotFlow = (StateFlow) this.target;
                     Store store = (Store) this.arg;
-                    Snapshot snapshot = (Snapshot) snapshotFlow.getValue();
+                    ComposerScope snapshot = (ComposerScope) snapshotFlow.getValue();
                     Combiner combiner = new Combiner((Computed) store.model.source.getValue(), snapshot);
                     return new Derived(store, snapshot, combiner);
                 case 11:

@@ -19,7 +19,7 @@ interface LazyItemScope : unnamed.dh1, unnamed.ActionScope, unnamed.Density2 {
     companion object : LazyItemScope
 }
 
-class LazyListScope {
+class LazyListScope : unnamed.ComposerScope {
     internal val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
