@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope (the receiver of a LazyColumn's content,
 // which the list keeps as its interval content) under the name the files use: the stand-in's
 // LazyListScope implements it. item, addItem and emit$default are item(key, contentType, content)
-// with the defaults mask of its compiled form (bit 1: no key, bit 2: no content type).
+// with the defaults mask of its compiled form (bit 1: no key, bit 2: no content type); the static
+// items is items(count, key, itemContent) in the same form.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -20,6 +21,11 @@ public interface ComposerScope {
 
    static void emit$default(ComposerScope scope, Object key, Object content, int mask) {
       item(scope, key, content, mask);
+   }
+
+   /** items(count, key, itemContent) with its defaults mask (bit 2: no key); no content types. */
+   static void items(ComposerScope scope, int count, Object key, Object itemContent, int mask) {
+      scope.items(count, (mask & 2) != 0 ? null : key, (Function1) index -> null, itemContent);
    }
 
    /** items(count, key, contentType, itemContent): one item per index. */
