@@ -4,5 +4,5 @@ public interface ItemListener {
     /**
      * Called with the chosen nr2 entry whenever an item is selected.
      */
-    void onSelect(nr2 info);
+    void onSelect(ControllerInfo info);
 }

@@ -17,7 +17,7 @@ public final class AddQueueItemCallback implements ItemListener {
      * Adds a single item at insertIndex. A null or empty media id is logged and ignored.
      */
     @Override // unnamed.ItemListener
-    public final void onSelect(nr2 controller) {
+    public final void onSelect(ControllerInfo controller) {
         MediaItemHolder mediaItemHolder = this.mediaItemHolder;
         if (TextUtils.isEmpty(mediaItemHolder.mediaId)) {
             Objects2.logWarning("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");

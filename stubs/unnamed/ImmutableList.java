@@ -1,0 +1,58 @@
+// Stands in for Guava's ImmutableList (com.google.common.collect): the first commit's own list
+// views (ImmutableEntryList, InterleavedEntries) extend it, which Guava's class, open only to its
+// own package, does not allow. A list that cannot be changed after it is made.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ImmutableList extends AbstractList {
+
+    /** Whether the list is a view over a larger structure rather than its own copy. */
+    public boolean isPartialView() {
+        return false;
+    }
+
+    /** An immutable copy of the elements, in order; an ImmutableList that is no view is returned as it is. */
+    public static ImmutableList copyOf(Collection elements) {
+        if (elements instanceof ImmutableList && !((ImmutableList) elements).isPartialView()) {
+            return (ImmutableList) elements;
+        }
+        return of(elements.toArray());
+    }
+
+    public static ImmutableList of(Object... elements) {
+        Object[] copy = elements.clone();
+        for (Object element : copy) {
+            Objects.requireNonNull(element);
+        }
+        return new ArrayList(copy);
+    }
+
+    /** of(element): a list of one. */
+    public static ImmutableList o(Object element) {
+        return of(element);
+    }
+
+    static final class ArrayList extends ImmutableList {
+        final List elements;
+
+        ArrayList(Object[] elements) {
+            this.elements = Collections.unmodifiableList(Arrays.asList(elements));
+        }
+
+        @Override
+        public Object get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+    }
+}

@@ -1,0 +1,179 @@
+// Stands in for Media3's MediaSessionImpl (androidx.media3.session; Media3 is not served here): the
+// state of a session: its id, player, session activity, callback, bitmap loader, the controllers
+// given it, and the service it was added to, which it tells of every player change so the media
+// notification follows the player. is2 is its other name.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSessionService;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+
+public class MediaSessionImpl {
+
+    /** Largest artwork side in pixels: the platform's media metadata bitmap limit, else 320dp. */
+    public static final Supplier F = new Supplier() {
+        private Integer size;
+
+        @Override
+        public synchronized Object get() {
+            if (size == null) {
+                Resources system = Resources.getSystem();
+                int id = system.getIdentifier("config_mediaMetadataBitmapMaxSize", "dimen", "android");
+                size = id != 0 ? system.getDimensionPixelSize(id)
+                        : (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320f, system.getDisplayMetrics());
+            }
+            return size;
+        }
+    };
+
+    public final pr2 k;
+    public final Context context;
+    public final String i;
+    public final hp0 player;
+    public final PendingIntent sessionActivity;
+    public final kr2 callback;
+    public final Bundle extras;
+    public final Bundle tokenExtras;
+    public final up bitmapLoader;
+    /** the binder controllers get as the session's token */
+    public final Binder token = new Binder();
+    public final List<ControllerInfo> controllers = new CopyOnWriteArrayList<>();
+    public MediaSessionService service;
+    public boolean released;
+    /** the handler of the player's thread, where the session's work runs */
+    public final Handler applicationHandler;
+    /** the player as the session's commands reach it (getPlayerWrapper) */
+    public final hp0 t;
+    /** how long controller updates wait so that several changes go out as one */
+    public long updateDelayMs = 500;
+    /** the controller whose command is being carried out, else null */
+    public ControllerInfo controllerForCurrentRequest;
+    private final PlayerListener listener = new PlayerListener() {
+        @Override
+        public void onEvents(ExoPlayer changed) {
+            if (service != null) {
+                service.m(k, false);
+            }
+        }
+    };
+
+    public MediaSessionImpl(pr2 session, Context context, String id, hp0 player, PendingIntent sessionActivity, kr2 callback,
+            Bundle extras, Bundle tokenExtras, up bitmapLoader) {
+        this.k = session;
+        this.context = context;
+        this.i = id;
+        this.player = player;
+        this.sessionActivity = sessionActivity;
+        this.callback = callback;
+        this.extras = extras;
+        this.tokenExtras = tokenExtras;
+        this.bitmapLoader = bitmapLoader;
+        this.applicationHandler = player.handler;
+        this.t = player;
+        player.addListener(listener);
+    }
+
+    /** getPlayerWrapper */
+    public hp0 w() {
+        return t;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** verifyApplicationThread: the session is used on its player's thread only. */
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationHandler.getLooper()) {
+            throw new IllegalStateException("MediaSession is accessed on the wrong thread.");
+        }
+    }
+
+    public void checkThread() {
+        verifyApplicationThread();
+    }
+
+    /** On the session's thread and not released. */
+    public void ensureActive() {
+        verifyApplicationThread();
+        if (released) {
+            throw new IllegalStateException("MediaSession is released.");
+        }
+    }
+
+    /** The media notification's own controller: trusted, and said so in its connection hints. */
+    public boolean isNotificationController(ControllerInfo controller) {
+        return controller.trusted && controller.connectionHints != null
+                && controller.connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false);
+    }
+
+    /** A command of this controller starts. */
+    public void t(ControllerInfo controller) {
+        controllerForCurrentRequest = controller;
+    }
+
+    /** The command of this controller is done. */
+    public void q(ControllerInfo controller) {
+        if (controllerForCurrentRequest == controller) {
+            controllerForCurrentRequest = null;
+        }
+    }
+
+    /** A media button press: play, pause, toggle or stop the player; false for keys it does not handle. */
+    public boolean handleMediaButton(KeyEvent event, boolean doubleTap, boolean fromNotification) {
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                player.play();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                player.pause();
+                return true;
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                if (player.t()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_STOP:
+                player.stop();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A controller connects to this session. */
+    public void connect(ControllerInfo controller) {
+        if (!released && !controllers.contains(controller)) {
+            controllers.add(controller);
+        }
+    }
+
+    /** release: the session lets go of its player and controllers and leaves its service. */
+    public void s() {
+        if (released) {
+            return;
+        }
+        released = true;
+        player.removeListener(listener);
+        controllers.clear();
+        if (service != null) {
+            service.n(k);
+        }
+    }
+}
