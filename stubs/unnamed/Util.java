@@ -1,4 +1,5 @@
-// Stands in for okhttp's internal Util helpers the client calls.
+// Stands in for okhttp's internal Util helpers the client calls, and Media3's Util
+// (scaleLargeTimestamp) the audio processors call.
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,5 +34,11 @@ public final class Util {
 
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    // timestamp * multiplier / divisor without overflow, rounded as asked.
+    public static long scaleLargeTimestamp(long timestamp, long multiplier, long divisor, java.math.RoundingMode mode) {
+        return java.math.BigDecimal.valueOf(timestamp).multiply(java.math.BigDecimal.valueOf(multiplier))
+                .divide(java.math.BigDecimal.valueOf(divisor), 0, mode).longValueExact();
     }
 }
