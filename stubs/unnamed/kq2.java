@@ -1,20 +1,12 @@
-// Stands in for Media3's MediaItem (androidx.media3.common; Media3 is not served here): one entry of
-// the player's queue, with the metadata the media notification shows.
+// Media3's MediaItem under the name the player files use; MediaEntry holds it.
 package unnamed;
 
 import android.net.Uri;
 
-public final class kq2 {
-
-    public final String a;
-    public final Uri b;
-    public CharSequence title;
-    public CharSequence artist;
-    public Uri artworkUri;
+public final class kq2 extends MediaEntry {
 
     public kq2(String mediaId, Uri uri) {
-        this.a = mediaId;
-        this.b = uri;
+        super(mediaId, uri);
     }
 
     /** MediaItem.fromUri: the uri is also the media id. */
