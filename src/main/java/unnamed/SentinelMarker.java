@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stateless marker objects told apart by a tag. Tag 6 (DefaultInsets.sharedDefault) is the
  * composer's empty-slot value (Compose runtime's Composer.Empty), which the files also read as
- * EmptyMarker, hf, EmptyValue, RememberSentinel and EmptySentinel.
+ * EmptyMarker, hf, EmptyValue, RememberSentinel, EmptySentinel, SlotMarker, EmptySlot and SlotSentinel.
  */
-public final class SentinelMarker implements EmptyMarker, hf, EmptyValue, RememberSentinel, EmptySentinel {
+public final class SentinelMarker implements EmptyMarker, hf, EmptyValue, RememberSentinel, EmptySentinel, SlotMarker, EmptySlot,
+      SlotSentinel {
    public static final SentinelMarker sharedDefault = DefaultInsets.sharedDefault;
    public final byte kind;
 
