@@ -12,6 +12,6 @@ public final class AlignmentLambda implements dy0 {
 
     @Override
     public Object h(Object size, Object direction) {
-        return Math.round((1.0F + (direction == ReadingDirection.Ltr ? -1.0F : 1.0F)) * (((Integer) size) / 2.0F));
+        return Math.round((1.0F + (direction == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (((Integer) size) / 2.0F));
     }
 }

@@ -33,7 +33,7 @@ public class BorderSpec implements Arrangement.HorizontalOrVertical, wf, xf, Row
             occupied += sizes[i] + (i > 0 ? gap : 0);
         }
         if (alignment != null && occupied < totalSize) {
-            int offset = ((Number) ((kotlin.jvm.functions.Function2) alignment).invoke(totalSize - occupied, ReadingDirection.Ltr)).intValue();
+            int offset = ((Number) ((kotlin.jvm.functions.Function2) alignment).invoke(totalSize - occupied, LayoutDirection.Ltr)).intValue();
             for (int i = 0; i < sizes.length; i++) {
                 outPositions[i] += offset;
             }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * An obfuscated class merging several library classes: kotlin.ranges.RangesKt (r(a, b) is until) and
+ * An obfuscated class merging several library classes: kotlin.ranges.RangesKt (r(a, b) is until, f(v, min, max) coerceIn) and
  * the Compose runtime's SnapshotStateKt (n(value) is mutableStateOf).
  */
 public final class i93 {
     public static IntRangeValue r(int start, int end) {
         return ja1.until(start, end);
+    }
+
+    public static int f(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static sa3 n(Object value) {

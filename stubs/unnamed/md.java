@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ComposeUiNode setter lambdas: kind 0 sets the node's modifier, 1 its
-// measure policy, 2 its composition locals, 3 its composite key hash.
+// measure policy (the stand-in's, or a first-commit IntrinsicMeasurePolicy run through JavaMeasurePolicy), 2 its composition locals, 3 its composite key hash.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,10 +20,8 @@ public final class md implements NodeSetter, ContentSetter, SlotSetter, Setter {
                 node.setModifier((androidx.compose.ui.Modifier) value);
                 break;
             case 1:
-                if (!(value instanceof MeasurePolicy)) {
-                    throw new IllegalStateException("no layout for the measure policy " + value.getClass().getName());
-                }
-                node.setMeasurePolicy((MeasurePolicy) value);
+                node.setMeasurePolicy(value instanceof MeasurePolicy ? (MeasurePolicy) value
+                        : new androidx.compose.ui.layout.JavaMeasurePolicy((IntrinsicMeasurePolicy) value));
                 break;
             case 2:
                 node.setCompositionLocalMap(value);

@@ -17,4 +17,14 @@ public interface SnapshotStateRecord {
     default Consumer2 getParent() {
         return null;
     }
+
+    /** The width the layout takes (getSnapshotId under the file's other name). */
+    default int width() {
+        return getSnapshotId();
+    }
+
+    /** The height the layout takes (getCount under the file's other name). */
+    default int height() {
+        return getCount();
+    }
 }

@@ -9,22 +9,32 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
-interface Measurable {
+/** The Java files' measurable is DensityConverter: measure(long) takes packed constraints. */
+interface Measurable : unnamed.DensityConverter {
     val parentData: Any?
     fun measure(constraints: Constraints): Placeable
+
+    override fun getValue(): Any? = parentData
+    override fun measure(n: Long): unnamed.BaseLayout = measure(Constraints.of(n))
 }
 
-abstract class Placeable {
-    var width: Int = 0
-        protected set
-    var height: Int = 0
-        protected set
-
+/** The size is the Java placeable's (BaseLayout): width and height as measured, within constraints. */
+abstract class Placeable : unnamed.Placeable() {
     /** Places this at (x, y) in its parent's coordinates. */
     abstract fun placeAt(x: Int, y: Int)
 
-    open class PlacementScope {
+    protected fun measured(width: Int, height: Int, constraints: Constraints) {
+        setConstraints(constraints.value)
+        setSize(unnamed.PackedSize.of(width, height))
+    }
+
+    override fun place(x: Long, y: Float, z: unnamed.Action2?) = placeAt((x shr 32).toInt(), x.toInt())
+
+    override fun getAlignment(align: unnamed.AlignmentMark?): Int = unnamed.AlignmentMark.UNSPECIFIED
+
+    open class PlacementScope : unnamed.PlacementScope() {
         fun Placeable.place(x: Int, y: Int) = placeAt(x, y)
         fun Placeable.placeRelative(x: Int, y: Int) = placeAt(x, y)
 
@@ -32,13 +42,26 @@ abstract class Placeable {
     }
 }
 
-interface MeasureResult {
+interface MeasureResult : unnamed.LayoutResult {
     val width: Int
     val height: Int
     fun placeChildren()
+
+    override fun getValues(): Map<Any?, Any?> = emptyMap()
+    override fun invalidate() = placeChildren()
+    override fun getSnapshotId() = width
+    override fun getCount() = height
 }
 
 interface MeasureScope : Density, unnamed.MeasureScope2 {
+    override fun getLayoutDirection() = unnamed.LayoutDirection.Ltr
+    override fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
+    override fun toPx(dp: Float): Int = Dp(dp).toPx().toInt()
+
+    /** The Java files' layout: the placement a Function1 run on the PlacementScope. */
+    override fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>?, placement: Function1<Any?, Any?>?): unnamed.LayoutResult =
+        layout(width, height) { placement?.invoke(this) }
+
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         object : MeasureResult {
             override val width = width
@@ -51,6 +74,21 @@ fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPoli
     unnamed.ColumnMeasure, unnamed.ws3, unnamed.RowPolicy, unnamed.ColumnContent, unnamed.RowMeasure,
     unnamed.MeasurePolicy, unnamed.BoxMeasure, unnamed.RowMeasurePolicy, unnamed.TextStyle2 {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
+}
+
+/** A first-commit Java measure policy (IntrinsicMeasurePolicy) run as the stand-in's. */
+class JavaMeasurePolicy(val policy: unnamed.IntrinsicMeasurePolicy) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val r = policy.measure(this, measurables, constraints.value)
+        return r as? MeasureResult ?: object : MeasureResult {
+            override val width = r.width()
+            override val height = r.height()
+            override fun placeChildren() = r.invalidate()
+        }
+    }
+
+    override fun equals(other: Any?) = other is JavaMeasurePolicy && other.policy == policy
+    override fun hashCode() = policy.hashCode()
 }
 
 /** A modifier that measures and places the content it wraps. */

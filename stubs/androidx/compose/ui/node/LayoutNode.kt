@@ -220,9 +220,26 @@ class LayoutNode : MeasureScope {
                 with(node.measurePolicy) { node.measure(node.children.map { it.outer }, constraints) }
             }
             result = r
-            width = r.width
-            height = r.height
+            measured(r.width, r.height, constraints)
             return this
+        }
+
+        // The intrinsic sizes the Java measurable names pxToDp, pxToSp (width for a height) and dpToPx,
+        // spToPx (height for a width): this layer measured with the other axis bounded and its own free.
+        override fun pxToDp(n: Int) = intrinsic(Constraints(maxHeight = n)).width
+        override fun pxToSp(n: Int) = intrinsic(Constraints(maxHeight = n)).width
+        override fun dpToPx(n: Int) = intrinsic(Constraints(maxWidth = n)).height
+        override fun spToPx(n: Int) = intrinsic(Constraints(maxWidth = n)).height
+
+        private fun intrinsic(constraints: Constraints): MeasureResult {
+            val kept = Triple(result, packedSize, this.constraints)
+            measure(constraints)
+            val r = result!!
+            result = kept.first
+            packedSize = kept.second
+            this.constraints = kept.third
+            measure()
+            return r
         }
 
         override fun placeAt(x: Int, y: Int) {

@@ -60,13 +60,16 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val fontScale = fontScale
 }
 
-/** Minimum and maximum width and height a layout may take; Infinity is Int.MAX_VALUE. */
+/**
+ * Minimum and maximum width and height a layout may take; Infinity is Int.MAX_VALUE. The Java files'
+ * Constraints (the packed value they pass) is its base.
+ */
 data class Constraints(
     val minWidth: Int = 0,
     val maxWidth: Int = Infinity,
     val minHeight: Int = 0,
     val maxHeight: Int = Infinity,
-) {
+) : unnamed.Constraints(unnamed.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight)) {
     val hasBoundedWidth get() = maxWidth != Infinity
     val hasBoundedHeight get() = maxHeight != Infinity
 
@@ -84,5 +87,11 @@ data class Constraints(
     companion object {
         const val Infinity = Int.MAX_VALUE
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+
+        /** The constraints of a packed value. */
+        fun of(value: Long) = Constraints(
+            unnamed.Constraints.minWidth(value), unnamed.Constraints.maxWidth(value),
+            unnamed.Constraints.minHeight(value), unnamed.Constraints.maxHeight(value),
+        )
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BaseLayout {
     /**
-     * Two 32-bit sizes packed into one long. getWidth reads the low half and getHeight the high
+     * Two 32-bit sizes packed into one long. getWidth reads the high half and getHeight the low
      * half.
      */
     public long packedSize = 0;
@@ -12,11 +12,11 @@ public abstract class BaseLayout {
     public int measuredWidth;
 
     public int getWidth() {
-        return (int) (this.packedSize & 4294967295L);
+        return (int) (this.packedSize >> 32);
     }
 
     public int getHeight() {
-        return (int) (this.packedSize >> 32);
+        return (int) (this.packedSize & 4294967295L);
     }
 
     public Object getContent() {

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Constraints under its obfuscated name: the boxed value (field a) and the
+// letter accessors, all on Constraints.
+package unnamed;
+
+public final class k50 extends Constraints {
+    public final long a;
+
+    public k50(long a) {
+        super(a);
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasureResult under a name the files use (see LayoutResult).
+package unnamed;
+
+public interface lm2 extends SnapshotStateRecord {
+}
