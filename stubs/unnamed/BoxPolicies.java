@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's rememberBoxMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's rememberBoxMeasurePolicy (the first commit's BoxMeasurePolicy) under a name the files use.
 package unnamed;
 
 public final class BoxPolicies {
-    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 }

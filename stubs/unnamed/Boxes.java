@@ -1,20 +1,20 @@
-// Stands in for Compose foundation's rememberBoxMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's rememberBoxMeasurePolicy (the first commit's BoxMeasurePolicy) under a name the files use.
 package unnamed;
 
 public class Boxes {
-    public static androidx.compose.ui.layout.MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 }

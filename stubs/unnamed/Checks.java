@@ -1,9 +1,14 @@
 package unnamed;
 
-/** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics. */
+/** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics (fail is Compose's failed precondition). */
 public class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** A failed precondition (require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's rememberBoxMeasurePolicy (c) under a name the files use.
+// Stands in for Compose foundation's rememberBoxMeasurePolicy (the first commit's BoxMeasurePolicy) (c) under a name the files use.
 package unnamed;
 
 public final class rq {
-    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.LayoutPolicies.box((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 }

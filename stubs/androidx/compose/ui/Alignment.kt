@@ -2,9 +2,9 @@
 // of a size goes in a space.
 package androidx.compose.ui
 
-fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign {
+fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2 {
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
-    fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
+    override fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
     fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign {
         fun align(size: Int, space: Int): Int

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.ParentDataModifier
@@ -207,42 +208,16 @@ fun Column(
     Layout(content = { ColumnScope.content() }, modifier = modifier, measurePolicy = policy)
 }
 
-private class BoxChildAlign(val alignment: Alignment, val matchParentSize: Boolean = false) : ParentDataModifier {
-    override fun Density.modifyParentData(parentData: Any?): Any = this@BoxChildAlign
-}
-
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildAlign(alignment)
-    fun Modifier.matchParentSize(): Modifier = this then BoxChildAlign(Alignment.TopStart, true)
+    fun Modifier.align(alignment: Alignment): Modifier = this then unnamed.BoxChildData(alignment, false)
+    fun Modifier.matchParentSize(): Modifier = this then unnamed.BoxChildData(Alignment.TopStart, true)
 
     companion object : BoxScope
 }
 
-/** Stacks children, each placed by its own or the box's alignment; as large as the largest. */
-fun boxMeasurePolicy(contentAlignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy { measurables, constraints ->
-    val childConstraints = if (propagateMinConstraints) constraints else constraints.copy(minWidth = 0, minHeight = 0)
-    val placeables = arrayOfNulls<Placeable>(measurables.size)
-    var width = constraints.minWidth
-    var height = constraints.minHeight
-    measurables.forEachIndexed { i, m ->
-        if ((m.parentData as? BoxChildAlign)?.matchParentSize != true) {
-            placeables[i] = m.measure(childConstraints).also { width = max(width, it.width); height = max(height, it.height) }
-        }
-    }
-    width = width.coerceAtMost(constraints.maxWidth)
-    height = height.coerceAtMost(constraints.maxHeight)
-    measurables.forEachIndexed { i, m ->
-        if (placeables[i] == null) placeables[i] = m.measure(Constraints.fixed(width, height))
-    }
-    layout(width, height) {
-        measurables.forEachIndexed { i, m ->
-            val p = placeables[i]!!
-            val align = (m.parentData as? BoxChildAlign)?.alignment ?: contentAlignment
-            val pos = align.align(p.width, p.height, width, height)
-            p.place((pos shr 32).toInt(), pos.toInt())
-        }
-    }
-}
+/** The first commit's BoxMeasurePolicy: children stacked, each placed by its own or the box's alignment. */
+fun boxMeasurePolicy(contentAlignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    JavaMeasurePolicy(unnamed.BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 
 @Composable
 fun Box(

@@ -36,8 +36,8 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             // A child without BoxChildData is measured normally, as if matchParentSize were false.
             if (childData != null ? !childData.matchParentSize : true) {
                 placeable = densityConverter.measure(childConstraints);
-                width = Math.max(Constraints.minWidth(constraints), placeable.width);
-                height = Math.max(Constraints.minHeight(constraints), placeable.height);
+                width = Math.max(Constraints.minWidth(constraints), placeable.measuredWidth);
+                height = Math.max(Constraints.minHeight(constraints), placeable.measuredHeight);
             } else {
                 // A lone matchParentSize child has no sibling to take a size from, so the box and
                 // the child are both fixed at the minimums. With minimums of 100x50, the child is
@@ -70,8 +70,8 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 if (childData2 != null ? !childData2.matchParentSize : true) {
                     BaseLayout placeable2 = densityConverter2.measure(childConstraints);
                     placeables[i] = placeable2;
-                    intRef.value = Math.max(intRef.value, placeable2.width);
-                    intRef2.value = Math.max(intRef2.value, placeable2.height);
+                    intRef.value = Math.max(intRef.value, placeable2.measuredWidth);
+                    intRef2.value = Math.max(intRef2.value, placeable2.measuredHeight);
                 } else {
                     hasMatchParentChild = true;
                 }
