@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.text.TextElement;
+import androidx.compose.ui.layout.JavaMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.After;
@@ -114,6 +115,32 @@ public class MainScreenTest {
             }
         }
         assertTrue("title glyphs drawn: " + dark, dark > 20);
+    }
+
+    // The sign-in form's frame is a Box whose measure policy is the first commit's BoxMeasurePolicy.
+    @Test
+    public void signInFrameLaysOutThroughItsBoxMeasurePolicy() {
+        ComposeHostView host = start();
+        java.util.List<LayoutNode> boxes = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> todo = new java.util.ArrayDeque<>(java.util.List.of(host.root));
+        while (!todo.isEmpty()) {
+            LayoutNode node = todo.pop();
+            if (node.getMeasurePolicy() instanceof JavaMeasurePolicy
+                    && ((JavaMeasurePolicy) node.getMeasurePolicy()).getPolicy() instanceof unnamed.BoxMeasurePolicy
+                    && node.getChildren().size() == 1) {
+                boxes.add(node);
+            }
+            todo.addAll(node.getChildren());
+        }
+        assertFalse(boxes.isEmpty());
+        LayoutNode frame = boxes.get(0);
+        LayoutNode card = frame.getChildren().get(0);
+        // As large as its one child within its padding, which it places at its top-left.
+        int pad = (frame.getWidth() - card.getWidth()) / 2;
+        assertTrue(card.getWidth() > 0 && pad >= 0);
+        assertEquals(frame.getHeight() - 2 * pad, card.getHeight());
+        assertEquals((frame.positionInRoot() >> 32) + pad, card.positionInRoot() >> 32);
+        assertEquals((int) frame.positionInRoot() + pad, (int) card.positionInRoot());
     }
 
     private static void findAll(LayoutNode node, String text, java.util.List<LayoutNode> out) {
