@@ -54,4 +54,13 @@ public abstract class BaseLayout {
         this.constraints = constraints;
         measure();
     }
+
+    // Padding modifiers (ModifierForms) that some files call on this name.
+    public static androidx.compose.ui.Modifier paddingWith$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierForms.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierForms.padding(modifier, horizontal, vertical);
+    }
 }

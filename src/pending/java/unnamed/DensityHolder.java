@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityHolder implements Density {
+public final class DensityHolder implements androidx.compose.ui.unit.Density {
     public LayoutContext density;
     public DrawHandle hook;
 
