@@ -1,5 +1,5 @@
 // Stands in for the compiled forms of material3 Text and foundation Spacer that the Java files call
-// (cf4.b, aa3.a): the arguments as the Java call sites pass them, defaults by the call's mask.
+// (cf4.b, aa3.a) and a content-less Box: the arguments as the Java call sites pass them, defaults by the call's mask.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Spacer
@@ -116,5 +116,11 @@ object JavaEntry {
     @Composable
     fun spacer(modifier: Any?) {
         Spacer(modifier as Modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun box(modifier: Any?) {
+        androidx.compose.foundation.layout.Box(modifier as Modifier)
     }
 }

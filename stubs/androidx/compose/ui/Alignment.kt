@@ -2,15 +2,16 @@
 // of a size goes in a space.
 package androidx.compose.ui
 
-fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2 {
+fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2, unnamed.Alignment {
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
     override fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
-    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign {
+    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2, unnamed.Alignment {
         fun align(size: Int, space: Int): Int
     }
 
-    fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment {
+    fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.VerticalAlignment2,
+        unnamed.Alignment {
         fun align(size: Int, space: Int): Int
     }
 

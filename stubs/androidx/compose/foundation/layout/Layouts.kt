@@ -21,14 +21,14 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 object Arrangement {
-    interface Horizontal : unnamed.wf, unnamed.RowArrangement {
+    interface Horizontal : unnamed.wf, unnamed.RowArrangement, unnamed.HorizontalArrangement {
         /** The space between children, in pixels. */
         fun spacingPx(density: Density): Int = 0
         /** Fills outPositions with each size's start in a space of totalSize. */
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
-    interface Vertical : unnamed.xf, unnamed.VerticalArrangement {
+    interface Vertical : unnamed.xf, unnamed.VerticalArrangement, unnamed.ColumnArrangement {
         fun spacingPx(density: Density): Int = 0
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
