@@ -10,7 +10,7 @@ fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, un
         fun align(size: Int, space: Int): Int
     }
 
-    fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.VerticalAlignment2,
+    fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.VerticalAlignment2, unnamed.Vertical,
         unnamed.Alignment {
         fun align(size: Int, space: Int): Int
     }
