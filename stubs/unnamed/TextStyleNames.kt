@@ -35,7 +35,10 @@ class TextSpanStyle private constructor(
         @JvmField val defaultStyle = Default
         @JvmField val companion: Any = Companion
 
-        /** TextStyle.copy in its compiled form; a parameter whose bit is set keeps the style's value. */
+        /**
+         * TextStyle.copy in its compiled form; a parameter whose bit is set keeps the style's value (0 color,
+         * 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 16 lineHeight).
+         */
         @JvmStatic
         fun copy(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                  lineHeight: Long, other: Any?, defaults: Int): TextSpanStyle {
@@ -48,7 +51,7 @@ class TextSpanStyle private constructor(
                 if (given(5)) fontFamily as? FontFamily else base.fontFamily,
                 if (given(7)) TextUnit(letterSpacing) else base.letterSpacing,
                 base.textAlign,
-                if (given(17)) TextUnit(lineHeight) else base.lineHeight,
+                if (given(16)) TextUnit(lineHeight) else base.lineHeight,
                 (base as? TextSpanStyle)?.shadow,
             )
         }
