@@ -1,6 +1,16 @@
-// Stands in for Compose UI graphics' Shape under a name the files use (CornerShape, RoundedShape,
-// RectShape): every androidx.compose.ui.graphics.Shape of the stand-in is one.
+// Stands in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under
+// the name CornerShape: a rounded rectangle with its four corner sizes.
 package unnamed;
 
-public interface CornerShape {
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public class CornerShape extends RoundedCornerShape {
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public CornerShape(CornerSize all) {
+        super(all);
+    }
 }

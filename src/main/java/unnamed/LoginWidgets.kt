@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 /** The sign-in form's own pieces: the card shape, field labels, input style and colours, remote images. */
 object LoginWidgets {
-    @JvmField val CARD_SHAPE: Shape = RoundedCornerShape(22.dp)
+    @JvmField val CARD_SHAPE = CornerShape(CornerSize(22f))
 
     @JvmField val INPUT_TEXT_STYLE: TextStyle = TextStyle(color = Color(0xFFF2F4F8), fontSize = 15.sp)
 

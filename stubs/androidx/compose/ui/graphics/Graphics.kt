@@ -35,8 +35,8 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
 fun Color.toArgb(): Int = argb
 
-/** An outline to fill, stroke or clip with. */
-interface Shape : unnamed.CornerShape, unnamed.RoundedShape, unnamed.RectShape {
+/** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec). */
+interface Shape : unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.RoundedShapeSpec {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
 
