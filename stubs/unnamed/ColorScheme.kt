@@ -1,0 +1,48 @@
+// Stands in for several things the files read under the one name ColorScheme (merged library names):
+// Compose UI alignments under the files' names for them, foundation's BoxScope (an instance's surface is
+// its align), and kotlinx.coroutines' CoroutineExceptionHandler key.
+package unnamed
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+open class ColorScheme : BoxScope {
+    /** BoxScope.align in its compiled form: the modifier placing a Box child by the alignment. */
+    fun surface(modifier: Any?, alignment: Any?): Modifier = (modifier as? Modifier ?: Modifier).align(alignment as Alignment)
+
+    companion object {
+        @JvmField val DEFAULT = ColorScheme()
+        @JvmField val KEY: CoroutineExceptionHandler.Key = CoroutineExceptionHandler
+
+        @JvmField val primary: Alignment = Alignment.TopStart
+        @JvmField val defaultScheme: Alignment = Alignment.TopStart
+        @JvmField val n: Alignment = Alignment.TopStart
+        @JvmField val secondary: Alignment = Alignment.Center
+        @JvmField val center: Alignment = Alignment.Center
+        @JvmField val s: Alignment = Alignment.Center
+        @JvmField val t: Alignment = Alignment.Center
+        @JvmField val rowAlignment: Alignment = Alignment.Center
+        @JvmField val boxAlignment: Alignment = Alignment.Center
+        @JvmField val surfaceColor: Alignment = Alignment.Center
+        @JvmField val alignCenterStart: Alignment = Alignment.CenterStart
+        @JvmField val endAlignment: Alignment = Alignment.CenterEnd
+
+        @JvmField val start: Alignment.Horizontal = Alignment.Start
+        @JvmField val startAlignment: Alignment.Horizontal = Alignment.Start
+        @JvmField val alignment: Alignment.Horizontal = Alignment.Start
+        @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
+        @JvmField val verticalArrangement: Alignment.Horizontal = Alignment.Start
+        @JvmField val v: Alignment.Horizontal = Alignment.Start
+        @JvmField val actionsAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+
+        @JvmField val top: Alignment.Vertical = Alignment.Top
+        @JvmField val surface: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val centerAlignment: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val surfaceColors: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val rowArrangement: Alignment.Vertical = Alignment.CenterVertically
+    }
+}
