@@ -94,9 +94,9 @@ object Paddings {
 
 /** clickable(defaults, onClick, modifier, label, enabled) as gv.y; the rectangle shape. */
 object Clickables {
-    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val rectangleShape = ShapeSpec.RECTANGLE
     @JvmField val RECT_SHAPE: Shape = RectangleShape
-    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
 }
