@@ -22,7 +22,7 @@ open class FontWeight(val weight: Int) : unnamed.TextWeight {
 class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
 
 /** A family from one font resource (resId 0: the platform default). */
-class FontFamily(val resId: Int) {
+open class FontFamily(val resId: Int) {
     companion object {
         val Default = FontFamily(0)
         val SansSerif = FontFamily(0)
