@@ -37,7 +37,11 @@ data class TextIndent2(@JvmField val weight: Float, @JvmField val fill: Boolean)
 }
 
 /** TextAlign as its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-data class TextStyleBuilder(@JvmField val value: Int) {
+open class TextStyleBuilder(@JvmField val value: Int) {
+    override fun equals(other: Any?) = other is TextStyleBuilder && other.value == value
+    override fun hashCode() = value
+    override fun toString() = "TextAlign($value)"
+
     fun align(): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
