@@ -13,8 +13,4 @@ public class TextAlignment extends TextStyleBuilder {
     public static TextAlignment center() {
         return CENTER;
     }
-
-    public static TextAlignment centered() {
-        return CENTER;
-    }
 }
