@@ -1,0 +1,29 @@
+// Stands in for several helpers under the one name HintText (merged names): the app's explanatory
+// paragraph (InfoTexts.HeaderText) and two org.json reads (a nested object or an empty one, a number or
+// null).
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class HintText {
+    public static void show(String text, Object composer, int changed) {
+        InfoTexts.HeaderText(text, composer, changed);
+    }
+
+    public static void HeaderText(String text, Object composer, int changed) {
+        InfoTexts.HeaderText(text, composer, changed);
+    }
+
+    public static JSONObject optJsonObjectOrEmpty(String key, JSONObject json) {
+        JSONObject value = json == null ? null : json.optJSONObject(key);
+        return value == null ? new JSONObject() : value;
+    }
+
+    public static Double optDoubleOrNull(String key, JSONObject json) {
+        if (json == null || json.isNull(key)) {
+            return null;
+        }
+        double value = json.optDouble(key);
+        return Double.isNaN(value) ? null : value;
+    }
+}
