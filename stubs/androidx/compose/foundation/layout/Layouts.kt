@@ -104,7 +104,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 

@@ -1,0 +1,35 @@
+// Several unrelated statics the files call on one name (merged classes): material3's Button in its
+// compiled form (render, actionButton: onClick, modifier, enabled, shape, colors, the collapsed elevation,
+// border, padding and interaction source, content, composer, changed, defaults), a Boolean state read and
+// set (isBusy, setFlag), and two floats packed into one long as Compose packs a size or offset (packFloats).
+package unnamed;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonEntry.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static boolean isBusy(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
