@@ -1,13 +1,15 @@
 // Stand in for material3 widgets in the compiled forms the Java files call: CircularProgressIndicator
 // (ProgressIndicators: modifier, colour as a packed long, stroke width in dp, track colour, stroke cap, gap
 // size, then composer, changed and the defaults mask), and Button with its content a Java composable lambda of
-// (RowScope, composer, changed) (ButtonEntry).
+// (RowScope, composer, changed) (ButtonEntry), and a TextButton showing a label (WidgetButtons).
 package unnamed
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
@@ -53,5 +55,16 @@ object ButtonEntry {
             shape = shape as? Shape ?: RoundedCornerShape(50),
             colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
         ) { block(this, currentComposer, 0) }
+    }
+}
+
+/** textButton(onClick, label, enabled): a material3 TextButton showing the label. */
+object WidgetButtons {
+    @JvmStatic
+    @Composable
+    fun textButton(onClick: Any?, label: String, enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        TextButton(onClick = { click() }, enabled = enabled) { Text(label) }
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The pill button of AppHelpers.ActionButton (label, selected look, onClick) under the names some screens
+ * call it by: a tab of a tab row, a choice of a duration row. It waits in pending with AppHelpers.
+ */
+public final class ButtonRow {
+    private ButtonRow() {
+    }
+
+    public static void Tab(String label, boolean selected, Object onClick, Composer2 composer, int changed, int defaults) {
+        AppHelpers.ActionButton(label, selected, (Action) onClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, boolean selected, Object onClick, Composer2 composer, int changed, int defaults) {
+        AppHelpers.ActionButton(label, selected, (Action) onClick, composer, changed, defaults);
+    }
+}
