@@ -176,10 +176,10 @@ public abstract class NotificationsHelper {
             final j03 reportId = (j03)q17;
             final String tabValue = (String)selectedTab.getValue();
             final Integer refreshValue = ((Number)refreshKey.getValue()).intValue();
-            final TotalCountLoader counter = TotalCountLoader.INSTANCE;
+            final TotalCountLoader counter = TotalCountLoader.instance;
             // The loader below is keyed on tab, refresh counter and total count. A change to any
             // of them makes lb1.o receive new keys.
-            final Integer totalValue = ((Number)TotalCountLoader.totalCount.getValue()).intValue();
+            final Integer totalValue = ((Number)TotalCountLoader.totalState.getValue()).intValue();
             final boolean apiChanged = composer2.i(apiClient);
             final int actionBits = dirty & 0x1C00;
             // 2048 is the marker written at the action slot when composer2.i(action) returned
