@@ -104,7 +104,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.Scope, unnamed.ActionTarget {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -114,7 +114,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope {
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2 {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 

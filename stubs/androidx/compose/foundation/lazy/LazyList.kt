@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope : unnamed.dh1, unnamed.ActionScope, unnamed.Density2 {
+interface LazyItemScope : unnamed.dh1, unnamed.ActionScope, unnamed.Density2, unnamed.Scope, unnamed.ColumnScope, unnamed.ColumnBlockScope {
     companion object : LazyItemScope
 }
 
