@@ -233,7 +233,7 @@ public final class ActionHandler implements Action2 {
             case 6: {
                 CreatorSection creatorSection = (CreatorSection) this.first;
                 Action2 onToggleSubscription = (Action2) this.second;
-                CreatorSubscriptionState subscriptionState = (CreatorSubscriptionState) this.third;
+                LexariaSession subscriptionState = (LexariaSession) this.third;
                 Action onLogin = (Action) this.fourth;
                 ComposerScope divElement = (ComposerScope) obj;
                 divElement.getClass();

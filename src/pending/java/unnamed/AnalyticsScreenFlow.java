@@ -22,7 +22,7 @@ public final class AnalyticsScreenFlow implements Action2 {
      * Branch 0. Every Object field here holds an Action or Action2 except scope, which holds the
      * AppSession.
      */
-    public AnalyticsScreenFlow(AppSession scope, j03 isLoading, j03 inputText, j03 listState, Action dataSource, j03 tabState, Action2 filterState, Action2 sortState, Action navigator, Action countState, Action messageState) {
+    public AnalyticsScreenFlow(LexariaSession scope, j03 isLoading, j03 inputText, j03 listState, Action dataSource, j03 tabState, Action2 filterState, Action2 sortState, Action navigator, Action countState, Action messageState) {
         branch = 0;
         this.scope = scope;
         this.isLoading = isLoading;
@@ -87,7 +87,7 @@ public final class AnalyticsScreenFlow implements Action2 {
         Object scope = this.scope;
         switch (branch) {
             case 0:
-                AppSession session = (AppSession) scope;
+                LexariaSession session = (LexariaSession) scope;
                 Action headerAction = (Action) dataSource;
                 Action2 growthAction = (Action2) filterState;
                 Action messageAction = (Action) messageState;

@@ -29,7 +29,7 @@ public abstract class AppHelpers {
     */
    public static final void Content(
            ApiClient apiClient,
-           Session session,
+           LexariaSession session,
            CreatorSection createText,
            nx0 onBack,
            sw2 modifier,

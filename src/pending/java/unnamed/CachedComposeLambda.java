@@ -315,7 +315,7 @@ public final class CachedComposeLambda implements ContentRenderer {
             }
             case 5: {
                 CreatorSection section = (CreatorSection) captureC;
-                Session session = (Session) captureA;
+                LexariaSession session = (LexariaSession) captureA;
                 Action onDismissResult = (Action) captureB;
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;

@@ -6,7 +6,7 @@ package unnamed;
 public final class CreatorSpaceScreenContent implements dy0 {
     public final byte kind;
     public final ApiClient client;
-    public final Session session;
+    public final LexariaSession session;
     public final String text;
     public final px0 onItem;
     public final nx0 onBack;
@@ -14,7 +14,7 @@ public final class CreatorSpaceScreenContent implements dy0 {
     public final sw2 modifier;
     public final int changed;
 
-    public CreatorSpaceScreenContent(ApiClient client, Session session, String text, px0 onItem, nx0 onBack, nx0 onClose, sw2 modifier, int changed, byte kind) {
+    public CreatorSpaceScreenContent(ApiClient client, LexariaSession session, String text, px0 onItem, nx0 onBack, nx0 onClose, sw2 modifier, int changed, byte kind) {
         this.kind = kind;
         this.client = client;
         this.session = session;

@@ -278,7 +278,7 @@ public final class DevicesContent implements Function2 {
                 }
             case 3:
                 {
-                    AppSession session = (AppSession) first;
+                    LexariaSession session = (LexariaSession) first;
                     CreatorSection section = (CreatorSection) second;
                     Action2 onSelect = (Action2) third;
                     ApiClient client = (ApiClient) fourth;

@@ -31,7 +31,7 @@ public abstract class NotificationsHelper {
      * notification list. The checks run in that order, so a set threadId hides everything else.
      * Each early exit registers its own restart callback with tag bytes 1 to 5; the list uses 0.
      */
-    public static final void notificationsContent(final ApiClient apiClient, final Session session, final px0 action2, final nx0 action, sw2 modifier, final zy0 composer2, final int changed, final int defaults) {
+    public static final void notificationsContent(final ApiClient apiClient, final LexariaSession session, final px0 action2, final nx0 action, sw2 modifier, final zy0 composer2, final int changed, final int defaults) {
         final j31 shape = gv.u;
         final Integer zero = 0;
         composer2.d0(307783545);

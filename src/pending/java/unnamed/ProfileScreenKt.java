@@ -26,7 +26,7 @@ public abstract class ProfileScreenKt {
      */
     public static final LruCache cache = new LruCache<>(60);
 
-    public static final void ProfileContent(ApiClient api, Session session, String profileId, ValueCallback onOpen,
+    public static final void ProfileContent(ApiClient api, LexariaSession session, String profileId, ValueCallback onOpen,
             ValueCallback onOpenProfile, Action onBack, Action onUnauthorized, Modifier2 modifier, Composer2 composer,
             int changed) {
         VerticalArrangement top = Arrangements.top;
@@ -875,7 +875,7 @@ public abstract class ProfileScreenKt {
      * The screen keeps a stack of opened profile ids and shows the last one.
      */
     public static final void ProfileVideoList(int changed, Action onUnauthorized, ValueCallback onOpen,
-            Composer2 composer, ApiClient api, Session session, Modifier2 modifier) {
+            Composer2 composer, ApiClient api, LexariaSession session, Modifier2 modifier) {
         composer.startRestartGroup(923870199);
         int dirty;
         if ((changed & 6) == 0) {

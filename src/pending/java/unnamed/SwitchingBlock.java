@@ -8,12 +8,12 @@ public final class SwitchingBlock implements Callback2 {
    public final byte kind;
 
    public final ApiClient client;
-   public final Session session;
+   public final LexariaSession session;
    public final Action action;
    public final Modifier2 modifier;
    public final int changed;
 
-   public SwitchingBlock(ApiClient client, Session session, Action action, Modifier2 modifier, int changed, byte kind) {
+   public SwitchingBlock(ApiClient client, LexariaSession session, Action action, Modifier2 modifier, int changed, byte kind) {
       this.kind = kind;
       this.client = client;
       this.session = session;
