@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/** The outline of an SVG shape in view-box units, as an android.graphics.Path. */
+public final class PathData {
+    public final Path path;
+
+    public PathData(Path path) {
+        this.path = path;
+    }
+
+    /** Adds the other outline to this one (a clip path made of several shapes). */
+    public static void append(PathData target, PathData other) {
+        target.path.addPath(other.path);
+    }
+}
