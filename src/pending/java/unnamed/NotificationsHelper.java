@@ -303,7 +303,7 @@ public abstract class NotificationsHelper {
                 // two group kinds falls through to the fanpage screen.
                 if (kind.equals("group_manage")) {
                     composer2.c0(1465916935);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     // The callback captures the key itself, so it is rebuilt whenever a different
                     // key arrives.
                     final boolean targetChanged = composer2.g(noticeHubPageKey);
@@ -322,7 +322,7 @@ public abstract class NotificationsHelper {
                 }
                 else if (kind.equals("group")) {
                     composer2.c0(1465928173);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     Object q20 = composer2.Q();
                     if (q20 == empty) {
                         q20 = new ActionLambda(hubTarget, (byte)11);
@@ -335,7 +335,7 @@ public abstract class NotificationsHelper {
                 }
                 else {
                     composer2.c0(1465939594);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     Object q20 = composer2.Q();
                     if (q20 == empty) {
                         q20 = new StickerLambda(hubTarget, openedPath, (byte)10);
