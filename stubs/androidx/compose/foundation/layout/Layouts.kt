@@ -105,7 +105,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unnamed.Scope, unnamed.ActionTarget {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -115,7 +115,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope {
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2 {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
