@@ -128,5 +128,18 @@ open class ColorConstants {
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+
+        /** animation-core's Float VectorConverter: a Float to its one-value vector (a FloatArray) and back. */
+        @JvmField val floatConverter = PxPair(object : Action2 { override fun invoke(p: Any?): Any? = floatArrayOf(p as Float) },
+            object : Action2 { override fun invoke(p: Any?): Any? = (p as FloatArray)[0] })
+        /** The same converter under the name FloatAnimationState reads it by. */
+        @JvmField val springSpec = floatConverter
+
+        /** A link the app opens itself (AccountActionCallable kind 7): http(s) on the app's own site. */
+        @JvmStatic fun isSupportedUri(uri: android.net.Uri): Boolean {
+            val host = uri.host?.lowercase(java.util.Locale.ROOT) ?: return false
+            val site = android.net.Uri.parse(ApiClient.resolveUrl("/")).host ?: return false
+            return (uri.scheme == "https" || uri.scheme == "http") && (host == site || host.endsWith(".$site"))
+        }
     }
 }

@@ -28,4 +28,20 @@ public final class FloatAnimationState implements ActionChannel {
     public final Object getValue() {
         return valueState.getValue();
     }
+
+    // The writable side ActionChannel carries (Compose's MutableState): it goes to valueState.
+    @Override
+    public final void setValue(Object value) {
+        valueState.setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return valueState.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return valueState.component2();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose animation-core's AnimationSpec under the name FloatAnimationState gives it (see AnimationCurve). */
+public interface AnimationConfig extends AnimationCurve {
+}
