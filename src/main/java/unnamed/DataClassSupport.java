@@ -1,13 +1,13 @@
 package unnamed;
 
-/** More steps of the app's data-class hashCodes and toStrings (outlined; see HashSupport). */
-public class DataClassSupport {
-    public static int hashFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+/** HashUtil under another name, with the float and boolean hash steps and a toString's start. */
+public class DataClassSupport extends HashUtil {
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** A toString's start: the class name with the first field, its value, the next field names. */

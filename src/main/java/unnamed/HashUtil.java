@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Helpers the compiled Kotlin code calls for string templates and data-class hash codes.
  */
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    protected HashUtil() {
     }
 
     // "$prefix$value$suffix"
