@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections' helpers (see CollectionSizes) under a name the files use.
+package unnamed;
+
+import java.util.List;
+
+public class CollectionHelpers extends CollectionSizes {
+    public static List listOfItems(Object[] elements) {
+        return listOf(elements);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose UI's node-emit helper (see NodeHelpers) and string-template steps under a name
+// the files use.
+package unnamed;
+
+public class ComposeHelpers {
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
+    }
+
+    public static void setHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return DataClassSupport.newBuilder(a, b, c, d, e);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+}
