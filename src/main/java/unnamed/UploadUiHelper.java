@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The upload form's helpers under the name its lambdas call them by. The form itself is
+ * CreateContentUi (still pending): J is its toggleSetMember, and the rest of this name waits for it.
+ */
+public class UploadUiHelper {
+    /** Adds key to the set the state holds, or takes it out when it is there (a new set either way). */
+    public static void J(j03 state, String key) {
+        Set<Object> sections = new LinkedHashSet<>((Set<?>) state.getValue());
+        if (!sections.remove(key)) {
+            sections.add(key);
+        }
+        state.setValue(sections);
+    }
+}
