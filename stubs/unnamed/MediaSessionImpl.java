@@ -120,9 +120,10 @@ public class MediaSessionImpl {
                 && controller.connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false);
     }
 
-    /** A command of this controller starts. */
-    public void t(ControllerInfo controller) {
+    /** A command of this controller starts: the controller the callback is told of (every controller is an nr2). */
+    public nr2 t(ControllerInfo controller) {
         controllerForCurrentRequest = controller;
+        return (nr2) controller;
     }
 
     /** The command of this controller is done. */
