@@ -1,0 +1,65 @@
+// Stands in for Media3's DrmSessionEventListener.EventDispatcher (androidx.media3.exoplayer.drm;
+// Media3 is not served here): tells every listener, on its own handler, of a DRM event of one
+// window and period.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public final class DrmEventDispatcher {
+
+    /** a listener with the handler it is told on */
+    public static final class Entry {
+        public final Handler handler;
+        public final DrmSessionEventListener listener;
+
+        public Entry(Handler handler, DrmSessionEventListener listener) {
+            this.handler = handler;
+            this.listener = listener;
+        }
+    }
+
+    /** Entry items, shared by every dispatcher made from the same list */
+    public final CopyOnWriteArrayList listeners;
+    public final int windowIndex;
+    public final MediaPeriodId mediaPeriodId;
+
+    public DrmEventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
+        this.listeners = listeners;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+
+    public void addListener(Handler handler, DrmSessionEventListener listener) {
+        listeners.add(new Entry(handler, listener));
+    }
+
+    public void keysChanged(SentinelMarker keys) {
+        dispatch(l -> l.onDrmKeysChanged(windowIndex, mediaPeriodId, keys));
+    }
+
+    public void sessionAcquired(int state) {
+        dispatch(l -> l.onDrmSessionAcquired(windowIndex, mediaPeriodId, state));
+    }
+
+    public void sessionError(Exception error) {
+        dispatch(l -> l.onDrmSessionManagerError(windowIndex, mediaPeriodId, error));
+    }
+
+    public void sessionReleased() {
+        dispatch(l -> l.onDrmSessionReleased(windowIndex, mediaPeriodId));
+    }
+
+    public void keysRestored() {
+        dispatch(l -> l.onKeysRestored(windowIndex, mediaPeriodId));
+    }
+
+    private void dispatch(Consumer<DrmSessionEventListener> event) {
+        for (Object item : listeners) {
+            Entry entry = (Entry) item;
+            entry.handler.post(() -> event.accept(entry.listener));
+        }
+    }
+}
