@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 return obj;
             }
             case 25: {
-                SourceData sourceData = (SourceData) this.first;
+                CoverState sourceData = (CoverState) this.first;
                 Consumer2 consumer2 = (Consumer2) this.second;
                 int flags = ((Integer) p1).intValue();
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceHolder implements SourceProvider {
-    public final SourceData source;
+    public final CoverState source;
 
-    public SourceHolder(SourceData source) {
+    public SourceHolder(CoverState source) {
         this.source = source;
     }
 
@@ -16,7 +16,7 @@ public final class SourceHolder implements SourceProvider {
     }
 
     @Override
-    public final SourceData getSource() {
+    public final CoverState getSource() {
         return source;
     }
 }
