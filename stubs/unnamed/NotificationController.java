@@ -41,16 +41,34 @@ public final class NotificationController {
                 update(session, false);
             }
         });
+        update(session, new SessionNotification(provider.d, notification), startInForegroundRequired);
+    }
+
+    /** Posts the session's notification; the service is in the foreground while a session plays. */
+    public void update(pr2 session, SessionNotification notification, boolean startInForegroundRequired) {
         NotificationManager manager = service.getSystemService(NotificationManager.class);
-        manager.notify(provider.d, notification);
-        posted.put(session, provider.d);
-        if (player.isPlaying() || startInForegroundRequired) {
-            service.startForeground(provider.d, notification);
+        manager.notify(notification.notificationId, notification.notification);
+        posted.put(session, notification.notificationId);
+        if (shouldRunInForeground(startInForegroundRequired)) {
+            service.startForeground(notification.notificationId, notification.notification);
             foreground = true;
         } else if (foreground) {
             service.stopForeground(Service.STOP_FOREGROUND_DETACH);
             foreground = false;
         }
+    }
+
+    /** Whether the service is to be in the foreground: asked so, or a session with a notification plays. */
+    public boolean shouldRunInForeground(boolean startInForegroundRequired) {
+        if (startInForegroundRequired) {
+            return true;
+        }
+        for (pr2 session : posted.keySet()) {
+            if (((hp0) session.a()).isPlaying()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void remove(pr2 session) {

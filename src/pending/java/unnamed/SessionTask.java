@@ -14,7 +14,7 @@ public final class SessionTask implements Runnable {
 	public final boolean allowBackgroundWork;
 	public final Object fourth;
 
-	public SessionTask(NotificationController first, Session connection, SessionNotification request, boolean allowBackgroundWork, FutureCompleter makeProgress) {
+	public SessionTask(NotificationController first, pr2 connection, SessionNotification request, boolean allowBackgroundWork, FutureCompleter makeProgress) {
 		this.kind = 0;
 		this.first = first;
 		this.second = connection;
@@ -42,7 +42,7 @@ public final class SessionTask implements Runnable {
 		switch (kind) {
 			case 0: {
 				NotificationController controller = (NotificationController) first;
-				Session session = (Session) second;
+				pr2 session = (pr2) second;
 				SessionNotification notification = (SessionNotification) third;
 				boolean isForeground = this.allowBackgroundWork;
 				FutureCompleter completer = (FutureCompleter) fourth;
@@ -82,7 +82,7 @@ public final class SessionTask implements Runnable {
 						if (service != null) {
 							int version;
 							nr2 info = new nr2(user, request.libraryVersion, version = request.interfaceVersion, isForeground, new RemoteCallbackAdapter(controller, version), request.connectionHints);
-							Session session = service.l(info);
+							pr2 session = service.l(info);
 							if (session != null) {
 								service.a(session);
 								session.impl.sessionStub.connect(controller, info);
