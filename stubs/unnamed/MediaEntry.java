@@ -33,7 +33,11 @@ public class MediaEntry {
     }
 
     public static MediaEntry fromBundle(int interfaceVersion, Bundle bundle) {
-        kq2 entry = new kq2(bundle.getString("mediaId", ""), (Uri) bundle.getParcelable("uri"));
+        return readMetadata(new kq2(bundle.getString("mediaId", ""), (Uri) bundle.getParcelable("uri")), bundle);
+    }
+
+    /** Sets the entry's metadata from its Bundle form. */
+    static <T extends MediaEntry> T readMetadata(T entry, Bundle bundle) {
         entry.title = bundle.getCharSequence("title");
         entry.artist = bundle.getCharSequence("artist");
         entry.artworkUri = bundle.getParcelable("artworkUri");
