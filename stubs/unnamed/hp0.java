@@ -214,6 +214,27 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         changed();
     }
 
+    /**
+     * getAvailableCommands: the Player.COMMAND_* this player takes: play and pause (1), prepare (2),
+     * stop (3), seeking in the current item (5, with an item), repeat mode (15), the current item
+     * (16), the queue (17), changing the queue (20) and setting an item (31).
+     */
+    public BundleableIntSet getAvailableCommands() {
+        BundleableIntSetBuilder commands = new BundleableIntSetBuilder();
+        for (int command : new int[] {1, 2, 3, 15, 16, 17, 20, 31}) {
+            commands.add(command);
+        }
+        if (!items.isEmpty()) {
+            commands.add(5);
+        }
+        return commands.build();
+    }
+
+    /** isCommandAvailable */
+    public boolean p0(int command) {
+        return getAvailableCommands().contains(command);
+    }
+
     /** getPlayWhenReady */
     public boolean t() {
         return playWhenReady;
