@@ -1,0 +1,56 @@
+// Stands in for androidx.media's MediaSessionCompat implementation over the platform session (not
+// served here): the platform MediaSession it makes and the playback state it reports.
+package unnamed;
+
+import android.content.Context;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Bundle;
+
+public abstract class SessionCompatBase {
+
+    public final MediaSession session;
+    /** the state last reported, null before the first */
+    public SessionMetadata playbackState;
+    /** the controller whose command runs, as the platform tells it */
+    public RemoteControllerInfo remoteInfo;
+
+    public SessionCompatBase(Context context, String tag, Bundle sessionInfo) {
+        this.session = createSession(context, tag, sessionInfo);
+    }
+
+    /** The platform session: without the session info unless a subclass passes it on. */
+    public MediaSession createSession(Context context, String tag, Bundle sessionInfo) {
+        return new MediaSession(context, tag);
+    }
+
+    /** Who the current controller is, when the platform says. */
+    public abstract RemoteControllerInfo createRemoteInfo();
+
+    public abstract void onRemoteInfoChanged(RemoteControllerInfo info);
+
+    /** Keeps the state and reports it through the platform session. */
+    public void setPlaybackState(SessionMetadata state) {
+        this.playbackState = state;
+        if (state == null) {
+            session.setPlaybackState(null);
+            return;
+        }
+        session.setPlaybackState(new PlaybackState.Builder()
+                .setState(state.state, state.position, state.speed, state.updateTime)
+                .setBufferedPosition(state.bufferedPosition)
+                .setActions(state.actions)
+                .setErrorMessage(state.errorMessage)
+                .build());
+    }
+
+    /** The controller of the command being carried out changes. */
+    public void setRemoteInfo(RemoteControllerInfo info) {
+        this.remoteInfo = info;
+        onRemoteInfoChanged(info);
+    }
+
+    public void release() {
+        session.release();
+    }
+}
