@@ -1,21 +1,25 @@
 // Stands in for androidx.media's MediaSessionManager.RemoteUserInfo (not served here): who a
-// controller of a platform session is (package, pid, uid).
+// controller of a platform session is (package, pid, uid). et2 and tp2 are its other names.
 package unnamed;
 
 import android.media.session.MediaSessionManager;
 
 import java.util.Objects;
 
-public final class RemoteControllerInfo {
+public class RemoteControllerInfo {
 
     public final String packageName;
     public final int pid;
     public final int uid;
 
+    public RemoteControllerInfo(String packageName, int pid, int uid) {
+        this.packageName = packageName;
+        this.pid = pid;
+        this.uid = uid;
+    }
+
     public RemoteControllerInfo(MediaSessionManager.RemoteUserInfo info) {
-        this.packageName = info.getPackageName();
-        this.pid = info.getPid();
-        this.uid = info.getUid();
+        this(info.getPackageName(), info.getPid(), info.getUid());
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.content.Context;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
 
 public abstract class SessionCompatBase {
 
@@ -42,6 +46,26 @@ public abstract class SessionCompatBase {
                 .setActions(state.actions)
                 .setErrorMessage(state.errorMessage)
                 .build());
+    }
+
+    /** The controller whose command runs, as callbacks name it; null outside a command. */
+    public et2 getClientKey() {
+        RemoteControllerInfo info = remoteInfo;
+        return info == null ? null : new et2(info.uid, info.pid, info.packageName);
+    }
+
+    /** What the platform session is asked goes to this callback, on the handler's thread (else the caller's). */
+    public void setCallback(MediaSessionCallback callback, Handler handler) {
+        if (callback == null) {
+            session.setCallback(null);
+            return;
+        }
+        Handler target = handler != null ? handler : new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
+        synchronized (callback.lock) {
+            callback.sessionRef = new WeakReference(this);
+            callback.handler = new DoubleTapHandler(callback, target.getLooper());
+        }
+        session.setCallback(callback.stubHandler, target);
     }
 
     /** The controller of the command being carried out changes. */
