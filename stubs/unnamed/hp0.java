@@ -230,6 +230,11 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return commands.build();
     }
 
+    /** getCurrentMediaItem */
+    public kq2 a() {
+        return getCurrentMediaItem();
+    }
+
     /** isCommandAvailable */
     public boolean p0(int command) {
         return getAvailableCommands().contains(command);
