@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda (Compose runtime's ComposableLambdaImpl): its block runs in a restart group
  * of its own key and is recomposed alone when a state it read changes. It delegates to the real
  * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
- * a20, ComposableContent and RestartableLambda are other names of this class.
+ * a20, ComposableContent and RestartableLambda are other names of this class; ComposableBlock its type.
  */
-public class ComposableLambda implements dy0, Function3, Function4 {
+public class ComposableLambda implements dy0, Function3, Function4, ComposableBlock {
    public final ComposableLambdaImpl real;
 
    public ComposableLambda(int key, boolean tracked, Object block) {

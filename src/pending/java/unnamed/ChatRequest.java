@@ -35,10 +35,10 @@ public final class ChatRequest implements Action2 {
         ListKeyLambda keys = new ListKeyLambda(calls, messages, (byte) 9);
         ListContentTypeLambda contentTypes = new ListContentTypeLambda(messages, (byte) 6);
         ListItemContent itemContent = new ListItemContent(messages, this.handler, this.tools, (byte) 1);
-        receiver.items(size, keys, contentTypes, new ComposableBlock(802480018, true, itemContent));
+        receiver.items(size, keys, contentTypes, new ComposableLambda(802480018, true, itemContent));
         FooterContent footer = new FooterContent(this.stream, this.verbose, this.options, this.model);
         // Added after the message items, so the footer comes last.
-        ComposerScope.item(receiver, null, new ComposableBlock(-1745668449, true, footer), 3);
+        ComposerScope.item(receiver, null, new ComposableLambda(-1745668449, true, footer), 3);
         return UnitResult.INSTANCE;
     }
 }

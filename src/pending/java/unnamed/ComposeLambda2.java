@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 BoxConstraintsKey boxKey = new BoxConstraintsKey(scope, constraints);
                 // Kind 1 is the body that runs this lambda once it is composed.
                 ComposeLambda2 content = new ComposeLambda2((ComposableBlock) this.second, boxKey, (byte) 1);
-                return ((Box) this.first).measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, content), obj), constraints);
+                return ((Box) this.first).measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, content), obj), constraints);
             }
             case 1: {
                 int flags = ((Integer) p1).intValue();

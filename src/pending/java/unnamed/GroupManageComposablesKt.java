@@ -36,16 +36,16 @@ public abstract class GroupManageComposablesKt {
         // footer is still added when hasMore is true.
         if (list.isEmpty()) {
             IllustrationRenderer emptyContent = new IllustrationRenderer(emptyText, (byte) 5);
-            ComposerScope.item(listScope, null, new ComposableBlock(1003307135, true, emptyContent), 3);
+            ComposerScope.item(listScope, null, new ComposableLambda(1003307135, true, emptyContent), 3);
         }
         int size = list.size();
         ListItemRenderer keyProvider = new ListItemRenderer(itemKey, list, (byte) 15);
         IndexedListAccessor typeProvider = new IndexedListAccessor(list, (byte) 11);
         ListStateRenderer rowContent = new ListStateRenderer(list, listItemContent, (byte) 0);
-        listScope.items(size, keyProvider, typeProvider, new ComposableBlock(802480018, true, rowContent));
+        listScope.items(size, keyProvider, typeProvider, new ComposableLambda(802480018, true, rowContent));
         if (hasMore) {
             ListFooterRenderer footer = new ListFooterRenderer(loadingMore, onLoadMore);
-            ComposerScope.item(listScope, null, new ComposableBlock(610308190, true, footer), 3);
+            ComposerScope.item(listScope, null, new ComposableLambda(610308190, true, footer), 3);
         }
     }
 

@@ -166,14 +166,14 @@ public final class PlaylistActions implements Action2 {
                ComposerScope listScope = (ComposerScope) obj2;
                listScope.getClass();
                HeaderContent header = new HeaderContent(headerState, headerState2, queryState, (byte) 7);
-               ComposerScope.item(listScope, noKey, new ComposableBlock(-209657997, true, header), 3);
+               ComposerScope.item(listScope, noKey, new ComposableLambda(-209657997, true, header), 3);
                ArrayList entries = list;
                List matches = match;
                ComposableLambda2 summary = new ComposableLambda2(id, match, entries, queryState, (byte) 9);
-               ComposerScope.item(listScope, noKey, new ComposableBlock(-431458340, true, summary), 3);
+               ComposerScope.item(listScope, noKey, new ComposableLambda(-431458340, true, summary), 3);
                if (list.isEmpty()) {
                   PlaylistListContent emptyContent = new PlaylistListContent(matches, (byte) 1);
-                  ComposerScope.item(listScope, noKey, new ComposableBlock(187047736, true, emptyContent), 3);
+                  ComposerScope.item(listScope, noKey, new ComposableLambda(187047736, true, emptyContent), 3);
                }
 
                // Both lists share group key 802480018. The kind bytes on the key, type and row
@@ -183,7 +183,7 @@ public final class PlaylistActions implements Action2 {
                ListItemRenderer firstRenderer = new ListItemRenderer(firstKeys, entries, (byte) 23);
                ContentTypeLambda firstTypes = new ContentTypeLambda(entries, (byte) 2);
                EntryRowContent firstRows = new EntryRowContent(entries, startPlayback, (byte) 0);
-               listScope.items(size, firstRenderer, firstTypes, new ComposableBlock(802480018, true, firstRows));
+               listScope.items(size, firstRenderer, firstTypes, new ComposableLambda(802480018, true, firstRows));
                ComposerScope.item(listScope, noKey, DensityDelegates.sectionHeader, 3);
                if (list2.isEmpty()) {
                   ComposerScope.item(listScope, noKey, DensityDelegates.emptyHint, 3);
@@ -194,7 +194,7 @@ public final class PlaylistActions implements Action2 {
                ListItemRenderer secondRenderer = new ListItemRenderer(secondKeys, list2, (byte) 24);
                ContentTypeLambda secondTypes = new ContentTypeLambda(list2, (byte) 3);
                EntryRowContent secondRows = new EntryRowContent(list2, startPlayback, (byte) 1);
-               listScope.items(size2, secondRenderer, secondTypes, new ComposableBlock(802480018, true, secondRows));
+               listScope.items(size2, secondRenderer, secondTypes, new ComposableLambda(802480018, true, secondRows));
                obj2 = unit;
                break;
             }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * differently per kind, and the three states mean different things in each. A constructor must
  * therefore match the kind its render branch expects.
  */
-public final class ComposableBlock implements ContentRenderer {
+public final class ComposableBlockBody implements ContentRenderer {
 
     public final byte kind;
 
@@ -27,7 +27,7 @@ public final class ComposableBlock implements ContentRenderer {
     /**
      * Kind 0: subject is the picker callback and modifier the label string.
      */
-    public ComposableBlock(PickerCallback picker, MutableState labelState,
+    public ComposableBlockBody(PickerCallback picker, MutableState labelState,
             String str, MutableState hintState, MutableState errorState) {
         this.kind = 0;
         this.subject = picker;
@@ -351,7 +351,7 @@ public final class ComposableBlock implements ContentRenderer {
     /**
      * Kind 3 constructor: the last argument, a state, goes into modifier.
      */
-    public ComposableBlock(MutableState labelState, MutableState hintState, MutableState errorState,
+    public ComposableBlockBody(MutableState labelState, MutableState hintState, MutableState errorState,
             Action2 subject, MutableState modifier) {
         this.kind = 3;
         this.labelState = labelState;
@@ -365,7 +365,7 @@ public final class ComposableBlock implements ContentRenderer {
      * General constructor. The caller picks kind, so subject and modifier must have the types that
      * branch casts to.
      */
-    public ComposableBlock(Object subject, Object modifier, MutableState labelState, MutableState hintState,
+    public ComposableBlockBody(Object subject, Object modifier, MutableState labelState, MutableState hintState,
             MutableState errorState, byte kind) {
         this.kind = kind;
         this.subject = subject;
@@ -378,7 +378,7 @@ public final class ComposableBlock implements ContentRenderer {
     /**
      * Kind 2 constructor: the results object goes in as subject and the card action as modifier.
      */
-    public ComposableBlock(JSONObject subject, MutableState labelState, MutableState hintState,
+    public ComposableBlockBody(JSONObject subject, MutableState labelState, MutableState hintState,
             MutableState errorState, Action2 modifier) {
         this.kind = 2;
         this.subject = subject;
