@@ -31,7 +31,7 @@ public abstract class NotificationsHelper {
      * notification list. The checks run in that order, so a set threadId hides everything else.
      * Each early exit registers its own restart callback with tag bytes 1 to 5; the list uses 0.
      */
-    public static final void notificationsContent(final ApiClient apiClient, final Session session, final px0 action2, final nx0 action, sw2 modifier, final zy0 composer2, final int changed, final int defaults) {
+    public static final void notificationsContent(final ApiClient apiClient, final LexariaSession session, final px0 action2, final nx0 action, sw2 modifier, final zy0 composer2, final int changed, final int defaults) {
         final j31 shape = gv.u;
         final Integer zero = 0;
         composer2.d0(307783545);
@@ -176,10 +176,10 @@ public abstract class NotificationsHelper {
             final j03 reportId = (j03)q17;
             final String tabValue = (String)selectedTab.getValue();
             final Integer refreshValue = ((Number)refreshKey.getValue()).intValue();
-            final TotalCountLoader counter = TotalCountLoader.INSTANCE;
+            final TotalCountLoader counter = TotalCountLoader.instance;
             // The loader below is keyed on tab, refresh counter and total count. A change to any
             // of them makes lb1.o receive new keys.
-            final Integer totalValue = ((Number)TotalCountLoader.totalCount.getValue()).intValue();
+            final Integer totalValue = ((Number)TotalCountLoader.totalState.getValue()).intValue();
             final boolean apiChanged = composer2.i(apiClient);
             final int actionBits = dirty & 0x1C00;
             // 2048 is the marker written at the action slot when composer2.i(action) returned
@@ -303,7 +303,7 @@ public abstract class NotificationsHelper {
                 // two group kinds falls through to the fanpage screen.
                 if (kind.equals("group_manage")) {
                     composer2.c0(1465916935);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     // The callback captures the key itself, so it is rebuilt whenever a different
                     // key arrives.
                     final boolean targetChanged = composer2.g(noticeHubPageKey);
@@ -322,7 +322,7 @@ public abstract class NotificationsHelper {
                 }
                 else if (kind.equals("group")) {
                     composer2.c0(1465928173);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     Object q20 = composer2.Q();
                     if (q20 == empty) {
                         q20 = new ActionLambda(hubTarget, (byte)11);
@@ -335,7 +335,7 @@ public abstract class NotificationsHelper {
                 }
                 else {
                     composer2.c0(1465939594);
-                    final String targetId = noticeHubPageKey.targetId;
+                    final String targetId = noticeHubPageKey.pageId;
                     Object q20 = composer2.Q();
                     if (q20 == empty) {
                         q20 = new StickerLambda(hubTarget, openedPath, (byte)10);
