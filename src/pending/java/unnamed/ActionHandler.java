@@ -317,7 +317,7 @@ public final class ActionHandler implements Action2 {
             case 9: {
                 String path = (String) this.first;
                 PickerCallback pickerCallback = (PickerCallback) this.second;
-                MutableState loading = (MutableState) this.third;
+                MutableValue loading = (MutableValue) this.third;
                 MutableState viewModel = (MutableState) this.fourth;
                 Context context = (Context) obj;
                 context.getClass();

@@ -128,7 +128,7 @@ public final class ArgDispatcher implements Function2 {
             case 12:
                 List list2 = (List) obj3;
                 Action2 action22 = (Action2) obj4;
-                Composer2 composer213 = (Composer2) obj;
+                Composer composer213 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RelationshipUi.ToggleSection(list2, action22, composer213, ParcelWriter.updateChangedFlags(i | 1));
                 return unit;

@@ -6,7 +6,7 @@ public final class DeferredAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        zy0 composer = (zy0) o;
 
         switch (this.mode) {
             case 0:

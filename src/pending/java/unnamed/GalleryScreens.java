@@ -766,7 +766,7 @@ public abstract class GalleryScreens {
                 confirmPhotoValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(confirmPhotoValue);
             }
-            StateHolder confirmPhoto = (StateHolder) confirmPhotoValue;
+            MutableState confirmPhoto = (MutableState) confirmPhotoValue;
             Object confirmGalleryValue = composer.rememberedValue();
             if (confirmGalleryValue == empty) {
                 confirmGalleryValue = StateFactory.mutableStateOf(null);
@@ -784,7 +784,7 @@ public abstract class GalleryScreens {
                 viewerValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(viewerValue);
             }
-            StateHolder viewer = (StateHolder) viewerValue;
+            MutableState viewer = (MutableState) viewerValue;
             String noticeText = (String) notice.getValue();
             Object clearNotice = composer.rememberedValue();
             if (clearNotice == empty) {

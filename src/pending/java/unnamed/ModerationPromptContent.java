@@ -89,7 +89,7 @@ public final class ModerationPromptContent implements Function2 {
                 IdentityStyles.drawStylePreview(str, composer7, ParcelWriter.changedFlags(1));
                 return unit;
             case 6:
-                Composer2 composer8 = (Composer2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CreateContentUi.renderSectionTitle(str, composer8, ParcelWriter.changedFlags(7));
                 return unit;
@@ -99,7 +99,7 @@ public final class ModerationPromptContent implements Function2 {
                 InfoTexts.CaptionText(str, composer9, ParcelWriter.changedFlags(7));
                 return unit;
             case 8:
-                Composer2 composer10 = (Composer2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoStatsComponents.Heading(str, composer10, ParcelWriter.changedFlags(7));
                 return unit;
@@ -228,7 +228,7 @@ public final class ModerationPromptContent implements Function2 {
                 HeaderStyles.bulletItem(str, composer26, ParcelWriter.changedFlags(7));
                 return unit;
             case 25:
-                Composer2 composer27 = (Composer2) obj;
+                Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.SectionHeader(str, composer27, ParcelWriter.changedFlags(7));
                 return unit;
@@ -244,7 +244,7 @@ public final class ModerationPromptContent implements Function2 {
             default:
                 // Covers variant 27 and every other byte value not listed, including negative
                 // ones.
-                Composer2 composer29 = (Composer2) obj;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProfileUi.renderValueOrPlaceholder(str, composer29, ParcelWriter.changedFlags(1));
                 return unit;

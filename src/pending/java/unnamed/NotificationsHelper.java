@@ -149,7 +149,7 @@ public abstract class NotificationsHelper {
                 q13 = i93.n(null);
                 composer2.l0(q13);
             }
-            final j03 openedPath = (j03)q13;
+            final MutableState openedPath = (MutableState)q13;
             Object q14 = composer2.Q();
             if (q14 == empty) {
                 q14 = i93.n(null);
@@ -167,13 +167,13 @@ public abstract class NotificationsHelper {
                 q16 = i93.n(null);
                 composer2.l0(q16);
             }
-            final j03 hubTarget = (j03)q16;
+            final MutableState hubTarget = (MutableState)q16;
             Object q17 = composer2.Q();
             if (q17 == empty) {
                 q17 = i93.n(null);
                 composer2.l0(q17);
             }
-            final j03 reportId = (j03)q17;
+            final MutableState reportId = (MutableState)q17;
             final String tabValue = (String)selectedTab.getValue();
             final Integer refreshValue = ((Number)refreshKey.getValue()).intValue();
             final TotalCountLoader counter = TotalCountLoader.instance;

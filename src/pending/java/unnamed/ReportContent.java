@@ -326,7 +326,7 @@ public final class ReportContent implements Function3 {
             }
             default: {
                 au0 columnScope = (au0) row;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 // (intValue & 1) != 0 ? 1 : 0 equals intValue & 1, so this is the same test as in
