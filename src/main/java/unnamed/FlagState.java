@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FlagState extends ActionChannel {
+public interface FlagState extends t64 {
     /**
      * Adds a query for whether the flag is currently on.
      */
