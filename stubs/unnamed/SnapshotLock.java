@@ -1,0 +1,55 @@
+// Statics of several libraries merged into one class under the name SnapshotLock: Compose runtime's
+// snapshot lock (sync), Compose UI's Key of an Android key code (key, keyOf: the code in the upper
+// half of a long) and clip under the names the files call (clip, padding, withBackground: the shape is
+// the clip), aspectRatio (aspect), ContextCompat.checkSelfPermission (permissionStatus), and the
+// boolean state helpers (f, isHeld: the state's value; set: writes it).
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+import androidx.compose.ui.Modifier;
+
+public final class SnapshotLock {
+    /** The lock the snapshot state map's writers hold. */
+    public static final Object sync = new Object();
+
+    public static long key(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static long keyOf(int keyCode) {
+        return key(keyCode);
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
+    public static Modifier padding(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
+    public static Modifier withBackground(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
+    public static Modifier aspect(Object modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+
+    public static int permissionStatus(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static boolean f(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isHeld(androidx.compose.runtime.State state) {
+        return f(state);
+    }
+
+    public static void set(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
