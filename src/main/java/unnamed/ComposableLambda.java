@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda (Compose runtime's ComposableLambdaImpl): its block runs in a restart group
  * of its own key and is recomposed alone when a state it read changes. It delegates to the real
  * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
- * a20, ComposableContent and RestartableLambda are other names of this class; ComposableBlock its type.
+ * a20, ComposableContent and RestartableLambda are other names of this class; ComposableBlock its type;
+ * as ContentRenderer, render(p1, composer, changed) invokes it with p1.
  */
-public class ComposableLambda implements dy0, Function3, Function4, ComposableBlock {
+public class ComposableLambda implements dy0, Function3, Function4, ComposableBlock, ContentRenderer {
    public final ComposableLambdaImpl real;
 
    public ComposableLambda(int key, boolean tracked, Object block) {
@@ -47,6 +48,11 @@ public class ComposableLambda implements dy0, Function3, Function4, ComposableBl
    @Override
    public final Object invoke(Object p1, Object composer, Object changed) {
       return ((Function3) real).invoke(p1, composer, changed);
+   }
+
+   @Override
+   public final Object render(Object p1, Object composer, Object changed) {
+      return invoke(p1, composer, changed);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class TextLayoutBlock implements dy0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of maxLines is set before it goes through updateFlags.
         ProfileUi.renderSectionWithDefault(this.text, this.style, this.density, composer, ParcelWriter.updateFlags(this.maxLines | 1), this.alignment);
