@@ -12,6 +12,6 @@ public final class SecondaryConfig extends FunctionReference implements Function
    }
 
    public SecondaryConfig(int arity, Class owner, String name, String signature, int flags) {
-      super(arity, owner, name, signature, flags);
+      super(arity, NO_RECEIVER, owner, name, signature, flags);
    }
 }
