@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a FlagHolder; both reads go to it directly, and nothing is cached here.
  */
-public final class ValueAdapter implements FlagState, ActionChannel {
+public final class ValueAdapter implements FlagState {
     public final FlagHolder flagState;
 
     public ValueAdapter(FlagHolder flagState) {
