@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.measureNode
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -242,12 +243,11 @@ data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp =
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }
 
+/** Padding, laid out by the first commit's PaddingValuesLayout node. */
 private data class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : LayoutModifier {
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
-        val l = start.roundToPx(); val t = top.roundToPx(); val r = end.roundToPx(); val b = bottom.roundToPx()
-        val p = measurable.measure(constraints.offset(-(l + r), -(t + b)))
-        return layout(constraints.constrainWidth(p.width + l + r), constraints.constrainHeight(p.height + t + b)) { p.place(l, t) }
-    }
+    private val node = unnamed.PaddingValuesLayout().apply { padding = unnamed.PaddingInsets(start.value, top.value, end.value, bottom.value) }
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = measureNode(node, measurable, constraints)
 }
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =

@@ -79,17 +79,23 @@ fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPoli
 /** A first-commit Java measure policy (IntrinsicMeasurePolicy) run as the stand-in's. */
 class JavaMeasurePolicy(val policy: unnamed.IntrinsicMeasurePolicy) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val r = policy.measure(this, measurables, constraints.value)
-        return r as? MeasureResult ?: object : MeasureResult {
-            override val width = r.width()
-            override val height = r.height()
-            override fun placeChildren() = r.invalidate()
-        }
+        return asMeasureResult(policy.measure(this, measurables, constraints.value))
     }
 
     override fun equals(other: Any?) = other is JavaMeasurePolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }
+
+/** A Java measure result as the stand-in's. */
+fun asMeasureResult(r: unnamed.SnapshotStateRecord): MeasureResult = r as? MeasureResult ?: object : MeasureResult {
+    override val width = r.width()
+    override val height = r.height()
+    override fun placeChildren() = r.invalidate()
+}
+
+/** Runs a first-commit layout modifier node (Layoutable) on what it wraps. */
+fun MeasureScope.measureNode(node: unnamed.Layoutable, measurable: Measurable, constraints: Constraints): MeasureResult =
+    asMeasureResult(node.measure(this, measurable, constraints.value))
 
 /** A modifier that measures and places the content it wraps. */
 interface LayoutModifier : Modifier.Element {

@@ -117,7 +117,8 @@ public class MainScreenTest {
         assertTrue("title glyphs drawn: " + dark, dark > 20);
     }
 
-    // The sign-in form's frame is a Box whose measure policy is the first commit's BoxMeasurePolicy.
+    // The sign-in form's frame is a Box whose measure policy is the first commit's BoxMeasurePolicy, its
+    // padding the first commit's PaddingValuesLayout.
     @Test
     public void signInFrameLaysOutThroughItsBoxMeasurePolicy() {
         ComposeHostView host = start();

@@ -1,0 +1,23 @@
+// Stands in for the placement blocks of Compose foundation's layout modifiers that the files build by
+// kind: kind 2 (padding) places its placeable at (x, y).
+package unnamed;
+
+public final class PlacementBlock implements Action2 {
+    public final BaseLayout placeable;
+    public final int x;
+    public final int y;
+    public final byte kind;
+
+    public PlacementBlock(BaseLayout placeable, int x, int y, byte kind) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, placeable, x, y);
+        return kotlin.Unit.INSTANCE;
+    }
+}
