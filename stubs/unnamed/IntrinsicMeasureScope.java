@@ -2,12 +2,6 @@
 // reads) under the files' name.
 package unnamed;
 
-public interface IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends DensityScope {
     LayoutDirection getLayoutDirection();
-
-    /** dp in pixels, rounded. */
-    int roundToPx(float dp);
-
-    /** dp in pixels, as the files take them: whole. */
-    int toPx(float dp);
 }

@@ -299,7 +299,14 @@ fun Modifier.height(height: Dp): Modifier = this then SizeModifier(minH = height
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then SizeModifier(minH = min, maxH = max)
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then SizeModifier(minW = min, maxW = max)
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    this then SizeModifier(minW = minWidth, minH = minHeight)
+    this then MinSizeModifier(minWidth, minHeight)
+
+/** A minimum size where the incoming constraints set none, laid out by the first commit's ClampedSizeModifier node. */
+private data class MinSizeModifier(val minWidth: Dp, val minHeight: Dp) : LayoutModifier {
+    private val node = unnamed.ClampedSizeModifier().apply { this.minWidth = this@MinSizeModifier.minWidth.value; this.minHeight = this@MinSizeModifier.minHeight.value }
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = measureNode(node, measurable, constraints)
+}
 
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this then object : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
