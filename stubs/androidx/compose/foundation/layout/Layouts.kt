@@ -106,7 +106,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unnamed.Scope, unnamed.ActionTarget {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -116,7 +116,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope {
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2 {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
