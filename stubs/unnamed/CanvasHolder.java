@@ -1,0 +1,7 @@
+// Stands in for Compose UI's CanvasHolder (an AndroidCanvas over the android.graphics.Canvas drawn on just
+// now) under the files' name: canvas is that Canvas.
+package unnamed;
+
+public final class CanvasHolder {
+    public android.graphics.Canvas canvas;
+}
