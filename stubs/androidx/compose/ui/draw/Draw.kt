@@ -14,8 +14,9 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density {
-    fun drawContent() = content()
+) : Density by density, unnamed.LayoutScope, unnamed.PaintScope {
+    override fun drawContent() = content()
+    override fun toPx(dp: Float): Float = dp * density
 }
 
 interface DrawModifier : Modifier.Element {
