@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.measureNode
+import androidx.compose.ui.layout.NodeLayoutModifier
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -244,10 +244,8 @@ data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp =
 }
 
 /** Padding, laid out by the first commit's PaddingValuesLayout node. */
-private data class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : LayoutModifier {
-    private val node = unnamed.PaddingValuesLayout().apply { padding = unnamed.PaddingInsets(start.value, top.value, end.value, bottom.value) }
-
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = measureNode(node, measurable, constraints)
+private data class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : NodeLayoutModifier {
+    override val node = unnamed.PaddingValuesLayout().apply { padding = unnamed.PaddingInsets(start.value, top.value, end.value, bottom.value) }
 }
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
@@ -302,10 +300,8 @@ fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Un
     this then MinSizeModifier(minWidth, minHeight)
 
 /** A minimum size where the incoming constraints set none, laid out by the first commit's ClampedSizeModifier node. */
-private data class MinSizeModifier(val minWidth: Dp, val minHeight: Dp) : LayoutModifier {
-    private val node = unnamed.ClampedSizeModifier().apply { this.minWidth = this@MinSizeModifier.minWidth.value; this.minHeight = this@MinSizeModifier.minHeight.value }
-
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = measureNode(node, measurable, constraints)
+private data class MinSizeModifier(val minWidth: Dp, val minHeight: Dp) : NodeLayoutModifier {
+    override val node = unnamed.ClampedSizeModifier().apply { this.minWidth = this@MinSizeModifier.minWidth.value; this.minHeight = this@MinSizeModifier.minHeight.value }
 }
 
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this then object : LayoutModifier {

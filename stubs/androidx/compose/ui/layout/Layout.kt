@@ -93,6 +93,13 @@ fun asMeasureResult(r: unnamed.SnapshotStateRecord): MeasureResult = r as? Measu
     override fun placeChildren() = r.invalidate()
 }
 
+/** A layout modifier done by a first-commit layout modifier node (Layoutable), intrinsics included. */
+interface NodeLayoutModifier : LayoutModifier {
+    val node: unnamed.Layoutable
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult = measureNode(node, measurable, constraints)
+}
+
 /** Runs a first-commit layout modifier node (Layoutable) on what it wraps. */
 fun MeasureScope.measureNode(node: unnamed.Layoutable, measurable: Measurable, constraints: Constraints): MeasureResult =
     asMeasureResult(node.measure(this, measurable, constraints.value))

@@ -10,11 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ContentDrawScope
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.input.pointer.PointerInputModifier
+import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.NodeLayoutModifier
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.StackMeasurePolicy
@@ -224,12 +226,17 @@ class LayoutNode : MeasureScope {
             return this
         }
 
-        // The intrinsic sizes the Java measurable names pxToDp, pxToSp (width for a height) and dpToPx,
-        // spToPx (height for a width): this layer measured with the other axis bounded and its own free.
-        override fun pxToDp(n: Int) = intrinsic(Constraints(maxHeight = n)).width
-        override fun pxToSp(n: Int) = intrinsic(Constraints(maxHeight = n)).width
-        override fun dpToPx(n: Int) = intrinsic(Constraints(maxWidth = n)).height
-        override fun spToPx(n: Int) = intrinsic(Constraints(maxWidth = n)).height
+        // The intrinsic sizes the Java measurable names pxToDp, pxToSp (min and max width for a height) and
+        // dpToPx, spToPx (min and max height for a width): a first-commit measure policy's or layout node's
+        // own where the layer has one, else this layer measured with the other axis bounded and its own free.
+        override fun pxToDp(n: Int) = javaPolicy()?.minIntrinsicWidth(node, childMeasurables(), n) ?: layoutNode()?.minIntrinsicWidth(node, wrapped, n) ?: intrinsic(Constraints(maxHeight = n)).width
+        override fun pxToSp(n: Int) = javaPolicy()?.maxIntrinsicWidth(node, childMeasurables(), n) ?: layoutNode()?.maxIntrinsicWidth(node, wrapped, n) ?: intrinsic(Constraints(maxHeight = n)).width
+        override fun dpToPx(n: Int) = javaPolicy()?.minIntrinsicHeight(node, childMeasurables(), n) ?: layoutNode()?.minIntrinsicHeight(node, wrapped, n) ?: intrinsic(Constraints(maxWidth = n)).height
+        override fun spToPx(n: Int) = javaPolicy()?.maxIntrinsicHeight(node, childMeasurables(), n) ?: layoutNode()?.maxIntrinsicHeight(node, wrapped, n) ?: intrinsic(Constraints(maxWidth = n)).height
+
+        private fun javaPolicy() = if (layoutModifier == null) (node.measurePolicy as? JavaMeasurePolicy)?.policy else null
+        private fun childMeasurables() = node.children.map { it.outer }
+        private fun layoutNode() = (layoutModifier as? NodeLayoutModifier)?.node
 
         private fun intrinsic(constraints: Constraints): MeasureResult {
             val kept = Triple(result, packedSize, this.constraints)
