@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Vertical {
+    /** The offset of content of size in space. */
+    int align(int size, int space);
 }

@@ -17,6 +17,7 @@ class ContentDrawScope(
 ) : Density by density, unnamed.LayoutScope, unnamed.PaintScope {
     override fun drawContent() = content()
     override fun toPx(dp: Float): Float = dp * density
+    override fun getSize(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 interface DrawModifier : Modifier.Element {
