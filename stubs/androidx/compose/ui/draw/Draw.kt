@@ -14,8 +14,10 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density {
-    fun drawContent() = content()
+) : Density by density, unnamed.LayoutScope, unnamed.PaintScope {
+    override fun drawContent() = content()
+    override fun toPx(dp: Float): Float = dp * density
+    override fun getSize(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 interface DrawModifier : Modifier.Element {
