@@ -1,4 +1,5 @@
-// Stands in for material3's Text in its compiled form under the name TextRenderer (cf4.b does the work).
+// Stands in for material3's Text in its compiled form under the name TextRenderer (cf4.b does the work),
+// merged with Kotlin's rendering of a lambda for its toString (kotlin.jvm.internal.Reflection).
 package unnamed;
 
 public final class TextRenderer {
@@ -8,5 +9,13 @@ public final class TextRenderer {
             int defaults) {
         cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** A Kotlin lambda's toString: its function type where Kotlin can render it, else its class name. */
+    public static String render(Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+            return kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase<?>) lambda);
+        }
+        return lambda.getClass().getName();
     }
 }
