@@ -21,8 +21,6 @@ open class ColorScheme : BoxScope {
         @JvmField val n: Alignment = Alignment.TopStart
         @JvmField val secondary: Alignment = Alignment.Center
         @JvmField val center: Alignment = Alignment.Center
-        @JvmField val s: Alignment = Alignment.Center
-        @JvmField val t: Alignment = Alignment.Center
         @JvmField val rowAlignment: Alignment = Alignment.Center
         @JvmField val boxAlignment: Alignment = Alignment.Center
         @JvmField val surfaceColor: Alignment = Alignment.Center
@@ -36,6 +34,8 @@ open class ColorScheme : BoxScope {
         @JvmField val verticalArrangement: Alignment.Horizontal = Alignment.Start
         @JvmField val v: Alignment.Horizontal = Alignment.Start
         @JvmField val actionsAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val s: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val t: Alignment.Horizontal = Alignment.CenterHorizontally
 
         @JvmField val top: Alignment.Vertical = Alignment.Top
         @JvmField val surface: Alignment.Vertical = Alignment.CenterVertically
