@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 interface Modifier : unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier, unnamed.Modifier,
-    unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier {
+    unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier, unnamed.ModifierRoot {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
@@ -24,7 +24,7 @@ interface Modifier : unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, unnamed.ModifierCompanion {
         override infix fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()
         override fun toString() = "Modifier"

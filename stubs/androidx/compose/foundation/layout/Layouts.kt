@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.ParentDataModifier
@@ -20,14 +21,14 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 object Arrangement {
-    interface Horizontal : unnamed.wf, unnamed.RowArrangement {
+    interface Horizontal : unnamed.wf, unnamed.RowArrangement, unnamed.HorizontalArrangement {
         /** The space between children, in pixels. */
         fun spacingPx(density: Density): Int = 0
         /** Fills outPositions with each size's start in a space of totalSize. */
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
-    interface Vertical : unnamed.xf, unnamed.VerticalArrangement {
+    interface Vertical : unnamed.xf, unnamed.VerticalArrangement, unnamed.ColumnArrangement {
         fun spacingPx(density: Density): Int = 0
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
@@ -104,7 +105,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unnamed.Scope, unnamed.ActionTarget {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -114,7 +115,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope {
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2 {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
@@ -207,42 +208,16 @@ fun Column(
     Layout(content = { ColumnScope.content() }, modifier = modifier, measurePolicy = policy)
 }
 
-private class BoxChildAlign(val alignment: Alignment, val matchParentSize: Boolean = false) : ParentDataModifier {
-    override fun Density.modifyParentData(parentData: Any?): Any = this@BoxChildAlign
-}
-
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildAlign(alignment)
-    fun Modifier.matchParentSize(): Modifier = this then BoxChildAlign(Alignment.TopStart, true)
+    fun Modifier.align(alignment: Alignment): Modifier = this then unnamed.BoxChildData(alignment, false)
+    fun Modifier.matchParentSize(): Modifier = this then unnamed.BoxChildData(Alignment.TopStart, true)
 
     companion object : BoxScope
 }
 
-/** Stacks children, each placed by its own or the box's alignment; as large as the largest. */
-fun boxMeasurePolicy(contentAlignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy { measurables, constraints ->
-    val childConstraints = if (propagateMinConstraints) constraints else constraints.copy(minWidth = 0, minHeight = 0)
-    val placeables = arrayOfNulls<Placeable>(measurables.size)
-    var width = constraints.minWidth
-    var height = constraints.minHeight
-    measurables.forEachIndexed { i, m ->
-        if ((m.parentData as? BoxChildAlign)?.matchParentSize != true) {
-            placeables[i] = m.measure(childConstraints).also { width = max(width, it.width); height = max(height, it.height) }
-        }
-    }
-    width = width.coerceAtMost(constraints.maxWidth)
-    height = height.coerceAtMost(constraints.maxHeight)
-    measurables.forEachIndexed { i, m ->
-        if (placeables[i] == null) placeables[i] = m.measure(Constraints.fixed(width, height))
-    }
-    layout(width, height) {
-        measurables.forEachIndexed { i, m ->
-            val p = placeables[i]!!
-            val align = (m.parentData as? BoxChildAlign)?.alignment ?: contentAlignment
-            val pos = align.align(p.width, p.height, width, height)
-            p.place((pos shr 32).toInt(), pos.toInt())
-        }
-    }
-}
+/** The first commit's BoxMeasurePolicy: children stacked, each placed by its own or the box's alignment. */
+fun boxMeasurePolicy(contentAlignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    JavaMeasurePolicy(unnamed.BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 
 @Composable
 fun Box(
