@@ -7,6 +7,7 @@ public final class ColorBlend {
     public static final long White = white;
     public static final long black = androidx.compose.ui.graphics.GraphicsKt.packArgb(0xFF000000L);
     public static final long transparent = androidx.compose.ui.graphics.GraphicsKt.packArgb(0L);
+    public static final long onAccent = ColorPalette.onAccent;
 
     public final long value;
 

@@ -7,9 +7,14 @@ package unnamed;
 public final class ColorValue {
     public static final int SRGB_INDEX = 0;
     public final long packedValue;
+    // packedValue under the other names the files read.
+    public final long packValue;
+    public final long value;
 
     public ColorValue(long packedValue) {
 	this.packedValue = packedValue;
+	this.packValue = packedValue;
+	this.value = packedValue;
     }
 
     @Override
@@ -223,6 +228,14 @@ public final class ColorValue {
     public static final long Cyan;
 
     public static final long Magenta;
+
+    // The colours the files read from this class under other names (ColorPalette holds the app's).
+    public static final long WHITE = White, white = White, black = Black, transparent = Transparent,
+	    unspecified = Unspecified, unspecifiedColor = Unspecified, baseColor = Unspecified;
+    public static final long textOnDark = ColorPalette.textPrimary, headlineColor = ColorPalette.textPrimary,
+	    DEFAULT_TEXT = ColorPalette.textPrimary, muted = ColorPalette.labelText, emptyFill = ColorPalette.cardBorder;
+    // The class's static marker a value class's equals and hashCode read (no value).
+    public static final int staticMarker = 0;
 
     public static String toColorString(long value) {
 	return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ", " + colorSpace(value).name
