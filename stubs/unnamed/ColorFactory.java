@@ -51,4 +51,14 @@ public final class ColorFactory {
         int mantissa = magnitude & 0x7FFFFF | 0x800000;
         return sign | (mantissa + (0x800000 >>> exponent - 102)) >>> 126 - exponent;
     }
+
+    // Color(argb) under the other names the files call.
+
+    public static long fromHex(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long fromIntArgb(int argb) {
+        return ColorValues.argbInt(argb);
+    }
 }

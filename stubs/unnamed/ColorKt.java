@@ -26,4 +26,43 @@ public final class ColorKt {
         androidx.compose.material3.DialogEntry.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
                 shape, containerColor, titleContentColor, textContentColor, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    // Color(argb) under the other names the files call.
+
+    public static long d(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long Color(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long Color(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long colorOfArgb(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    // lerp(start, stop, fraction) of two sRGB colours, channel by channel.
+    public static long lerp(long start, long stop, float fraction) {
+        int a = ColorUtils.toArgb(start);
+        int b = ColorUtils.toArgb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            argb |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return ColorValues.argbInt(argb);
+    }
 }

@@ -27,4 +27,38 @@ public final class ColorUtils {
         androidx.compose.material3.DialogEntry.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
                 shape, containerColor, titleContentColor, textContentColor, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    // Color(argb) under the other names the files call.
+
+    public static long fromArgb(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long ofInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
 }

@@ -14,4 +14,14 @@ public final class Colors {
         androidx.compose.material3.DialogEntry.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
                 shape, containerColor, titleContentColor, textContentColor, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    // Color(argb) under the other names the files call.
+
+    public static long fromInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorValues.argb(argb);
+    }
 }
