@@ -2,7 +2,7 @@
 // TextSpanStyle: the constructor and copy with their defaults masks (bit i set leaves parameter i of
 // TextStyle at its default: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow,
 // 15 textAlign, 17 lineHeight); colours and text units come as packed longs. Also FontWeight under the
-// names ButtonStyle and FontFamilies (their weight constants).
+// names ButtonStyle and FontFamilies (their weight constants; ButtonStyle also the app colours read under it).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -74,6 +74,41 @@ class ButtonStyle(@JvmField val value: Int) : FontWeight(value) {
         @JvmField val semiBold = ButtonStyle(600)
         @JvmField val semiBoldWeight = semiBold
         @JvmField val normalWeight = ButtonStyle(400)
+        @JvmField val DEFAULT = normalWeight
+        @JvmField val Default = normalWeight
+        @JvmField val defaultStyle = normalWeight
+        @JvmField val Body = normalWeight
+        @JvmField val medium = ButtonStyle(500)
+        @JvmField val labelStyle = medium
+        @JvmField val captionStyle = medium
+        @JvmField val Subtitle = medium
+        @JvmField val labelWeight = semiBold
+        @JvmField val EMPHASIS = semiBold
+        @JvmField val emphasis = semiBold
+        @JvmField val emphasized = semiBold
+        @JvmField val selectedStyle = semiBold
+        @JvmField val p = semiBold
+        @JvmField val DefaultStyle = semiBold
+        @JvmField val DEFAULT_STYLE = semiBold
+        @JvmField val titleWeight = bold
+        @JvmField val titleStyle = bold
+        @JvmField val bodyStyle = bold
+        @JvmField val strong = bold
+        @JvmField val Title = bold
+
+        // The app's colours (ColorPalette) read under this name.
+        @JvmField val accent = ColorPalette.accent
+        @JvmField val textPrimary = ColorPalette.textPrimary
+        @JvmField val textSecondary = ColorPalette.textSecondary
+        @JvmField val secondaryColor = ColorPalette.cyan
+        @JvmField val textMuted = ColorPalette.labelText
+        @JvmField val mutedText = ColorPalette.labelText
+        @JvmField val screenBackground = ColorPalette.background
+        @JvmField val dialogBackground = ColorPalette.dialogBackground
+        @JvmField val cardBackground = ColorPalette.cardBackground
+        @JvmField val cardBorder = ColorPalette.cardBorder
+        @JvmField val border = ColorPalette.cardBorder
+        @JvmField val outline = ColorPalette.cardBorder
     }
 }
 
@@ -84,5 +119,6 @@ class FontFamilies(@JvmField val value: Int) : FontWeight(value) {
         @JvmField val Bold = bold
         @JvmField val semiBold = FontFamilies(600)
         @JvmField val normal = FontFamilies(400)
+        @JvmField val emphasis = semiBold
     }
 }
