@@ -62,6 +62,7 @@ object Borders {
 /** RoundedCornerShape(dp). */
 object Shapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
 }
 
 /** aspectRatio(modifier, ratio): as wide as allowed, as high as width / ratio. */

@@ -119,6 +119,12 @@ object SizeModifiers {
 
 /** Size, weight and scroll modifiers under the names the files call on ColorOps. */
 object ColorOps {
+    // The app's colours (ColorPalette) read under this name.
+    @JvmField val accent = ColorPalette.accent
+    @JvmField val background = ColorPalette.background
+    @JvmField val surface = ColorPalette.surface
+    @JvmField val textPrimary = ColorPalette.textPrimary
+    @JvmField val textSecondary = ColorPalette.textSecondary
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

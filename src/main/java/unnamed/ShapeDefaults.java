@@ -27,4 +27,19 @@ public abstract class ShapeDefaults {
         FixedCorner fourthCorner = new FixedCorner(fourth);
         return new CornerShape(firstCorner, secondCorner, thirdCorner, fourthCorner);
     }
+
+    // The same shapes under the other names the files call.
+    public static final CornerShape circle = CIRCLE;
+
+    public static final CornerShape pill() {
+        return CIRCLE;
+    }
+
+    public static final CornerShape rounded(float radius) {
+        return createRoundedShape(radius);
+    }
+
+    public static final CornerShape b(float radius) {
+        return createRoundedShape(radius);
+    }
 }
