@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
@@ -125,6 +126,8 @@ object ColorOps {
     @JvmField val surface = ColorPalette.surface
     @JvmField val textPrimary = ColorPalette.textPrimary
     @JvmField val textSecondary = ColorPalette.textSecondary
+    /** Modifier.alpha(alpha). */
+    @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = modifier.m().alpha(alpha)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

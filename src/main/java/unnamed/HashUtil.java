@@ -167,4 +167,10 @@ public class HashUtil {
     public static sa3 mutableStateOf(int value, androidx.compose.runtime.Composer composer) {
         return rememberIntState(value, composer);
     }
+
+    // A data-class toString step for a colour field: the colour's string, then the next field's label.
+    public static void appendColor(long color, String nextLabel, StringBuilder sb) {
+        sb.append(ColorValue.toColorString(color));
+        sb.append(nextLabel);
+    }
 }
