@@ -34,8 +34,6 @@ open class ColorScheme : BoxScope {
         @JvmField val verticalArrangement: Alignment.Horizontal = Alignment.Start
         @JvmField val v: Alignment.Horizontal = Alignment.Start
         @JvmField val actionsAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
-        @JvmField val s: Alignment.Horizontal = Alignment.CenterHorizontally
-        @JvmField val t: Alignment.Horizontal = Alignment.CenterHorizontally
 
         @JvmField val top: Alignment.Vertical = Alignment.Top
         @JvmField val surface: Alignment.Vertical = Alignment.CenterVertically
@@ -44,5 +42,7 @@ open class ColorScheme : BoxScope {
         @JvmField val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val surfaceColors: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val rowArrangement: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val t: Alignment.Vertical = Alignment.CenterVertically
     }
 }

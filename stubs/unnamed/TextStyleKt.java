@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's rowMeasurePolicy and columnMeasurePolicy under the name TextStyleKt
-// (merged library helpers): a, the column's; rememberTextStyle, rememberRowContent and rowMeasurePolicy,
-// the row's; resolve, the row's for a vertical alignment and else the column's.
+// (merged library helpers): a, rememberTextStyle, rememberRowContent and rowMeasurePolicy, the row's;
+// resolve, the row's for a vertical alignment and else the column's.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,11 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TextStyleKt {
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicies.column((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment);
+        return LayoutPolicies.row((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment);
     }
 
     public static MeasurePolicy rememberTextStyle(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicies.row((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment);
+        return a(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy rememberRowContent(Object arrangement, Object alignment, Object composer, int changed) {
@@ -28,6 +28,6 @@ public final class TextStyleKt {
     public static MeasurePolicy resolve(Object arrangement, Object alignment, Object composer, int changed) {
         return alignment instanceof Alignment.Vertical
                 ? rememberTextStyle(arrangement, alignment, composer, changed)
-                : a(arrangement, alignment, composer, changed);
+                : LayoutPolicies.column((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface TextWeight {
     TextWeight REGULAR = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
     TextWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    TextWeight STRONG = BOLD;
+    TextWeight buttonLabel = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }

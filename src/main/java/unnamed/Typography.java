@@ -19,4 +19,18 @@ public final class Typography {
     public static final Arrangement.Vertical verticalArrangement = columnArrangement;
     public static final Arrangement.Vertical spacing = columnArrangement;
     public static final Arrangement.Vertical horizontalSpacing = columnArrangement;
+
+    // Exactly count bytes of the stream (kotlin.io's readBytes for a known size), merged into this name.
+    public static byte[] readBytes(java.io.InputStream in, int count) throws java.io.IOException {
+        byte[] bytes = new byte[count];
+        int read = 0;
+        while (read < count) {
+            int n = in.read(bytes, read, count - read);
+            if (n < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            read += n;
+        }
+        return bytes;
+    }
 }
