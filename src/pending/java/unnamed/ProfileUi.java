@@ -204,7 +204,7 @@ public abstract class ProfileUi {
             // The hero card is drawn in every load state, before any of the branches below.
             ComposableBlock heroContent = ComposableLambdaFactory.create(-1002500005,
                     new ProfileStats(canEdit, profile, editState, (byte) 6), composer);
-            renderSectionCard(CardStyle.HERO, heroContent, composer, 54, 0);
+            renderSectionCard(AccentStyle.HERO, heroContent, composer, 54, 0);
             WhoRecord loadedProfile = (WhoRecord) profile.getValue();
             // The spinner shows only while loading with no profile yet. A reload of a profile that
             // is already shown keeps the old content on screen.
@@ -560,7 +560,7 @@ public abstract class ProfileUi {
      * content laid out in a column. Bit 1 of defaults means the style was left out and DEFAULT is
      * used. Otherwise style must be non-null, because its ordinal is read below.
      */
-    public static final void renderSectionCard(CardStyle style, ComposableBlock content, UiComposer composer, int flags,
+    public static final void renderSectionCard(AccentStyle style, ComposableBlock content, UiComposer composer, int flags,
             int defaults) {
         composer.startRestartGroup(-974199718);
         int styleDefault = defaults & 1;
@@ -577,15 +577,15 @@ public abstract class ProfileUi {
         if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        CardStyle shownStyle;
+        AccentStyle shownStyle;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (styleDefault != 0) {
-                shownStyle = CardStyle.DEFAULT;
+                shownStyle = AccentStyle.DEFAULT;
             } else {
                 shownStyle = style;
             }
             RoundedShape cornerShape = ShapeDefaults.rounded(18.0F);
-            // The branches follow the declaration order of CardStyle. Reordering its constants
+            // The branches follow the declaration order of AccentStyle. Reordering its constants
             // changes the colours each style gets. Ordinals 0 and 3 use two equal stops, which
             // gives a flat fill.
             int ordinal = shownStyle.ordinal();
@@ -1050,7 +1050,7 @@ public abstract class ProfileUi {
      * A title above the content inside a section card. Bit 2 of defaults means the style was left
      * out and DEFAULT is used.
      */
-    public static final void renderSectionWithDefault(String title, CardStyle style, ComposableBlock content,
+    public static final void renderSectionWithDefault(String title, AccentStyle style, ComposableBlock content,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(1586580202);
         int styleDefault = defaults & 2;
@@ -1064,7 +1064,7 @@ public abstract class ProfileUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (styleDefault != 0) {
-                style = CardStyle.DEFAULT;
+                style = AccentStyle.DEFAULT;
             }
             // dirty >> 3 & 0xe moves the style slot (bits 4-6) into slot 0 of renderSectionCard.
             // The added 0x30 fills the content slot, so the card does not compare the new lambda.
@@ -1795,7 +1795,7 @@ public abstract class ProfileUi {
                         "Zuhause, Beruf, Pers\u00f6nliches und wichtige Menschen.");
             }
             composer.end(false);
-            CardStyle cyan = CardStyle.CYAN;
+            AccentStyle cyan = AccentStyle.CYAN;
             if (showHome) {
                 composer.startReplaceGroup(1390899720);
                 renderSectionCard(cyan, ComposableLambdaFactory.create(-359374076,
@@ -1824,7 +1824,7 @@ public abstract class ProfileUi {
                 composer.startReplaceGroup(1392624312);
                 ComposableBlock peopleContent = ComposableLambdaFactory.create(-1176682937,
                         new InputEffectLambda(record, editing, onEdit, onFavoriteEdit, (byte) 6), composer);
-                renderSectionCard(CardStyle.GOLD, peopleContent, composer, 54, 0);
+                renderSectionCard(AccentStyle.GOLD, peopleContent, composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
             }
@@ -1930,7 +1930,7 @@ public abstract class ProfileUi {
                 renderSectionTitle(6, 2, composer, "Mein Freitext", null);
                 ComposableBlock aboutMeContent = ComposableLambdaFactory.create(2028539211,
                         new FamilySectionLambda(record, (byte) 3), composer);
-                renderSectionCard(CardStyle.HIGHLIGHT, aboutMeContent, composer, 54, 0);
+                renderSectionCard(AccentStyle.HIGHLIGHT, aboutMeContent, composer, 54, 0);
                 composer.end(false);
             }
             // The second text section appears while editing or when aboutSecondary is non-blank.

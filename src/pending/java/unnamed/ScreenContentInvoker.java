@@ -21,7 +21,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final int changed;
     public final Object fifth;
 
-    public ScreenContentInvoker(ComposableLambda composableLambda, Function0 function0, Modifier2 modifier2, boolean z, CardStyle cardStyle, PaddingValues paddingValues, int i) {
+    public ScreenContentInvoker(ComposableLambda composableLambda, Function0 function0, Modifier2 modifier2, boolean z, AccentStyle cardStyle, PaddingValues paddingValues, int i) {
         this.kind = 5;
         this.first = composableLambda;
         this.second = function0;
@@ -78,7 +78,7 @@ public final class ScreenContentInvoker implements Function2 {
                 StoryViewerUtils.StoryPlayerScreen((ApiClient) obj6, (String) obj5, this.flag, (Function0) obj3, (Function0) obj4, (Function0) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
-                AppUtils.ProgressCard((ComposableLambda) obj6, (Function0) obj3, (Modifier2) obj5, this.flag, (CardStyle) obj4, (PaddingValues) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
+                AppUtils.ProgressCard((ComposableLambda) obj6, (Function0) obj3, (Modifier2) obj5, this.flag, (AccentStyle) obj4, (PaddingValues) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             // Reached only for kind 6, which is set by the TextFieldSpec constructor.
             default:
