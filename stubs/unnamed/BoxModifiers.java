@@ -21,4 +21,12 @@ public final class BoxModifiers {
     public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) {
         return ui.z(composer, modifier);
     }
+
+    public static androidx.compose.ui.Modifier withComposer(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier compose(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
 }

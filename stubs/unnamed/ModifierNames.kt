@@ -56,10 +56,13 @@ object qs3 {
     @JvmStatic fun b(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
-/** Background: s(modifier, colour, shape). */
+/** Background: s(modifier, colour, shape), t(colour, modifier) on a rectangle, r(modifier, brush); I the composer's key hash. */
 object rk4 {
     @JvmStatic fun s(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.m().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+    @JvmStatic fun t(color: Long, modifier: Any?): Modifier = s(modifier, color, RectangleShape)
+    @JvmStatic fun r(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
+    @JvmStatic fun I(composer: Any?): Long = (composer as Composer2).compositeKeyHash
 }
 
 /** Border: g(modifier, width, colour, shape). */

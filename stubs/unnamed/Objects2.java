@@ -4,7 +4,10 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics. */
+/**
+ * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, and Compose foundation's
+ * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms.
+ */
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -48,5 +51,26 @@ public class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static androidx.compose.ui.Modifier horizontalScroll(Object modifier, Object state, boolean reverse) {
+        return Scrolling.horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) state, reverse);
+    }
+
+    public static androidx.compose.ui.Modifier scroll(Object modifier, Object state, boolean reverse) {
+        return horizontalScroll(modifier, state, reverse);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask: bit i leaves side i at 0. */
+    public static androidx.compose.ui.Modifier addPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ba1.a0(modifier, start, top, end, bottom, defaults);
     }
 }
