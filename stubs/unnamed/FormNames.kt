@@ -88,7 +88,7 @@ object ButtonStyles {
 }
 
 /** RowScope/ColumnScope.weight as the element the files build (weight, fill). */
-class WeightModifier(val weight: Float, val fill: Boolean) : ParentDataModifier {
+open class WeightModifier(val weight: Float, val fill: Boolean) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?): Any =
         (parentData as? RowColumnParentData ?: RowColumnParentData()).copy(weight = weight, fill = fill)
 }
