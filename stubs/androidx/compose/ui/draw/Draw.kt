@@ -14,8 +14,13 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density {
+) : Density by density, unnamed.CanvasScope {
     fun drawContent() = content()
+
+    // The Java names of DrawScope (unnamed.DrawScope).
+    override fun nativeCanvas(): Canvas = canvas
+    override fun getSize(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    override fun toPx(dp: Float): Float = dp * density
 }
 
 interface DrawModifier : Modifier.Element {

@@ -1,0 +1,27 @@
+// Stands in for Compose UI's DrawScope under the name the files use: the stand-in's ContentDrawScope is one
+// (size packed as float bits, width high; toPx of a dp value), with drawLine in its compiled form (scope,
+// colour as a packed long, start and end as packed offsets, stroke width in pixels, cap 0 butt, 1 round,
+// 2 square, defaults: bit 3 leaves a hairline, bit 4 the butt cap).
+package unnamed;
+
+import android.graphics.Paint;
+
+public interface DrawScope extends androidx.compose.ui.unit.Density {
+    android.graphics.Canvas nativeCanvas();
+
+    long getSize();
+
+    float toPx(float dp);
+
+    static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        DrawScope s = (DrawScope) scope;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setColor((int) (color >>> 32));
+        paint.setStrokeWidth((defaults & 8) != 0 ? 0f : strokeWidth);
+        int c = (defaults & 16) != 0 ? 0 : cap;
+        paint.setStrokeCap(c == 1 ? Paint.Cap.ROUND : c == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        s.nativeCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
+}
