@@ -1,7 +1,8 @@
 // Several unrelated statics the files call on one name (merged classes): material3's Button in its
 // compiled form (render, actionButton: onClick, modifier, enabled, shape, colors, the collapsed elevation,
 // border, padding and interaction source, content, composer, changed, defaults), a Boolean state read and
-// set (isBusy, setFlag), and two floats packed into one long as Compose packs a size or offset (packFloats).
+// set (isBusy, setFlag), two floats packed into one long as Compose packs a size or offset (packFloats), and
+// Media3's ParserException.checkContainerInput (checkInput: malformed container data unless the check holds).
 package unnamed;
 
 public final class ActionButton {
@@ -31,5 +32,11 @@ public final class ActionButton {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static void checkInput(String message, boolean expression) throws xa3 {
+        if (!expression) {
+            throw new xa3(message, null, true, 1);
+        }
     }
 }
