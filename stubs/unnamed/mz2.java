@@ -1,7 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource under its obfuscated name: the source a
-// clickable, slider or text field reports presses and drags to. The stand-in draws no indication, so no
-// interaction is kept.
+// Stands in for Compose foundation's MutableInteractionSource under its obfuscated name.
 package unnamed;
 
-public final class mz2 {
+public final class mz2 extends MutableInteractionSource {
 }
