@@ -14,10 +14,13 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density, unnamed.LayoutScope, unnamed.PaintScope {
+) : Density by density, unnamed.LayoutScope, unnamed.PaintScope, unnamed.CanvasScope {
     override fun drawContent() = content()
-    override fun toPx(dp: Float): Float = dp * density
+
+    // The Java names of DrawScope (unnamed.DrawScope).
+    override fun nativeCanvas(): Canvas = canvas
     override fun getSize(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    override fun toPx(dp: Float): Float = dp * density
 }
 
 interface DrawModifier : Modifier.Element {
