@@ -22,7 +22,7 @@ public final class ActionLambda implements Action, Action2 {
             ((Action) captured).invoke();
             return Unit.INSTANCE;
         }
-        j03 state = (j03) captured;
+        StateHolder state = (StateHolder) captured;
         switch (kind) {
             case 4:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
@@ -49,7 +49,7 @@ public final class ActionLambda implements Action, Action2 {
         if (kind != 10) {
             throw new UnsupportedOperationException("ActionLambda kind " + kind + " with a value");
         }
-        ((j03) captured).setValue(value);
+        ((StateHolder) captured).setValue(value);
         return Unit.INSTANCE;
     }
 }

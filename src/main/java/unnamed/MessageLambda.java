@@ -6,11 +6,11 @@ package unnamed;
  * Kind 2 (a post sheet's message) closes the sheet and shows the message it is given in the toast.
  */
 public final class MessageLambda implements Action, Action2 {
-    public final j03 target;
-    public final j03 second;
+    public final StateHolder target;
+    public final StateHolder second;
     public final byte kind;
 
-    public MessageLambda(j03 target, j03 second, byte kind) {
+    public MessageLambda(StateHolder target, StateHolder second, byte kind) {
         this.target = target;
         this.second = second;
         this.kind = kind;
