@@ -5,7 +5,8 @@ package unnamed;
  * As a Function0: a captured callback (GuideUi's click wrappers, kinds 5 to 9) is called; over a
  * state, kind 4 counts a reload key up, 9 opens (true), 10 closes (false), 5, 6 and 11 clear the
  * dialog or editor the state holds (null).
- * As a Function1 (NotificationsHelper): kind 10 opens the thread it is given in the state.
+ * As a Function1 (NotificationsHelper): kind 10 opens the thread it is given; kind 11 opens the
+ * manage page ("group_manage") of the group it is given as the hub target.
  */
 public final class ActionLambda implements Action, Action2 {
     public final Object captured;
@@ -46,10 +47,13 @@ public final class ActionLambda implements Action, Action2 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 10) {
+        if (kind == 11) {
+            ((StateHolder) captured).setValue(new NoticeHubPageKey("group_manage", (String) value));
+        } else if (kind == 10) {
+            ((StateHolder) captured).setValue(value);
+        } else {
             throw new UnsupportedOperationException("ActionLambda kind " + kind + " with a value");
         }
-        ((StateHolder) captured).setValue(value);
         return Unit.INSTANCE;
     }
 }
