@@ -7,14 +7,14 @@ package unnamed;
 public final class SuspendCallAdapter implements dy0 {
     public final byte kind;
     public final ApiClient $api;
-    public final AuthSession $authSession;
-    public final Action2 $onOpenUrl;
-    public final Action $onClearActionUnseenCount;
-    public final Modifier2 $onSwitchSection;
+    public final LexariaSession $authSession;
+    public final px0 $onOpenUrl;
+    public final nx0 $onClearActionUnseenCount;
+    public final sw2 $onSwitchSection;
     public final int $$changed;
     public final int $$default;
 
-    public SuspendCallAdapter(ApiClient apiClient, AuthSession authSession, Action2 action2, Action action, Modifier2 modifier2, int i, int i10, byte kind) {
+    public SuspendCallAdapter(ApiClient apiClient, LexariaSession authSession, px0 action2, nx0 action, sw2 modifier2, int i, int i10, byte kind) {
         this.kind = kind;
         this.$api = apiClient;
         this.$authSession = authSession;
