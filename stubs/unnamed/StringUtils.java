@@ -42,6 +42,10 @@ public class StringUtils {
         return StringsKt.trim(s);
     }
 
+    public static boolean contains(CharSequence s, CharSequence other) {
+        return StringsKt.contains(s, other, false);
+    }
+
     /** indexOf(char) from the start; startIndex and mask are the defaults' placeholders. */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
         return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);

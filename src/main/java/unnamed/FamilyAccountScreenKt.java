@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FormControls (the form pieces of ComposeComponentsKt in their Java-called forms). */
+public class FamilyAccountScreenKt extends FormControls {
+}
