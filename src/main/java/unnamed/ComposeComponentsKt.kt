@@ -408,3 +408,15 @@ fun Throwable.isUnauthorized(): Boolean =
  */
 fun optObjectOrEmpty(key: String, obj: JSONObject): JSONObject =
     obj.optJSONObject(key) ?: JSONObject()
+
+/** ToggleRow in the compiled form the Java screens call (flags, defaults, click, composer, label, active, highlighted). */
+fun ToggleRow(changed: Int, defaults: Int, onToggle: Function0<Any?>, composer: androidx.compose.runtime.Composer,
+              text: String, isActive: Boolean, isHighlighted: Boolean) =
+    FormControls.ToggleRow(changed, defaults, onToggle, composer, text, isActive, isHighlighted)
+
+/** InputField in the compiled form the Java screens call, keyboardType as Compose's int value of KeyboardType. */
+fun InputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, maskInput: Boolean,
+               revealInput: Boolean, enabled: Boolean, keyboardType: Int, placeholder: String?, maxLength: Int,
+               singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+    FormControls.InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType,
+        placeholder, maxLength, singleLine, composer, changed, changed1, defaults)
