@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The screens' small buttons and titles: a pill button (filled when primary) and a screen title. */
+object Widgets {
+    private val ACCENT = Color(0xFFFFD700)
+
+    /** A pill-shaped text button: filled in the accent when primary, outlined otherwise. */
+    @JvmStatic
+    @Composable
+    fun textButton(label: String, primary: Boolean = false, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(50)
+        Box(
+            Modifier.padding(end = 6.dp, bottom = 6.dp).clip(shape).background(if (primary) ACCENT else Color.Transparent, shape)
+                .border(1.dp, ACCENT, shape).clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp),
+        ) {
+            Text(label, color = if (primary) Color(0xFF0B0C0D) else ACCENT, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** The same button as a chip; a selected chip is filled. */
+    @JvmStatic
+    @Composable
+    fun chip(label: String, selected: Boolean = false, onClick: () -> Unit) = textButton(label, selected, onClick)
+
+    /** A screen's title. */
+    @JvmStatic
+    @Composable
+    fun title(text: String) {
+        Text(text, modifier = Modifier.padding(vertical = 8.dp), color = Color(0xFFF2F4F8), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** Widgets under the name the gallery screens call them by. */
+object ScreenWidgets {
+    @JvmStatic
+    @Composable
+    fun textButton(label: String, primary: Boolean = false, onClick: () -> Unit) = Widgets.textButton(label, primary, onClick)
+
+    @JvmStatic
+    @Composable
+    fun screenTitle(text: String) = Widgets.title(text)
+}
+
+/** A titled card around content, as the settings and profile forms group their fields. */
+object SectionCard {
+    @JvmStatic
+    @Composable
+    fun section(title: String, content: @Composable () -> Unit) {
+        val shape = RoundedCornerShape(16.dp)
+        Column(
+            Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(shape).background(Color(0xFF15171C), shape)
+                .border(1.dp, Color(0xFF2A2F38), shape).padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, color = Color(0xFFF2F4F8), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            content()
+        }
+    }
+}
+
+/** SectionCard and the body text under the name the verification screens call them by. */
+object SectionUi {
+    @JvmStatic
+    @Composable
+    fun SectionCard(title: String, content: @Composable () -> Unit) = unnamed.SectionCard.section(title, content)
+
+    @JvmStatic
+    @Composable
+    fun BodyText(text: String) = UiUtils.HeaderText(text)
+}
