@@ -40,4 +40,9 @@ public class FormWidgets {
     public static void statusText(String message, MessageLevel level, Composer composer, int changed) {
         ComposeComponentsKt.StatusText(message, level, composer, changed);
     }
+
+    /** The form fields' colours (MusicScreensKt.fieldStyle). */
+    public static FieldColors fieldColors(Object composer) {
+        return MusicScreensKt.fieldStyle(composer);
+    }
 }
