@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * The upload form's helpers under the name its lambdas call them by. The form itself is
- * CreateContentUi (still pending): J is its toggleSetMember, and the rest of this name waits for it.
+ * CreateContentUi (still pending): J is its toggleSetMember, setErrorMessage its setErrorMessage, and
+ * the rest of this name waits for it.
  */
 public class UploadUiHelper {
     /** Adds key to the set the state holds, or takes it out when it is there (a new set either way). */
@@ -15,5 +16,11 @@ public class UploadUiHelper {
             sections.add(key);
         }
         state.setValue(sections);
+    }
+
+    /** Shows text as the form's message, marked as an error or not. */
+    public static void setErrorMessage(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState messageIsError, String text, boolean isError) {
+        message.setValue(text);
+        messageIsError.setValue(isError);
     }
 }
