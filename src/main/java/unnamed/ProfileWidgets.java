@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** SectionCard, the coloured chip (MusicScreensKt.TextLine) and a length-limited field under the name the profile form calls them by. */
+/** SectionCard, the coloured chip (MusicScreensKt.TextLine) and FamilyHelper's length-limited field under the name the profile form calls them by. */
 public class ProfileWidgets {
     public static void section(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         SectionCard.section(title, content, composer, changed);
@@ -12,10 +12,8 @@ public class ProfileWidgets {
         MusicScreensKt.TextLine(label, color, accent, composer, changed, defaults);
     }
 
-    /** An input field (ComposeComponentsKt.InputField) that takes at most maxLength characters. */
-    public static void limitedTextField(String label, String value, int maxLength, kotlin.jvm.functions.Function1 onValueChange,
-            Object modifier, int lines, Composer composer, int changed, int defaults) {
-        ComposeComponentsKt.InputField(label, value, onValueChange, (androidx.compose.ui.Modifier) modifier, false, false, true,
-                androidx.compose.ui.text.input.KeyboardType.Text, "", maxLength, true, composer, 0, 0, modifier == null ? 8 : 0);
+    public static void limitedTextField(String label, String value, int maxLength, px0 onValueChange, String placeholder,
+            int minLines, Composer composer, int changed, int defaults) {
+        FamilyHelper.limitedTextField(label, value, maxLength, onValueChange, placeholder, minLines, composer, changed, defaults);
     }
 }

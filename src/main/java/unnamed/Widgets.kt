@@ -4,10 +4,7 @@ import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -58,32 +55,4 @@ object ScreenWidgets {
     @JvmStatic
     @Composable
     fun screenTitle(text: String) = Widgets.title(text)
-}
-
-/** A titled card around content, as the settings and profile forms group their fields. */
-object SectionCard {
-    @JvmStatic
-    @Composable
-    fun section(title: String, content: @Composable () -> Unit) {
-        val shape = RoundedCornerShape(16.dp)
-        Column(
-            Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(shape).background(Color(0xFF15171C), shape)
-                .border(1.dp, Color(0xFF2A2F38), shape).padding(14.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(title, color = Color(0xFFF2F4F8), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            content()
-        }
-    }
-}
-
-/** SectionCard and the body text under the name the verification screens call them by. */
-object SectionUi {
-    @JvmStatic
-    @Composable
-    fun SectionCard(title: String, content: @Composable () -> Unit) = unnamed.SectionCard.section(title, content)
-
-    @JvmStatic
-    @Composable
-    fun BodyText(text: String) = UiUtils.HeaderText(text)
 }
