@@ -1,5 +1,5 @@
-// Stands in for Compose UI's node-emit helper (see NodeHelpers) and a data-class hash step under a name
-// the files use.
+// Stands in for Compose UI's node-emit helper (see NodeHelpers), a data-class hash step and a string
+// template under a name the files use.
 package unnamed;
 
 public class SharedOps {
@@ -9,5 +9,9 @@ public class SharedOps {
 
     public static int hashFloat(float value, int hash, int multiplier) {
         return DataClassSupport.hashFloat(value, hash, multiplier);
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
     }
 }
