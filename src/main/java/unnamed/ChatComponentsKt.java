@@ -5,8 +5,8 @@ package unnamed;
  * composables, report reasons and session requests are not in the build yet.
  */
 public class ChatComponentsKt {
-    /** The flag the state holds. */
-    public static boolean readFlagState(Object state) {
-        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    /** The flag the state holds (DensityDelegates.readFlagState). */
+    public static boolean readFlagState(androidx.compose.runtime.State state) {
+        return DensityDelegates.readFlagState(state);
     }
 }

@@ -13,8 +13,8 @@ public class ProfileCards {
         MusicScreensKt.InfoCard(title, text, actionLabel, highlighted, onClick, composer, changed, defaults);
     }
 
-    public static void ActionButton(String text, boolean highlighted, Object icon, Composer composer, int changed) {
-        MusicScreensKt.notice(text, highlighted, icon, composer, changed);
+    public static void ActionButton(String title, boolean highlighted, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        MusicScreensKt.notice(title, highlighted, content, composer, changed);
     }
 
     public static void TitleWithSubtitle(String title, String text, boolean highlighted, Composer composer, int changed, int defaults) {
