@@ -13,4 +13,9 @@ public final class Actions {
     public static JSONObject fetch(ApiClient api) {
         return api.getProfile();
     }
+
+    /** Sets a Boolean state (UriRouter clears its pending navigation flag so). */
+    public static void setFlag(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
 }

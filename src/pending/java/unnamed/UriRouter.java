@@ -10,11 +10,11 @@ import android.net.Uri;
 public final class UriRouter implements Action2 {
     public final byte kind;
     public final Action2 handler;
-    public final MutableState pendingLink;
-    public final MutableState pendingNavigation;
-    public final MutableState pendingResult;
+    public final j03 pendingLink;
+    public final j03 pendingNavigation;
+    public final j03 pendingResult;
 
-    public UriRouter(Action2 handler, MutableState pendingLink, MutableState pendingNavigation, MutableState pendingResult, byte kind) {
+    public UriRouter(Action2 handler, j03 pendingLink, j03 pendingNavigation, j03 pendingResult, byte kind) {
         this.kind = kind;
         this.handler = handler;
         this.pendingLink = pendingLink;
