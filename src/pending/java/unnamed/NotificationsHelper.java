@@ -488,7 +488,7 @@ public abstract class NotificationsHelper {
     public static final void prefillReplyDraft(final x70 scope, final j03 pendingId, final j03 statusMessage, final j03 notifications, final j03 summary, final nx0 action, final NoticeItem item, final px0 px, final nx0 action2) {
         // Runs only for items with server ids, and only while no other item is pending. The
         // non-empty pendingId makes further calls a no-op.
-        if (!item.notificationIds.isEmpty() && ((String)pendingId.getValue()).length() <= 0) {
+        if (!item.ids.isEmpty() && ((String)pendingId.getValue()).length() <= 0) {
             // Set before the coroutine is launched, so a second tap during the request is already
             // rejected.
             pendingId.setValue(item.id);
@@ -703,7 +703,7 @@ public abstract class NotificationsHelper {
                 composer2.q(false);
                 // Read, unread and hide need server ids. Synthetic items and items without ids get
                 // none of these buttons.
-                if (!noticeItem.synthetic && !noticeItem.notificationIds.isEmpty()) {
+                if (!noticeItem.synthetic && !noticeItem.ids.isEmpty()) {
                     composer2.c0(-2079236911);
                     if (isNew) {
                         composer2.c0(-2079206531);
