@@ -62,6 +62,7 @@ object Borders {
 /** RoundedCornerShape(dp). */
 object Shapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
 }
 
 /** aspectRatio(modifier, ratio): as wide as allowed, as high as width / ratio. */
@@ -88,7 +89,7 @@ object ButtonStyles {
 }
 
 /** RowScope/ColumnScope.weight as the element the files build (weight, fill). */
-class WeightModifier(val weight: Float, val fill: Boolean) : ParentDataModifier {
+open class WeightModifier(val weight: Float, val fill: Boolean) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?): Any =
         (parentData as? RowColumnParentData ?: RowColumnParentData()).copy(weight = weight, fill = fill)
 }
