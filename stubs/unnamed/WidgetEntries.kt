@@ -46,15 +46,13 @@ object ButtonEntry {
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function3<Any?, Any?, Any?, Any?>
         Button(
             onClick = { click() },
             modifier = modifier as? Modifier ?: Modifier,
             enabled = enabled,
             shape = shape as? Shape ?: RoundedCornerShape(50),
             colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
-        ) { block(this, currentComposer, 0) }
+        ) { JavaCalls.invoke3(content, this, currentComposer, 0) }
     }
 }
 

@@ -130,9 +130,7 @@ object DrawUtils {
     @JvmStatic
     @Composable
     fun canvas(modifier: Any?, onDraw: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val draw = onDraw as (Any?) -> Any?
-        Box(modifier.m().drawBehind { draw(this) })
+        Box(modifier.m().drawBehind { JavaCalls.invoke1(onDraw, this) })
     }
 }
 
@@ -155,8 +153,6 @@ object LazyLayoutSemantics {
  */
 @Composable
 private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
     FlowRow(
         modifier.m(),
         horizontal as? Arrangement.Horizontal ?: Arrangement.Start,
@@ -164,7 +160,7 @@ private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, align
         alignment as? Alignment.Vertical ?: Alignment.Top,
         maxItems,
         maxLines,
-    ) { block(this, currentComposer, 0) }
+    ) { JavaCalls.invoke3(content, this, currentComposer, 0) }
 }
 
 /** border and FlowRow. */
