@@ -107,8 +107,7 @@ object JavaEntry {
             modifier = if (given(1) && modifier != null) modifier as Modifier else Modifier,
             enabled = !given(2) || enabled,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0)
+            unnamed.JavaCalls.invoke3(content, this, currentComposer, 0)
         }
     }
 
