@@ -14,8 +14,8 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density, unnamed.CanvasScope {
-    fun drawContent() = content()
+) : Density by density, unnamed.LayoutScope, unnamed.PaintScope, unnamed.CanvasScope {
+    override fun drawContent() = content()
 
     // The Java names of DrawScope (unnamed.DrawScope).
     override fun nativeCanvas(): Canvas = canvas
@@ -45,6 +45,15 @@ data class ClipModifier(val shape: Shape) : DrawModifier {
     override fun ContentDrawScope.draw() {
         canvas.save()
         canvas.clipPath(shape.createPath(width, height, this))
+        drawContent()
+        canvas.restore()
+    }
+}
+
+/** Draws the content (and what the later modifiers draw) with the given opacity. */
+fun Modifier.alpha(alpha: Float): Modifier = this then object : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(alpha.coerceIn(0f, 1f) * 255))
         drawContent()
         canvas.restore()
     }
