@@ -91,3 +91,13 @@ open class ModifierForms {
         @JvmStatic fun weight(weight: Float, fill: Boolean, modifier: Any?): Modifier = modifier.m() then TextIndent2(weight, fill)
     }
 }
+
+/** Modifier.layout with a Java measure block (scope, measurable, boxed constraints), run by the first commit's MeasureModifierImpl. */
+object LayoutModifiers {
+    @JvmStatic fun layout(modifier: Any?, measureBlock: Any?): Modifier =
+        (modifier as? Modifier ?: Modifier) then JavaLayoutBlock(measureBlock as ContentRenderer)
+}
+
+private data class JavaLayoutBlock(val block: ContentRenderer) : androidx.compose.ui.layout.NodeLayoutModifier {
+    override val node = MeasureModifierImpl().apply { measureBlock = block }
+}

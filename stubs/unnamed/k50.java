@@ -2,7 +2,7 @@
 // letter accessors, all on Constraints.
 package unnamed;
 
-public final class k50 extends Constraints {
+public class k50 extends Constraints {
     public final long a;
 
     public k50(long a) {
