@@ -21,8 +21,6 @@ open class ColorScheme : BoxScope {
         @JvmField val n: Alignment = Alignment.TopStart
         @JvmField val secondary: Alignment = Alignment.Center
         @JvmField val center: Alignment = Alignment.Center
-        @JvmField val s: Alignment = Alignment.Center
-        @JvmField val t: Alignment = Alignment.Center
         @JvmField val rowAlignment: Alignment = Alignment.Center
         @JvmField val boxAlignment: Alignment = Alignment.Center
         @JvmField val surfaceColor: Alignment = Alignment.Center
@@ -44,5 +42,7 @@ open class ColorScheme : BoxScope {
         @JvmField val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val surfaceColors: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val rowArrangement: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val t: Alignment.Vertical = Alignment.CenterVertically
     }
 }

@@ -56,10 +56,13 @@ object qs3 {
     @JvmStatic fun b(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
-/** Background: s(modifier, colour, shape). */
+/** Background: s(modifier, colour, shape), t(colour, modifier) on a rectangle, r(modifier, brush); I the composer's key hash. */
 object rk4 {
     @JvmStatic fun s(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.m().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+    @JvmStatic fun t(color: Long, modifier: Any?): Modifier = s(modifier, color, RectangleShape)
+    @JvmStatic fun r(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
+    @JvmStatic fun I(composer: Any?): Long = (composer as Composer2).compositeKeyHash
 }
 
 /** Border: g(modifier, width, colour, shape). */
@@ -128,6 +131,11 @@ open class ColorConstants {
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun composed(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun composedModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun resolve(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun z(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 
         /** animation-core's Float VectorConverter: a Float to its one-value vector (a FloatArray) and back. */
         @JvmField val floatConverter = PxPair(object : Action2 { override fun invoke(p: Any?): Any? = floatArrayOf(p as Float) },
