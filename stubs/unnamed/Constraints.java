@@ -1,15 +1,15 @@
 // Stands in for Compose UI's Constraints in the packed form the Java files pass around (a long; the boxed
 // value with its field value; the static accessors and constructors). androidx.compose.ui.unit.Constraints
 // (the stand-in's) is this class with its four sizes kept as ints. The bits, as BoxMeasurePolicy's mask
-// expects the minimums in bits 2..32: minWidth 2..17, minHeight 18..32, maxWidth + 1 33..48, maxHeight + 1
-// 49..63, a maximum of 0 there meaning unbounded (Integer.MAX_VALUE). Larger sizes are capped: minimums at
-// the field's top, maximums beyond it count as unbounded.
+// expects the minimums in bits 2..32: bits 0..1 pick how the 31 bits of each pair split between width and
+// height (16/15, 15/16, 18/13 or 13/18); minWidth from bit 2, minHeight after it; maxWidth + 1 from bit 33,
+// maxHeight + 1 after it, a maximum of 0 there meaning unbounded (Integer.MAX_VALUE). Sizes too large for
+// every split are capped: minimums at the field's top, maximums beyond it count as unbounded.
 package unnamed;
 
 public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int W = 0xFFFF;
-    private static final int H = 0x7FFF;
+    private static final int[] WIDTH_BITS = {16, 15, 18, 13};
 
     public final long value;
 
@@ -18,26 +18,49 @@ public class Constraints {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        long maxW = maxWidth == INFINITY || maxWidth >= W ? 0 : maxWidth + 1;
-        long maxH = maxHeight == INFINITY || maxHeight >= H ? 0 : maxHeight + 1;
-        return ((long) Math.min(minWidth, W) << 2) | ((long) Math.min(minHeight, H) << 18) | (maxW << 33) | (maxH << 49);
+        int maxW = maxWidth == INFINITY ? 0 : maxWidth + 1;
+        int maxH = maxHeight == INFINITY ? 0 : maxHeight + 1;
+        int split = 0;
+        for (int n = 0; n < 4; n++) {
+            int w = WIDTH_BITS[n];
+            if (Math.max(minWidth, maxW) < (1 << w) && Math.max(minHeight, maxH) < (1 << (31 - w))) {
+                split = n;
+                break;
+            }
+            if (n == 3) {
+                split = Math.max(minWidth, maxW) >= Math.max(minHeight, maxH) ? 2 : 3;
+            }
+        }
+        int w = WIDTH_BITS[split];
+        int wMask = (1 << w) - 1;
+        int hMask = (1 << (31 - w)) - 1;
+        long maxWBits = maxW > wMask ? 0 : maxW;
+        long maxHBits = maxH > hMask ? 0 : maxH;
+        return split | ((long) Math.min(minWidth, wMask) << 2) | ((long) Math.min(minHeight, hMask) << (2 + w))
+                | (maxWBits << 33) | (maxHBits << (33 + w));
+    }
+
+    private static int widthBits(long c) {
+        return WIDTH_BITS[(int) (c & 3)];
     }
 
     public static int minWidth(long c) {
-        return (int) (c >>> 2) & W;
+        return (int) (c >>> 2) & ((1 << widthBits(c)) - 1);
     }
 
     public static int minHeight(long c) {
-        return (int) (c >>> 18) & H;
+        int w = widthBits(c);
+        return (int) (c >>> (2 + w)) & ((1 << (31 - w)) - 1);
     }
 
     public static int maxWidth(long c) {
-        int m = (int) (c >>> 33) & W;
+        int m = (int) (c >>> 33) & ((1 << widthBits(c)) - 1);
         return m == 0 ? INFINITY : m - 1;
     }
 
     public static int maxHeight(long c) {
-        int m = (int) (c >>> 49) & H;
+        int w = widthBits(c);
+        int m = (int) (c >>> (33 + w)) & ((1 << (31 - w)) - 1);
         return m == 0 ? INFINITY : m - 1;
     }
 
