@@ -30,7 +30,7 @@ public final class TextPromptRenderer implements dy0 {
                 // 3.5 = 0. A null a throws when unboxed.
                 int size = (Integer) a;
                 // 0 for left-to-right, the full size otherwise
-                return Math.round((1.0F + ((ReadingDirection) b == ReadingDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+                return Math.round((1.0F + ((LayoutDirection) b == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
             }
             case 1: {
                 String text = (String) a;
