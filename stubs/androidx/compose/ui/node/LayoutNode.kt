@@ -95,7 +95,7 @@ class LayoutNode : MeasureScope {
     }
 
     private fun buildChain(modifier: Modifier): Coordinator {
-        val elements = modifier.elements()
+        val elements = modifier.elements().map { if (it is unnamed.NodeElement) nodeModifier(it) else it }
         var data: Any? = null
         for (e in elements.asReversed()) if (e is ParentDataModifier) data = with(e) { modifyParentData(data) }
         parentData = data
@@ -115,6 +115,20 @@ class LayoutNode : MeasureScope {
         var coordinator = Coordinator(this, null, draws, pointers, null)
         for ((layout, d, p) in layers.asReversed()) coordinator = Coordinator(this, layout, d, p, coordinator)
         return coordinator
+    }
+
+    /** A first-commit modifier element as the stand-in's: its node (made anew) measures or gives parent data. */
+    private fun nodeModifier(element: unnamed.NodeElement): Modifier.Element {
+        val made = element.e()
+        return when (made) {
+            is unnamed.Layoutable -> object : NodeLayoutModifier {
+                override val node: unnamed.Layoutable = made
+            }
+            is unnamed.ParentDataTransformer -> object : ParentDataModifier {
+                override fun androidx.compose.ui.unit.Density.modifyParentData(parentData: Any?) = made.transform(parentData)
+            }
+            else -> element
+        }
     }
 
     /** Measures this root under the host's measure specs; the size packed as width << 32 | height. */
