@@ -1,21 +1,21 @@
 // Stands in for Media3's Player.Commands.Builder (androidx.media3.common; Media3 is not served
-// here): collects the commands of a BundleableIntSet.
+// here): collects the commands of a BundleableIntSet. (Its flags builder is the first commit's
+// IntSetBuilder.kt, not in the build yet; until then the flags are collected here.)
 package unnamed;
+
+import android.util.SparseBooleanArray;
 
 public final class BundleableIntSetBuilder {
 
-    /** the flags being collected */
-    public final IntSetBuilder a = new IntSetBuilder();
-    /** the same flags, as the session files name them */
-    public final IntSetBuilder intSet = a;
+    private final SparseBooleanArray flags = new SparseBooleanArray();
 
     public BundleableIntSetBuilder add(int command) {
-        a.a(command);
+        flags.append(command, true);
         return this;
     }
 
     public BundleableIntSet build() {
-        return new BundleableIntSet(a.build());
+        return new BundleableIntSet(new FlagSet(flags.clone()));
     }
 
     /** build */
