@@ -420,3 +420,63 @@ fun InputField(label: String, value: String, onValueChange: Function1<Any?, Any?
                singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
     FormControls.InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType,
         placeholder, maxLength, singleLine, composer, changed, changed1, defaults)
+
+// The other names the Java screens call these pieces by, each the same piece in the same compiled form.
+
+fun textField(label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, maskInput: Boolean,
+              revealInput: Boolean, enabled: Boolean, keyboardType: Int, placeholder: String?, maxLength: Int,
+              singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+    InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType, placeholder, maxLength,
+        singleLine, composer, changed, changed1, defaults)
+
+fun passwordField(label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, maskInput: Boolean,
+                  revealInput: Boolean, enabled: Boolean, keyboardType: Int, placeholder: String?, maxLength: Int,
+                  singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+    InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType, placeholder, maxLength,
+        singleLine, composer, changed, changed1, defaults)
+
+fun button(changed: Int, defaults: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, text: String,
+           isActive: Boolean, isHighlighted: Boolean) = ToggleRow(changed, defaults, onClick, composer, text, isActive, isHighlighted)
+
+fun ActionButton(changed: Int, defaults: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, text: String,
+                 isActive: Boolean, isHighlighted: Boolean) = ToggleRow(changed, defaults, onClick, composer, text, isActive, isHighlighted)
+
+fun actionButton(changed: Int, defaults: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, text: String,
+                 isActive: Boolean, isHighlighted: Boolean) = ToggleRow(changed, defaults, onClick, composer, text, isActive, isHighlighted)
+
+@Composable
+fun StatusMessage(message: String, level: MessageLevel) = StatusText(message, level)
+
+@Composable
+fun statusMessage(message: String, level: MessageLevel) = StatusText(message, level)
+
+/** A checkbox row: IconLabel (label, checked, enabled, on change). */
+@Composable
+fun checkboxRow(text: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) =
+    IconLabel(text, checked, enabled, onCheckedChange)
+
+/** A label over its value: HeaderWithSubtitle. */
+@Composable
+fun infoRow(label: String, value: String) = HeaderWithSubtitle(label, value)
+
+@Composable
+fun labeledRow(label: String, value: String) = HeaderWithSubtitle(label, value)
+
+@Composable
+fun SuccessBanner(text: String, isHighlighted: Boolean) = HighlightedText(text, isHighlighted)
+
+fun jsonArray(key: String, obj: JSONObject): JSONArray = optArrayOrEmpty(key, obj)
+
+fun optArray(key: String, obj: JSONObject): JSONArray = optArrayOrEmpty(key, obj)
+
+fun jsonObject(key: String, obj: JSONObject): JSONObject = optObjectOrEmpty(key, obj)
+
+fun optObject(key: String, obj: JSONObject): JSONObject = optObjectOrEmpty(key, obj)
+
+fun readTimestamp(key: String, obj: JSONObject): String = formatTimestamp(key, obj)
+
+fun dateField(key: String, obj: JSONObject): String = formatTimestamp(key, obj)
+
+fun isAuthError(error: Throwable): Boolean = error.isUnauthorized()
+
+fun errorMessage(fallback: String, error: Throwable): String = messageOrDefault(fallback, error)

@@ -75,6 +75,11 @@ public class FormControls {
         ComposeComponentsKt.IconLabel(text, checked, enabled, onCheckedChange, composer, changed);
     }
 
+    /** A label over its value (ComposeComponentsKt.HeaderWithSubtitle). */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        ComposeComponentsKt.HeaderWithSubtitle(label, value, composer, changed);
+    }
+
     public static String formatTimestamp(String key, JSONObject obj) {
         return ComposeComponentsKt.formatTimestamp(key, obj);
     }
