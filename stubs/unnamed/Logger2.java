@@ -8,4 +8,9 @@ public final class Logger2 {
     public static Void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException), as the account forms call it. */
+    public static void fail() {
+        Failures.noWhenBranchMatched();
+    }
 }
