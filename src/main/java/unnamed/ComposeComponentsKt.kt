@@ -462,6 +462,11 @@ fun infoRow(label: String, value: String) = HeaderWithSubtitle(label, value)
 @Composable
 fun labeledRow(label: String, value: String) = HeaderWithSubtitle(label, value)
 
+/** PasswordConfirmDialog under the name the contact recovery section calls it by. */
+@Composable
+fun CodeEntryDialog(isBusy: Boolean, body: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) =
+    PasswordConfirmDialog(isBusy, body, onConfirm, onDismiss)
+
 @Composable
 fun SuccessBanner(text: String, isHighlighted: Boolean) = HighlightedText(text, isHighlighted)
 
