@@ -13,9 +13,9 @@ public class mb1 {
         return Scrolling.rememberScrollState(composer);
     }
 
-    public static sw2 F(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static sw2 F(Object modifier, mv3 state, boolean enabled) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
-        return androidx.compose.foundation.FoundationKt.verticalScroll(m, state, enabled);
+        return androidx.compose.foundation.FoundationKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled);
     }
 }
