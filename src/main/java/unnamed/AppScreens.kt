@@ -77,10 +77,28 @@ object AppScreens {
             }
         }
         val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
+        // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps.
+        if (states[5].value == true) return SignUp()
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
             else key("two-factor") { RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0) }
         }
+    }
+
+    /**
+     * The sign-up steps (RegistrationScreen) over their states: step, the account fields, consents, the
+     * human check's code and input, the confirmation code and the status line. Legal links open in a browser.
+     */
+    @Composable
+    fun SignUp() {
+        val context = LocalView.current.context
+        val states = remember {
+            List(19) { StateFactory.mutableStateOf(when (it) { 0 -> Tab.ACCOUNT; 2, 10, 11, 12 -> false; 18 -> MessageLevel.INFO; else -> "" }) }
+        }
+        val opener = remember { yc { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it))) } }
+        val s = states
+        val screen = remember { RegistrationScreen(opener, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18]) }
+        Box(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp)) { screen.h(Composer2.wrap(currentComposer), 0) }
     }
 
     /**
