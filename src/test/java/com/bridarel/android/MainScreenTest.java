@@ -282,4 +282,17 @@ public class MainScreenTest {
         layout(host);
         assertHeader(host, "Benachrichtigungen");
     }
+
+    @Test
+    public void accountLinkOpensSignUpSteps() {
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Account erstellen \u2192"));
+        assertNotNull(findText(host.root, "Schritt 1 von 3 \u00b7 Account"));
+        assertNull(findText(host.root, "Anmelden"));
+        // Typed text lands in the tapped field (its placeholder), through the step's change callbacks.
+        tap(host, findText(host.root, "name@example.de"));
+        host.onCreateInputConnection(new EditorInfo()).commitText("neu@example.de", 1);
+        layout(host);
+        assertNotNull(findText(host.root, "neu@example.de"));
+    }
 }
