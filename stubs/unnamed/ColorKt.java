@@ -65,4 +65,12 @@ public final class ColorKt {
         }
         return ColorValues.argbInt(argb);
     }
+
+    // A float rounded to one decimal for a toString (Offset, Size), merged into this name.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }
