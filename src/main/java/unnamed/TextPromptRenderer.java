@@ -35,7 +35,7 @@ public final class TextPromptRenderer implements dy0 {
             case 1: {
                 String text = (String) a;
                 // A null text throws at text.length().
-                ListItem item = (ListItem) b;
+                Object item = b;
                 // The separator is added only after non-empty text, so starting from "" and adding
                 // "x" then "y" gives "x, y" with no leading comma. A null item throws when text is
                 // empty but is appended as "null" otherwise.
