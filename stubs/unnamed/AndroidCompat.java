@@ -1,0 +1,9 @@
+// Stands in for a merged library helper under the name AndroidCompat: one step of a Kotlin data class's
+// generated hashCode for a String field (HashUtil.mixStringHash does the work).
+package unnamed;
+
+public final class AndroidCompat {
+    public static int hashString(int hash, int multiplier, String text) {
+        return HashUtil.mixStringHash(hash, multiplier, text);
+    }
+}
