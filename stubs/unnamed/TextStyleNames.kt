@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 class TextSpanStyle private constructor(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
     textAlign: TextAlign?, lineHeight: TextUnit,
-    /** The text's shadow as the caller gave it (not drawn). */
+    /** The text's shadow as the caller gave it (drawn when it is a Shadow). */
     @JvmField val shadow: Any?,
 ) : TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) {
 

@@ -67,6 +67,11 @@ object TextLayouts {
         }
         paint.typeface = Typeface.create(base, weight.coerceIn(1, 1000), false)
         paint.isFakeBoldText = weight >= 600 && !paint.typeface.isBold
+        val shadow = (style as? unnamed.TextSpanStyle)?.shadow as? unnamed.Shadow
+        if (shadow != null) {
+            // A radius of 0 would remove the layer: a sharp shadow gets the smallest blur.
+            paint.setShadowLayer(maxOf(shadow.blurRadius, 0.01f), shadow.offsetX(), shadow.offsetY(), (shadow.color ushr 32).toInt())
+        }
         if (style.letterSpacing.isSpecified && size.value > 0f) paint.letterSpacing = style.letterSpacing.value / size.value
         return paint
     }
