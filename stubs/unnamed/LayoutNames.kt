@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
@@ -127,7 +126,7 @@ object ColorOps {
     @JvmField val textPrimary = ColorPalette.textPrimary
     @JvmField val textSecondary = ColorPalette.textSecondary
     /** Modifier.alpha(alpha). */
-    @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = modifier.m().alpha(alpha)
+    @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

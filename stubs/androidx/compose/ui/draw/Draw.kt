@@ -49,12 +49,3 @@ data class ClipModifier(val shape: Shape) : DrawModifier {
         canvas.restore()
     }
 }
-
-/** Draws the content (and what the later modifiers draw) with the given opacity. */
-fun Modifier.alpha(alpha: Float): Modifier = this then object : DrawModifier {
-    override fun ContentDrawScope.draw() {
-        canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(alpha.coerceIn(0f, 1f) * 255))
-        drawContent()
-        canvas.restore()
-    }
-}
