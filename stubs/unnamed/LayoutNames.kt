@@ -92,6 +92,8 @@ object LayoutNames {
 
 /** Background, border and padding modifiers under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** Color lerp(start, stop, fraction) (ColorKt.lerp), merged into this name. */
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = ColorKt.lerp(start, stop, fraction)
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)
     /** With a width first, the border of that width. */
     @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)

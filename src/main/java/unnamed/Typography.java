@@ -19,6 +19,10 @@ public final class Typography {
     public static final Arrangement.Vertical verticalArrangement = columnArrangement;
     public static final Arrangement.Vertical spacing = columnArrangement;
     public static final Arrangement.Vertical horizontalSpacing = columnArrangement;
+    public static final Arrangement.Horizontal bodyStyle = rowArrangement;
+    public static final Arrangement.Vertical body = columnArrangement;
+    // A bar chart's column stacks its bars from the bottom.
+    public static final Arrangement.Vertical barArrangement = Arrangement.INSTANCE.getBottom();
 
     // Exactly count bytes of the stream (kotlin.io's readBytes for a known size), merged into this name.
     public static byte[] readBytes(java.io.InputStream in, int count) throws java.io.IOException {
