@@ -1,6 +1,7 @@
 // Stands in for several library helpers the files call under the one name ButtonDefaults (merged
 // names): foundation's Modifier.clickable in its compiled forms, material3's Button in its compiled
-// forms, the rectangle shape (ShapeSpec), and a query value's URL encoding.
+// forms, the rectangle shape (ShapeSpec), the app's section heading and empty-list message (InfoTexts),
+// and a query value's URL encoding.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -40,6 +41,12 @@ object ButtonDefaults {
     @JvmStatic fun styledButton(onClick: Action, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                                 border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+    /** The app's section heading, heading with a count, and empty-list message (InfoTexts). */
+    @JvmStatic fun sectionHeader(text: String, composer: Any?, changed: Int) = InfoTexts.Heading(text, composer, changed)
+    @JvmStatic fun countHeader(title: String, count: String, composer: Any?, changed: Int) =
+        InfoTexts.CountHeader(title, count, composer, changed)
+    @JvmStatic fun emptyMessage(text: String, composer: Any?, changed: Int) = InfoTexts.EmptyMessage(text, composer, changed)
 
     /** A query parameter's value, URL-encoded. */
     @JvmStatic fun C(value: String): String = URLEncoder.encode(value, "UTF-8")
