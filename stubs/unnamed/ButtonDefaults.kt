@@ -14,6 +14,8 @@ object ButtonDefaults {
     @JvmField val rectangleShape = ShapeSpec.RECTANGLE
     @JvmField val Outline = ShapeSpec.RECTANGLE
     @JvmField val defaultColors = ShapeSpec.RECTANGLE
+    @JvmField val SHAPE = ShapeSpec.RECTANGLE
+    @JvmField val u = ShapeSpec.RECTANGLE
 
     /** clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled. */
     @JvmStatic fun button(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =

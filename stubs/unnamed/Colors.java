@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Colors {
+    public static final long title = ColorPalette.textPrimary;
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

@@ -63,6 +63,7 @@ object Borders {
 object Shapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
+    @JvmField val backgroundShape = ShapeSpec.RECTANGLE
 }
 
 /** aspectRatio(modifier, ratio): as wide as allowed, as high as width / ratio. */

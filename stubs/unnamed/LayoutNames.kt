@@ -127,6 +127,12 @@ object ColorOps {
     @JvmField val surface = ColorPalette.surface
     @JvmField val textPrimary = ColorPalette.textPrimary
     @JvmField val textSecondary = ColorPalette.textSecondary
+    @JvmField val textMuted = ColorPalette.labelText
+    @JvmField val textLabel = ColorPalette.labelText
+    @JvmField val border = ColorPalette.cardBorder
+    @JvmField val buttonBorder = ColorPalette.cardBorder
+    @JvmField val buttonBackground = ColorPalette.chipBackground
+    @JvmField val critical = ColorPalette.danger
     /** Modifier.alpha(alpha). */
     @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
