@@ -19,7 +19,7 @@ open class FontWeight(val weight: Int) : unnamed.TextWeight {
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
 
 /** A family from one font resource (resId 0: the platform default). */
 open class FontFamily(val resId: Int) {
