@@ -215,4 +215,35 @@ public final class ComposeUtils {
    public static long fontSize(int size) {
       return androidx.compose.ui.unit.TextUnit.packSp(size);
    }
+
+   // size.sp under the other names the files call (a size given as int or double).
+   public static long textUnit(int size) {
+      return sp(size);
+   }
+
+   public static long dp(int size) {
+      return sp(size);
+   }
+
+   public static long colorFromId(int size) {
+      return sp(size);
+   }
+
+   public static long textUnitDouble(double size) {
+      return androidx.compose.ui.unit.TextUnit.packSp((float) size);
+   }
+
+   public static long spOf(double size) {
+      return textUnitDouble(size);
+   }
+
+   /** A TextUnit of the value in the given unit type (packed in the upper 32 bits: 1L << 32 sp, 2L << 32 em). */
+   public static long packTextUnit(float value, long unitType) {
+      return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+   }
+
+   /** Color(argb). */
+   public static long color(long argb) {
+      return ColorValues.argb(argb);
+   }
 }

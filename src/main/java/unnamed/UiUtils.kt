@@ -33,6 +33,10 @@ object UiUtils {
     @JvmStatic
     fun sp(size: Int): Long = ComposeUtils.sp(size)
 
+    /** size.em as a packed TextUnit. */
+    @JvmStatic
+    fun em(size: Double): Long = ComposeUtils.packTextUnit(size.toFloat(), 2L shl 32)
+
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>): Int = CollectionSizes.sizeOrDefault(items)
 

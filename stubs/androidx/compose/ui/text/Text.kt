@@ -72,7 +72,12 @@ object TextLayouts {
             // A radius of 0 would remove the layer: a sharp shadow gets the smallest blur.
             paint.setShadowLayer(maxOf(shadow.blurRadius, 0.01f), shadow.offsetX(), shadow.offsetY(), (shadow.color ushr 32).toInt())
         }
-        if (style.letterSpacing.isSpecified && size.value > 0f) paint.letterSpacing = style.letterSpacing.value / size.value
+        // Letter spacing in em is the paint's own unit; in sp it is a share of the text size.
+        if (style.letterSpacing.isSpecified && (style.letterSpacing.packedValue ushr 32) == 2L) {
+            paint.letterSpacing = style.letterSpacing.value
+        } else if (style.letterSpacing.isSpecified && size.value > 0f) {
+            paint.letterSpacing = style.letterSpacing.value / size.value
+        }
         return paint
     }
 
