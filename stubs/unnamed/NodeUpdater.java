@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    // size.sp, merged into this name.
+    static long sp(int size) {
+        return ComposeUtils.sp(size);
+    }
 }
