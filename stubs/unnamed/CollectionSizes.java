@@ -8,7 +8,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt. */
+/**
+ * A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt, and
+ * the app's paragraph and caption texts.
+ */
 public class CollectionSizes {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -89,5 +92,14 @@ public class CollectionSizes {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    // The app's explanatory paragraph and caption (InfoTexts), merged into this name.
+    public static void HeaderText(String text, Object composer, int changed) {
+        InfoTexts.HeaderText(text, composer, changed);
+    }
+
+    public static void CaptionText(String text, Object composer, int changed) {
+        InfoTexts.CaptionText(text, composer, changed);
     }
 }
