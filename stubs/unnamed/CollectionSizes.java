@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt, and
- * the app's paragraph and caption texts.
+ * the app's paragraph and caption texts and two org.json reads.
  */
 public class CollectionSizes {
     public static List listOf(Object[] elements) {
@@ -101,5 +101,14 @@ public class CollectionSizes {
 
     public static void CaptionText(String text, Object composer, int changed) {
         InfoTexts.CaptionText(text, composer, changed);
+    }
+
+    // org.json reads (HintText's), merged into this name.
+    public static Double optDoubleOrNull(String key, org.json.JSONObject json) {
+        return HintText.optDoubleOrNull(key, json);
+    }
+
+    public static org.json.JSONObject optJsonObjectOrEmpty(String key, org.json.JSONObject json) {
+        return HintText.optJsonObjectOrEmpty(key, json);
     }
 }

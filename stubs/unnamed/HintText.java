@@ -15,8 +15,7 @@ public final class HintText {
     }
 
     public static JSONObject optJsonObjectOrEmpty(String key, JSONObject json) {
-        JSONObject value = json == null ? null : json.optJSONObject(key);
-        return value == null ? new JSONObject() : value;
+        return ComposeComponentsKt.optObjectOrEmpty(key, json);
     }
 
     public static Double optDoubleOrNull(String key, JSONObject json) {

@@ -130,6 +130,10 @@ public class HashUtil {
         return json.optString(key);
     }
 
+    public static String optStringOrFallback(String prev, org.json.JSONObject json, String key) {
+        return optStringChecked(prev, json, key);
+    }
+
     // json.put(key, value) as a chain step.
     public static org.json.JSONObject putString(String value, org.json.JSONObject json, String key) {
         try {
