@@ -51,6 +51,8 @@ object Backgrounds {
     @JvmStatic fun brush(modifier: Any?, brush: Any?): Modifier = modifier.mod().background(brush as Brush, RectangleShape)
     @JvmStatic fun color(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.mod().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+    /** background(modifier, colour) with the rectangle shape, colour first. */
+    @JvmStatic fun backgroundOf(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
 }
 
 /** border(modifier, width, colour, shape). */

@@ -6,4 +6,9 @@ public final class ya0 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
+
+    // Color.toArgb() of a packed colour.
+    public static int toColorInt(long color) {
+        return ColorUtils.toArgb(color);
+    }
 }
