@@ -1,0 +1,23 @@
+// Stands in for material3's ButtonDefaults.buttonColors and OutlinedTextFieldDefaults.colors in their
+// compiled forms under the name TextStyles: colours as packed longs; bits 2 and 3 of defaults leave the
+// disabled container and content colours at their defaults.
+package unnamed
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.graphics.Color
+
+object TextStyles {
+    @JvmStatic fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                          composer: Any?, defaults: Int): androidx.compose.material3.ButtonColors {
+        val base = ButtonDefaults.buttonColors()
+        return ButtonDefaults.buttonColors(
+            Color(containerColor.toULong()),
+            Color(contentColor.toULong()),
+            if (defaults and 4 != 0) base.disabledContainerColor else Color(disabledContainerColor.toULong()),
+            if (defaults and 8 != 0) base.disabledContentColor else Color(disabledContentColor.toULong()),
+        )
+    }
+
+    @JvmStatic fun inputStyle(composer: Any?): androidx.compose.material3.TextFieldColors = OutlinedTextFieldDefaults.colors()
+}
