@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Helpers merged into one class under the names the files call. Here: Compose runtime's Updater,
  * which writes a property of the node being emitted (set: when inserting or when the value
  * differs from the remembered one; the key-hash set likewise; init: when the node is inserted),
- * and RecomposeScopeImpl's updateChangedFlags; and Compose UI's sp (sp, fontSize: size.sp as a packed
- * TextUnit).
+ * and RecomposeScopeImpl's updateChangedFlags; Compose UI's sp (sp, fontSize, textUnit, dp, colorFromId,
+ * textUnitDouble, spOf: size.sp as a packed TextUnit; packTextUnit of a unit type), Color(argb) (color),
+ * materialize; and, as in {@link ParcelWriter}, the precondition checks and the Parcel writer (F, E, G).
  */
 public final class ComposeUtils {
    /** Updater.set: applies setter(node, value) when inserting or when value changed. */
@@ -214,5 +215,62 @@ public final class ComposeUtils {
 
    public static long fontSize(int size) {
       return androidx.compose.ui.unit.TextUnit.packSp(size);
+   }
+
+   public static long textUnit(int size) {
+      return sp(size);
+   }
+
+   public static long dp(int size) {
+      return sp(size);
+   }
+
+   public static long colorFromId(int size) {
+      return sp(size);
+   }
+
+   public static long textUnitDouble(double size) {
+      return androidx.compose.ui.unit.TextUnit.packSp((float) size);
+   }
+
+   public static long spOf(double size) {
+      return textUnitDouble(size);
+   }
+
+   public static long packTextUnit(float value, long unitType) {
+      return ParcelWriter.packFloat(value, unitType);
+   }
+
+   /** Color(argb) as a packed colour. */
+   public static long color(long argb) {
+      return ColorFactory.fromLong(argb);
+   }
+
+   public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static void checkState(boolean expression) {
+      ParcelWriter.checkState(expression);
+   }
+
+   public static void checkArgument(boolean expression) {
+      ParcelWriter.checkArgument(expression);
+   }
+
+   public static void checkArgument(Object message, boolean expression) {
+      ParcelWriter.checkArgument(message, expression);
+   }
+
+   public static int F(android.os.Parcel parcel, int id) {
+      return ParcelWriter.beginObjectHeader(parcel, id);
+   }
+
+   public static void E(android.os.Parcel parcel, int id, int size) {
+      ParcelWriter.writeHeader(parcel, id, size);
+   }
+
+   public static void G(android.os.Parcel parcel, int start) {
+      ParcelWriter.finishObjectHeader(parcel, start);
    }
 }
