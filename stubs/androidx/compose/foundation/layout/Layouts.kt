@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.NodeLayoutModifier
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -237,17 +238,14 @@ fun Box(modifier: Modifier) {
 @Composable
 fun Spacer(modifier: Modifier) = Box(modifier)
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }
 
-private data class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : LayoutModifier {
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
-        val l = start.roundToPx(); val t = top.roundToPx(); val r = end.roundToPx(); val b = bottom.roundToPx()
-        val p = measurable.measure(constraints.offset(-(l + r), -(t + b)))
-        return layout(constraints.constrainWidth(p.width + l + r), constraints.constrainHeight(p.height + t + b)) { p.place(l, t) }
-    }
+/** Padding, laid out by the first commit's PaddingValuesLayout node. */
+private data class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : NodeLayoutModifier {
+    override val node = unnamed.PaddingValuesLayout().apply { padding = unnamed.PaddingInsets(start.value, top.value, end.value, bottom.value) }
 }
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
@@ -299,7 +297,12 @@ fun Modifier.height(height: Dp): Modifier = this then SizeModifier(minH = height
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then SizeModifier(minH = min, maxH = max)
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then SizeModifier(minW = min, maxW = max)
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    this then SizeModifier(minW = minWidth, minH = minHeight)
+    this then MinSizeModifier(minWidth, minHeight)
+
+/** A minimum size where the incoming constraints set none, laid out by the first commit's ClampedSizeModifier node. */
+private data class MinSizeModifier(val minWidth: Dp, val minHeight: Dp) : NodeLayoutModifier {
+    override val node = unnamed.ClampedSizeModifier().apply { this.minWidth = this@MinSizeModifier.minWidth.value; this.minHeight = this@MinSizeModifier.minHeight.value }
+}
 
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this then object : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
