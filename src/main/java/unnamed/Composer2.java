@@ -478,6 +478,11 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       return shouldExecute(flags, parametersChanged);
    }
 
+   /** shouldExecute under the name changed(flags, parametersChanged). */
+   public final boolean changed(int flags, boolean parametersChanged) {
+      return shouldExecute(flags, parametersChanged);
+   }
+
    public final boolean shouldSkip(int flags, boolean parametersChanged) {
       return shouldExecute(flags, parametersChanged);
    }
