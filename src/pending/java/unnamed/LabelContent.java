@@ -19,7 +19,7 @@ public final class LabelContent implements Function2 {
         Modifier2 modifier = this.modifier;
         String text = this.text;
         int number = this.number;
-        Composer2 composer = (Composer2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
