@@ -25,7 +25,7 @@ public final class NodeSetters {
     public static final md setKeyHash = UiNodes.SET_KEY_HASH;
     public static final md SET_KEY_HASH = UiNodes.SET_KEY_HASH;
     public static final md keyHashSetter = UiNodes.SET_KEY_HASH;
-    public static final md hashInitializer = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.Hook hashInitializer = UiNodes.INIT;
     public static final UiNodes.Hook nodeInitializer = UiNodes.INIT;
     public static final UiNodes.Hook onAttach = UiNodes.INIT;
     public static final UiNodes.Hook INIT = UiNodes.INIT;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * StringBuilder steps of compiled Kotlin string templates (data-class toString).
+ * StringBuilder steps of compiled Kotlin string templates (data-class toString); and the outlined
+ * Updater pair of a node's emission (key hash set, then init hook) under its names.
  */
 public final class FormatUtils {
     private FormatUtils() {
@@ -155,5 +156,88 @@ public final class FormatUtils {
 
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // The outlined pair of a node's emission (Compose runtime's Updater): the composite key hash set,
+    // then the node's init hook; see NodeUpdates.updateKeyHash.
+
+    public static void applyHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void attachNode(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void initNode(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setAll(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setCompositeHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHashAndHook(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHashAndInit(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setWithKey(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void t(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateAndApplyHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateHashAndInit(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateHashAndRun(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateSetter(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
     }
 }
