@@ -6,4 +6,7 @@ public final class DefaultInsets {
      * that holds nothing yet.
      */
     public static final SentinelMarker sharedDefault = new SentinelMarker((byte) 6);
+
+    /** The same sentinel under the name empty. */
+    public static final SentinelMarker empty = sharedDefault;
 }
