@@ -58,6 +58,11 @@ extends LocalProvider {
         return rememberUpdatedState(value, composer);
     }
 
+    /** kotlin.ranges' until: start up to end, end excluded. */
+    public static IntRangeValue range(int start, int end) {
+        return ja1.until(start, end);
+    }
+
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
