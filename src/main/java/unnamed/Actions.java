@@ -3,8 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by; and
- * setFlag, which writes a boolean state.
+ * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by.
  */
 public final class Actions {
     private Actions() {
@@ -15,7 +14,8 @@ public final class Actions {
         return api.getProfile();
     }
 
-    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+    /** Sets a Boolean state (UriRouter clears its pending navigation flag so). */
+    public static void setFlag(StateHolder state, boolean value) {
+        state.setValue(value);
     }
 }
