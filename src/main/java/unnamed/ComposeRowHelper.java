@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * StringBuilder step of compiled Kotlin string templates (data-class toString).
+ * StringBuilder step of compiled Kotlin string templates (data-class toString); and the outlined
+ * Updater pair of a node's emission (key hash set, then init hook; see NodeUpdates.updateKeyHash).
  */
 public final class ComposeRowHelper {
     private ComposeRowHelper() {
@@ -11,5 +12,15 @@ public final class ComposeRowHelper {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void updateKeyHashAndHook(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateNode(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
     }
 }
