@@ -240,4 +240,12 @@ public final class FormatUtils {
             androidx.compose.runtime.Composer composer2, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
     }
+
+    /** The write inside Updater.set: remembers value, then applies setter(node, value2) to the node. */
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object value2,
+            Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value2, (kotlin.jvm.functions.Function2) setter);
+    }
 }
