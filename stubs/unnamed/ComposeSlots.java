@@ -31,7 +31,7 @@ public final class ComposeSlots {
     public static final md setCompositeKey = UiNodes.SET_KEY_HASH;
     public static final md SET_HASH = UiNodes.SET_KEY_HASH;
     public static final md hash = UiNodes.SET_KEY_HASH;
-    public static final md keyHook = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.Hook keyHook = UiNodes.INIT;
     public static final UiNodes.Hook nodeInitializer = UiNodes.INIT;
     public static final UiNodes.Hook onAttach = UiNodes.INIT;
     public static final UiNodes.Hook init = UiNodes.INIT;

@@ -234,15 +234,15 @@ public abstract class AnalyticsChartKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = StyleTokens.setMeasurePolicy;
+            ContentSetter setMeasurePolicy = StyleTokens.setMeasurePolicy;
             ParcelWriter.setValue(setMeasurePolicy, composer2, columnMeasure);
-            NodeUpdater setCompositionLocals = StyleTokens.setCompositionLocals;
+            ContentSetter setCompositionLocals = StyleTokens.setCompositionLocals;
             ParcelWriter.setValue(setCompositionLocals, composer2, currentDensity);
-            NodeUpdater setCompositeKeyHash = StyleTokens.setCompositeKeyHash;
+            ContentSetter setCompositeKeyHash = StyleTokens.setCompositeKeyHash;
             ParcelWriter.setCompositeKeyHash(composer2, Integer.valueOf(hashCode), setCompositeKeyHash);
             NodeInitializer nodeInitializer = StyleTokens.nodeInitializer;
             ParcelWriter.applyInitializer(composer2, nodeInitializer);
-            NodeUpdater setModifier = StyleTokens.setModifier;
+            ContentSetter setModifier = StyleTokens.setModifier;
             ParcelWriter.setValue(setModifier, composer2, evaluate);
             String str7 = (String) mutableState.getValue();
             Object rememberedValue5 = composer2.rememberedValue();

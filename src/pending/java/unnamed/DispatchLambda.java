@@ -43,7 +43,7 @@ public final class DispatchLambda implements dy0 {
             case 2:
                 String str3 = (String) obj4;
                 a20 body = (a20) obj3;
-                zy0 composer3 = (zy0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VideoStatsComponents.DetailCard(str3, body, composer3, p93.y(b2 | 1));
                 return unit;

@@ -474,7 +474,7 @@ public final class RightsSectionContent implements Lambda2 {
                MutableValue statusState = (MutableValue) rightsHolderState;
                MutableValue genderState = (MutableValue) authorsState;
                MutableValue languagesState = (MutableValue) contributorsState;
-               Composer2 composer = (Composer2) arg1;
+               Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   // Each section passes a fixed, distinct composableLambda key. Reusing one key

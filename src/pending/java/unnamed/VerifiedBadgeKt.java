@@ -282,16 +282,16 @@ public abstract class VerifiedBadgeKt {
                composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = StyleTokens.setMeasurePolicy;
+            ContentSetter setMeasurePolicy = StyleTokens.setMeasurePolicy;
             ComposeUtils.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeSetter setCompositionLocals = StyleTokens.setCompositionLocals;
+            ContentSetter setCompositionLocals = StyleTokens.setCompositionLocals;
             ComposeUtils.set(setCompositionLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeSetter setCompositeKeyHash = StyleTokens.setCompositeKeyHash;
+            ContentSetter setCompositeKeyHash = StyleTokens.setCompositeKeyHash;
             ComposeUtils.setInt(composer, boxedKeyHash, setCompositeKeyHash);
             CompositionKey nodeInitializer = StyleTokens.nodeInitializer;
             ComposeUtils.setOrUpdateInit(composer, nodeInitializer);
-            ComposeSetter setModifier = StyleTokens.setModifier;
+            ContentSetter setModifier = StyleTokens.setModifier;
             ComposeUtils.set(setModifier, composer, materialized);
             Modifier2 inner = BackgroundModifier.background(
                SnapshotLock.withBackground(SizeKt.sizeOf(ColorOps.FILL_MAX_SIZE, ringSize * 0.1F), new ShapeSpec((byte)4)),
