@@ -44,7 +44,9 @@ import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.ResultFailure
 import unnamed.RingVariantLoader
+import unnamed.SaveFormCoroutine
 import unnamed.ScopeOwner
+import unnamed.MessageLevel
 import unnamed.Result2
 import unnamed.SessionCookieStore
 import unnamed.StoryTarget
@@ -335,5 +337,23 @@ class LoaderActionsTest {
         assertTrue(post(1, JSONObject().put("creator_id", me.id).put("links", JSONArray(listOf(JSONObject().put("url", "band"))))) is Failure2)
         assertEquals("https://band.example", me.artistLinks.single()["url"])
         assertTrue(post(0, JSONObject().put("creator_id", "someone-else")) is Failure2)
+    }
+
+    @Test
+    fun theArtistFormShowsTheServersAnswerAsSavedOrAsErrorAndAnEndedSessionSignsOut() {
+        val message = mutableStateOf("")
+        val level = mutableStateOf(MessageLevel.Info)
+        val saving = mutableStateOf(true)
+        var signedOut = false
+        fun save(body: JSONObject) = runBlocking { SaveFormCoroutine(api, body, message, level, { signedOut = true }, saving, 0).run() }
+        save(JSONObject().put("creator_id", me.id).put("contact_email", "band@example.org"))
+        assertEquals(Triple("Artist-Infos gespeichert.", MessageLevel.Success, false), Triple(message.value, level.value, saving.value))
+        assertEquals("band@example.org", me.artistInfo["contact_email"])
+        save(JSONObject().put("creator_id", me.id).put("contact_email", "band"))
+        assertEquals("Die Kontakt-E-Mail ist ungültig." to MessageLevel.Error, message.value to level.value)
+        assertFalse(signedOut)
+        server.store.closeSession(session)
+        save(JSONObject().put("creator_id", me.id))
+        assertTrue(signedOut)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,7 +23,7 @@ class SaveFormCoroutine(
             else -> 4
         }.toByte()
         withContext(Dispatchers.IO) {
-            ApiRequestCoroutine(service, payload, requestKind).run()
+            runTask(ApiRequestCoroutine(service, payload, null, requestKind))
         }.onSuccess { response ->
             val serverMessage = response.optString("message")
             // A blank or missing server message falls back to the fixed success text, so the user
