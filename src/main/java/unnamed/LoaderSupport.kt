@@ -6,6 +6,7 @@ import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 // Top-level helpers the first commit's Kotlin loaders call (written from their callers): a request
@@ -29,3 +30,18 @@ fun errorMessage(fallback: String, error: Throwable): String = messageOrDefault(
 
 /** Whether a failure asks to sign out (a 401). */
 fun shouldHandleError(error: Throwable): Boolean = error.isUnauthorized()
+
+/** Opens (or finds) the conversation with a profile: ProfileRequest's message request. */
+suspend fun ApiClient.openThread(profile: FilterState): Result<JSONObject> = coroutineScope { runTask(ProfileRequest(this@openThread, profile, null)) }
+
+/** Follows a profile, or unfollows it when it is shown as followed: ProfileRequest's follow request. */
+suspend fun ApiClient.toggleFollow(profile: FilterState): Result<JSONObject> = coroutineScope { runTask(ProfileRequest(profile, this@toggleFollow, null)) }
+
+/** Whether the viewer follows the profile (FilterState's isFollowing). */
+val FilterState.followedByMe: Boolean get() = isFollowing
+
+/** The profile with another follow state and follower count. */
+fun FilterState.copy(followedByMe: Boolean = isFollowing, followerCount: Int = this.followerCount) = FilterState(profileId, actorPublicId,
+    displayName, username, bio, impuls, avatarUrl, bannerUrl, ringVariant, verificationStatus, accountLabel, headerTextColor, headerStyle,
+    tileKey, tileColors, statusText, statusDuration, storyActive, videoCount, followerCount, followingCount, likeCount, savedCount, isOwner,
+    followedByMe, canFollow, messageAvailable, messageAllowed, messageLabel, filters)

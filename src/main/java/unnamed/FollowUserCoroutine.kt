@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun CoroutineScope.loadThreadId(
     api: ApiClient,
-    Filter: Filter,
+    Filter: FilterState,
     threadId: MutableState<String?>,
     loadError: MutableState<String?>,
     onLogout: () -> Unit,
@@ -26,8 +28,8 @@ private suspend fun CoroutineScope.loadThreadId(
 
 private suspend fun CoroutineScope.followUser(
     api: ApiClient,
-    Filter: Filter,
-    state: MutableState<Filter?>,
+    Filter: FilterState,
+    state: MutableState<FilterState?>,
     loadError: MutableState<String?>,
     onLogout: () -> Unit,
     loading: MutableState<Boolean>,
