@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.createCoroutine
@@ -45,3 +46,22 @@ fun FilterState.copy(followedByMe: Boolean = isFollowing, followerCount: Int = t
     displayName, username, bio, impuls, avatarUrl, bannerUrl, ringVariant, verificationStatus, accountLabel, headerTextColor, headerStyle,
     tileKey, tileColors, statusText, statusDuration, storyActive, videoCount, followerCount, followingCount, likeCount, savedCount, isOwner,
     followedByMe, canFollow, messageAvailable, messageAllowed, messageLabel, filters)
+
+/** The comment with another like count or other replies. */
+@Suppress("UNCHECKED_CAST")
+fun Comment.copy(likes: Int = this.likes, replies: List<Comment> = this.replies as List<Comment>) =
+    Comment(id, author, content, stickerUrl, likes, createdAt, own, replies, canHide, canRemove)
+
+/** The set with id added, or removed when it was in it. */
+fun flipping(ids: Set<String>, id: String): Set<String> = if (id in ids) ids - id else ids + id
+
+/** A comment sheet's failure message (errorMessage). */
+fun handleFailure(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+/** After a delete: the comment the answer names leaves the list (and the replies in it) and the liked ids. */
+fun applyCommentsResponse(liked: MutableState<Set<String>>, comments: MutableState<List<Comment>>, response: JSONObject) {
+    val id = response.optString("comment_id")
+    fun without(list: List<Comment>): List<Comment> = list.filter { it.id != id }.map { it.copy(replies = without(it.replies as List<Comment>)) }
+    comments.value = without(comments.value)
+    liked.value = liked.value - id
+}

@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 import server.DemoServer
 import server.Store
 import unnamed.ApiClient
+import unnamed.ApiConfig
+import unnamed.CommentActionCoroutine
 import unnamed.ApiRequestCoroutine
 import unnamed.ApiFetchTask
 import unnamed.ApiRequestJob
@@ -355,5 +357,24 @@ class LoaderActionsTest {
         server.store.closeSession(session)
         save(JSONObject().put("creator_id", me.id))
         assertTrue(signedOut)
+    }
+
+    @Test
+    fun aCommentSheetLikesAReplyInItsThreadAndDeletesOnlyItsOwnComments() {
+        val mine = server.store.addComment(me, "feed", "p4", "Meins")
+        val reply = comment(server.store.addComment(server.store.createAccount("sheet" + System.nanoTime(), "secret"), "feed", "p4", "Antwort"))
+        val liked = mutableStateOf(emptySet<String>())
+        val comments = mutableStateOf(listOf(Comment(mine.id, null, mine.content, null, 0, 0.0, true, listOf(reply), false, false)))
+        val error = mutableStateOf("")
+        val input = mutableStateOf("Entwurf")
+        fun sheet(c: Comment) = CommentActionCoroutine(ApiConfig("/feed/comments"), api, c, false, false, c.id, liked, comments, {}, error, input, 0)
+        runBlocking { sheet(reply).runLike() }
+        assertEquals(setOf(reply.id) to 1, liked.value to (comments.value.single().replies.single() as Comment).likes)
+        assertEquals("", input.value)
+        runBlocking { sheet(reply).runDelete() }
+        assertEquals("Du kannst nur eigene Kommentare löschen.", error.value)
+        runBlocking { sheet(comments.value.single()).runDelete() }
+        assertTrue(mine.deleted)
+        assertEquals(emptyList<Comment>(), comments.value)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class CommentActionCoroutine(
     suspend fun runDelete() {
         withContext(Dispatchers.IO) {
             // Kind 0 selects the delete action.
-            CommentActionTask(repository, service, comment, isReply, isLiked, commentId, 0).run()
+            CommentItemHelpers.result(CommentActionTask(0, repository, service, comment, isReply, isLiked, commentId)())
         }.onSuccess { response ->
             applyCommentsResponse(listState, commentsState, response)
         }.onFailure { throwable: Throwable ->
@@ -34,7 +35,7 @@ class CommentActionCoroutine(
     suspend fun runLike() {
         withContext(Dispatchers.IO) {
             // Kind 1 selects the like action.
-            CommentActionTask(repository, service, comment, isReply, isLiked, commentId, 1).run()
+            CommentItemHelpers.result(CommentActionTask(1, repository, service, comment, isReply, isLiked, commentId)())
         }.onSuccess { response ->
             val likes: Int = response.optInt("likes", comment.likes + 1)
             // Toggles this comment's id in the set.
@@ -58,7 +59,7 @@ class CommentActionCoroutine(
                 val updatedComment = if (current.id == comment.id) {
                     current.copy(likes = likes)
                 } else {
-                    val updatedReplies = updateCommentLikes(comment, likes, current.replies)
+                    val updatedReplies = updateCommentLikes(comment, likes, current.replies as List<Comment>)
                     current.copy(replies = updatedReplies)
                 }
                 replies.add(updatedComment)
