@@ -26,9 +26,6 @@ suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
 fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String =
     CommentItemHelpers.errorMessage(onUnauthorized, error, fallback)
 
-/** The failure's trimmed message, else fallback. */
-fun errorMessage(fallback: String, error: Throwable): String = messageOrDefault(fallback, error)
-
 /** Whether a failure asks to sign out (a 401). */
 fun shouldHandleError(error: Throwable): Boolean = error.isUnauthorized()
 
