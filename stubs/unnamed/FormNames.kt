@@ -46,11 +46,14 @@ object Clipping {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = modifier.mod().clip(shape as Shape)
 }
 
-/** background(modifier, brush) and background(modifier, colour, shape). */
+/** background(modifier, brush) and background(modifier, colour, shape); currentKey: the composer's compound key hash. */
 object Backgrounds {
+    @JvmStatic fun currentKey(composer: Any?): Long = Composer2.wrap(composer as androidx.compose.runtime.Composer).compoundKeyHash
     @JvmStatic fun brush(modifier: Any?, brush: Any?): Modifier = modifier.mod().background(brush as Brush, RectangleShape)
     @JvmStatic fun color(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.mod().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+    /** background(modifier, colour) with the rectangle shape, colour first. */
+    @JvmStatic fun backgroundOf(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
 }
 
 /** border(modifier, width, colour, shape). */
@@ -63,6 +66,7 @@ object Borders {
 object Shapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
+    @JvmField val backgroundShape = ShapeSpec.RECTANGLE
 }
 
 /** aspectRatio(modifier, ratio): as wide as allowed, as high as width / ratio. */

@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
@@ -93,6 +92,8 @@ object LayoutNames {
 
 /** Background, border and padding modifiers under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** Color lerp(start, stop, fraction) (ColorKt.lerp), merged into this name. */
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = ColorKt.lerp(start, stop, fraction)
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)
     /** With a width first, the border of that width. */
     @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
@@ -126,8 +127,14 @@ object ColorOps {
     @JvmField val surface = ColorPalette.surface
     @JvmField val textPrimary = ColorPalette.textPrimary
     @JvmField val textSecondary = ColorPalette.textSecondary
+    @JvmField val textMuted = ColorPalette.labelText
+    @JvmField val textLabel = ColorPalette.labelText
+    @JvmField val border = ColorPalette.cardBorder
+    @JvmField val buttonBorder = ColorPalette.cardBorder
+    @JvmField val buttonBackground = ColorPalette.chipBackground
+    @JvmField val critical = ColorPalette.danger
     /** Modifier.alpha(alpha). */
-    @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = modifier.m().alpha(alpha)
+    @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 import server.DemoServer
 import server.Store
 import unnamed.ApiClient
+import unnamed.ApiConfig
+import unnamed.CommentActionCoroutine
 import unnamed.ApiRequestCoroutine
 import unnamed.ApiFetchTask
 import unnamed.ApiRequestJob
@@ -44,7 +46,9 @@ import unnamed.ProfileRequest
 import unnamed.ResetStep
 import unnamed.ResultFailure
 import unnamed.RingVariantLoader
+import unnamed.SaveFormCoroutine
 import unnamed.ScopeOwner
+import unnamed.MessageLevel
 import unnamed.Result2
 import unnamed.SessionCookieStore
 import unnamed.StoryTarget
@@ -335,5 +339,42 @@ class LoaderActionsTest {
         assertTrue(post(1, JSONObject().put("creator_id", me.id).put("links", JSONArray(listOf(JSONObject().put("url", "band"))))) is Failure2)
         assertEquals("https://band.example", me.artistLinks.single()["url"])
         assertTrue(post(0, JSONObject().put("creator_id", "someone-else")) is Failure2)
+    }
+
+    @Test
+    fun theArtistFormShowsTheServersAnswerAsSavedOrAsErrorAndAnEndedSessionSignsOut() {
+        val message = mutableStateOf("")
+        val level = mutableStateOf(MessageLevel.Info)
+        val saving = mutableStateOf(true)
+        var signedOut = false
+        fun save(body: JSONObject) = runBlocking { SaveFormCoroutine(api, body, message, level, { signedOut = true }, saving, 0).run() }
+        save(JSONObject().put("creator_id", me.id).put("contact_email", "band@example.org"))
+        assertEquals(Triple("Artist-Infos gespeichert.", MessageLevel.Success, false), Triple(message.value, level.value, saving.value))
+        assertEquals("band@example.org", me.artistInfo["contact_email"])
+        save(JSONObject().put("creator_id", me.id).put("contact_email", "band"))
+        assertEquals("Die Kontakt-E-Mail ist ungültig." to MessageLevel.Error, message.value to level.value)
+        assertFalse(signedOut)
+        server.store.closeSession(session)
+        save(JSONObject().put("creator_id", me.id))
+        assertTrue(signedOut)
+    }
+
+    @Test
+    fun aCommentSheetLikesAReplyInItsThreadAndDeletesOnlyItsOwnComments() {
+        val mine = server.store.addComment(me, "feed", "p4", "Meins")
+        val reply = comment(server.store.addComment(server.store.createAccount("sheet" + System.nanoTime(), "secret"), "feed", "p4", "Antwort"))
+        val liked = mutableStateOf(emptySet<String>())
+        val comments = mutableStateOf(listOf(Comment(mine.id, null, mine.content, null, 0, 0.0, true, listOf(reply), false, false)))
+        val error = mutableStateOf("")
+        val input = mutableStateOf("Entwurf")
+        fun sheet(c: Comment) = CommentActionCoroutine(ApiConfig("/feed/comments"), api, c, false, false, c.id, liked, comments, {}, error, input, 0)
+        runBlocking { sheet(reply).runLike() }
+        assertEquals(setOf(reply.id) to 1, liked.value to (comments.value.single().replies.single() as Comment).likes)
+        assertEquals("", input.value)
+        runBlocking { sheet(reply).runDelete() }
+        assertEquals("Du kannst nur eigene Kommentare löschen.", error.value)
+        runBlocking { sheet(comments.value.single()).runDelete() }
+        assertTrue(mine.deleted)
+        assertEquals(emptyList<Comment>(), comments.value)
     }
 }
