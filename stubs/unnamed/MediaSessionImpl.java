@@ -45,6 +45,8 @@ public class MediaSessionImpl {
     public final hp0 player;
     public final PendingIntent sessionActivity;
     public final kr2 callback;
+    /** the callback, as the command tasks name it */
+    public final kr2 e;
     public final Bundle extras;
     public final Bundle tokenExtras;
     public final up bitmapLoader;
@@ -78,6 +80,7 @@ public class MediaSessionImpl {
         this.player = player;
         this.sessionActivity = sessionActivity;
         this.callback = callback;
+        this.e = callback;
         this.extras = extras;
         this.tokenExtras = tokenExtras;
         this.bitmapLoader = bitmapLoader;

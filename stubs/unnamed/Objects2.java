@@ -5,8 +5,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, and Compose foundation's
- * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms.
+ * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
+ * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms, and
+ * Media3's Log (logWarning, logError).
  */
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) {
@@ -47,6 +48,16 @@ public class Objects2 {
 
     public static int compareChars(int a, int b) {
         return Intrinsics.compare(a, b);
+    }
+
+    /** Media3's Log.w */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Media3's Log.e */
+    public static void logError(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 
     public static void throwUninitialized(String propertyName) {

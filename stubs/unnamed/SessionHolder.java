@@ -9,8 +9,12 @@ public final class SessionHolder {
     /** the same session, as the command tasks name it */
     public final MediaSessionImpl sessionImpl;
 
+    /** which controller may send which player command */
+    public final MatchResultHolder commandMatcher;
+
     public SessionHolder(MediaSessionImpl session) {
         this.session = session;
         this.sessionImpl = session;
+        this.commandMatcher = new MatchResultHolder(session);
     }
 }

@@ -2,5 +2,5 @@
 // The stand-in session accepts every controller and asks the callback nothing.
 package unnamed;
 
-public interface kr2 {
+public interface kr2 extends SessionCallbackRecord {
 }
