@@ -67,7 +67,17 @@ object TextLayouts {
         }
         paint.typeface = Typeface.create(base, weight.coerceIn(1, 1000), false)
         paint.isFakeBoldText = weight >= 600 && !paint.typeface.isBold
-        if (style.letterSpacing.isSpecified && size.value > 0f) paint.letterSpacing = style.letterSpacing.value / size.value
+        val shadow = (style as? unnamed.TextSpanStyle)?.shadow as? unnamed.Shadow
+        if (shadow != null) {
+            // A radius of 0 would remove the layer: a sharp shadow gets the smallest blur.
+            paint.setShadowLayer(maxOf(shadow.blurRadius, 0.01f), shadow.offsetX(), shadow.offsetY(), (shadow.color ushr 32).toInt())
+        }
+        // Letter spacing in em is the paint's own unit; in sp it is a share of the text size.
+        if (style.letterSpacing.isSpecified && (style.letterSpacing.packedValue ushr 32) == 2L) {
+            paint.letterSpacing = style.letterSpacing.value
+        } else if (style.letterSpacing.isSpecified && size.value > 0f) {
+            paint.letterSpacing = style.letterSpacing.value / size.value
+        }
         return paint
     }
 
