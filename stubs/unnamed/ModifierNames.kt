@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -93,6 +94,15 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun symmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun all(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    @JvmStatic fun paddingDefault(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, 0)
+    /** PaddingValues(start, top, end, bottom) in its compiled form with start outlined (always 0): defaults bit 0
+     *  start, bit 1 top, bit 2 end, bit 3 bottom. */
+    @JvmStatic fun paddingValuesDefault(top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(0.dp, if (defaults and 2 != 0) 0.dp else top.dp, if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp)
 }
 
 /** clickable(defaults, onClick, modifier, label, enabled) as gv.y; the rectangle shape. */
@@ -100,6 +110,13 @@ object Clickables {
     @JvmField val rectangleShape = ShapeSpec.RECTANGLE
     @JvmField val RECT_SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
+    @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
+        gv.y(defaults, onClick, modifier, label, enabled)
+}
+
+/** clickable(defaults, onClick, modifier, label, enabled) and the rectangle shape under another name. */
+object Interactions {
+    @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
 }

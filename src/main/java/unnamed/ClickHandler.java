@@ -5,7 +5,7 @@ package unnamed;
  * ToggleClickLambda; the kind tells the call sites apart), and a text's font style (Compose UI text's
  * FontStyle: 0 normal, 1 italic), as the span styles and the Text calls take it.
  */
-public final class ClickHandler extends ToggleClickLambda {
+public class ClickHandler extends ToggleClickLambda {
     public final int value;
 
     public ClickHandler(Object callback, byte kind) {

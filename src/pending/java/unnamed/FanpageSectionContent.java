@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class FanpageSectionContent implements ContentRenderer {
     public final byte classId;
-    public final ForumState forumState;
+    public final Fanpage forumState;
 
-    public FanpageSectionContent(ForumState forumState, byte classId) {
+    public FanpageSectionContent(Fanpage forumState, byte classId) {
         this.classId = classId;
         this.forumState = forumState;
     }
@@ -19,7 +19,7 @@ public final class FanpageSectionContent implements ContentRenderer {
     public final Object render(Object p0, Object p1, Object p2) {
         String str;
         Unit unit = Unit.INSTANCE;
-        ForumState forumState = this.forumState;
+        Fanpage forumState = this.forumState;
         switch (classId) {
             case 0:
                 ColumnScope FanpageSectionContentContainer = (ColumnScope) p0;
@@ -45,7 +45,7 @@ public final class FanpageSectionContent implements ContentRenderer {
                 int i3 = intValue2 & 1;
                 int i4 = intValue2 & 17;
                 if (composer2.shouldExecute(i3, i4 != 16)) {
-                    if (forumState.hasPosts) {
+                    if (forumState.canPost) {
                         str = "Noch keine Fanpage-Beiträge. Du kannst den ersten Beitrag erstellen.";
                     } else {
                         str = "Noch keine Fanpage-Beiträge.";
@@ -95,7 +95,7 @@ public final class FanpageSectionContent implements ContentRenderer {
                 int i7 = intValue4 & 1;
                 int i8 = intValue4 & 17;
                 if (composer4.shouldExecute(i7, i8 != 16)) {
-                    FanpageScreenKt.sectionHeader(FormatUtils.format(" Follower", forumState.followers), ColorPalette.primary, ColorKt.colorOf(2281766911L), composer4, 432, 0);
+                    FanpageScreenKt.sectionHeader(FormatUtils.format(" Follower", forumState.followerCount), ColorPalette.primary, ColorKt.colorOf(2281766911L), composer4, 432, 0);
                     // The description header appears only when the text is not blank.
                     if (!StringUtils.isBlank(str2)) {
                         composer4.startReplaceGroup(1498814506);
@@ -107,12 +107,12 @@ public final class FanpageSectionContent implements ContentRenderer {
                     // Admin takes precedence over moderator, so only one of these headers appears.
                     // The admin branch closes its own group, while the moderator and empty
                     // branches share the end call below.
-                    if (forumState.isAdmin) {
+                    if (forumState.canManage) {
                         composer4.startReplaceGroup(1498817855);
                         FanpageScreenKt.sectionHeader("Verwaltung", FanpageScreenKt.SurfaceColor, ColorKt.colorOf(2289820821L), composer4, 438, 0);
                         composer4.endReplaceGroup(false);
                     } else {
-                        if (forumState.isModerator) {
+                        if (forumState.canModerate) {
                             composer4.startReplaceGroup(1498821093);
                             FanpageScreenKt.sectionHeader("Moderation", ColorPalette.primary, ColorKt.colorOf(2281766911L), composer4, 438, 0);
                         } else {
@@ -121,14 +121,14 @@ public final class FanpageSectionContent implements ContentRenderer {
                         }
                         composer4.endReplaceGroup(false);
                     }
-                    if (forumState.isFollowed) {
+                    if (forumState.following) {
                         composer4.startReplaceGroup(1498824284);
                         FanpageScreenKt.sectionHeader("Gefolgt", FanpageScreenKt.SurfaceColor, ColorKt.colorOf(2289820821L), composer4, 438, 0);
                     } else {
                         composer4.startReplaceGroup(-807343427);
                     }
                     composer4.endReplaceGroup(false);
-                    if (forumState.isVerified) {
+                    if (forumState.verified) {
                         composer4.startReplaceGroup(1498827176);
                         FanpageScreenKt.sectionHeader("\u2713 Verifiziert", ColorPalette.secondary, ColorKt.colorOf(2583680768L), composer4, 438, 0);
                     } else {
