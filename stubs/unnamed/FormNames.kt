@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,7 @@ object Sizes {
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = modifier.mod().height(height.dp)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = modifier.mod().width(width.dp)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = modifier.mod().size(size.dp)
+    @JvmField val FILL_MAX_SIZE: FillModifier = Modifier.fillMaxSize() as FillModifier
 }
 
 /** clip(modifier, shape). */
@@ -54,6 +56,7 @@ object Backgrounds {
         modifier.mod().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
     /** background(modifier, colour) with the rectangle shape, colour first. */
     @JvmStatic fun backgroundOf(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = color(modifier, color, shape)
 }
 
 /** border(modifier, width, colour, shape). */

@@ -275,4 +275,12 @@ public final class ComposeUtils {
    public static void G(android.os.Parcel parcel, int start) {
       ParcelWriter.finishObjectHeader(parcel, start);
    }
+
+   /** material3's AlertDialog in its compiled form (see {@link Dialogs}). */
+   public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+         Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+         long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+      Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+            iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+   }
 }

@@ -54,4 +54,12 @@ public final class Effects {
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
+
+   /** LazyColumn's compiled form under this name: (changed, defaults, state, arrangement, alignment, fling behaviour,
+    *  content, composer, overscroll, modifier, content padding, reverse layout). */
+   public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, composer, 0);
+   }
 }

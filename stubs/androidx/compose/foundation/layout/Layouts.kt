@@ -264,7 +264,7 @@ private data class SizeModifier(
     val minW: Dp = Dp.Unspecified, val maxW: Dp = Dp.Unspecified,
     val minH: Dp = Dp.Unspecified, val maxH: Dp = Dp.Unspecified,
     val fillW: Float = 0f, val fillH: Float = 0f,
-) : LayoutModifier {
+) : LayoutModifier, unnamed.FillModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
         fun px(d: Dp, fallback: Int) = if (d.value.isNaN()) fallback else d.roundToPx()
         var c = Constraints(

@@ -61,3 +61,17 @@ fun LazyColumn(
         }
     }
 }
+
+/** LazyColumn in the compiled form the Java files call: content is a function of the LazyListScope; bit 0 of
+ *  defaults leaves the modifier, bit 2 the content padding at its default. */
+object LazyEntry {
+    @JvmStatic
+    @Composable
+    fun lazyColumn(modifier: Any?, contentPadding: Any?, content: Any?, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = if (defaults and 1 == 0 && modifier != null) modifier as Modifier else Modifier,
+            contentPadding = if (defaults and 4 == 0 && contentPadding != null) contentPadding as PaddingValues else PaddingValues(),
+        ) { (content as (LazyListScope) -> Any?)(this) }
+    }
+}

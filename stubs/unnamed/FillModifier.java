@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's FillElement (what fillMaxSize and fillMaxWidth give) under a name the files use:
+// the stand-in's size modifier is one.
+package unnamed;
+
+public interface FillModifier {
+}
