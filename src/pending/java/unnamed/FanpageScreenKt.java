@@ -245,7 +245,7 @@ public abstract class FanpageScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier outerModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 4.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            HorizontalAlignment2 start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
