@@ -12,4 +12,9 @@ public class CommonUi {
     public static boolean equal(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** A fan page's theme from its "theme" object; a missing object is an empty theme. */
+    public static FanpageTheme parseTheme(org.json.JSONObject object) {
+        return new FanpageTheme(object != null ? object : new org.json.JSONObject());
+    }
 }
