@@ -502,6 +502,11 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       return shouldExecute(flags, parametersChanged);
    }
 
+   /** shouldExecute under the name ActionButtonContent calls. */
+   public final boolean changed(int flags, boolean parametersChanged) {
+      return shouldExecute(flags, parametersChanged);
+   }
+
    public final Composer d0(int key) {
       return startRestartGroup(key);
    }
