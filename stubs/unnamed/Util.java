@@ -11,6 +11,10 @@ public final class Util {
     private Util() {
     }
 
+    // Media3's device line for logs: device, model, manufacturer and SDK level.
+    public static final String DEVICE_INFO = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
     // A timeout in milliseconds; negative, too large, or a positive value that rounds to 0 is refused.
     public static long toDuration(long duration, TimeUnit unit) {
         if (duration < 0) {
