@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class ColorKt {
+    // Compose geometry's toString form of a float: rounded to one decimal place.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return new java.math.BigDecimal(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

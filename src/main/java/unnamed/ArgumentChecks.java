@@ -10,4 +10,9 @@ public final class ArgumentChecks {
     public static void fail(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    // require(false) { message } with the message alone.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposeRowHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
