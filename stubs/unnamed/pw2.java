@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the files' name: a is the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion under the files' name: a is the empty modifier,
+// the stand-in's Modifier.Companion, which is a pw2.
 package unnamed;
 
-public final class pw2 {
-    public static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+public interface pw2 extends androidx.compose.ui.Modifier {
+    pw2 a = (pw2) (Object) androidx.compose.ui.Modifier.Companion;
 }

@@ -24,7 +24,7 @@ interface Modifier : unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier, unnamed.ModifierCompanion {
+    companion object : Modifier, unnamed.ModifierCompanion, unnamed.pw2 {
         override infix fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()
         override fun toString() = "Modifier"
