@@ -11,6 +11,13 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Media3's Assertions.checkState: IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

@@ -6,9 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, and Compose foundation's
- * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms.
+ * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms; Media3's Log.w (warn).
  */
 public class Objects2 {
+    // Media3's Log.w: a warning under the tag, with the throwable's trace when there is one.
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,7 +1,11 @@
-// Stands in for kotlin.ranges.RangesKt under the files' own name: coerceIn.
+// Stands in for kotlin.ranges.RangesKt under the files' own name: coerceIn, until.
 package unnamed;
 
 public class RangesKt {
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

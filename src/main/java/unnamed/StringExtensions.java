@@ -163,6 +163,10 @@ public abstract class StringExtensions extends FloatParser {
         return !ignoreCase ? str.startsWith(prefix) : regionMatchesImpl(0, 0, prefix.length(), str, prefix, ignoreCase);
     }
 
+    public static boolean isBlank(String str) {
+        return kotlin.text.StringsKt.isBlank(str);
+    }
+
     public static boolean startsWith(String str, String prefix) {
         return startsWithWithCase(str, prefix, false);
     }
