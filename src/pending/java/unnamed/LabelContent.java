@@ -25,7 +25,7 @@ public final class LabelContent implements Function2 {
             case 0:
                 // Kind 0 treats number as the caller's changed flags and forces bit 0 on. Kind 1
                 // treats number as the badge value and uses fixed flags 49.
-                ImageCache.ImageBanner(text, modifier, composer, RecordingCanvas.updateChangedFlags(number | 1));
+                ImageCache.ImageBanner(text, modifier, (zy0) composer, RecordingCanvas.updateChangedFlags(number | 1));
                 return unit;
             default:
                 MusicScreensKt.CountBadge(number, text, modifier, composer, RecordingCanvas.updateChangedFlags(49));
