@@ -11,6 +11,10 @@ import org.json.JSONObject;
  * objects of an array field, none when the field is missing or no array).
  */
 public final class DensityDelegates {
+   // The content of the artist profile's "no songs" notice. The first commit does not hold its body:
+   // it draws nothing, so the notice shows its title alone.
+   public static final a20 noticeIcon = new a20(1092468427, false,
+         (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
    public static boolean readFlagState(androidx.compose.runtime.State state) {
       return ((Boolean) state.getValue()).booleanValue();
