@@ -3,14 +3,6 @@
 package unnamed;
 
 public final class ColorKt {
-    // Compose geometry's toString form of a float: rounded to one decimal place.
-    public static String formatFloat(float value) {
-        if (Float.isNaN(value) || Float.isInfinite(value)) {
-            return String.valueOf(value);
-        }
-        return new java.math.BigDecimal(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
-    }
-
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
@@ -72,5 +64,13 @@ public final class ColorKt {
             argb |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
         }
         return ColorValues.argbInt(argb);
+    }
+
+    // A float rounded to one decimal for a toString (Offset, Size), merged into this name.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
     }
 }
