@@ -5,13 +5,14 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, and Compose foundation's
- * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms; Media3's Log.w (warn).
+ * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
+ * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms, and
+ * Media3's Log (logWarning, also named warn; logError).
  */
 public class Objects2 {
-    // Media3's Log.w: a warning under the tag, with the throwable's trace when there is one.
+    // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
-        android.util.Log.w(tag, message);
+        logWarning(tag, message);
     }
 
     public static void warn(String tag, String message, Throwable throwable) {
@@ -56,6 +57,16 @@ public class Objects2 {
 
     public static int compareChars(int a, int b) {
         return Intrinsics.compare(a, b);
+    }
+
+    /** Media3's Log.w */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Media3's Log.e */
+    public static void logError(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 
     public static void throwUninitialized(String propertyName) {
