@@ -14,6 +14,12 @@ public final class ComposeRowHelper {
         return builder.toString();
     }
 
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static void updateKeyHashAndHook(Object hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
