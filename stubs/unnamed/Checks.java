@@ -11,6 +11,11 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed state check naming the value. */
+    public static void failWith(String message, int value) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

@@ -1,10 +1,11 @@
 // Stands in for Media3's MediaSession.ControllerInfo (androidx.media3.session; Media3 is not served
-// here): who a controller is and what it asked for when it connected. nr2 is its other name.
+// here): who a controller is, what it asked for when it connected, and the callback it is reached
+// through (ControllerRecord, the handler's name for it). nr2 is its other name.
 package unnamed;
 
 import android.os.Bundle;
 
-public class ControllerInfo {
+public class ControllerInfo extends ControllerRecord {
 
     public final Object user;
     public final int libraryVersion;
@@ -12,17 +13,16 @@ public class ControllerInfo {
     /** the interface version, as the bundle readers name it */
     public final int version;
     public final boolean trusted;
-    public final Object callback;
     public final Bundle connectionHints;
 
-    public ControllerInfo(Object user, int libraryVersion, int interfaceVersion, boolean trusted, Object callback,
+    public ControllerInfo(Object user, int libraryVersion, int interfaceVersion, boolean trusted, ControllerCallback callback,
             Bundle connectionHints) {
+        super(callback);
         this.user = user;
         this.libraryVersion = libraryVersion;
         this.interfaceVersion = interfaceVersion;
         this.version = interfaceVersion;
         this.trusted = trusted;
-        this.callback = callback;
         this.connectionHints = connectionHints;
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Media3's MediaSessionImpl (androidx.media3.session; Media3 is not served here): the
 // state of a session: its id, player, session activity, callback, bitmap loader, the controllers
-// given it, and the service it was added to, which it tells of every player change so the media
-// notification follows the player. is2 is its other name.
+// connected to it (its stub's ControllerRegistry), the player's state as they are sent it (playerInfo,
+// sent by MediaSessionHandler after each player change), and the service it was added to, which it
+// tells of every player change so the media notification follows the player. is2 is its other name.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -17,8 +18,6 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
 public class MediaSessionImpl {
@@ -52,7 +51,11 @@ public class MediaSessionImpl {
     public final up bitmapLoader;
     /** the binder controllers get as the session's token */
     public final Binder token = new Binder();
-    public final List<ControllerInfo> controllers = new CopyOnWriteArrayList<>();
+    /** the session as its controllers reach it, with the connected controllers */
+    public final SessionStub sessionStub = new SessionStub(this);
+    /** the player's state as controllers are sent it */
+    public PlayerState playerInfo;
+    private final MediaSessionHandler onPlayerInfoChangedHandler;
     public MediaSessionService service;
     public boolean released;
     /** the handler of the player's thread, where the session's work runs */
@@ -66,6 +69,8 @@ public class MediaSessionImpl {
     private final PlayerListener listener = new PlayerListener() {
         @Override
         public void onEvents(ExoPlayer changed) {
+            playerInfo = currentPlayerInfo();
+            onPlayerInfoChangedHandler.scheduleUpdate(true, true);
             if (service != null) {
                 service.m(k, false);
             }
@@ -86,7 +91,20 @@ public class MediaSessionImpl {
         this.bitmapLoader = bitmapLoader;
         this.applicationHandler = player.handler;
         this.t = player;
+        this.onPlayerInfoChangedHandler = new MediaSessionHandler(this, applicationHandler.getLooper());
+        this.playerInfo = currentPlayerInfo();
         player.addListener(listener);
+    }
+
+    /** The player's state now (the queue changes as the player reports it; 0 is its one reason here). */
+    private PlayerState currentPlayerInfo() {
+        return new PlayerState(player.t(), player.b(), player.getRepeatMode(), player.getCurrentMediaItem(),
+                player.getCurrentMediaItemIndex(), player.r0(), player.m0(), player.getDuration(),
+                new SessionTimeline(player.getCurrentTimeline()), player.getMetadata(), 0);
+    }
+
+    public boolean isConnected(ControllerRecord controller) {
+        return sessionStub.controllers.isConnected(controller);
     }
 
     /** getPlayerWrapper */
@@ -161,10 +179,10 @@ public class MediaSessionImpl {
         }
     }
 
-    /** A controller connects to this session. */
+    /** A controller connects to this session, given every command the player has. */
     public void connect(ControllerInfo controller) {
-        if (!released && !controllers.contains(controller)) {
-            controllers.add(controller);
+        if (!released) {
+            sessionStub.controllers.addController(controller, player.getAvailableCommands());
         }
     }
 
@@ -175,7 +193,8 @@ public class MediaSessionImpl {
         }
         released = true;
         player.removeListener(listener);
-        controllers.clear();
+        onPlayerInfoChangedHandler.removeCallbacksAndMessages(null);
+        sessionStub.controllers.clear();
         if (service != null) {
             service.n(k);
         }

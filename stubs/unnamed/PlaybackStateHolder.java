@@ -1,11 +1,12 @@
 // Stands in for Media3's PlayerInfo (androidx.media3.session; Media3 is not served here): the state
 // of the session's player that controllers are sent (play and pause, playback state, repeat mode,
-// current item and position), cut down to what a controller's commands let it see.
+// current item and position, the queue, the playback state as a legacy session reports it), cut down
+// to what a controller's commands let it see. PlayerState is its other name.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class PlaybackStateHolder {
+public class PlaybackStateHolder {
 
     /** the key of the binder a controller in this process gets the state through */
     public static final String BINDER_KEY = "playerInfo";
@@ -25,9 +26,15 @@ public final class PlaybackStateHolder {
     public final int itemCount;
     public final long positionMs;
     public final long durationMs;
+    /** the queue, null when the controller may not see it */
+    public final SessionTimeline timeline;
+    public final SessionMetadata metadata;
+    /** why the queue last changed */
+    public final int changeReason;
 
     public PlaybackStateHolder(boolean playWhenReady, int playbackState, int repeatMode, MediaEntry mediaItem, int index,
-            int itemCount, long positionMs, long durationMs) {
+            int itemCount, long positionMs, long durationMs, SessionTimeline timeline, SessionMetadata metadata,
+            int changeReason) {
         this.playWhenReady = playWhenReady;
         this.playbackState = playbackState;
         this.repeatMode = repeatMode;
@@ -36,6 +43,9 @@ public final class PlaybackStateHolder {
         this.itemCount = itemCount;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
+        this.timeline = timeline;
+        this.metadata = metadata;
+        this.changeReason = changeReason;
     }
 
     /** The state as a controller with these commands sees it; the queue is left out when excludeTimeline. */
@@ -44,7 +54,7 @@ public final class PlaybackStateHolder {
         boolean timeline = commands.contains(COMMAND_GET_TIMELINE) && !excludeTimeline;
         return new PlaybackStateHolder(playWhenReady, playbackState, repeatMode, currentItem ? mediaItem : null,
                 timeline ? index : -1, timeline ? itemCount : -1, currentItem ? positionMs : 0,
-                currentItem ? durationMs : hp0.TIME_UNSET);
+                currentItem ? durationMs : hp0.TIME_UNSET, timeline ? this.timeline : null, metadata, changeReason);
     }
 
     public Bundle toBundle(int interfaceVersion) {

@@ -240,6 +240,32 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return getAvailableCommands().contains(command);
     }
 
+    /** getCurrentMediaItemIndex */
+    public int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    /** getCurrentTimeline: the queue */
+    public List<kq2> getCurrentTimeline() {
+        return new ArrayList<>(items);
+    }
+
+    /**
+     * The playback state as a legacy session reports it: playing (3), paused (2), ended (1) or none
+     * (0), with the position and speed now.
+     */
+    public SessionMetadata getMetadata() {
+        int legacyState = state == 1 ? 0 : state == 4 ? 1 : isPlaying() ? 3 : 2;
+        long position = m0();
+        return new SessionMetadata(legacyState, position, position, isPlaying() ? 1f : 0f, 0, 0, null,
+                SystemClock.elapsedRealtime());
+    }
+
+    /** createSessionPositionInfo: the position now */
+    public long createPositionInfo() {
+        return m0();
+    }
+
     /** getPlayWhenReady */
     public boolean t() {
         return playWhenReady;

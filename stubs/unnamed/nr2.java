@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public final class nr2 extends ControllerInfo {
 
-    public nr2(Object user, int libraryVersion, int interfaceVersion, boolean trusted, Object callback,
+    public nr2(Object user, int libraryVersion, int interfaceVersion, boolean trusted, ControllerCallback callback,
             Bundle connectionHints) {
         super(user, libraryVersion, interfaceVersion, trusted, callback, connectionHints);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class BundleableIntSet {
+public final class BundleableIntSet implements CommandSet {
 
     public static final BundleableIntSet EMPTY = new BundleableIntSetBuilder().build();
 

@@ -1,0 +1,24 @@
+// Stands in for Media3's MediaSessionStub (androidx.media3.session; Media3 is not served here): the
+// session as its controllers reach it, with the manager of the controllers connected to it.
+package unnamed;
+
+public final class SessionStub {
+
+    public final MediaSessionImpl session;
+    public final ControllerRegistry controllers;
+
+    public SessionStub(MediaSessionImpl session) {
+        this.session = session;
+        this.controllers = new ControllerRegistry(session);
+    }
+
+    /** The state with the session's track group ids: the stand-in player has no tracks, so it stays as it is. */
+    public PlayerState adjustInfo(PlayerState info) {
+        return info;
+    }
+
+    /** The state with the session's own player error for bundling: the stand-in player raises none, so it stays. */
+    public PlayerState finalizeInfo(PlayerState info) {
+        return info;
+    }
+}
