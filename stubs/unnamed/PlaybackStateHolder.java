@@ -49,7 +49,7 @@ public class PlaybackStateHolder {
     }
 
     /** The state as a controller with these commands sees it; the queue is left out when excludeTimeline. */
-    public PlaybackStateHolder filter(BundleableIntSet commands, boolean excludeTimeline, boolean excludeTracks) {
+    public PlaybackStateHolder filter(CommandSet commands, boolean excludeTimeline, boolean excludeTracks) {
         boolean currentItem = commands.contains(COMMAND_GET_CURRENT_MEDIA_ITEM);
         boolean timeline = commands.contains(COMMAND_GET_TIMELINE) && !excludeTimeline;
         return new PlaybackStateHolder(playWhenReady, playbackState, repeatMode, currentItem ? mediaItem : null,

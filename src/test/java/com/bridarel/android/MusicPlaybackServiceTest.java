@@ -18,6 +18,8 @@ import android.os.Looper;
 import androidx.media3.session.MediaSessionService;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.PlaybackStateHolder;
 import unnamed.hp0;
 import unnamed.kq2;
 import unnamed.nr2;
+import unnamed.pr2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlaybackServiceTest {
@@ -67,5 +71,38 @@ public class MusicPlaybackServiceTest {
         controller.destroy();
         assertNull(service.l(new nr2(null, 0, 0, false, null, Bundle.EMPTY)));
         assertEquals(1, player.b());
+    }
+
+    @Test
+    public void connectedControllerIsSentEachPlayerChange() {
+        ServiceController<LexariaMusicPlaybackService> controller =
+                Robolectric.buildService(LexariaMusicPlaybackService.class).create();
+        List<PlaybackStateHolder> received = new ArrayList<>();
+        List<Integer> sequence = new ArrayList<>();
+        nr2 info = new nr2(null, 0, 0, false, (seq, state, commands, excludeTimeline, excludeTracks) -> {
+            sequence.add(seq);
+            received.add(state.filter(commands, excludeTimeline, excludeTracks));
+        }, Bundle.EMPTY);
+        pr2 session = controller.get().l(info);
+        session.a.connect(info);
+
+        hp0 player = (hp0) session.a();
+        kq2 song = kq2.c(Uri.parse("https://demoapp.example/media/song.mp3"));
+        player.R(song);
+        player.c();
+        player.j(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The three changes reach the controller as one update.
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).playWhenReady);
+        assertEquals(3, received.get(0).playbackState);
+        assertSame(song, received.get(0).mediaItem);
+        assertEquals(1, received.get(0).itemCount);
+
+        player.j(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(received.get(1).playWhenReady);
+        assertEquals(List.of(0, 1), sequence);
+        controller.destroy();
     }
 }
