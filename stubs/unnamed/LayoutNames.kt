@@ -90,7 +90,7 @@ object LayoutNames {
         modifier.m().verticalScroll(state as ScrollState)
 }
 
-/** Background, border and padding modifiers under the names the files call on BackgroundModifier. */
+/** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
     /** Color lerp(start, stop, fraction) (ColorKt.lerp), merged into this name. */
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = ColorKt.lerp(start, stop, fraction)
@@ -100,6 +100,13 @@ object BackgroundModifier {
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+
+    /** FlowRow in its compiled form (see Decorations.flowRow). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun flowLayout(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+                   maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        Decorations.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */

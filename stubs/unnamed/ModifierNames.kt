@@ -128,6 +128,9 @@ open class ColorConstants {
                                 composer: Any?, changed: Int, defaults: Int) =
             CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
         @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
+        /** activity-compose's BackHandler in its compiled form (see ComposeBridge). */
+        @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Android platform set-up (the composition of a host view, LocalView, the
-// focused text input and the UiApplier that puts emitted nodes into a LayoutNode tree); the recomposer
+// focused text input, LocalContext and the UiApplier that puts emitted nodes into a LayoutNode tree); the recomposer
 // is unnamed.ComposeRuntime's.
 package androidx.compose.ui.platform
 
@@ -20,6 +20,9 @@ import androidx.compose.ui.node.LayoutNode
 
 /** The host view of the composition. */
 val LocalView = staticCompositionLocalOf<View> { error("no host view") }
+
+/** The host view's Context. */
+val LocalContext = staticCompositionLocalOf<android.content.Context> { error("no host context") }
 
 /** The text field that takes typed text: its current text and where edits go. */
 class TextInputTarget(val text: () -> String, val onEdit: (String) -> Unit)
@@ -60,7 +63,7 @@ object AndroidHost {
         unnamed.ComposerDefaults.installEmptyMarker()
         val composition = Composition(UiApplier(root), parent)
         composition.setContent {
-            CompositionLocalProvider(LocalView provides root.host!!) { content(currentComposer, 0) }
+            CompositionLocalProvider(LocalView provides root.host!!, LocalContext provides root.host!!.context) { content(currentComposer, 0) }
         }
         return composition
     }
