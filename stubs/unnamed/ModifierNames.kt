@@ -33,8 +33,12 @@ object w14 {
     @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)
 }
 
-/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask. */
+/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask;
+ *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
     @JvmStatic fun W(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
     @JvmStatic fun X(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)
     @JvmStatic fun Y(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =

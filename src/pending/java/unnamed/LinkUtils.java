@@ -373,7 +373,7 @@ public abstract class LinkUtils {
         // each slot holds its lower value 2, 16, 128, 1024, 8192 or 65536. Only then is the layout
         // skipped.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ValueNodeElement fillModifier = ColorOps.fullWidth;
+            Modifier2 fillModifier = ColorOps.fullWidth;
             Modifier2 styled = VerificationUiUtils.background(modifier.then(fillModifier), ColorPalette.backgroundColor, gv.u);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(bv4.d, o21.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -422,7 +422,7 @@ public abstract class LinkUtils {
         // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (0x92) only when bit 0 is clear,
         // loading is 2, message is 16 and bit 7 of changed is set. Only that skips the content.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier2 dimens = Dimens.INSTANCE;
             Modifier2 modifier = ba1.W(ColorOps.fillWidth(dimens, 1.0F), 24.0F);
             IntrinsicMeasurePolicy box = rq.c(o21.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
