@@ -4,9 +4,17 @@ package unnamed;
  * Helpers merged into one class under the names the files call; here Compose runtime's
  * LaunchedEffect(key), LaunchedEffect(key1, key2), LaunchedEffect(key1, key2, key3),
  * LaunchedEffect(keys), DisposableEffect(key), rememberCoroutineScope (see {@link ComposeEffects}
- * and {@link na3}).
+ * and {@link na3}); foundation's LazyColumn in its compiled form (lazyColumn, see {@link LazyColumnEntry}).
  */
 public final class ImmutableLists {
+   /** LazyColumn(modifier, contentPadding, content); the state, arrangement, alignment and fling arguments the
+    *  callers leave at their defaults (null), and the stand-in list lays out top to bottom only. */
+   public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      LazyColumnEntry.column(modifier, contentPadding, content, composer, 0);
+   }
+
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
       ComposeEffects.launchedEffect(key, block, composer);
    }
