@@ -7,9 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
  * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms, and
- * Media3's Log (logWarning, logError).
+ * Media3's Log (logWarning, also named warn; logError).
  */
 public class Objects2 {
+    // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
+    public static void warn(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
