@@ -34,8 +34,12 @@ object w14 {
     @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)
 }
 
-/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask. */
+/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask;
+ *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
     @JvmStatic fun W(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
     @JvmStatic fun X(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)
     @JvmStatic fun Y(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -145,6 +149,9 @@ open class ColorConstants {
                                 composer: Any?, changed: Int, defaults: Int) =
             CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
         @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
+        /** activity-compose's BackHandler in its compiled form (see ComposeBridge). */
+        @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
