@@ -1,8 +1,7 @@
 // Stands in for Firebase's FirebaseOptions: the fixed identifiers an app is set up with.
 package unnamed;
 
-public final class ds0 {
-    public final String applicationId;
+public final class ds0 extends AppOptions {
     public final String apiKey;
     public final String databaseUrl;
     public final String gaTrackingId;
@@ -13,7 +12,7 @@ public final class ds0 {
 
     public ds0(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId,
                String storageBucket, String appIdSuffix, String projectId) {
-        this.applicationId = applicationId;
+        super(applicationId, gcmSenderId);
         this.apiKey = apiKey;
         this.databaseUrl = databaseUrl;
         this.gaTrackingId = gaTrackingId;

@@ -1,22 +1,21 @@
-// Stands in for Firebase's FirebaseApp: the registry of named app instances, guarded by the lock j.
+// Stands in for Firebase's FirebaseApp (InstallationsCache under the FID pieces' name): the registry of named app instances, guarded by the lock j.
 package unnamed;
 
 import android.content.Context;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class tr0 {
+public final class tr0 extends InstallationsCache {
     public static final String DEFAULT_NAME = "[DEFAULT]";
-    public static final Object j = new Object();
-    public static final Map<String, tr0> k = new LinkedHashMap<>();
+    public static final Object j = lock;
+    @SuppressWarnings("unchecked")
+    public static final Map<String, tr0> k = registry;
 
-    public final Context context;
     public final String name;
     public final ds0 options;
 
     private tr0(Context context, String name, ds0 options) {
-        this.context = context;
+        super(context, options);
         this.name = name;
         this.options = options;
     }
