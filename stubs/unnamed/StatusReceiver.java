@@ -3,9 +3,10 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface StatusReceiver extends IInterface {
     String DESCRIPTOR = "unnamed.StatusReceiver";
 
-    void onStatus(int statusCode, Bundle extras);
+    void onStatus(int statusCode, Bundle extras) throws RemoteException;
 }

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 public class BundleResultParcelable implements Parcelable {
     public static final Parcelable.Creator<BundleResultParcelable> CREATOR = new BundleResultCreator((byte) 28);
 
-    public ResultCallback remoteCallback;
+    public StatusReceiver remoteCallback;
 
     /**
      * Does nothing here. Subclasses override it.
@@ -20,7 +20,7 @@ public class BundleResultParcelable implements Parcelable {
     }
 
     public final void dispatchResult(int resultCode, Bundle resultData) {
-        ResultCallback resultCallback = remoteCallback;
+        StatusReceiver resultCallback = remoteCallback;
         // Without a callback nothing is sent. A RemoteException is dropped, so the result is lost
         // silently.
         if (resultCallback != null) {
@@ -41,7 +41,7 @@ public class BundleResultParcelable implements Parcelable {
         // Synchronized so concurrent writes create one stub. That stub is reused on every later
         // write.
         synchronized (this) {
-            ResultCallback resultCallback = remoteCallback;
+            StatusReceiver resultCallback = remoteCallback;
             if (resultCallback == null) {
                 resultCallback = new CallbackStub(this);
                 remoteCallback = resultCallback;
