@@ -11,6 +11,11 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed state check naming the value. */
+    public static void failWith(String message, int value) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** Media3's Assertions.checkState: IllegalStateException when the expression is false. */
     public static void checkState(boolean expression) {
         if (!expression) {
