@@ -6,7 +6,7 @@ import java.util.Map;
  * Kind 0 gives Map.Entry value semantics. Other kinds fall back to Object identity for equals,
  * hashCode and toString. setValue always throws.
  */
-public class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
+public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;

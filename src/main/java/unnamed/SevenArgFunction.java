@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SevenArgFunction extends ComposableBase {
+public interface SevenArgFunction extends kotlin.Function {
     /**
      * Listed at position 8 in ClassNameResolver.classIndices. Callers rely on this parameter
      * order.
