@@ -50,7 +50,7 @@ public abstract class IntroScreens {
 
    }
 
-   public static final void ActionButton(IntroSession session, Action onClick, UiComposer $composer, int $changed) {
+   public static final void ActionButton(LexariaSession session, Action onClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(1697099106);
       int $dirty = $changed | ($composer.changed(session) ? 4 : 2);
       // Skipping needs bit 1 (session unchanged), bit 4 from the caller for onClick, and bit 0

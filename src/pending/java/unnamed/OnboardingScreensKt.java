@@ -176,7 +176,7 @@ public abstract class OnboardingScreensKt {
             try {
                 annotatedBuilder.appendText("t");
             } finally {
-                annotatedBuilder.popTo(indexPushStyle);
+                annotatedBuilder.pop(indexPushStyle);
             }
             // Reading the displayed weights, 2 likes and 1 comment add 2·1 + 1·5 = 7 inside the
             // brackets, on top of the Wd·φ term.
@@ -185,7 +185,7 @@ public abstract class OnboardingScreensKt {
             try {
                 annotatedBuilder.appendText("k");
             } finally {
-                annotatedBuilder.popTo(indexPushStyle2);
+                annotatedBuilder.pop(indexPushStyle2);
             }
             annotatedBuilder.appendText(" + ");
             // Only the crown term is coloured and bold. It sits outside the brackets and is shown
@@ -195,7 +195,7 @@ public abstract class OnboardingScreensKt {
             try {
                 annotatedBuilder.appendText("(RW + L) · 25");
             } finally {
-                annotatedBuilder.popTo(indexPushStyle3);
+                annotatedBuilder.pop(indexPushStyle3);
             }
             FormattedText text = annotatedBuilder.toAnnotatedString();
             long headingColor = ActionStyle.headingColor;
@@ -464,7 +464,7 @@ public abstract class OnboardingScreensKt {
      * endRestartGroup exactly once: the two inner branches do it themselves and return early, and
      * the fall-through path does it at the bottom.
      */
-    public static final void onboardingGate(final SessionInfo session, final Callback0 onOpenProfileEdit, Composer2 $composer, final int $changed) {
+    public static final void onboardingGate(final LexariaSession session, final Callback0 onOpenProfileEdit, Composer2 $composer, final int $changed) {
         // The whole body is wrapped so that checked exceptions are passed on unchanged, without
         // wrapping. The SHA-256 lookup below throws one, and it is never declared here.
         try {
@@ -719,7 +719,7 @@ public abstract class OnboardingScreensKt {
             try {
                 annotatedBuilder.appendText(indexSuffix);
             } finally {
-                annotatedBuilder.popTo(indexPushStyle);
+                annotatedBuilder.pop(indexPushStyle);
             }
         }
         return annotatedBuilder.toAnnotatedString();
