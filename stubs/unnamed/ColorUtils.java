@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** Modifier.clipToBounds, merged into this name. */
+    public static androidx.compose.ui.Modifier clipToBounds(Object modifier) {
+        return Modifiers.clipToBounds(modifier);
+    }
+
     public static long of(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

@@ -100,6 +100,13 @@ object BackgroundModifier {
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+
+    /** FlowRow in its compiled form (see Decorations.flowRow), merged into this name. */
+    @JvmStatic
+    @Composable
+    fun surface(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+                maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        Decorations.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */

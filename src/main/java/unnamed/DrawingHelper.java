@@ -2,10 +2,26 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-/** Holder of statics several files call under this name; here the URL encoding of PostRequestHelper. */
+/**
+ * Holder of statics several files call under this name: the URL encoding of PostRequestHelper, and
+ * Compose foundation's padding in its compiled forms (all sides; horizontal and vertical; four edges
+ * with their defaults mask), as ba1 does it.
+ */
 public final class DrawingHelper {
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);
+    }
+
+    public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
+        return ba1.W(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ba1.X(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ba1.a0(modifier, start, top, end, bottom, defaults);
     }
 
     private DrawingHelper() {

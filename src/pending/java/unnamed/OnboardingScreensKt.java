@@ -295,7 +295,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final void contentLengthTiers(final int $changed, Composer2 $composer) {
-        AlignmentSpec start = AppColors.start;
+        androidx.compose.ui.Alignment.Horizontal start = AppColors.start;
         $composer.startRestartGroup(1604127842);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             // These are display strings only. No duration is classified here, and ranges and
@@ -671,7 +671,7 @@ public abstract class OnboardingScreensKt {
     public static final void welcomeHeader(final int $changed, Composer2 $composer) {
         $composer.startRestartGroup(-1604972757);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AlignmentSpec centerHorizontally = AppColors.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AppColors.centerHorizontally;
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = FillModifiers.fillWidth(m, 1.0F);
             ColumnMeasure columnMeasure = ColumnLayout.rememberColumnMeasure(AlignmentDefaults.start, centerHorizontally, $composer, 48);
