@@ -1,5 +1,5 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeOnly, composedModifier).
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeOnly, composedModifier), and foundation's Spacer (spacer).
 package unnamed;
 
 public final class BoxModifiers {
@@ -28,5 +28,10 @@ public final class BoxModifiers {
 
     public static androidx.compose.ui.Modifier compose(Object composer, Object modifier) {
         return ui.z(composer, modifier);
+    }
+
+    /** foundation's Spacer in its compiled form, merged into this name. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        androidx.compose.material3.JavaEntry.spacer(modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
