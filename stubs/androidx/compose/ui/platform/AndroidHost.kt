@@ -21,6 +21,9 @@ import androidx.compose.ui.node.LayoutNode
 /** The host view of the composition. */
 val LocalView = staticCompositionLocalOf<View> { error("no host view") }
 
+/** The context of the host view (its activity). */
+val LocalContext = staticCompositionLocalOf<android.content.Context> { error("no host view") }
+
 /** The text field that takes typed text: its current text and where edits go. */
 class TextInputTarget(val text: () -> String, val onEdit: (String) -> Unit)
 
@@ -60,7 +63,7 @@ object AndroidHost {
         unnamed.ComposerDefaults.installEmptyMarker()
         val composition = Composition(UiApplier(root), parent)
         composition.setContent {
-            CompositionLocalProvider(LocalView provides root.host!!) { content(currentComposer, 0) }
+            CompositionLocalProvider(LocalView provides root.host!!, LocalContext provides root.host!!.context) { content(currentComposer, 0) }
         }
         return composition
     }
