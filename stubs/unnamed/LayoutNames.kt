@@ -113,7 +113,7 @@ object BackgroundModifier {
     @androidx.compose.runtime.Composable
     fun surface(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
                 maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
-        Decorations.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */

@@ -240,7 +240,7 @@ public final class ComposeUtils {
 
    /** A TextUnit of the value in the given unit type (packed in the upper 32 bits: 1L << 32 sp, 2L << 32 em). */
    public static long packTextUnit(float value, long unitType) {
-      return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+      return ParcelWriter.packFloat(value, unitType);
    }
 
    /** Color(argb). */
