@@ -8,6 +8,11 @@ public final class RequestBuilder {
     public RequestBuilder(byte kind) {
     }
 
+    /** A merged static: Play services' Task.getException. */
+    public static Exception exceptionOf(com.google.android.gms.tasks.Task task) {
+        return task.getError();
+    }
+
     public RequestBuilder url(String url) {
         builder.url(url);
         return this;

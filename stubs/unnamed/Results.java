@@ -2,10 +2,25 @@ package unnamed;
 
 /**
  * The failures of kotlin.Result under all their names: kotlin's own Result.Failure, and the Java
- * files' Failure, Failure2 (with ResultFailure, xq3, OutcomeFailure) and Result.Failure.
+ * files' Failure, Failure2 (with ResultFailure, xq3, OutcomeFailure) and Result.Failure; also the
+ * finished Play services tasks FidVerifier makes.
  */
 public final class Results {
     private Results() {
+    }
+
+    /** Merged statics: Play services' Tasks.forException, a task failed with the exception. */
+    public static com.google.android.gms.tasks.Task failed(Exception exception) {
+        com.google.android.gms.tasks.Task task = new com.google.android.gms.tasks.Task();
+        task.setException(exception);
+        return task;
+    }
+
+    /** Tasks.forResult: a task that succeeded with the value. */
+    public static com.google.android.gms.tasks.Task succeeded(Object value) {
+        com.google.android.gms.tasks.Task task = new com.google.android.gms.tasks.Task();
+        task.setResult(value);
+        return task;
     }
 
     /** Result.throwOnFailure: throws the exception a failed result value carries. */

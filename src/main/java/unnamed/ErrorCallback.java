@@ -4,5 +4,5 @@ public interface ErrorCallback {
     /**
      * Receives the exception raised by a failed operation.
      */
-    public abstract void onError(final Exception e);
+    public abstract void onFailure(final Exception e);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * One abstract method, so a lambda can supply it.
  */
 public interface ResultCallback3 {
-    void onResult(Result result);
+    void onComplete(Task result);
 }

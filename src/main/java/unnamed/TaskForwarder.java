@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Relays success, failure and cancellation onto target as setResult, setException and cancel.
  */
@@ -9,9 +11,9 @@ public final class TaskForwarder implements ResultCallback3, SuccessCallback, Er
     public final byte kind;
     public final Executor executor;
     public final ThrowingFunction callback;
-    public final Result target;
+    public final Task target;
 
-    public TaskForwarder(Executor executor, ThrowingFunction throwingFunction, Result result, byte b) {
+    public TaskForwarder(Executor executor, ThrowingFunction throwingFunction, Task result, byte b) {
         this.kind = b;
         this.executor = executor;
         this.callback = throwingFunction;
@@ -19,7 +21,7 @@ public final class TaskForwarder implements ResultCallback3, SuccessCallback, Er
     }
 
     @Override
-    public final void onComplete(Result result) {
+    public final void onComplete(Task result) {
         // Completion is always posted to executor, never run inline. kind 0 uses ResultRunnable
         // variant 10 and any other kind uses variant 11.
         switch (this.kind) {

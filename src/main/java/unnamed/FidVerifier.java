@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -14,13 +16,13 @@ public final class FidVerifier implements ThrowingFunction {
     public final String fid;
 
     @Override
-    public final Object apply(final Result result) throws ExecutionException {
+    public final Object apply(final Task result) throws ExecutionException {
         final byte mode = this.mode;
         final String fid = this.fid;
         switch (mode) {
             default: {
                 // Mode 1 turns a failure into a failed Result instead of throwing.
-                Result next;
+                Task next;
                 if (!result.isSuccessful()) {
                     next = Results.failed(RequestBuilder.exceptionOf(result));
                 } else {
