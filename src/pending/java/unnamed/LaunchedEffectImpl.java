@@ -43,7 +43,7 @@ public final class LaunchedEffectImpl implements PlaybackCallbacks, ExceptionHan
    public final void onStart() {
       // A start while the previous job is still live cancels that job first, so at most one job
       // per instance runs.
-      Job current = this.job;
+      CoroutineJob current = this.job;
       if (current != null) {
          CancellationException cancellation = new CancellationException("Old job was still running!");
          cancellation.initCause(null);
@@ -56,7 +56,7 @@ public final class LaunchedEffectImpl implements PlaybackCallbacks, ExceptionHan
 
    @Override
    public final void onStop() {
-      Job current = this.job;
+      CoroutineJob current = this.job;
       if (current != null) {
          current.cancelWith(new ScopeCancel((byte)1));
       }
@@ -66,7 +66,7 @@ public final class LaunchedEffectImpl implements PlaybackCallbacks, ExceptionHan
 
    @Override
    public final void onRelease() {
-      Job current = this.job;
+      CoroutineJob current = this.job;
       if (current != null) {
          current.cancelWith(new ScopeCancel((byte)1));
       }
