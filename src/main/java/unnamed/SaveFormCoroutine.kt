@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,7 +16,14 @@ class SaveFormCoroutine(
     private val errorHandler: () -> Unit,
     private val savingFlag: MutableState<Boolean>,
     private val km: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' form: a suspend lambda launched on a scope, its continuation slot before the kind.
+    constructor(service: ApiClient, payload: JSONObject, messageState: MutableState<String>, statusState: MutableState<MessageLevel>,
+                errorHandler: () -> Unit, savingFlag: MutableState<Boolean>, continuation: Continuation<*>?, km: Byte) :
+            this(service, payload, messageState, statusState, errorHandler, savingFlag, km)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Variants 0 and 1 keep their request kind, every other variant uses kind 4.
         val requestKind = when (km.toInt()) {
