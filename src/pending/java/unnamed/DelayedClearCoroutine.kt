@@ -1,7 +1,46 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+
+/**
+ * The Java callers' form: a suspend block (launched as an effect) over the state, a continuation slot
+ * and the kind, which picks the delayedClear function below.
+ */
+class DelayedClearCoroutine(private val state: Any?, continuation: Continuation<*>?, private val kind: Byte) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        val text = state as MutableState<String>
+        when (kind.toInt()) {
+            0 -> delayedClear0(text)
+            1 -> delayedClear1(text)
+            2 -> delayedClear2(text)
+            3 -> delayedClear3(text)
+            4 -> delayedClear4(text)
+            5 -> delayedClear5(text)
+            6 -> delayedClear6(text)
+            7 -> delayedClear7(text)
+            8 -> delayedClear8(text)
+            9 -> delayedClear9(text)
+            10 -> delayedClear10(text)
+            11 -> delayedClear11(state as MutableState<Boolean>)
+            12 -> delayedClear12(text)
+            13 -> delayedClear13(text)
+            14 -> delayedClear14(text)
+            15 -> delayedClear15(text)
+            16 -> delayedClear16(text)
+            17 -> delayedClear17(text)
+            18 -> delayedClear18(text)
+            else -> delayedClear19(text)
+        }
+    }
+}
 
 // Each function clears a shown message state after a fixed delay, unless it is already empty.
 suspend fun delayedClear0(mutableState: MutableState<String>) {
