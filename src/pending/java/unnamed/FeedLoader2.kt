@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

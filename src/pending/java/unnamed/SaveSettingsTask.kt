@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
