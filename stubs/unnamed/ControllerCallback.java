@@ -9,4 +9,9 @@ public interface ControllerCallback {
     /** The player's state as this controller may see it with these commands; the flags say what is unchanged. */
     void onPlayerInfoChanged(int seq, PlaybackStateHolder playerInfo, CommandSet playerCommands, boolean excludeTimeline,
             boolean excludeTracks) throws RemoteException;
+
+    /** Where the player is now, sent while it plays; a controller that does not follow it ignores it. */
+    default void onPeriodicSessionPositionInfoChanged(int seq, hz3 info, boolean canAccessCurrentMediaItem,
+            boolean canAccessTimeline, int interfaceVersion) throws RemoteException {
+    }
 }

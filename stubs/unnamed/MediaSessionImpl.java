@@ -10,8 +10,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 
@@ -55,7 +57,7 @@ public class MediaSessionImpl {
     public final SessionStub sessionStub = new SessionStub(this);
     /** the player's state as controllers are sent it */
     public PlayerState playerInfo;
-    private final MediaSessionHandler onPlayerInfoChangedHandler;
+    final MediaSessionHandler onPlayerInfoChangedHandler;
     public MediaSessionService service;
     public boolean released;
     /** the handler of the player's thread, where the session's work runs */
@@ -74,6 +76,7 @@ public class MediaSessionImpl {
             if (service != null) {
                 service.m(k, false);
             }
+            onPlayerChanged();
         }
     };
 
@@ -101,6 +104,30 @@ public class MediaSessionImpl {
         return new PlayerState(player.t(), player.b(), player.getRepeatMode(), player.getCurrentMediaItem(),
                 player.getCurrentMediaItemIndex(), player.r0(), player.m0(), player.getDuration(),
                 new SessionTimeline(player.getCurrentTimeline()), player.getMetadata(), 0);
+    }
+
+    /** After each player change, once playerInfo is current. */
+    void onPlayerChanged() {
+    }
+
+    /** A task a controller is sent: it reaches the controller through its callback, with a sequence number. */
+    public interface ControllerTask {
+        void run(ControllerCallback callback, int seq) throws RemoteException;
+    }
+
+    /** dispatchRemoteControllerTaskWithoutReply: a gone controller is dropped, other failures logged. */
+    public void d(ControllerInfo controller, ControllerTask task) {
+        SequenceManager sequencer = sessionStub.controllers.getSequencer(controller);
+        if (sequencer == null || controller.callback == null) {
+            return;
+        }
+        try {
+            task.run(controller.callback, sequencer.nextSequenceNumber());
+        } catch (DeadObjectException e) {
+            sessionStub.controllers.removeController(controller);
+        } catch (RemoteException e) {
+            Logger.warn("MediaSessionImpl", "Exception in " + controller, e);
+        }
     }
 
     public boolean isConnected(ControllerRecord controller) {

@@ -31,6 +31,8 @@ public class PlaybackStateHolder {
     public final SessionMetadata metadata;
     /** why the queue last changed */
     public final int changeReason;
+    /** sessionPositionInfo: the item and position when this state was made */
+    public final hz3 c;
 
     public PlaybackStateHolder(boolean playWhenReady, int playbackState, int repeatMode, MediaEntry mediaItem, int index,
             int itemCount, long positionMs, long durationMs, SessionTimeline timeline, SessionMetadata metadata,
@@ -46,6 +48,7 @@ public class PlaybackStateHolder {
         this.timeline = timeline;
         this.metadata = metadata;
         this.changeReason = changeReason;
+        this.c = new hz3(index, positionMs, durationMs, android.os.SystemClock.elapsedRealtime());
     }
 
     /** The state as a controller with these commands sees it; the queue is left out when excludeTimeline. */

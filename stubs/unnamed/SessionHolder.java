@@ -3,7 +3,7 @@
 // session it belongs to.
 package unnamed;
 
-public final class SessionHolder {
+public class SessionHolder {
 
     public final MediaSessionImpl session;
     /** the same session, as the command tasks name it */
@@ -12,9 +12,24 @@ public final class SessionHolder {
     /** which controller may send which player command */
     public final MatchResultHolder commandMatcher;
 
+    /** ControllerLegacyCbForBroadcast: what the session tells its legacy controllers */
+    public final BroadcastCallback broadcast = new BroadcastCallback();
+
     public SessionHolder(MediaSessionImpl session) {
         this.session = session;
         this.sessionImpl = session;
         this.commandMatcher = new MatchResultHolder(session);
+    }
+
+    /** Keeps the legacy session's playback state (PlaybackStateCompat) as the player is now. */
+    public final class BroadcastCallback {
+
+        public SessionMetadata playbackState;
+
+        /** onPeriodicSessionPositionInfoChanged */
+        public void k(int seq, hz3 info, boolean canAccessCurrentMediaItem, boolean canAccessTimeline,
+                int interfaceVersion) throws android.os.RemoteException {
+            playbackState = session.player.getMetadata();
+        }
     }
 }

@@ -6,10 +6,13 @@ public final class SessionStub {
 
     public final MediaSessionImpl session;
     public final ControllerRegistry controllers;
+    /** the same manager, as the session files name it */
+    public final of c;
 
     public SessionStub(MediaSessionImpl session) {
         this.session = session;
-        this.controllers = new ControllerRegistry(session);
+        this.c = new of(session);
+        this.controllers = c;
     }
 
     /** The state with the session's track group ids: the stand-in player has no tracks, so it stays as it is. */

@@ -266,6 +266,11 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return m0();
     }
 
+    /** createSessionPositionInfo: where the player is now */
+    public hz3 v0() {
+        return new hz3(index, m0(), getDuration(), SystemClock.elapsedRealtime());
+    }
+
     /** getPlayWhenReady */
     public boolean t() {
         return playWhenReady;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is
- * areEqual; and Compose foundation's rememberScrollState (D) and verticalScroll (F, see {@link Scrolling}).
+ * areEqual; and Compose foundation's rememberScrollState (D) and verticalScroll (F, see {@link Scrolling});
+ * Media3's Log: t is Log.e with a throwable.
  */
 public class mb1 {
     public static boolean j(Object a, Object b) {
@@ -17,5 +18,10 @@ public class mb1 {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
         return androidx.compose.foundation.FoundationKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled);
+    }
+
+    /** Media3's Log.e(tag, message, throwable) */
+    public static void t(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }

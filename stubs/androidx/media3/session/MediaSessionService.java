@@ -21,6 +21,7 @@ import unnamed.NotificationController;
 import unnamed.hp0;
 import unnamed.nr2;
 import unnamed.pr2;
+import unnamed.uz0;
 import unnamed.vd0;
 import unnamed.zq;
 
@@ -89,6 +90,7 @@ public abstract class MediaSessionService extends Service {
         }
         sessions.add(session);
         session.a.service = this;
+        session.a.w = new uz0(this);
         m(session, false);
     }
 
@@ -103,6 +105,7 @@ public abstract class MediaSessionService extends Service {
             return;
         }
         session.a.service = null;
+        session.a.w = null;
         if (notifications != null) {
             notifications.remove(session);
         }

@@ -4,7 +4,7 @@ public interface MessageCallback {
     /**
      * Callers must handle every checked exception listed here.
      */
-    boolean tryAcquire(dq0 input, long position) throws ar0, fh, hm3, WrappedErrorException, r50, x41;
+    boolean tryAcquire(ExtractorInput input, long position) throws java.io.IOException;
 
     void onProgress(int duration, long time);
 

@@ -1,0 +1,12 @@
+// Media3's MediaSessionLegacyStub under the name the session files use; SessionHolder holds it.
+package unnamed;
+
+public final class dt2 extends SessionHolder {
+
+    /** the callback that keeps the legacy session's playback state current */
+    public final SessionHolder.BroadcastCallback k = broadcast;
+
+    public dt2(MediaSessionImpl session) {
+        super(session);
+    }
+}
