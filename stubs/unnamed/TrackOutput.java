@@ -11,4 +11,9 @@ public interface TrackOutput {
 
     /** Ends a sample of size bytes, offset bytes before the last byte given, at timeUs. */
     void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** Takes the next length bytes of data as sample bytes (an output that keeps nothing skips them). */
+    default void sampleData(ParsableByteArray data, int length) {
+        data.skipBytes(length);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class Ac4Extractor implements Extractor {
     /**
      * Must hold the 16384 bytes that read requests per call.
