@@ -30,6 +30,8 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return thread;
     });
 
+    /** maxSeekToPreviousPositionMs: a seek to the previous item goes to this item's start after this far in */
+    public long o0 = 3000;
     public final po0 builder;
     public final Handler handler;
     private final ArrayList<kq2> items = new ArrayList<>();

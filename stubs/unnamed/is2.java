@@ -1,13 +1,16 @@
 // Media3's MediaSessionImpl under the name the session files use; MediaSessionImpl holds it. Its own
 // names: the lock a and closed flag y, the player-info handler c, the session stub g, the legacy stub
-// h, the player info s, the service listener w, and the periodic position update (u, through
-// MediaSessionUpdater kind 1 while the player plays).
+// h, the player info s, the service listener w, the periodic position update (u, through
+// MediaSessionUpdater kind 1 while the player plays), the notification's controller f, media button
+// intents p and the player's commands changing g.
 package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.KeyEvent;
 
 public final class is2 extends MediaSessionImpl {
 
@@ -49,6 +52,38 @@ public final class is2 extends MediaSessionImpl {
         if (t.isPlaying()) {
             applicationHandler.postDelayed(positionUpdate, POSITION_UPDATE_MS);
         }
+    }
+
+    /** getMediaNotificationControllerInfo: the media notification's own controller, null while none is connected. */
+    public nr2 f() {
+        for (ControllerRecord controller : sessionStub.controllers.getConnectedControllers()) {
+            if (controller instanceof nr2 && isNotificationController((nr2) controller)) {
+                return (nr2) controller;
+            }
+        }
+        return null;
+    }
+
+    /** onMediaButtonEvent: the intent's key, pressed down, as a media button of this controller; false if it is none. */
+    public boolean p(nr2 controller, Intent intent) {
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class);
+        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) || event == null
+                || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        nr2 previous = controllerForCurrentRequest instanceof nr2 ? (nr2) controllerForCurrentRequest : null;
+        t(controller);
+        try {
+            return handleMediaButton(event, false, isNotificationController(controller));
+        } finally {
+            q(controller);
+            controllerForCurrentRequest = previous;
+        }
+    }
+
+    /** handleAvailablePlayerCommandsChanged: the controllers are sent the player's state with its commands now. */
+    public void g(BundleableIntSet commands) {
+        onPlayerInfoChangedHandler.scheduleUpdate(false, false);
     }
 
     @Override

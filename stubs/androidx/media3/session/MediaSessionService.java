@@ -29,6 +29,17 @@ public abstract class MediaSessionService extends Service {
 
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
 
+    /** a static the callers read and do not use */
+    public static int q;
+
+    /** createFallbackMediaButtonCaller: the controller a media button intent stands for when the session has none of its own. */
+    public static nr2 d(Intent intent) {
+        String packageName = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+        MediaSessionManager.RemoteUserInfo user = new MediaSessionManager.RemoteUserInfo(
+                packageName != null ? packageName : "android.media.session.MediaController", -1, -1);
+        return new nr2(user, 0, 0, false, null, Bundle.EMPTY);
+    }
+
     /** the main handler */
     public final Handler k = new Handler(Looper.getMainLooper());
     private final List<pr2> sessions = new ArrayList<>();
