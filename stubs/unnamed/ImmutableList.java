@@ -1,6 +1,6 @@
 // Stands in for Guava's ImmutableList (com.google.common.collect): the first commit's own list
 // views (ImmutableEntryList, InterleavedEntries) extend it, which Guava's class, open only to its
-// own package, does not allow. A list that cannot be changed after it is made. h71 is its other name.
+// own package, does not allow. A list that cannot be changed after it is made. h71 and CandidateList are its other names.
 package unnamed;
 
 import java.util.AbstractList;
@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ImmutableList extends AbstractList implements h71 {
+public abstract class ImmutableList extends AbstractList implements h71, CandidateList {
 
     /** Whether the list is a view over a larger structure rather than its own copy. */
     public boolean isPartialView() {

@@ -7,6 +7,9 @@ public final class TrackSelectionParameters extends SelectionParams {
     public static final TrackSelectionParameters DEFAULT_WITHOUT_CONTEXT =
             new TrackSelectionParameters(new SelectionParamsBuilder());
 
+    /** the audio offload preferences */
+    public final AudioConfig audioConfig = AudioConfig.DEFAULT;
+
     public TrackSelectionParameters(SelectionParamsBuilder builder) {
         super(builder);
     }

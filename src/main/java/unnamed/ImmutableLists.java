@@ -7,6 +7,16 @@ package unnamed;
  * and {@link na3}); foundation's LazyColumn in its compiled form (lazyColumn, see {@link LazyColumnEntry}).
  */
 public final class ImmutableLists {
+   /** Guava's Ints.toArray: the Integers of a collection as an array. */
+   public static int[] copyOf(java.util.Collection values) {
+      int[] array = new int[values.size()];
+      int i = 0;
+      for (Object value : values) {
+         array[i++] = (Integer) value;
+      }
+      return array;
+   }
+
    /** LazyColumn(modifier, contentPadding, content); the state, arrangement, alignment and fling arguments the
     *  callers leave at their defaults (null), and the stand-in list lays out top to bottom only. */
    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
