@@ -1,5 +1,6 @@
 // Stands in for Media3's ParsableByteArray (androidx.media3.common.util; Media3 is not served here):
-// the class va3 under the names most files give it. data and position always hold va3's a and b.
+// the class va3 under the names most files give it. data, position and limit always hold va3's a, b
+// and c.
 package unnamed;
 
 
@@ -7,6 +8,7 @@ public class ParsableByteArray extends va3 {
 
     public byte[] data;
     public int position;
+    public int limit;
 
     public ParsableByteArray() {
         super();
@@ -20,6 +22,7 @@ public class ParsableByteArray extends va3 {
     protected void changed() {
         data = a;
         position = b;
+        limit = c;
     }
 
     public final void setPosition(int position) {
