@@ -21,12 +21,24 @@ import unnamed.NotificationController;
 import unnamed.hp0;
 import unnamed.nr2;
 import unnamed.pr2;
+import unnamed.uz0;
 import unnamed.vd0;
 import unnamed.zq;
 
 public abstract class MediaSessionService extends Service {
 
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+
+    /** a static the callers read and do not use */
+    public static int q;
+
+    /** createFallbackMediaButtonCaller: the controller a media button intent stands for when the session has none of its own. */
+    public static nr2 d(Intent intent) {
+        String packageName = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+        MediaSessionManager.RemoteUserInfo user = new MediaSessionManager.RemoteUserInfo(
+                packageName != null ? packageName : "android.media.session.MediaController", -1, -1);
+        return new nr2(user, 0, 0, false, null, Bundle.EMPTY);
+    }
 
     /** the main handler */
     public final Handler k = new Handler(Looper.getMainLooper());
@@ -89,6 +101,7 @@ public abstract class MediaSessionService extends Service {
         }
         sessions.add(session);
         session.a.service = this;
+        session.a.w = new uz0(this);
         m(session, false);
     }
 
@@ -103,6 +116,7 @@ public abstract class MediaSessionService extends Service {
             return;
         }
         session.a.service = null;
+        session.a.w = null;
         if (notifications != null) {
             notifications.remove(session);
         }
