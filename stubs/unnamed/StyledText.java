@@ -1,12 +1,37 @@
-// Stands in for Compose UI text's AnnotatedString (a plain text here) under the name StyledText, merged
-// with material3's Text in its compiled form (render; cf4.b does the work).
+// Stands in for Compose UI text's AnnotatedString under the name StyledText: the text and its ranges
+// (Range2, each over a SpanStyle or another annotation), a CharSequence whose spans the text stand-in
+// draws; merged with material3's Text in its compiled form (render; cf4.b does the work).
+// Composition and FormattedText are its other names.
 package unnamed;
 
-public final class StyledText {
+import java.util.List;
+
+public class StyledText implements CharSequence, FormattedText {
     public final String text;
+    public final List ranges;
 
     public StyledText(String text) {
+        this(text, null);
+    }
+
+    public StyledText(String text, List ranges) {
         this.text = text;
+        this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end), TextRanges.slice(this, start, end, null));
     }
 
     @Override
