@@ -82,4 +82,18 @@ public class ButtonWithText {
         cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text of an annotated string (its span styles drawn) in its compiled form: as text, with the inline
+     * content and the layout callback after minLines and the style's defaults bit one further (18).
+     */
+    public static void annotatedText(FormattedText text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        int styleDefault = (defaults >>> 18 & 1) << 17;
+        androidx.compose.material3.JavaEntry.text((CharSequence) text, modifier, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, maxLines, style, defaults & ~(1 << 17) | styleDefault,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

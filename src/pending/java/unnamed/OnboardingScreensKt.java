@@ -166,7 +166,7 @@ public abstract class OnboardingScreensKt {
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             long fontSize12 = ComposeUtils.fontSize(12);
             // Lowered, smaller style for the formula's index letters
-            TextSpanStyle spanStyle = new TextSpanStyle(0L, fontSize12, null, null, null, null, null, 0L, new BaselineOffset(-0.5F), null, null, 0L, null, null, 65277);
+            SpanStyle spanStyle = new SpanStyle(0L, fontSize12, null, null, null, null, null, 0L, new BaselineOffset(-0.5F), null, null, 0L, null, null, 65277);
             // The displayed weights (1, 5, 8, 10, 12, 15 and 25) must match the bullets in
             // rewatchRewardList. Nothing in this file computes a score; this is display text only.
             annotatedBuilder.appendText("R = ∫ [ (Wd · φ");
@@ -190,7 +190,7 @@ public abstract class OnboardingScreensKt {
             annotatedBuilder.appendText(" + ");
             // Only the crown term is coloured and bold. It sits outside the brackets and is shown
             // weighted 25, while RW and L alone give 15 + 1 = 16.
-            int indexPushStyle3 = annotatedBuilder.pushStyle(new TextSpanStyle(ActionStyle.accentColor, 0L, FontFamilies.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int indexPushStyle3 = annotatedBuilder.pushStyle(new SpanStyle(ActionStyle.accentColor, 0L, FontFamilies.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65530));
             try {
                 annotatedBuilder.appendText("(RW + L) · 25");
@@ -714,7 +714,7 @@ public abstract class OnboardingScreensKt {
             long fontSize11 = ComposeUtils.fontSize(11);
             // Uses size 11, one step smaller than the 12 used for indices in the main formula
             // line.
-            int indexPushStyle = annotatedBuilder.pushStyle(new TextSpanStyle(0L, fontSize11, null, null, null, null, null, 0L, new BaselineOffset(-0.5F), null, null, 0L, null, null,
+            int indexPushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, fontSize11, null, null, null, null, null, 0L, new BaselineOffset(-0.5F), null, null, 0L, null, null,
                     65277));
             try {
                 annotatedBuilder.appendText(indexSuffix);

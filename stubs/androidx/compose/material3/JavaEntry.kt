@@ -27,7 +27,7 @@ object JavaEntry {
     @JvmStatic
     @Composable
     fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        text: CharSequence, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, style: Any?, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

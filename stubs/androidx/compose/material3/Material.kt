@@ -62,7 +62,7 @@ private val OnPrimary = Color(0xFFFFFFFF)
 
 @Composable
 fun Text(
-    text: String,
+    text: CharSequence,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,

@@ -38,7 +38,7 @@ class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Uni
 
 /** Measures the text into a StaticLayout as wide as its longest line (within the constraints) and draws it. */
 class TextElement(
-    val text: String,
+    val text: CharSequence,
     val style: TextStyle,
     val maxLines: Int,
     val ellipsize: Boolean,
@@ -48,9 +48,10 @@ class TextElement(
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val paint = TextLayouts.paint(style, this, resources)
-        val desired = ceil(Layout.getDesiredWidth(text, paint)).toInt()
+        val styled = TextLayouts.styled(text, this, resources)
+        val desired = ceil(Layout.getDesiredWidth(styled, paint)).toInt()
         val width = constraints.constrainWidth(if (constraints.hasBoundedWidth) minOf(desired, constraints.maxWidth) else desired)
-        val l = TextLayouts.layout(text, paint, width, style, this, maxLines, ellipsize)
+        val l = TextLayouts.layout(styled, paint, width, style, this, maxLines, ellipsize)
         layout = l
         return layout(width, constraints.constrainHeight(l.height)) {}
     }
@@ -66,7 +67,7 @@ class TextElement(
 
 @Composable
 fun BasicText(
-    text: String,
+    text: CharSequence,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
     maxLines: Int = Int.MAX_VALUE,

@@ -7,7 +7,10 @@ import android.graphics.Typeface
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
+import android.text.style.MetricAffectingSpan
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -59,14 +62,7 @@ object TextLayouts {
         paint.color = if (style.color == Color.Unspecified) Color.Black.argb else style.color.argb
         val size = if (style.fontSize.isSpecified) style.fontSize else TextUnit(TextUnit.packSp(14f))
         paint.textSize = size.value * density.density * density.fontScale
-        val weight = style.fontWeight?.weight ?: 400
-        val fontRes = style.fontFamily?.resId ?: 0
-        var base: Typeface = Typeface.DEFAULT
-        if (fontRes != 0 && resources != null) {
-            base = typefaces.getOrPut(fontRes) { runCatching { resources.getFont(fontRes) }.getOrDefault(Typeface.DEFAULT) }
-        }
-        paint.typeface = Typeface.create(base, weight.coerceIn(1, 1000), false)
-        paint.isFakeBoldText = weight >= 600 && !paint.typeface.isBold
+        setTypeface(paint, style.fontFamily, style.fontWeight?.weight ?: 400, false, resources)
         val shadow = (style as? unnamed.TextSpanStyle)?.shadow as? unnamed.Shadow
         if (shadow != null) {
             // A radius of 0 would remove the layer: a sharp shadow gets the smallest blur.
@@ -79,6 +75,59 @@ object TextLayouts {
             paint.letterSpacing = style.letterSpacing.value / size.value
         }
         return paint
+    }
+
+    private fun setTypeface(paint: TextPaint, family: FontFamily?, weight: Int, italic: Boolean, resources: Resources?) {
+        val fontRes = family?.resId ?: 0
+        var base: Typeface = if (family?.generic != null) Typeface.create(family.generic, Typeface.NORMAL) else Typeface.DEFAULT
+        if (fontRes != 0 && resources != null) {
+            base = typefaces.getOrPut(fontRes) { runCatching { resources.getFont(fontRes) }.getOrDefault(Typeface.DEFAULT) }
+        }
+        paint.typeface = Typeface.create(base, weight.coerceIn(1, 1000), italic)
+        paint.isFakeBoldText = weight >= 600 && !paint.typeface.isBold
+    }
+
+    /** An annotated string (StyledText) as a Spanned whose spans draw its span styles; other text as it is. */
+    fun styled(text: CharSequence, density: Density, resources: Resources?): CharSequence {
+        val ranges = (text as? unnamed.StyledText)?.ranges ?: return text
+        val spanned = SpannableString(text.toString())
+        for (range in ranges) {
+            val r = range as unnamed.Range2
+            val item = r.item as? unnamed.SpanStyle ?: continue
+            if (r.end > r.start) spanned.setSpan(SpanStyleSpan(item, density, resources), r.start, r.end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+        return spanned
+    }
+
+    /** Draws and measures a range with a SpanStyle's specified values on top of the paint. */
+    private class SpanStyleSpan(val style: unnamed.SpanStyle, val density: Density, val resources: Resources?) : MetricAffectingSpan() {
+        override fun updateMeasureState(paint: TextPaint) = apply(paint)
+
+        override fun updateDrawState(paint: TextPaint) = apply(paint)
+
+        private fun apply(paint: TextPaint) {
+            val color = style.color.colorValue()
+            if (color != 16L) paint.color = Color(color.toULong()).argb
+            val size = TextUnit(style.fontSize)
+            if (size.isSpecified) {
+                paint.textSize = if ((style.fontSize ushr 32) == 2L) paint.textSize * size.value else size.value * density.density * density.fontScale
+            }
+            val italic = style.fontStyle?.value == 1
+            if (style.fontWeight != null || style.fontFamily != null || italic) {
+                setTypeface(paint, style.fontFamily, style.fontWeight?.weight ?: (if (paint.isFakeBoldText) 700 else paint.typeface?.weight ?: 400), italic, resources)
+            }
+            val spacing = TextUnit(style.letterSpacing)
+            if (spacing.isSpecified) {
+                paint.letterSpacing = if ((style.letterSpacing ushr 32) == 2L) spacing.value else spacing.value / (paint.textSize / density.density / density.fontScale)
+            }
+            style.baselineShift?.let { paint.baselineShift += (paint.ascent() * it.value).toInt() }
+            if (style.background != 16L) paint.bgColor = Color(style.background.toULong()).argb
+            style.textDecoration?.let {
+                paint.isUnderlineText = it.mask and 1 != 0
+                paint.isStrikeThruText = it.mask and 2 != 0
+            }
+            style.shadow?.let { paint.setShadowLayer(maxOf(it.blurRadius, 0.01f), it.offsetX(), it.offsetY(), (it.color ushr 32).toInt()) }
+        }
     }
 
     fun layout(text: CharSequence, paint: TextPaint, width: Int, style: TextStyle, density: Density, maxLines: Int, ellipsize: Boolean): StaticLayout {

@@ -21,11 +21,13 @@ open class FontWeight(val weight: Int) : unnamed.TextWeight {
 
 open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
 
-/** A family from one font resource (resId 0: the platform default). */
-open class FontFamily(val resId: Int) {
+/** A family from one font resource (resId 0: the platform's family of the generic name, or its default). */
+open class FontFamily @JvmOverloads constructor(val resId: Int, val generic: String? = null) {
     companion object {
         val Default = FontFamily(0)
         val SansSerif = FontFamily(0)
+        val Serif = FontFamily(0, "serif")
+        val Monospace = FontFamily(0, "monospace")
     }
 }
 
