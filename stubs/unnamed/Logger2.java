@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void fail() {
         Failures.noWhenBranchMatched();
     }
+
+    /** Reports a style value that cannot be blended (a brush of a kind the text lerp does not know). */
+    public static void logError() {
+        android.util.Log.e("Lerp", "unsupported brush");
+    }
 }

@@ -7,12 +7,12 @@ public class Shadow {
 
     public final long color;
     public final long offset;
-    public final float blurRadius;
+    public final float radius;
 
-    public Shadow(long color, long offset, float blurRadius) {
+    public Shadow(long color, long offset, float radius) {
         this.color = color;
         this.offset = offset;
-        this.blurRadius = blurRadius;
+        this.radius = radius;
     }
 
     public Shadow() {
@@ -30,11 +30,11 @@ public class Shadow {
     @Override
     public boolean equals(Object other) {
         return other instanceof Shadow && ((Shadow) other).color == color && ((Shadow) other).offset == offset
-                && ((Shadow) other).blurRadius == blurRadius;
+                && ((Shadow) other).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
+        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(radius);
     }
 }

@@ -19,17 +19,17 @@ public class SpanStyle implements RangeItem {
     public final long letterSpacing;
     public final LetterSpacing baselineShift;
     public final PxOffset textGeometricTransform;
-    public final Object localeList;
+    public final ShadowSpec localeList;
     public final long background;
     public final TextDecorationStyle textDecoration;
     public final Shadow shadow;
-    public final Object drawStyle;
-    public final Object platformStyle;
+    public final TextAlignment drawStyle;
+    public final PlatformStyle platformStyle;
 
     public SpanStyle(ForegroundStyle color, long fontSize, ButtonStyle fontWeight, ClickHandler fontStyle,
             FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
-            long letterSpacing, LetterSpacing baselineShift, PxOffset textGeometricTransform, Object localeList,
-            long background, TextDecorationStyle textDecoration, Shadow shadow, Object drawStyle, Object platformStyle) {
+            long letterSpacing, LetterSpacing baselineShift, PxOffset textGeometricTransform, ShadowSpec localeList,
+            long background, TextDecorationStyle textDecoration, Shadow shadow, TextAlignment drawStyle, PlatformStyle platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -54,11 +54,11 @@ public class SpanStyle implements RangeItem {
      */
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, ClickHandler fontStyle, FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
-            LetterSpacing baselineShift, PxOffset textGeometricTransform, Object localeList, long background,
+            LetterSpacing baselineShift, PxOffset textGeometricTransform, ShadowSpec localeList, long background,
             TextDecorationStyle textDecoration, Shadow shadow, int mask) {
         this(foreground((mask & 1) != 0 ? 16L : color), (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 || fontWeight == null ? null
-                        : fontWeight instanceof ButtonStyle ? (ButtonStyle) fontWeight : new ButtonStyle(fontWeight.getWeight()),
+                        : fontWeight instanceof ButtonStyle ? (ButtonStyle) fontWeight : new ButtonStyle(fontWeight.weight),
                 (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
                 (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings,
                 (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, (mask & 256) != 0 ? null : baselineShift,

@@ -17,7 +17,39 @@ class TextSpanStyle private constructor(
     textAlign: TextAlign?, lineHeight: TextUnit,
     /** The text's shadow as the caller gave it (drawn when it is a Shadow). */
     @JvmField val shadow: Any?,
+    span: SpanStyle? = null,
+    paragraph: ParagraphStyle? = null,
 ) : TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) {
+    /** TextStyle's two halves: the character styling and the paragraph styling (as given, else from the values). */
+    @JvmField val spanStyle: SpanStyle = span ?: SpanStyle(
+        SpanStyle.foreground(color.value.toLong()), fontSize.packedValue,
+        fontWeight?.let { it as? ButtonStyle ?: ButtonStyle(it.weight) }, null, null, fontFamily, null,
+        letterSpacing.packedValue, null, null, null, 16L, null, shadow as? Shadow, null, null,
+    )
+    @JvmField val paragraphStyle: ParagraphStyle = paragraph ?: ParagraphStyle(
+        textAlign?.let { it.ordinal + 1 } ?: ParagraphDefaults.UNSET, ParagraphDefaults.UNSET, lineHeight.packedValue,
+        null, null, null, ParagraphDefaults.UNSET, ParagraphDefaults.UNSET, null,
+    )
+
+    /** The merged values, keeping this style's other span values (font style, shift, decoration, shadow, ...). */
+    override fun merge(other: TextStyle?): TextStyle {
+        val m = super.merge(other)
+        val s = spanStyle
+        val span = SpanStyle(
+            SpanStyle.foreground(m.color.value.toLong()), m.fontSize.packedValue,
+            m.fontWeight?.let { it as? ButtonStyle ?: ButtonStyle(it.weight) }, s.fontStyle, s.fontSynthesis, m.fontFamily,
+            s.fontFeatureSettings, m.letterSpacing.packedValue, s.baselineShift, s.textGeometricTransform, s.localeList,
+            s.background, s.textDecoration, s.shadow, s.drawStyle, s.platformStyle,
+        )
+        return TextSpanStyle(m.color, m.fontSize, m.fontWeight, m.fontFamily, m.letterSpacing, m.textAlign, m.lineHeight, shadow, span, null)
+    }
+
+    /** The style of a span style and a paragraph style. */
+    constructor(span: SpanStyle, paragraph: ParagraphStyle) : this(
+        Color(span.color.colorValue().toULong()), TextUnit(span.fontSize), span.fontWeight, span.fontFamily,
+        TextUnit(span.letterSpacing), TextStyleBuilder(paragraph.textAlign).align(), TextUnit(paragraph.lineHeight),
+        span.shadow, span, paragraph,
+    )
 
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int, lineHeight: Long, defaults: Int) : this(
         if (defaults and 1 == 0) Color(color.toULong()) else Color.Unspecified,

@@ -13,6 +13,7 @@ public final class TextIndent {
      * Shared instance with both fields set from ParcelWriter.sp(0).
      */
     public static final TextIndent ZERO = new TextIndent(ParcelWriter.sp(0), ParcelWriter.sp(0));
+    public static final TextIndent NONE = ZERO;
 
     @Override
     public final boolean equals(Object other) {

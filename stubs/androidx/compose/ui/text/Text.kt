@@ -28,7 +28,7 @@ open class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : unnamed.TextStyleSpec {
     /** This style with the given one's specified values on top. */
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+    open fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,
         other.fontWeight ?: fontWeight,
@@ -63,17 +63,14 @@ object TextLayouts {
         val size = if (style.fontSize.isSpecified) style.fontSize else TextUnit(TextUnit.packSp(14f))
         paint.textSize = size.value * density.density * density.fontScale
         setTypeface(paint, style.fontFamily, style.fontWeight?.weight ?: 400, false, resources)
-        val shadow = (style as? unnamed.TextSpanStyle)?.shadow as? unnamed.Shadow
-        if (shadow != null) {
-            // A radius of 0 would remove the layer: a sharp shadow gets the smallest blur.
-            paint.setShadowLayer(maxOf(shadow.blurRadius, 0.01f), shadow.offsetX(), shadow.offsetY(), (shadow.color ushr 32).toInt())
-        }
         // Letter spacing in em is the paint's own unit; in sp it is a share of the text size.
         if (style.letterSpacing.isSpecified && (style.letterSpacing.packedValue ushr 32) == 2L) {
             paint.letterSpacing = style.letterSpacing.value
         } else if (style.letterSpacing.isSpecified && size.value > 0f) {
             paint.letterSpacing = style.letterSpacing.value / size.value
         }
+        // A TextStyle made of a span style draws the rest of it too (font style, shift, background, decoration, shadow).
+        (style as? unnamed.TextSpanStyle)?.let { SpanStyleSpan(it.spanStyle, density, resources).updateDrawState(paint) }
         return paint
     }
 
@@ -126,7 +123,7 @@ object TextLayouts {
                 paint.isUnderlineText = it.mask and 1 != 0
                 paint.isStrikeThruText = it.mask and 2 != 0
             }
-            style.shadow?.let { paint.setShadowLayer(maxOf(it.blurRadius, 0.01f), it.offsetX(), it.offsetY(), (it.color ushr 32).toInt()) }
+            style.shadow?.let { paint.setShadowLayer(maxOf(it.radius, 0.01f), it.offsetX(), it.offsetY(), (it.color ushr 32).toInt()) }
         }
     }
 

@@ -2,7 +2,7 @@
 // weights and font families from font resources.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : unnamed.TextWeight {
+open class FontWeight(@JvmField val weight: Int) : unnamed.TextWeight {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"
