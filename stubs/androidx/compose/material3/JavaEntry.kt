@@ -47,6 +47,18 @@ object JavaEntry {
         )
     }
 
+    /** material3's ProvideContentColorTextStyle: content with this content colour and the current text style merged with style. */
+    @JvmStatic
+    @Composable
+    fun provideTextStyle(contentColor: Long, style: Any?, content: Any) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            LocalContentColor provides Color(contentColor.toULong()),
+            LocalTextStyle provides LocalTextStyle.current.merge(style as? TextStyle),
+        ) {
+            invokeComposable(content)
+        }
+    }
+
     /** A composable lambda of the Java files (a Function2 of the composer and the changed flags), run here. */
     @Composable
     private fun invokeComposable(block: Any) {
