@@ -92,7 +92,7 @@ public class ButtonWithText {
             int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         int styleDefault = (defaults >>> 18 & 1) << 17;
-        androidx.compose.material3.JavaEntry.text((CharSequence) text, modifier, color, fontSize, fontWeight, fontFamily,
+        androidx.compose.material3.JavaEntry.text((CharSequence) text, modifier, color, fontSize, null, fontWeight, fontFamily,
                 letterSpacing, textAlign, lineHeight, overflow, maxLines, style, defaults & ~(1 << 17) | styleDefault,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }

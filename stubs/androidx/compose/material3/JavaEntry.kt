@@ -27,10 +27,13 @@ object JavaEntry {
     @JvmStatic
     @Composable
     fun text(
-        text: CharSequence, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        text: CharSequence, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, style: Any?, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val base = if (given(17)) style as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current
+        // An italic font style (FontStyle 1) is a span value on top of the style.
+        val italic = given(5) && (fontStyle as? unnamed.ClickHandler)?.value == 1
         Text(
             text = text,
             modifier = if (given(1) && modifier != null) modifier as Modifier else Modifier,
@@ -43,9 +46,15 @@ object JavaEntry {
             lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
-            style = if (given(17)) style as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current,
+            style = if (italic) italicStyle.merge(base) else base,
         )
     }
+
+    private val italicStyle = unnamed.TextSpanStyle(
+        unnamed.SpanStyle(0L, 0L, null, unnamed.ClickHandler(1), null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF and 8.inv()),
+        unnamed.ParagraphStyle(unnamed.ParagraphDefaults.UNSET, unnamed.ParagraphDefaults.UNSET, unnamed.SpanStyle.UNSPECIFIED_UNIT,
+            null, null, null, unnamed.ParagraphDefaults.UNSET, unnamed.ParagraphDefaults.UNSET, null),
+    )
 
     /** material3's ProvideContentColorTextStyle: content with this content colour and the current text style merged with style. */
     @JvmStatic
