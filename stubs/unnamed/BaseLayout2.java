@@ -7,6 +7,18 @@ package unnamed;
 public abstract class BaseLayout2 {
     public final BaseLayout2 node = this;
     public boolean valid;
+    /** The layout node whose modifier made this node (set by the stand-in's LayoutNode where it runs the node). */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope: on the main looper, its own job. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    ComposeRuntime.getMainDispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
 
     public boolean shouldAutoInvalidate() {
         return true;

@@ -35,6 +35,18 @@ public final class Node {
         return true;
     }
 
+    /** Removes the first element identical to element. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == element) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

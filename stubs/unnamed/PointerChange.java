@@ -1,24 +1,79 @@
 // Stands in for Compose UI's PointerInputChange under the name the files use: one pointer's state in a
-// pointer event and in the one before (positions packed as float bits, x high, y low).
+// pointer event and in the one before (positions packed as float bits, x high, y low). SampleInfo is the
+// same change under the pointer input node's name.
 package unnamed;
 
-public final class PointerChange {
+public class PointerChange {
     public final long id;
-    public final long uptimeMillis;
+    public final long uptime;
     public final long position;
     public final boolean pressed;
-    public final long previousUptimeMillis;
+    public final float pressure;
+    public final long previousUptime;
     public final long previousPosition;
     public final boolean previousPressed;
+    public final int type;
+    public boolean consumed;
+
+    public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, boolean consumed, int type) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+    }
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
             boolean previousPressed) {
-        this.id = id;
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-        this.pressed = pressed;
-        this.previousUptimeMillis = previousUptimeMillis;
-        this.previousPosition = previousPosition;
-        this.previousPressed = previousPressed;
+        this(id, uptimeMillis, position, pressed, 1f, previousUptimeMillis, previousPosition, previousPressed, false, 1);
+    }
+
+    /** The uptime under the gesture code's name. */
+    public long getTime() {
+        return uptime;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** changedToUp: released in this event. */
+    public boolean isPointerUp() {
+        return !pressed && previousPressed;
+    }
+
+    public boolean isNewlyUp() {
+        return !consumed && isPointerUp();
+    }
+
+    public boolean isNewlyDownIgnoringConsumed() {
+        return pressed && !previousPressed;
+    }
+
+    public boolean isNewlyDown() {
+        return !consumed && isNewlyDownIgnoringConsumed();
+    }
+
+    /** The movement since the previous event, packed like position. */
+    public long positionChange() {
+        return Offset.minus(position, previousPosition);
     }
 }

@@ -3,4 +3,21 @@
 package unnamed;
 
 public class SizeKt extends ModifierForms {
+    /** kotlin.coroutines.intrinsics' intercepted. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin.coroutines' createCoroutine of a suspend block with a receiver (not started). */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node a modifier node runs on. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(BaseLayout2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ContentDrawScope
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.input.pointer.PointerInputModifier
+import androidx.compose.ui.input.pointer.PointerNodeInput
 import androidx.compose.ui.layout.JavaMeasurePolicy
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
@@ -28,6 +29,9 @@ class LayoutNode : MeasureScope {
     var parent: LayoutNode? = null
         private set
     val children = ArrayList<LayoutNode>()
+
+    /** The pointer input nodes this node's modifier made, kept while the modifier keeps an equal element. */
+    private var pointerNodes = ArrayList<Pair<unnamed.NodeElement, PointerNodeInput>>()
 
     var measurePolicy: MeasurePolicy = StackMeasurePolicy
         set(value) {
@@ -95,7 +99,10 @@ class LayoutNode : MeasureScope {
     }
 
     private fun buildChain(modifier: Modifier): Coordinator {
-        val elements = modifier.elements().map { if (it is unnamed.NodeElement) nodeModifier(it) else it }
+        val previous = pointerNodes
+        pointerNodes = ArrayList()
+        val elements = modifier.elements().map { if (it is unnamed.NodeElement) nodeModifier(it, previous) else it }
+        for ((_, input) in previous) (input.node as unnamed.BaseLayout2).onDetach()
         var data: Any? = null
         for (e in elements.asReversed()) if (e is ParentDataModifier) data = with(e) { modifyParentData(data) }
         parentData = data
@@ -118,9 +125,17 @@ class LayoutNode : MeasureScope {
     }
 
     /** A first-commit modifier element as the stand-in's: its node (made anew) measures or gives parent data. */
-    private fun nodeModifier(element: unnamed.NodeElement): Modifier.Element {
+    private fun nodeModifier(element: unnamed.NodeElement, previous: MutableList<Pair<unnamed.NodeElement, PointerNodeInput>>): Modifier.Element {
+        val kept = previous.firstOrNull { it.first == element }
+        if (kept != null) {
+            previous.remove(kept)
+            pointerNodes.add(kept)
+            return kept.second
+        }
         val made = element.e()
+        made.layoutNode = this
         return when (made) {
+            is unnamed.PointerEventNode -> PointerNodeInput(made).also { pointerNodes.add(element to it) }
             is unnamed.Layoutable -> object : NodeLayoutModifier {
                 override val node: unnamed.Layoutable = made
             }

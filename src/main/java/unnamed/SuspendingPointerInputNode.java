@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Runs a suspending pointer-input handler for this node. Coroutine blocks that wait for a pass are
@@ -75,7 +77,7 @@ public final class SuspendingPointerInputNode extends BaseLayout2 implements Poi
     }
 
     public final Object awaitPointerEventScope(SuspendBlock block, Continuation continuation) {
-        ResumableContinuation cancellable = new ResumableContinuation(1, SizeKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(SizeKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         DataSource handler = new DataSource(this, cancellable);
         synchronized (this.lock) {
@@ -105,7 +107,7 @@ public final class SuspendingPointerInputNode extends BaseLayout2 implements Poi
                 for (int i2 = 0; i2 < i; i2++) {
                     DataSource handler = (DataSource) content[i2];
                     if (pass == handler.pass) {
-                        ResumableContinuation continuation = handler.continuation;
+                        CancellableContinuation continuation = handler.continuation;
                         if (continuation != null) {
                             // The continuation is cleared before resuming, so a handler is resumed
                             // at most once per wait. A handler that is not waiting (null) is
@@ -124,7 +126,7 @@ public final class SuspendingPointerInputNode extends BaseLayout2 implements Poi
                     while (i3 >= 0) {
                         DataSource handler2 = (DataSource) content2[i3];
                         if (pass == handler2.pass) {
-                            ResumableContinuation continuation2 = handler2.continuation;
+                            CancellableContinuation continuation2 = handler2.continuation;
                             if (continuation2 != null) {
                                 handler2.continuation = null;
                                 continuation2.resumeWith(event);
@@ -160,7 +162,7 @@ public final class SuspendingPointerInputNode extends BaseLayout2 implements Poi
 
     @Override
     public final float getDensity() {
-        return SizeKt.requireLayoutNode(this).density.getDensity();
+        return SizeKt.requireLayoutNode(this).getDensity();
     }
 
     @Override
@@ -210,6 +212,6 @@ public final class SuspendingPointerInputNode extends BaseLayout2 implements Poi
 
     @Override
     public final float getFontScale() {
-        return SizeKt.requireLayoutNode(this).density.getFontScale();
+        return SizeKt.requireLayoutNode(this).getFontScale();
     }
 }

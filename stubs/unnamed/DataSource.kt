@@ -1,0 +1,41 @@
+// Stands in for Compose UI's PointerEventHandlerCoroutine under the name the files use (a pointer input
+// thing, not Media3's DataSource): one awaitPointerEventScope block of a pointer input node, the completion
+// of that block, resumed by the node with each event of the pass it waits for.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class DataSource(
+    @JvmField val node: SuspendingPointerInputNode,
+    private val completion: Continuation<Any?>,
+) : Continuation<Any?>, PointerScope, DensityProvider by node {
+    /** The waiting awaitPointerEvent, null while the block runs. */
+    @JvmField var continuation: CancellableContinuation<SampleBatch>? = null
+    @JvmField var pass: Stage = Stage.Main
+
+    // As the library's: no dispatcher, so the block runs at once when the node resumes it.
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    val currentEvent: SampleBatch get() = node.currentEvent
+
+    suspend fun awaitPointerEvent(pass: Stage = Stage.Main): SampleBatch =
+        suspendCancellableCoroutine {
+            this.pass = pass
+            continuation = it
+        }
+
+    /** Ends the waiting awaitPointerEvent with [cause] (the block's caller was cancelled). */
+    fun cancel(cause: Throwable?) {
+        continuation?.cancel(cause)
+        continuation = null
+    }
+
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        synchronized(node.lock) { node.handlers.remove(this) }
+        completion.resumeWith(result)
+    }
+}
