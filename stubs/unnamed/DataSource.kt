@@ -39,3 +39,16 @@ class DataSource(
         completion.resumeWith(result)
     }
 }
+
+/**
+ * PointerInputScope.awaitPointerEventScope as Kotlin calls it: runs [block] with the events of this node (the
+ * node's own awaitPointerEventScope takes the block as a Function2).
+ */
+suspend fun <R> SuspendingPointerInputNode.awaitPointerEventScope(block: suspend DataSource.() -> R): R {
+    val function = object : SuspendBlock {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(receiver: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(receiver, continuation)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return awaitPointerEventScope(function) as R
+}
