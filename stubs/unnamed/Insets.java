@@ -1,5 +1,6 @@
 // Stands in for androidx.core.graphics.Insets (androidx.core is served only as an AAR whose dependencies do not
-// resolve here) under the name the insets files use: four edges in pixels.
+// resolve here) under the name the insets files use: four edges in pixels. current is Compose foundation's
+// WindowInsets.Companion current (the host view's InsetsHolder), which the screens call under this name.
 package unnamed;
 
 public class Insets {
@@ -22,6 +23,10 @@ public class Insets {
             return NONE;
         }
         return new Insets(left, top, right, bottom);
+    }
+
+    public static InsetsHolder current(Object composer) {
+        return InsetsHolder.current((android.view.View) ((Composer2) composer).consume(androidx.compose.ui.platform.AndroidHostKt.getLocalView()));
     }
 
     public android.graphics.Insets toPlatformInsets() {

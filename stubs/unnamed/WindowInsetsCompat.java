@@ -30,9 +30,12 @@ public abstract class WindowInsetsCompat {
         return CompatWindowInsets.wrap(insets, view);
     }
 
-    /** The platform insets these stand for (null for CONSUMED). */
+    /** The platform insets these stand for (the platform's CONSUMED, or null before API 30, for CONSUMED). */
     public WindowInsets toWindowInsets() {
-        return impl instanceof WindowInsetsConsumer ? ((WindowInsetsConsumer) impl).platformInsets : null;
+        if (impl instanceof WindowInsetsConsumer) {
+            return ((WindowInsetsConsumer) impl).platformInsets;
+        }
+        return Build.VERSION.SDK_INT >= 30 ? WindowInsets.CONSUMED : null;
     }
 
     public Insets getInsets(int typeMask) {

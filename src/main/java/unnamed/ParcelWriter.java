@@ -13,6 +13,11 @@ import android.os.Parcelable;
  * base class.
  */
 public class ParcelWriter {
+   /** Compose foundation's toInsetsValues: window insets as the values an insets state holds. */
+   public static Insets toInsets(Insets insets) {
+      return insets;
+   }
+
 
    // Updater.set: (setter, composer, value).
 

@@ -45,8 +45,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         InsetsAnimation state = getOrCreateState(animation);
-        WakeLockManager insetsSizeAfterMeasurement = new WakeLockManager(bounds);
-        WakeLockManager resultSize = this.host.onStart(state, insetsSizeAfterMeasurement);
+        AnimationBounds insetsSizeAfterMeasurement = new AnimationBounds(bounds);
+        AnimationBounds resultSize = this.host.onStart(state, insetsSizeAfterMeasurement);
         // Throws a NullPointerException if the host returned null.
         resultSize.getClass();
         BoundsHelper.checkApi();

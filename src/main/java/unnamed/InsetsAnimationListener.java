@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationListener extends InsetsAnimationCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationListener extends InsetsCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
     public final InsetsHolder insetsHolder;
     public boolean dispatchPending;
     public boolean animationActive;
