@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's WindowInsetsHolder under a name the insets files use: a host view's window
 // insets as states (ime; the IME animation's source and target as systemState and imeState), kept current by
-// the first commit's InsetsAnimationListener, which the holder installs on the view. cache holds one per view.
+// the first commit's InsetsAnimationListener, which the holder installs on the view (through its
+// WindowInsetsApplier and InsetsAnimationCallback). cache holds one per view.
 package unnamed;
 
 import android.os.Build;
@@ -18,7 +19,7 @@ public final class InsetsHolder {
 
     private InsetsHolder(View view) {
         InsetsAnimationListener listener = new InsetsAnimationListener(this);
-        view.setOnApplyWindowInsetsListener((v, insets) -> listener.onApplyWindowInsets(v, InsetsCompat.toCompat(insets, v)).toInsets());
+        view.setOnApplyWindowInsetsListener(new WindowInsetsApplier(view, listener));
         if (Build.VERSION.SDK_INT >= 30) {
             view.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(listener));
         }
