@@ -37,9 +37,37 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, con
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-/** The scroll position of a lazy list, in pixels. */
-class LazyListState(initialOffset: Int = 0) {
+/**
+ * The scroll position of a lazy list, in pixels; the first visible item and how far it is scrolled out of
+ * view are read from the list's laid-out items (one node per item).
+ */
+class LazyListState(initialOffset: Int = 0) : unnamed.ListState() {
     val scrollState = ScrollState(initialOffset)
+    internal var listNode: unnamed.BaseLayout2? = null
+
+    /** The first item still (partly) in view, with its top relative to the top of the list (<= 0), or null. */
+    private fun firstVisible(): Pair<Int, Int>? {
+        val node = listNode?.layoutNode ?: return null
+        val top = node.positionInRoot().toInt()
+        node.children.forEachIndexed { index, child ->
+            val itemTop = child.positionInRoot().toInt() - top
+            if (itemTop + child.height > 0) return index to itemTop
+        }
+        return null
+    }
+
+    val firstVisibleItemIndex: Int get() = firstVisible()?.first ?: 0
+    val firstVisibleItemScrollOffset: Int get() = firstVisible()?.let { -it.second } ?: 0
+
+    override fun firstIndex() = firstVisibleItemIndex
+    override fun lastIndex() = firstVisibleItemScrollOffset
+}
+
+/** Lets a LazyListState find the layout node of its list. */
+private class ListStateElement(val state: LazyListState) : unnamed.NodeElement() {
+    override fun e(): unnamed.BaseLayout2 = object : unnamed.BaseLayout2() {}.also { state.listNode = it }
+    override fun equals(other: Any?) = other is ListStateElement && other.state === state
+    override fun hashCode() = System.identityHashCode(state)
 }
 
 @Composable
@@ -55,7 +83,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
-    Column(modifier.verticalScroll(state.scrollState).padding(contentPadding), verticalArrangement, horizontalAlignment) {
+    Column(modifier.verticalScroll(state.scrollState).padding(contentPadding).then(ListStateElement(state)), verticalArrangement, horizontalAlignment) {
         scope.entries.forEachIndexed { index, (itemKey, itemContent) ->
             key(itemKey ?: index) { LazyItemScope.itemContent() }
         }
