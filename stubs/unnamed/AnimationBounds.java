@@ -4,12 +4,16 @@ package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class AnimationBounds {
+public class AnimationBounds {
     public final InsetsValue lowerBound;
     public final InsetsValue upperBound;
 
     public AnimationBounds(WindowInsetsAnimation.Bounds bounds) {
-        this.lowerBound = InsetsValue.wrap(bounds.getLowerBound());
-        this.upperBound = InsetsValue.wrap(bounds.getUpperBound());
+        this(InsetsValue.wrap(bounds.getLowerBound()), InsetsValue.wrap(bounds.getUpperBound()));
+    }
+
+    public AnimationBounds(InsetsValue lowerBound, InsetsValue upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
     }
 }

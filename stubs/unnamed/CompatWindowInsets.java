@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class CompatWindowInsets extends InsetsCompat {
+public final class CompatWindowInsets extends WindowInsetsState {
     CompatWindowInsets(WindowInsets insets) {
         super(insets);
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.core's WindowInsetsAnimationCompat under the name the insets files use: impl holds the
-// animation's state (a platform animation's from API 30).
+// animation's state (a platform animation's from API 30, before it the first commit's InsetsAnimationDispatcher).
 package unnamed;
 
 import android.os.Build;
@@ -12,6 +12,6 @@ public final class InsetsAnimation {
     public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
         impl = Build.VERSION.SDK_INT >= 30
                 ? new PlatformAnimationImpl(new WindowInsetsAnimation(typeMask, interpolator, durationMillis))
-                : new ss4(typeMask, interpolator, durationMillis);
+                : new InsetsAnimationDispatcher(typeMask, interpolator, durationMillis);
     }
 }

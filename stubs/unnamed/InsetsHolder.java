@@ -7,6 +7,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import com.bridarel.android.R;
+
 import java.util.WeakHashMap;
 
 public final class InsetsHolder {
@@ -22,6 +24,8 @@ public final class InsetsHolder {
         view.setOnApplyWindowInsetsListener(new WindowInsetsApplier(view, listener));
         if (Build.VERSION.SDK_INT >= 30) {
             view.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(listener));
+        } else {
+            view.setTag(R.id.tag_window_insets_animation_callback, new InsetsListenerWrapper(view, listener));
         }
         view.addOnAttachStateChangeListener(listener);
         if (view.isAttachedToWindow()) {

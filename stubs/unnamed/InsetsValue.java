@@ -6,6 +6,10 @@ public final class InsetsValue extends Insets {
         super(left, top, right, bottom);
     }
 
+    public static InsetsValue of(Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static InsetsValue wrap(android.graphics.Insets insets) {
         return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
     }

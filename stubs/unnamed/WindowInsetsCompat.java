@@ -1,7 +1,7 @@
 // Stands in for androidx.core's WindowInsetsCompat (androidx.core is served only as an AAR whose dependencies do
 // not resolve here): a window's insets, read through the first commit's WindowInsetsCompat.Impl copies for the
-// running API level (impl). nt4, InsetsCompat and CompatWindowInsets are the files' other names of it; every
-// instance is a CompatWindowInsets.
+// running API level (impl). nt4, InsetsCompat, WindowInsetsState and CompatWindowInsets are the files' other
+// names of it; every instance is a CompatWindowInsets.
 package unnamed;
 
 import android.os.Build;
