@@ -66,4 +66,12 @@ public final class ColorUtils {
     public static long fromArgbInt(int argb) {
         return ColorValues.argbInt(argb);
     }
+
+    public static long colorFromLong(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorValues.argbInt(argb);
+    }
 }

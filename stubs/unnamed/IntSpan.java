@@ -13,8 +13,8 @@ public class IntSpan implements Iterable<Integer> {
     }
 
     @Override
-    public ka1 iterator() {
-        return new ka1(first, last, step);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 
     public boolean isEmpty() {

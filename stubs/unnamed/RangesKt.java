@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RangesKt {
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    public static IntRange until(int start, int end) {
+        return ja1.until(start, end);
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class hp0 extends PlayerPosition implements PlayerImpl {
+public class hp0 extends PlayerPosition implements PlaybackPlayer {
 
     /** C.TIME_UNSET */
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -268,6 +268,10 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
 
     /** getPlayWhenReady */
     public boolean t() {
+        return playWhenReady;
+    }
+
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 

@@ -7,7 +7,7 @@ public class ja1 extends IntSpan {
     }
 
     /** until: from start to end - 1, empty when end is not above start. */
-    public static IntRangeValue until(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IntRangeValue(1, 0) : new IntRangeValue(start, end - 1);
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
     }
 }

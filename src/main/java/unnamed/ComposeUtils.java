@@ -108,6 +108,10 @@ public final class ComposeUtils {
       init(composer, block);
    }
 
+   public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+      set(setter, composer, value);
+   }
+
    public static void setKey(androidx.compose.runtime.Composer composer, Object block) {
       init(composer, block);
    }

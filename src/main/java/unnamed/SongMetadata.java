@@ -8,4 +8,5 @@ public final class SongMetadata {
     public String title = "";
     public String artist = "";
     public String album = "";
+    public String trackId = "";
 }

@@ -13,4 +13,11 @@ public final class TrackViewState {
     public double lastPosition;
     public boolean ended;
     public JSONObject pendingBody;
+
+    public TrackViewState() {
+    }
+
+    public TrackViewState(String contentId) {
+        this.contentId = contentId;
+    }
 }

@@ -156,7 +156,7 @@ public abstract class AppHelpers {
                 TrackViewState pending = tracker.pendingProgress;
                 // A still-unfinished pending report for the same track suppresses everything,
                 // including the "swipe" report below. A null trackId never matches.
-                if (pending != null && !pending.finished && pending.trackId.equals(trackId)) {
+                if (pending != null && !pending.ended && pending.contentId.equals(trackId)) {
                     return;
                 }
             }
@@ -165,7 +165,7 @@ public abstract class AppHelpers {
             // coroutine.
             if (!StringUtils.isBlank(trackId)) {
                 TrackViewState progress = new TrackViewState(trackId);
-                progress.position = position;
+                progress.lastPosition = position;
                 // pendingProgress is published before the coroutine starts. A second call while it
                 // runs therefore hits the duplicate check above instead of launching again.
                 synchronized (tracker.lock) {
@@ -2881,19 +2881,19 @@ public abstract class AppHelpers {
                 remembered = StateUtils.mutableStateOf(zero);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder positionState = (ValueHolder) remembered;
+            MutableState positionState = (MutableState) remembered;
             Object rememberedDuration = composer.rememberedValue();
             if (rememberedDuration == empty) {
                 rememberedDuration = StateUtils.mutableStateOf(zero);
                 composer.updateRememberedValue(rememberedDuration);
             }
-            ValueHolder durationState = (ValueHolder) rememberedDuration;
+            MutableState durationState = (MutableState) rememberedDuration;
             Object rememberedDragging = composer.rememberedValue();
             if (rememberedDragging == empty) {
                 rememberedDragging = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragging);
             }
-            ValueHolder draggingState = (ValueHolder) rememberedDragging;
+            MutableState draggingState = (MutableState) rememberedDragging;
             Boolean dragging = (Boolean) draggingState.getValue();
             // The tracker captures the player and active, so it is rebuilt when the player
             // instance changes or active's group reads "changed".
