@@ -1,5 +1,5 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeOnly, composedModifier), and foundation's Spacer (spacer).
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer).
 package unnamed;
 
 public final class BoxModifiers {
@@ -11,6 +11,10 @@ public final class BoxModifiers {
     }
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return ui.z(composer, modifier);
     }
 

@@ -11,6 +11,10 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     /** A failed state check naming the value. */
     public static void failWith(String message, int value) {
         throw new IllegalStateException(message + value);

@@ -26,4 +26,9 @@ public final class NodeHelpers {
     public static void updateKeyHashAndInit(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
         applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
     }
+
+    /** remember { MutableInteractionSource() } when its slot is empty (see FormatUtils). */
+    public static mz2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return FormatUtils.rememberInteractionSource(composer);
+    }
 }

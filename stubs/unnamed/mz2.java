@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's MutableInteractionSource under its obfuscated name.
 package unnamed;
 
-public final class mz2 extends MutableInteractionSource {
+public final class mz2 extends InteractionTracker {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class tr0 extends FirebaseApp {
+public final class tr0 extends AppInstance {
     public static final String DEFAULT_NAME = "[DEFAULT]";
     public static final Object j = lock;
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 // makes) under its obfuscated name: WeightModifier does the work.
 package unnamed;
 
-public final class xf1 extends WeightModifier {
+public final class xf1 extends Weight {
     public xf1(float weight, boolean fill) {
         super(weight, fill);
     }

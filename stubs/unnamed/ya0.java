@@ -7,6 +7,11 @@ public final class ya0 {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
 
+    // Color(argb: Int).
+    public static long c(int argb) {
+        return ColorValues.argbInt(argb);
+    }
+
     // Color.toArgb() of a packed colour.
     public static int toColorInt(long color) {
         return ColorUtils.toArgb(color);

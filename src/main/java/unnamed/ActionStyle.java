@@ -22,4 +22,7 @@ public final class ActionStyle {
     public static final long border = ColorPalette.cardBorder, borderColor = ColorPalette.cardBorder;
     public static final long error = ColorPalette.danger, danger = ColorPalette.danger, destructive = ColorPalette.danger;
     public static final long publicColor = ColorPalette.success;
+    public static final long TEXT_PRIMARY = ColorPalette.textPrimary, ACCENT = ColorPalette.accent,
+            TEXT_DISABLED = ColorPalette.disabled, BORDER = ColorPalette.border, SURFACE = ColorPalette.surface,
+            MUTED = mutedColor, m = ColorPalette.m;
 }

@@ -48,6 +48,20 @@ public final class ComposeEffects {
       }
    }
 
+   /** DisposableEffect(key1, key2): as DisposableEffect(key), run again after either key changes. */
+   public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+      boolean changed = composer.changed(key1) | composer.changed(key2);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == DefaultInsets.sharedDefault) {
+         composer.updateRememberedValue(new DisposableEffectImpl((Function1) effect));
+      }
+   }
+
+   /** A new scope as rememberCoroutineScope makes it; the caller remembers it. */
+   public static CompositionCoroutineScope newScope(androidx.compose.runtime.Composer composer) {
+      return new CompositionCoroutineScope(composer.getApplyCoroutineContext());
+   }
+
    /** rememberCoroutineScope: a scope on the composition's apply context, cancelled when forgotten. */
    public static CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
       Object remembered = composer.rememberedValue();

@@ -24,6 +24,37 @@ public final class DrawingHelper {
         return ba1.a0(modifier, start, top, end, bottom, defaults);
     }
 
+    // padding under the other forms the files call: all sides; horizontal and vertical, with or without
+    // their defaults mask; four edges, with or without it.
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
+        return ba1.W(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ba1.X(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ba1.Y(modifier, horizontal, vertical, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier Y(Object modifier, float horizontal, float vertical, int defaults) {
+        return ba1.Y(modifier, horizontal, vertical, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return ba1.Y(modifier, horizontal, vertical, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return ba1.a0(modifier, start, top, end, bottom, 0);
+    }
+
+    public static androidx.compose.ui.Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ba1.a0(modifier, start, top, end, bottom, defaults);
+    }
+
     private DrawingHelper() {
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * StringBuilder steps of compiled Kotlin string templates (data-class toString); and the outlined
- * Updater pair of a node's emission (key hash set, then init hook) under its names.
+ * Updater pair of a node's emission (key hash set, then init hook) under its names; remember {
+ * MutableInteractionSource() } (rememberInteractionSource, g).
  */
 public final class FormatUtils {
     private FormatUtils() {
@@ -247,5 +248,16 @@ public final class FormatUtils {
             Object setter) {
         composer.updateRememberedValue(value);
         composer.apply(value2, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** remember { MutableInteractionSource() } when its slot is empty: a new source, stored in the slot. */
+    public static mz2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        mz2 source = new mz2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static mz2 g(androidx.compose.runtime.Composer composer) {
+        return rememberInteractionSource(composer);
     }
 }

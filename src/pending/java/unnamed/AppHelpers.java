@@ -1234,9 +1234,9 @@ public abstract class AppHelpers {
             final Comment comment = itemData.comment;
             final int depth = itemData.depth;
             final CommentAuthor author = comment.author;
-            final String imageUrl = comment.imageUrl;
-            final String text = comment.text;
-            final boolean isOwn = comment.isOwn;
+            final String imageUrl = comment.stickerUrl;
+            final String text = comment.content;
+            final boolean isOwn = comment.own;
             // A blank avatar URL or the placeholder "#" counts as no link. The null result then
             // disables both the avatar and the name clicks through hasLink and hasNameLink.
             String artistAvatarUrl = StringUtils.isBlank(author.avatarUrl) || author.avatarUrl.equals("#") ? null : author.avatarUrl;
@@ -1291,7 +1291,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals1);
             FormatUtils.updateKeyHash(hashCode1, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, rowModifier);
-            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.tier), author.isVerified, 0.0f, $composer, 0, 98);
+            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
             $composer.endGroup(true);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 10.0f));
             Modifier2 columnMeasure = WeightModifiers.weight(commentContainerModifier, 1.0f);
@@ -1340,7 +1340,7 @@ public abstract class AppHelpers {
             }
             TextLabel.text(strC, ComposeFunctions.clickable(14, (Action) nameClick, w, null, hasNameLink), sp, spC, null, style, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 1597824, 24576, 245672);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 6.0f));
-            String handle = author.handle;
+            String handle = author.username;
             double createdAt = comment.createdAt;
             String timeAgo;
             // A zero or negative timestamp leaves the time part empty, so the line below still
@@ -1407,7 +1407,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals4);
             FormatUtils.updateKeyHash(hashCode4, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, commentContainerModifier2);
-            String strA = AccountFlowContent.concat(isLiked ? "♥ " : "♡ ", comment.likeCount);
+            String strA = AccountFlowContent.concat(isLiked ? "♥ " : "♡ ", comment.likes);
             long sp2 = isLiked ? ActionStyle.highlightColor : spC2;
             long spC3 = ComposeUtils.sp(13);
             // Liking is enabled only while no action is loading and the comment is not already

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Helpers merged into one class under an obfuscated name: t is the outlined Updater pair of a node's
+ * emission (key hash set, then init hook; see {@link NodeHelpers}); j joins three strings (a compiled
+ * string template).
+ */
+public final class li3 {
+   private li3() {
+   }
+
+   public static void t(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+      NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
+   }
+
+   public static String j(String first, String second, String third) {
+      return first + second + third;
+   }
+}

@@ -1,0 +1,94 @@
+// Stand in for the compiled forms of Compose runtime, foundation and UI functions under the holder names
+// AppHelpers calls them on (mutableStateOf, background, the compound key hash, BackHandler, materialize,
+// clickable, Spacer, weight, the Row, Column and Box measure policies, Text); each delegates to the
+// stand-in that does the work.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+object States {
+    @JvmStatic fun mutableOf(value: Any?): sa3 = StateUtils.mutableStateOf(value)
+}
+
+object UiOps {
+    @JvmStatic fun background(color: Long, modifier: Any?): Modifier = Backgrounds.backgroundOf(color, modifier)
+    @JvmStatic fun currentKey(composer: Any?): Long = Backgrounds.currentKey(composer)
+    @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}
+
+object SystemUi {
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
+    @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}
+
+object ModifierSupport {
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}
+
+object ComposeFunctions {
+    @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
+        gv.y(defaults, onClick, modifier, label, enabled)
+}
+
+object UiParts {
+    @JvmStatic fun clickable(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
+        ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
+    @JvmStatic fun clickableWithDefaults(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
+        gv.y(defaults, onClick, modifier, label, enabled)
+}
+
+object Gap {
+    @JvmStatic fun add(composer: Any?, modifier: Any?) = Spacer.render(composer, modifier)
+}
+
+object WeightModifiers {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+}
+
+object RowScopeOps {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+}
+
+object RowFactory {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): MeasurePolicy =
+        RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): MeasurePolicy =
+        RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+}
+
+object RowSupport {
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): MeasurePolicy =
+        RowLayout.rowPolicy(arrangement, alignment, composer, changed)
+}
+
+object ColumnSupport {
+    @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): MeasurePolicy =
+        ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed)
+}
+
+object BoxFactory {
+    @JvmStatic fun policy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
+        androidx.compose.foundation.layout.LayoutPolicies.box(alignment as androidx.compose.ui.Alignment, propagateMinConstraints)
+}
+
+/** Text in its compiled form (see cf4). */
+object TextViews {
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+                        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+                        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int,
+                        defaults: Int) =
+        cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+}
+
+/** Text in its compiled form (see cf4). */
+object TextLabel {
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+                        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+                        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int,
+                        defaults: Int) =
+        cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+}
