@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rememberBoxMeasurePolicy (the first commit's BoxMeasurePolicy) under a name the files use.
+// Stands in for Compose foundation's rememberBoxMeasurePolicy (the first commit's BoxMeasurePolicy) under a name the files use; box: Box(modifier).
 package unnamed;
 
 public class Boxes {
@@ -16,5 +16,10 @@ public class Boxes {
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) in its compiled form, merged into this name (see BoxSupport). */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxSupport.box(modifier, composer, changed);
     }
 }

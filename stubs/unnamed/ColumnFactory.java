@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rowMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's rowMeasurePolicy under a name the files use (policy: columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnFactory {
@@ -16,5 +16,10 @@ public final class ColumnFactory {
 
     public static androidx.compose.ui.layout.MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicies.row((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
+    }
+
+    /** columnMeasurePolicy, merged into this name. */
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicies.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
     }
 }

@@ -8,9 +8,13 @@ public final class FeedMedia {
     public final String url;
     public final String mimeType;
     public final String name;
+    public final String type; // the same as kind
+    public final String a; // the same as kind
 
     public FeedMedia(String kind, String url, String mimeType, String name) {
         this.kind = kind;
+        this.type = kind;
+        this.a = kind;
         this.url = url;
         this.mimeType = mimeType;
         this.name = name;

@@ -2,10 +2,18 @@ package unnamed;
 
 /**
  * Helpers merged into one class under the names the files call; here Compose runtime's
- * mutableStateOf (see {@link ComposeEffects} and {@link na3}).
+ * mutableStateOf (see {@link ComposeEffects} and {@link na3}); kotlin.ranges' coerceIn and until.
  */
 public final class StateUtils {
    public static sa3 mutableStateOf(Object value) {
       return sa3.of(value);
+   }
+
+   public static float coerceIn(float value, float min, float max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static IntRange until(int start, int end) {
+      return RangesKt.until(start, end);
    }
 }

@@ -2491,7 +2491,7 @@ public abstract class AppHelpers {
             return client.getJson(new StringBuilder(path).append("?tab=").append(encodedTab).append("&offset=").append(offset)
                     .append("&limit=4").append(extraParams).toString());
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2967,12 +2967,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Logs the "_nr" event when shouldUploadScionMetrics holds. Delivery metrics are exported only
+     * Logs the "_nr" event when shouldLogAnalytics holds. Delivery metrics are exported only
      * for a non-null intent whose action is not the direct-boot receive, and only when export is
      * enabled.
      */
     public static void logDeliveryMetrics(Intent intent) {
-        if (shouldUploadScionMetrics(intent)) {
+        if (shouldLogAnalytics(intent)) {
             logEventToScion("_nr", intent.getExtras());
         }
         int priority = 0;
@@ -5665,7 +5665,7 @@ public abstract class AppHelpers {
          int apiClientBits = $dirty & 14;
          PauseContent.render(apiClient, showPlayerOverlay, onPlayerAction, overlayModifier, composer, apiClientBits);
 
-         Post menuPost = menuPostOf(menuPostState);
+         Post menuPost = getFirstValue(menuPostState);
          // onOpenCreatorProfile counts as changed only when its group equals 8388608 (4 << 21).
          // Both the menu action and the comments action reuse this flag.
          boolean creatorCallbackChanged = ($dirty & 29360128) == 8388608;
@@ -5752,7 +5752,7 @@ public abstract class AppHelpers {
 
          // The comments view is drawn while commentsPostState holds a post. Its update action
          // writes back into postsState.
-         Post commentsPost = commentsPostOf(commentsPostState);
+         Post commentsPost = getSecondValue(commentsPostState);
          if (commentsPost == null) {
             composer.c0(-1476893954);
          } else {
@@ -5786,7 +5786,7 @@ public abstract class AppHelpers {
 
          // The sheet and the delete dialog are each shown only while their post state is non-null.
          // Their dismiss actions are built once.
-         Post sheetPost = sheetPostOf(sheetPostState);
+         Post sheetPost = getThirdValue(sheetPostState);
          if (sheetPost == null) {
             composer.c0(1137286431);
             composer.t();
@@ -5813,7 +5813,7 @@ public abstract class AppHelpers {
             composer.t();
          }
 
-         Post deletePost = deletePostOf(deletePostState);
+         Post deletePost = getFirstValue(deletePostState);
          if (deletePost == null) {
             composer.c0(1137638374);
             composer.t();
@@ -5974,6 +5974,11 @@ public abstract class AppHelpers {
 
     public static final Post getThirdValue(StateHolder stateHolder) {
         return (Post) stateHolder.getValue();
+    }
+
+    // The Boolean a loading flag's state holds.
+    public static final boolean isLoading(StateHolder stateHolder) {
+        return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
     // Returns a copy of the response without its body, or the response itself if it has none.
