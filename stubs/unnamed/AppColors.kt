@@ -16,6 +16,9 @@ open class AppColors : BoxScope, SnapshotMutationPolicy<Any?> {
     /** BoxScope.align in its compiled form: the modifier placing a Box child by the alignment. */
     fun align(modifier: Any?, alignment: Any?): Modifier = (modifier as? Modifier ?: Modifier).align(alignment as Alignment)
 
+    /** BoxScope.matchParentSize on the empty modifier. */
+    fun matchParentSize(): Modifier = Modifier.matchParentSize()
+
     companion object {
         @JvmField val boxScope = AppColors()
         @JvmField val defaultPolicy = boxScope

@@ -22,4 +22,12 @@ public class Boxes {
     public static void box(Object modifier, Object composer, int changed) {
         BoxSupport.box(modifier, composer, changed);
     }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        BoxSupport.box(modifier, composer, changed);
+    }
 }

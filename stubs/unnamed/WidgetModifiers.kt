@@ -43,11 +43,12 @@ private fun clickableWithSource(modifier: Any?, source: Any?, indication: Any?, 
     return modifier.m().clickable(enabled = defaults and 4 != 0 || enabled) { click() }
 }
 
-/** clip, materialize, clipToBounds; withHeight(modifier, shape) is clip as well. */
+/** clip, materialize, clipToBounds (also clip of one argument); withHeight(modifier, shape) is clip as well. */
 object Modifiers {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
     @JvmStatic fun withHeight(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Any?): Modifier = unnamed.clipToBounds(modifier)
+    @JvmStatic fun clip(modifier: Any?): Modifier = unnamed.clipToBounds(modifier)
     @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 }
 

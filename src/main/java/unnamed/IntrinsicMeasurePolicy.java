@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Derives all four intrinsic sizes from measure. The children are wrapped so that each reports a
  * min or max intrinsic size along one dimension, and the matching side of the result is returned.
- * The files' other names of a Box measure policy (km2, BoxPolicy, LayoutPolicy, BoxMeasure, MeasurePolicy) are its supertypes.
+ * The files' other names of a Box measure policy (km2, BoxPolicy, LayoutPolicy, BoxMeasure, MeasurePolicy, Box) are its supertypes.
  */
-public interface IntrinsicMeasurePolicy extends km2, BoxPolicy, LayoutPolicy, BoxMeasure, MeasurePolicy {
+public interface IntrinsicMeasurePolicy extends km2, BoxPolicy, LayoutPolicy, BoxMeasure, MeasurePolicy, Box {
     default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         long createConstraints;
         ArrayList arrayList = new ArrayList(list.size());
