@@ -32,12 +32,14 @@ import kotlin.math.roundToInt
 
 private fun Any?.mod(): Modifier = this as? Modifier ?: Modifier
 
-/** fillMaxWidth(fraction) (also fillWidth), fillMaxWidth(), fillMaxSize(), widthIn(min, max, defaults), height, width, size. */
+/** fillMaxWidth(fraction) (also fillWidth), fillMaxWidth(), fillMaxSize(), fillMaxHeightFraction, widthIn and heightIn(min, max, defaults), height, width, size. */
 object Sizes {
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = modifier.mod().fillMaxWidth()
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)
     @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = modifier.mod().fillMaxSize()
+    @JvmStatic fun fillMaxHeightFraction(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
     @JvmStatic fun widthIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier =
         modifier.mod().widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = modifier.mod().height(height.dp)

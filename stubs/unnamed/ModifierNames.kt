@@ -86,10 +86,17 @@ object gv {
     }
 }
 
-/** Padding under another name: padding/paddingEach(start, top, end, bottom, defaults), paddingSymmetric, paddingAll. */
+/** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingSymmetricWithDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)

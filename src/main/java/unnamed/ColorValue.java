@@ -231,7 +231,8 @@ public final class ColorValue {
 
     // The colours the files read from this class under other names (ColorPalette holds the app's).
     public static final long WHITE = White, white = White, black = Black, transparent = Transparent,
-	    unspecified = Unspecified, unspecifiedColor = Unspecified, baseColor = Black;
+	    unspecified = Unspecified, unspecifiedColor = Unspecified, baseColor = Black, BLACK = Black,
+	    TRANSPARENT = Transparent;
     public static final long textOnDark = ColorPalette.textPrimary, headlineColor = ColorPalette.textPrimary,
 	    DEFAULT_TEXT = ColorPalette.textPrimary, muted = ColorPalette.labelText, emptyFill = ColorPalette.cardBorder;
     // The class's static marker a value class's equals and hashCode read (no value).

@@ -4334,7 +4334,7 @@ public abstract class AppHelpers {
                 ComposeOps.set(setLocalMap, composer, bannerLocals);
                 NodeHelpers.applyKeyHash(bannerHash, composer, setKeyHash, composer, initHash);
                 ComposeOps.set(setModifier, composer, bannerModifier);
-                String replyLabel = "Antwort an ".concat(replyTarget.author.name);
+                String replyLabel = "Antwort an ".concat(replyTarget.author.displayName);
                 long highlight = Palette.highlight;
                 long labelSize = ComposeOps.sp(13);
                 Texts.text(replyLabel, RowScopeOps.weight(modifier, 1.0F), highlight, labelSize, null, null, null, 0L,
@@ -4531,7 +4531,7 @@ public abstract class AppHelpers {
         if (commentsArray == null) {
             commentsArray = new JSONArray();
         }
-        IntRange indices = RangesKt.r(0, commentsArray.length());
+        IntRange indices = RangesKt.until(0, commentsArray.length());
         ArrayList parsed = new ArrayList();
         Iterator iterator = indices.iterator();
         while (true) {
@@ -4628,7 +4628,7 @@ public abstract class AppHelpers {
             isSubmitting.setValue(Boolean.TRUE);
             submitError.setValue("");
             Comment comment = (Comment) replyParent.getValue();
-            String parentId = comment != null ? comment.a : null;
+            String parentId = comment != null ? comment.id : null;
             // A top-level comment is sent with an empty parent id rather than null.
             if (parentId == null) {
                 parentId = "";
