@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers the compiled Kotlin code calls for string templates and data-class hash codes.
+ * Helpers the compiled Kotlin code calls for string templates and data-class hash codes; closeGroups ends nested groups.
  */
 public class HashUtil {
     protected HashUtil() {
@@ -176,5 +176,10 @@ public class HashUtil {
     public static void appendColor(long color, String nextLabel, StringBuilder sb) {
         sb.append(ColorValue.toColorString(color));
         sb.append(nextLabel);
+    }
+
+    /** Ends three nested groups, innermost first (see MiscUtils.endNodes). */
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        MiscUtils.endNodes(composer, first, second, third);
     }
 }
