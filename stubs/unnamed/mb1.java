@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is
- * areEqual; and Compose foundation's rememberScrollState (D) and verticalScroll (F, see {@link Scrolling}).
+ * areEqual; and Compose foundation's rememberScrollState (D), verticalScroll (F, see {@link Scrolling}) and horizontalScroll (w).
  */
 public class mb1 {
     public static boolean j(Object a, Object b) {
@@ -17,5 +17,12 @@ public class mb1 {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
         return androidx.compose.foundation.FoundationKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled);
+    }
+
+    /** horizontalScroll(state). */
+    public static sw2 w(Object modifier, mv3 state) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        return androidx.compose.foundation.FoundationKt.horizontalScroll(m, (androidx.compose.foundation.ScrollState) state, true);
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 interface Modifier : unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier, unnamed.Modifier,
-    unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier, unnamed.ModifierRoot, unnamed.FillModifiers {
+    unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier, unnamed.ModifierRoot, unnamed.FillModifiers, unnamed.Dimens {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
