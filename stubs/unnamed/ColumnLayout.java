@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's columnMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's columnMeasurePolicy under a name the files use (rowPolicy: rowMeasurePolicy).
 package unnamed;
 
 public final class ColumnLayout {
@@ -24,5 +24,10 @@ public final class ColumnLayout {
 
     public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy, merged into this name. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
     }
 }
