@@ -4380,7 +4380,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(toggle);
                 toggleAction = toggle;
             }
-            labelButton("Sticker", stickersOpen, (Action0) toggleAction, composer, 6, 0);
+            ActionButton("Sticker", stickersOpen, (Action) toggleAction, composer, 6, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
             String input = (String) inputState.getValue();
             // The input takes the remaining row width and is at least 48 dp high.
@@ -4416,7 +4416,7 @@ public abstract class AppHelpers {
                             currentContext, senderId, commentsState, countState, stickersOpenState, onAuthError);
                     composer.updateRememberedValue(sendAction);
                 }
-                labelButton("Senden", true, (Action0) sendAction, composer, 54, 0);
+                ActionButton("Senden", true, (Action) sendAction, composer, 54, 0);
                 composer.endReplaceGroup();
             }
             // These three endNode calls close, in order, the input row, the sheet column and the
