@@ -1,0 +1,50 @@
+// Stand in for material3's CircularProgressIndicator in its compiled form under more holder names the
+// Java files call (ProgressIndicators does the work): modifier, colour as a packed long, stroke width in dp,
+// track colour, stroke cap, gap size, then composer, changed and the defaults mask.
+package unnamed
+
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+object ProgressSpinner {
+    @JvmStatic
+    @Composable
+    fun show(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+             strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+             strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+}
+
+object ProgressIndicatorKt {
+    @JvmStatic
+    @Composable
+    fun circular(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+                 strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+                 strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    @JvmStatic
+    @Composable
+    fun circularProgress(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+                         strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+                         strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    @JvmStatic
+    @Composable
+    fun progressIndicator(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+                          strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+                          strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+}
+
+object Progress {
+    @JvmStatic
+    @Composable
+    fun circular(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+                 strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+                 strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    @JvmStatic
+    @Composable
+    fun indicator(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
+                  strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value, trackColor: Long = Color.Transparent.value.toLong(),
+                  strokeCap: Int = 0, gapSize: Float = 0f) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+}
