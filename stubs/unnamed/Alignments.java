@@ -35,4 +35,9 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;
+
+    /** BoxScope's Modifier.align(alignment) for a modifier under any of the files' Modifier names (see o21.e). */
+    public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
+        return o21.y.e(modifier, alignment);
+    }
 }

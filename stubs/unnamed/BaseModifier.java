@@ -7,7 +7,7 @@ public interface BaseModifier {
     BaseModifier then(BaseModifier other);
 
     // The empty modifier (Modifier.Companion).
-    BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
-    BaseModifier instance = INSTANCE;
-    BaseModifier empty = INSTANCE;
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier instance = INSTANCE;
+    androidx.compose.ui.Modifier empty = INSTANCE;
 }

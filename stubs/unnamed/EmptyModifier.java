@@ -7,5 +7,5 @@ public interface EmptyModifier {
     EmptyModifier then(EmptyModifier other);
 
     // The empty modifier (Modifier.Companion).
-    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface ModifierRoot extends sw2, Modifier2, Modifier3, UiModifier, Modifier, ModifierChain, BaseModifier, EmptyModifier {
-    ModifierRoot INSTANCE = androidx.compose.ui.Modifier.Companion;
-    ModifierRoot EMPTY = INSTANCE;
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier EMPTY = INSTANCE;
 }
