@@ -1,10 +1,8 @@
-// Stands in for Compose UI text's FontStyle (0 normal, 1 italic) boxed under the files' name.
+// Stands in for Compose UI text's FontStyle (0 normal, 1 italic) under its own name; ClickHandler holds it.
 package unnamed;
 
-public final class FontStyle {
-    public final int value;
-
+public final class FontStyle extends ClickHandler {
     public FontStyle(int value) {
-        this.value = value;
+        super(value);
     }
 }

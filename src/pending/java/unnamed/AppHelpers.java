@@ -3397,7 +3397,7 @@ public abstract class AppHelpers {
     /**
      * Pill-shaped button. disabled defaults to false when defaults bit 2 is set.
      */
-    public static final void ActionButton(final String text, boolean disabled, final Action onClick, Composer2 composer, final int changed, int defaults) {
+    public static final void ActionButton(final String text, boolean disabled, final kotlin.jvm.functions.Function0 onClick, Composer2 composer, final int changed, int defaults) {
         // A null text or onClick throws here, before the restart group opens.
         text.getClass();
         onClick.getClass();
