@@ -76,9 +76,12 @@ object qd1 {
         modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }
 
-/** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled. */
+/** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
+ *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
 object gv {
     @JvmField val u: Shape = RectangleShape
+    @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
+        ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
     @JvmStatic fun y(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
@@ -156,8 +159,10 @@ open class ColorConstants {
                                 composer: Any?, changed: Int, defaults: Int) =
             CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
         @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
-        /** activity-compose's BackHandler in its compiled form (see ComposeBridge). */
+        /** activity-compose's BackHandler in its compiled form (see ComposeBridge); a is the same. */
         @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
+        @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

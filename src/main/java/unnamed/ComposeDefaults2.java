@@ -5,4 +5,6 @@ public final class ComposeDefaults2 {
    public static final SentinelMarker sharedDefault = DefaultInsets.sharedDefault;
    public static final SentinelMarker EMPTY = DefaultInsets.sharedDefault;
    public static final SentinelMarker empty = DefaultInsets.sharedDefault;
+   /** Merged into the name: Compose UI's ComposeUiNode.Companion (e30.b). */
+   public static final e30 b = e30.b;
 }

@@ -1706,8 +1706,8 @@ public abstract class AppHelpers {
       ComposeUtils.w(densitySetter, composer, detailCardDensity);
       FormatUtils.t(detailCardHash, composer, hashSetter, composer, modifierKey);
       ComposeUtils.w(modifierSetter, composer, detailCardWithAction);
-      String postTitle = post.l;
-      boolean canDownload = post.H;
+      String postTitle = post.title;
+      boolean canDownload = post.own;
       long titleColor = ActionStyle.j;
       long titleSize = ComposeUtils.q(14);
       ButtonStyle titleStyle = ButtonStyle.p;
@@ -1716,10 +1716,10 @@ public abstract class AppHelpers {
       // InfoCard takes its action's change pair at 1024/2048, so each caller shifts its pair there
       // first. Here onProfile's 256 becomes 256 << 3 = 2048.
       InfoCard("\ud83d\udc64", "Profil ansehen", 0L, onProfile, composer, flags << 3 & 7168 | 54, 4);
-      boolean bookmarked = post.G;
+      boolean bookmarked = post.saved;
       // onBookmark's pair already sits at 1024/2048, so it needs no shift.
       InfoCard(bookmarked ? "✓" : "\ud83d\udd16", bookmarked ? "Aus Gespeichert entfernen" : "Speichern", 0L, onBookmark, composer, flags & 7168, 4);
-      boolean canEdit = post.I;
+      boolean canEdit = post.canEdit;
       // Each branch calls c0 exactly once, and the single q(false) after the if/else matches it. A
       // branch without it would leave the calls unbalanced.
       if (canEdit) {
@@ -1730,7 +1730,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      boolean canAnalyze = post.K;
+      boolean canAnalyze = post.canAnalyze;
       if (canAnalyze) {
         composer.c0(2089654488);
         // onShare pair: 1048576 >> 9 = 2048.
@@ -1739,7 +1739,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      boolean requiresSource = post.M;
+      boolean requiresSource = post.canSubmitEvidence;
       if (requiresSource) {
         composer.c0(2089657313);
         // onLinkSource pair: 67108864 >> 15 = 2048.
@@ -1748,7 +1748,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      List<FeedMedia> mediaItems = post.o;
+      List<FeedMedia> mediaItems = post.media;
       // Shows at most one download entry: for downloadable media, else for a video link.
       label:
       {
@@ -1768,7 +1768,7 @@ public abstract class AppHelpers {
           }
         }
 
-        if (!t74.J(post.L)) {
+        if (!t74.J(post.downloadUrl)) {
           composer.c0(355203677);
           InfoCard("⬇", "Video herunterladen", 0L, onDownload, composer, flags >> 12 & 7168 | 54, 4);
         } else {
@@ -1824,7 +1824,7 @@ public abstract class AppHelpers {
     // A space becomes "+". A null value makes URLEncoder throw NullPointerException.
     String encodedTypeValue = java.net.URLEncoder.encode(targetType, charset.toString());
     String encodedTargetValue = java.net.URLEncoder.encode(targetId, charset.toString());
-    return api.e("/community/comments?target_type=" + encodedTypeValue + "&target_id=" + encodedTargetValue);
+    return api.getJson("/community/comments?target_type=" + encodedTypeValue + "&target_id=" + encodedTargetValue);
   }
 
     /**
