@@ -156,6 +156,7 @@ object ColorOps {
     @JvmField val EMPTY: Modifier = Modifier
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun heightDp(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)

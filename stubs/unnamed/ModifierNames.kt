@@ -55,10 +55,13 @@ object h8 {
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
 }
 
-/** Shapes: b RoundedCornerShape(dp), a CircleShape. */
+/** Shapes: b RoundedCornerShape(dp), a CircleShape; c RoundedCornerShape(topStart, topEnd) with the bottom
+ *  corners square (the defaults mask marks left-out corners, bits 0 to 3 from topStart). */
 object qs3 {
     @JvmField val a: Shape = CircleShape
     @JvmStatic fun b(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun c(topStart: Float, topEnd: Float, defaults: Int): Shape =
+        RoundedCornerShape(if (defaults and 1 != 0) 0.dp else topStart.dp, if (defaults and 2 != 0) 0.dp else topEnd.dp, 0.dp, 0.dp)
 }
 
 /** Background: s(modifier, colour, shape), t(colour, modifier) on a rectangle, r(modifier, brush); I the composer's key hash. */
