@@ -39,4 +39,12 @@ public final class ActionButton {
             throw new xa3(message, null, true, 1);
         }
     }
+
+    /** Button with a border (BorderStrokeSpec) drawn around it; the other arguments as in render. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        BorderStrokeSpec stroke = (BorderStrokeSpec) border;
+        Object bordered = stroke == null ? modifier : LayoutNames.border(modifier, stroke.width, stroke.brush.color, shape);
+        render(onClick, bordered, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

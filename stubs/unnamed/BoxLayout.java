@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class BoxLayout extends Boxes {
+
+    /** Materializes a modifier against the composer (ComposedModifierKt.materializeModifier). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposeBridge.materializeModifier(composer, modifier);
+    }
 }

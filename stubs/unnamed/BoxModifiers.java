@@ -34,4 +34,17 @@ public final class BoxModifiers {
     public static void spacer(Object modifier, Object composer, int changed) {
         androidx.compose.material3.JavaEntry.spacer(modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // Modifier.padding in its compiled forms: all sides, symmetric, and each side with the defaults mask.
+    public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
+        return RepeatHelpers.paddingAll(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return RepeatHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return RepeatHelpers.paddingOffsets(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -36,4 +36,8 @@ public class ComposableLambdaFactory {
             long checkmarkColor, Object composer, int changed) {
         return androidx.compose.material3.DialogEntry.checkboxColors(checkedColor, uncheckedColor, checkmarkColor);
     }
+
+    public static a20 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

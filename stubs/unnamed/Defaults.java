@@ -12,4 +12,9 @@ public final class Defaults {
     public static final e30 shared = e30.b;
     public static final e30 empty = e30.b;
     public static final e30 placeholder = e30.b;
+
+    /** Modifier.fillMaxWidth in its compiled form (modifier, fraction). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -7,4 +7,16 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = AlignmentDefaults.top;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpaceBetween = AlignmentDefaults.spaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary: a rounding that must be exact. */
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

@@ -22,4 +22,5 @@ public final class ActionStyle {
     public static final long border = ColorPalette.cardBorder, borderColor = ColorPalette.cardBorder;
     public static final long error = ColorPalette.danger, danger = ColorPalette.danger, destructive = ColorPalette.danger;
     public static final long publicColor = ColorPalette.success;
+    public static final long cardBackground = ColorPalette.cardBackground, textMuted = ColorPalette.labelText;
 }

@@ -248,4 +248,9 @@ public final class FormatUtils {
         composer.updateRememberedValue(value);
         composer.apply(value2, (kotlin.jvm.functions.Function2) setter);
     }
+
+   /** Composes a content lambda with its changed flags (the outlined call of a content parameter). */
+   public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
+      content.h(composer, changed);
+   }
 }

@@ -1,0 +1,40 @@
+// Stands in for Compose foundation and material3 pieces in their compiled forms under the names UiHelpers.kt
+// calls: the background modifier, RowScope.weight, Spacer and Box's measure policy, the semi-bold
+// weight, a solid border stroke (BorderStroke with a SolidColor brush) and the spacedBy alignment lambda.
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+object ModifierUtils {
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)
+}
+
+object RowScopeModifiers {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = (modifier as? Modifier ?: Modifier) then TextIndent2(weight, true)
+}
+
+object BoxHelpers {
+    @JvmStatic fun Spacer(modifier: Any?, composer: Any?, changed: Int) = aa3.a(composer, modifier)
+
+    @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
+        androidx.compose.foundation.layout.boxMeasurePolicy(alignment as Alignment, propagateMinConstraints)
+}
+
+object TextDefaults {
+    @JvmField val semiBold = FontWeights.semiBold
+}
+
+/** A solid colour as a brush (SolidColor). */
+class SolidBrush(@JvmField val color: Long)
+
+/** A border's width in dp and its brush (BorderStroke). */
+class BorderStrokeSpec(@JvmField val width: Float, @JvmField val brush: SolidBrush)
+
+/** Arrangement.spacedBy's alignment lambda ({@link ArrangementAlignment}) under another name. */
+class AlignmentFunction(kind: Byte) : dy0 {
+    private val alignment = ArrangementAlignment(kind)
+
+    override fun h(size: Any?, direction: Any?): Any? = alignment.h(size, direction)
+}
