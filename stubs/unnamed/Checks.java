@@ -39,4 +39,9 @@ public class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
         return throwable;
     }
+
+    /** Media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -15,6 +15,8 @@ public final class DefaultExtractorInput implements ExtractorInput {
     public int peekBufferLength;
     /** the peek position, counted from the read position */
     public int peekBufferPosition;
+    /** bytes read so far */
+    public long readPosition;
 
     public DefaultExtractorInput(InputStream stream) {
         this.stream = stream;
@@ -28,9 +30,14 @@ public final class DefaultExtractorInput implements ExtractorInput {
             peekBufferLength -= taken;
             System.arraycopy(peekBuffer, taken, peekBuffer, 0, peekBufferLength);
             peekBufferPosition = Math.max(0, peekBufferPosition - taken);
+            readPosition += taken;
             return taken;
         }
-        return length == 0 ? 0 : stream.read(target, offset, length);
+        int read = length == 0 ? 0 : stream.read(target, offset, length);
+        if (read > 0) {
+            readPosition += read;
+        }
+        return read;
     }
 
     @Override
@@ -38,7 +45,13 @@ public final class DefaultExtractorInput implements ExtractorInput {
         peekBufferPosition = 0;
     }
 
+    @Override
+    public long peekPosition() {
+        return readPosition + peekBufferPosition;
+    }
+
     /** Moves the peek position on by length bytes; false if the input ends first and allowEndOfInput. */
+    @Override
     public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
         int end = peekBufferPosition + length;
         if (end > peekBuffer.length) {
@@ -64,6 +77,7 @@ public final class DefaultExtractorInput implements ExtractorInput {
     }
 
     /** Peeks length bytes into target; false if the input ends first and allowEndOfInput. */
+    @Override
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
         if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;

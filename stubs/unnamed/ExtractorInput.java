@@ -11,4 +11,26 @@ public interface ExtractorInput {
 
     /** The peek position goes back to the read position. */
     void resetPeekPosition();
+
+    /** The input's length in bytes, or -1 when it is not known. */
+    default long length() {
+        return -1;
+    }
+
+    /** The peek position, counted from the start of the input. */
+    long peekPosition();
+
+    /** Peeks length bytes into target; false if the input ends first and allowEndOfInput. */
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    default void peekFully(byte[] target, int offset, int length) {
+        peekFully(target, offset, length, false);
+    }
+
+    /** Moves the peek position on by length bytes. */
+    boolean advancePeekPosition(int length, boolean allowEndOfInput);
+
+    default void advancePeekPosition(int length) {
+        advancePeekPosition(length, false);
+    }
 }

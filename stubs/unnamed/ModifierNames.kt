@@ -144,6 +144,8 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** TransformOrigin.Center: the pivot fractions (0.5, 0.5) packed as a size is. */
+        @JvmField val defaultOrigin: Long = ActionButton.packFloats(0.5f, 0.5f)
         /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
         @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
                                 composer: Any?, changed: Int, defaults: Int) =

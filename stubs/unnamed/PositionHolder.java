@@ -4,4 +4,6 @@ package unnamed;
 
 public final class PositionHolder {
     public long position;
+    /** FlacFrameReader's SampleNumberHolder under this name: the sample number a frame header gives. */
+    public long value;
 }

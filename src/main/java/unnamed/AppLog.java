@@ -16,4 +16,9 @@ public final class AppLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when branch no value reaches. */
+    public static void unreachable() {
+        Log.w("Lexaria", "unreachable branch");
+    }
 }

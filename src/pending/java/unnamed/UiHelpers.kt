@@ -328,7 +328,7 @@ abstract class UiHelpers : BaseContract {
 
         @JvmStatic
         fun offset(modifier: UiModifier, dx: Float, dy: Float): UiModifier {
-            return modifier.then(OffsetModifier(dx, dy))
+            return ModifierForms.offset(modifier, dx, dy)
         }
 
         /**
@@ -1770,7 +1770,7 @@ abstract class UiHelpers : BaseContract {
         @JvmField val negativeFraction = FractionValue(-1.0f)
 
         @JvmField val positiveFraction = FractionValue(1.0f)
-        @JvmField val resumeToken = StringToken("RESUME_TOKEN", 24.toByte())
+        @JvmField val resumeToken = StringToken("RESUME_TOKEN")
 
         /**
          * The frame time is only available from API 36. Older versions report 0.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype UiHelpers declares; no member of it is called. */
+public interface BaseContract {
+}
