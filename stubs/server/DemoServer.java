@@ -209,6 +209,7 @@ public final class DemoServer {
             case "POST " + API + "/auth/login/two-factor": loginTwoFactor(call); return;
             case "POST " + API + "/auth/logout": logout(call); return;
             case "GET /demoapp/account/api/me": me(call); return;
+            case "POST " + API + "/auth/password-recovery/start": recoveryStart(call); return;
             case "POST " + API + "/auth/password-recovery/human-check":
             case "POST " + API + "/auth/password-recovery/verify":
             case "POST " + API + "/auth/password-recovery/reset":
@@ -383,6 +384,23 @@ public final class DemoServer {
     static Map<String, Object> restart(Map<String, Object> error) {
         ((Map<String, Object>) error.get("error")).put("restart_required", true);
         return error;
+    }
+
+    // Starts a recovery for the account named by user name or e-mail (identifier): its id and the human-check
+    // question. A new start replaces a recovery under way.
+    private void recoveryStart(Call call) throws IOException {
+        Store.Account account = store.findByEmail(call.string("identifier").trim());
+        if (account == null) {
+            send(call.exchange, 404, error("Zu diesen Angaben wurde kein Konto gefunden.", "account_not_found"));
+            return;
+        }
+        Store.Recovery recovery = store.openRecovery(account);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("recovery_id", recovery.id);
+        out.put("question", recovery.question);
+        out.put("message", "Beantworte die Sicherheitsfrage, um fortzufahren.");
+        send(call.exchange, 200, out);
     }
 
     private void recoveryCancel(Call call) throws IOException {

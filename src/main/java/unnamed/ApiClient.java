@@ -341,8 +341,13 @@ public final class ApiClient {
       return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
    }
 
-   // The steps of a password recovery (no session yet), for the account named by email: the answer
+   // The steps of a password recovery (no session yet): its start for a user name or e-mail (ActionCoroutine's
+   // startRecovery: recovery_id and the human-check question), then for the account named by email the answer
    // to the human check, the code sent by e-mail, the new password twice.
+   public final JSONObject startRecovery(String identifier) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/start", new JSONObject().put("identifier", identifier.trim()));
+   }
+
    public final JSONObject verifyHumanCheck(String email, String answer) throws JSONException {
       return postJsonUnauthenticated("/auth/password-recovery/human-check", new JSONObject().put("email", email.trim()).put("answer", answer.trim()));
    }
