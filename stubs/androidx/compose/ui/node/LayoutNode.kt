@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.StackMeasurePolicy
 import androidx.compose.ui.unit.Constraints
 
-class LayoutNode : MeasureScope {
+class LayoutNode : MeasureScope, unnamed.Value {
     var host: View? = null
         private set
     var parent: LayoutNode? = null
@@ -148,6 +148,33 @@ class LayoutNode : MeasureScope {
     }
 
     fun place(x: Int, y: Int) = outer.placeAt(x, y)
+
+    // Its coordinates under the files' name (unnamed.Value, LayoutCoordinates).
+    override fun parent(): unnamed.Value? = parent
+
+    override fun sizePacked(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    override fun boundsOf(child: unnamed.Value, clip: Boolean): unnamed.RectValue {
+        val node = child as LayoutNode
+        val here = positionInRoot()
+        val there = node.positionInRoot()
+        var left = ((there shr 32) - (here shr 32)).toFloat()
+        var top = (there.toInt() - here.toInt()).toFloat()
+        var right = left + node.width
+        var bottom = top + node.height
+        if (clip) {
+            left = left.coerceIn(0f, width.toFloat()); right = right.coerceIn(0f, width.toFloat())
+            top = top.coerceIn(0f, height.toFloat()); bottom = bottom.coerceIn(0f, height.toFloat())
+        }
+        return unnamed.RectValue(left, top, right, bottom)
+    }
+
+    override fun toRoot(position: Long): Long {
+        val here = positionInRoot()
+        val x = Float.fromBits((position shr 32).toInt()) + (here shr 32)
+        val y = Float.fromBits(position.toInt()) + here.toInt()
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 
     /** The top-left of this node in the root's coordinates, packed x << 32 | y. */
     fun positionInRoot(): Long {
