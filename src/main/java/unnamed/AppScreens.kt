@@ -12,7 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -77,11 +81,80 @@ object AppScreens {
             }
         }
         val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
-        // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps.
+        // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps;
+        // "Passwort vergessen?" (kind 2) sets states[2]: the password recovery.
         if (states[5].value == true) return SignUp()
+        if (states[2].value == true) return PasswordRecovery { states[2].value = false }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
             else key("two-factor") { RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * The password recovery. No first-commit file holds its form, so this stands in for it over the first
+     * commit's steps (PasswordResetSteps.kt): the start (ActionCoroutine's startRecovery request: the recovery
+     * and its human-check question), then HumanCheckSubmitter, CodeVerifier and PasswordSaver, each showing
+     * the server's message. "Zurück zur Anmeldung" closes it.
+     */
+    @Composable
+    fun PasswordRecovery(onClose: () -> Unit) {
+        val context = LocalView.current.context
+        val api = remember { ApiClient(context) }
+        val scope = rememberCoroutineScope()
+        val step = remember { mutableStateOf(ResetStep.EMAIL) }
+        val kind = remember { mutableStateOf(MessageType.Success) }
+        val submitting = remember { mutableStateOf(false) }
+        // email, question, token (the recovery id), answer, code, password, its repetition, message
+        val t = remember { List(8) { mutableStateOf("") } }
+        val (email, question, token, answer) = t
+        val (code, password, confirm, message) = t.subList(4, 8)
+        val next: suspend () -> Unit = {
+            when (step.value) {
+                ResetStep.EMAIL -> {
+                    val result = runApiCall { api.startRecovery(email.value) }
+                    result.onSuccess {
+                        question.value = it.optString("question")
+                        token.value = it.optString("recovery_id")
+                        answer.value = ""
+                        step.value = ResetStep.HUMAN_CHECK
+                        message.value = it.optString("message")
+                        kind.value = MessageType.Success
+                    }
+                    result.onFailure {
+                        message.value = messageOrDefault("Die Wiederherstellung konnte nicht gestartet werden.", it)
+                        kind.value = MessageType.Error
+                    }
+                    submitting.value = false
+                }
+                ResetStep.HUMAN_CHECK -> HumanCheckSubmitter(email, answer, code, step, message, kind, question, token, password, confirm, submitting).run(api)
+                ResetStep.CODE -> CodeVerifier(email, code, password, confirm, step, message, kind, question, token, answer, submitting).run(api)
+                else -> PasswordSaver(email, password, confirm, step, message, kind, question, token, answer, code, submitting).run(api)
+            }
+        }
+        @Composable
+        fun field(state: androidx.compose.runtime.MutableState<String>, hint: String, secret: Boolean = false) = OutlinedTextField(
+            state.value, { state.value = it }, Modifier.fillMaxWidth(), enabled = !submitting.value,
+            placeholder = { Text(hint) }, singleLine = true,
+            visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        )
+        Column(
+            Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("Passwort vergessen", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            when (step.value) {
+                ResetStep.EMAIL -> field(email, "Benutzername oder E-Mail")
+                ResetStep.HUMAN_CHECK -> { Text(question.value); field(answer, "Antwort") }
+                ResetStep.CODE -> field(code, "Best\u00e4tigungscode")
+                ResetStep.PASSWORD -> { field(password, "Neues Passwort", true); field(confirm, "Neues Passwort wiederholen", true) }
+                ResetStep.DONE -> {}
+            }
+            if (message.value.isNotEmpty()) Text(message.value, color = if (kind.value == MessageType.Error) Color(0xFFB3261E) else Color(0xFF1B7F3B))
+            if (step.value != ResetStep.DONE) {
+                Button({ submitting.value = true; scope.launch { next() } }, enabled = !submitting.value) { Text("Weiter") }
+            }
+            TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }
         }
     }
 

@@ -295,4 +295,43 @@ public class MainScreenTest {
         layout(host);
         assertNotNull(findText(host.root, "neu@example.de"));
     }
+
+    // The sign-in form's "Passwort vergessen?" opens the recovery: start, human check, e-mailed code, new password.
+    @Test
+    public void forgotPasswordLinkRecoversTheAccount() throws Exception {
+        String name = "emil" + System.nanoTime();
+        DemoServer server = DemoServer.shared();
+        server.Store.Account account = server.store.createAccount(name, "geheim");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Passwort vergessen?"));
+        assertNull(findText(host.root, "Anmelden"));
+        enter(host, "Benutzername oder E-Mail", name);
+        next(host, "Antwort");
+        enter(host, "Antwort", server.store.recoveryOf(account).answer);
+        next(host, "Best\u00e4tigungscode");
+        enter(host, "Best\u00e4tigungscode", server.store.recoveryOf(account).code);
+        next(host, "Neues Passwort wiederholen");
+        enter(host, "Neues Passwort", "ganz-neu-123");
+        enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
+        next(host, "Dein Passwort wurde ge\u00e4ndert. Du kannst dich jetzt anmelden.");
+        assertEquals(account, server.store.findByLogin(name, "ganz-neu-123"));
+        tap(host, findText(host.root, "Zur\u00fcck zur Anmeldung"));
+        assertNotNull(findText(host.root, "Anmelden"));
+    }
+
+    private static void enter(ComposeHostView host, String placeholder, String text) {
+        tap(host, findText(host.root, placeholder));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    // Taps "Weiter" and waits for the server's answer to show the text of the next step.
+    private static void next(ComposeHostView host, String expected) throws InterruptedException {
+        tap(host, findText(host.root, "Weiter"));
+        for (int i = 0; i < 100 && findText(host.root, expected) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(expected, findText(host.root, expected));
+    }
 }
