@@ -25,4 +25,5 @@ public final class ActionStyle {
     public static final long TEXT_PRIMARY = ColorPalette.textPrimary, ACCENT = ColorPalette.accent,
             TEXT_DISABLED = ColorPalette.disabled, BORDER = ColorPalette.border, SURFACE = ColorPalette.surface,
             MUTED = mutedColor, m = ColorPalette.m;
+    public static final long cardBackground = ColorPalette.cardBackground, textMuted = ColorPalette.labelText;
 }

@@ -260,4 +260,9 @@ public final class FormatUtils {
     public static mz2 g(androidx.compose.runtime.Composer composer) {
         return rememberInteractionSource(composer);
     }
+
+   /** Composes a content lambda with its changed flags (the outlined call of a content parameter). */
+   public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
+      content.h(composer, changed);
+   }
 }
