@@ -136,6 +136,7 @@ public final class DemoServer {
         final Map<String, String> query = new LinkedHashMap<>();
         final String session;
         Map<String, Object> body = new LinkedHashMap<>();
+        byte[] raw = new byte[0];
 
         Call(HttpExchange exchange) {
             this.exchange = exchange;
@@ -183,6 +184,7 @@ public final class DemoServer {
         try {
             Call call = new Call(exchange);
             byte[] raw = exchange.getRequestBody().readAllBytes();
+            call.raw = raw;
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (raw.length > 0 && type != null && type.startsWith("application/json")) {
                 Object parsed = Json.parse(new String(raw, StandardCharsets.UTF_8));
@@ -259,7 +261,12 @@ public final class DemoServer {
             case "POST " + API + "/group/comments/report":
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
+            case "GET " + API + "/messages/stickers": stickers(call); return;
             default:
+                if (call.path.startsWith(API + "/messages/")) {
+                    messages(call);
+                    return;
+                }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
                     return;
@@ -857,6 +864,216 @@ public final class DemoServer {
             out.put("following", follow);
         }
         send(call.exchange, 200, out);
+    }
+
+    // The sticker catalogue: asset id, name and the path of its picture.
+    private void stickers(Call call) throws IOException {
+        if (store.accountOfSession(call.session) == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (String[] sticker : Store.STICKERS) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("asset_id", sticker[0]);
+            item.put("name", sticker[1]);
+            item.put("url", "/stickers/" + sticker[0] + ".png");
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("stickers", items);
+        send(call.exchange, 200, out);
+    }
+
+    // A participant's view of a thread: GET /messages/thread/{id}?offset=&limit= (the newest messages
+    // before offset, oldest first); POST .../send {content, sticker_asset_id or attachment_id}, .../read,
+    // .../media (a multipart file), .../participant {participant_actor_public_id}, .../report and
+    // .../report-harassment {answers, note, protect}; GET /messages/media/{id} an attachment's bytes.
+    private void messages(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[] parts = call.path.substring((API + "/messages/").length()).split("/");
+        if (call.method.equals("GET") && parts.length == 2 && parts[0].equals("media")) {
+            Store.Attachment attachment = store.attachment(parts[1]);
+            Store.Thread owner = attachment == null ? null : store.thread(attachment.threadId);
+            if (owner == null || !owner.participants.contains(account.id)) {
+                send(call.exchange, 404, error("Datei nicht gefunden.", "not_found"));
+                return;
+            }
+            call.exchange.getResponseHeaders().set("Content-Type", attachment.mimeType);
+            call.exchange.sendResponseHeaders(200, attachment.bytes.length);
+            try (OutputStream out = call.exchange.getResponseBody()) {
+                out.write(attachment.bytes);
+            }
+            return;
+        }
+        Store.Thread thread = parts.length >= 2 && parts[0].equals("thread") ? store.thread(parts[1]) : null;
+        String action = parts.length == 3 ? parts[2] : parts.length == 2 ? "" : null;
+        if (thread == null || action == null || !thread.participants.contains(account.id)) {
+            send(call.exchange, 404, error("Unterhaltung nicht gefunden.", "thread_not_found"));
+            return;
+        }
+        if (call.method.equals("GET") && action.isEmpty()) {
+            int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+            int limit = Math.max(1, Math.min(100, Integer.parseInt(call.query.getOrDefault("limit", "40"))));
+            send(call.exchange, 200, threadOut(thread, account, offset, limit));
+            return;
+        }
+        if (!call.method.equals("POST")) {
+            send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            switch (action) {
+                case "send": {
+                    String content = call.string("content");
+                    String sticker = call.string("sticker_asset_id");
+                    Store.Attachment attachment = null;
+                    if (!call.string("attachment_id").isEmpty()) {
+                        attachment = store.attachment(call.string("attachment_id"));
+                        if (attachment == null || !attachment.threadId.equals(thread.id) || !attachment.uploaderId.equals(account.id)) {
+                            send(call.exchange, 400, error("Die Datei ist nicht verfügbar.", "attachment_invalid"));
+                            return;
+                        }
+                    } else if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                        send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
+                        return;
+                    } else if (sticker.isEmpty() && content.isEmpty()) {
+                        send(call.exchange, 400, error("Die Nachricht ist leer.", "message_empty"));
+                        return;
+                    }
+                    store.postMessage(thread, account, sticker.isEmpty() ? content : "", sticker, attachment);
+                    send(call.exchange, 200, threadOut(thread, account, 0, 40));
+                    return;
+                }
+                case "read":
+                    thread.readAt.put(account.id, System.currentTimeMillis() / 1000.0);
+                    break;
+                case "media": {
+                    Object[] file = multipartFile(call);
+                    if (file == null || ((byte[]) file[2]).length == 0) {
+                        send(call.exchange, 400, error("Keine Datei erhalten.", "file_missing"));
+                        return;
+                    }
+                    Store.Attachment attachment = store.addAttachment(thread, account, (String) file[0], (String) file[1], (byte[]) file[2]);
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("attachment_id", attachment.id);
+                    item.put("name", attachment.name);
+                    item.put("size", attachment.bytes.length);
+                    out.put("attachment", item);
+                    break;
+                }
+                case "participant": {
+                    Store.Account added = store.profile(call.string("participant_actor_public_id"));
+                    if (added == null) {
+                        send(call.exchange, 404, error("Person nicht gefunden.", "profile_not_found"));
+                        return;
+                    }
+                    if (thread.participants.contains(added.id)) {
+                        send(call.exchange, 400, error("Die Person ist schon in der Unterhaltung.", "already_participant"));
+                        return;
+                    }
+                    out.put("thread_id", store.addParticipant(thread, added).id);
+                    break;
+                }
+                case "report":
+                case "report-harassment": {
+                    Map<String, Object> report = new LinkedHashMap<>(call.body);
+                    report.put("by", account.id);
+                    report.put("kind", action);
+                    thread.reports.add(report);
+                    out.put("message", "Danke, deine Meldung ist eingegangen.");
+                    break;
+                }
+                default:
+                    send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+                    return;
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // {thread: {title, is_multi, participant_count, media_allowed, has_older, messages}} as viewer sees it.
+    private Map<String, Object> threadOut(Store.Thread thread, Store.Account viewer, int offset, int limit) {
+        synchronized (store) {
+            List<String> others = new ArrayList<>();
+            for (String id : thread.participants) {
+                if (!id.equals(viewer.id)) {
+                    others.add(store.username(id));
+                }
+            }
+            int end = Math.max(0, thread.messages.size() - offset);
+            int start = Math.max(0, end - limit);
+            List<Object> items = new ArrayList<>();
+            for (Store.Message message : thread.messages.subList(start, end)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", message.id);
+                item.put("own", message.senderId.equals(viewer.id));
+                item.put("name", store.username(message.senderId));
+                item.put("content_type", message.attachment != null ? "media" : message.stickerAssetId.isEmpty() ? "text" : "sticker");
+                item.put("content", message.content);
+                item.put("sticker_url", message.stickerAssetId.isEmpty() ? "" : "/stickers/" + message.stickerAssetId + ".png");
+                item.put("created_at", message.createdAt);
+                if (message.attachment != null) {
+                    Store.Attachment file = message.attachment;
+                    String kind = file.mimeType.startsWith("image/") ? "image" : file.mimeType.startsWith("video/") ? "video" : "file";
+                    Map<String, Object> media = new LinkedHashMap<>();
+                    media.put("kind", kind);
+                    media.put("name", file.name);
+                    media.put("mime_type", file.mimeType);
+                    media.put("size", file.bytes.length);
+                    media.put("available", true);
+                    // Pictures and videos from someone the viewer does not follow come covered.
+                    media.put("blurred", !kind.equals("file") && !message.senderId.equals(viewer.id)
+                            && !store.profile(message.senderId).followers.contains(viewer.id));
+                    media.put("url", API + "/messages/media/" + file.id);
+                    item.put("media", media);
+                }
+                items.add(item);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("title", String.join(", ", others));
+            out.put("is_multi", thread.multi);
+            out.put("participant_count", thread.participants.size());
+            out.put("media_allowed", true);
+            out.put("has_older", start > 0);
+            out.put("messages", items);
+            Map<String, Object> wrapped = new LinkedHashMap<>();
+            wrapped.put("thread", out);
+            return wrapped;
+        }
+    }
+
+    // The first file part of a multipart/form-data body: {file name, content type, bytes}, or null.
+    static Object[] multipartFile(Call call) {
+        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String body = new String(call.raw, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0 || !part.substring(0, headersEnd).contains("filename=")) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+            String data = part.substring(headersEnd + 4);
+            if (data.endsWith("\r\n")) {
+                data = data.substring(0, data.length() - 2);
+            }
+            return new Object[] {name.find() ? name.group(1) : "datei", mime.find() ? mime.group(1).trim() : "application/octet-stream",
+                    data.getBytes(StandardCharsets.ISO_8859_1)};
+        }
+        return null;
     }
 
     private void me(Call call) throws IOException {

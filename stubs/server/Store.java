@@ -108,15 +108,61 @@ public final class Store {
         }
     }
 
-    /** A direct conversation between accounts (opened from a profile's message button). */
+    /** A conversation between accounts (a direct one from a profile's message button, a multi-chat from adding a person). */
     public static final class Thread {
         public final String id;
         public final java.util.Set<String> participants = new java.util.LinkedHashSet<>();
+        public boolean multi;
+        /** Its messages, oldest first; the time each participant last read it; reports as {by, kind, answers, note, protect}. */
+        public final List<Message> messages = new ArrayList<>();
+        public final Map<String, Double> readAt = new LinkedHashMap<>();
+        public final List<Map<String, Object>> reports = new ArrayList<>();
 
         Thread(String id) {
             this.id = id;
         }
     }
+
+    /** A message: text, a sticker (its asset id) or an uploaded file with an optional caption. */
+    public static final class Message {
+        public final String id;
+        public final String senderId;
+        public final String content;
+        public final String stickerAssetId;
+        public final Attachment attachment;
+        public final double createdAt;
+
+        Message(String id, String senderId, String content, String stickerAssetId, Attachment attachment, double createdAt) {
+            this.id = id;
+            this.senderId = senderId;
+            this.content = content;
+            this.stickerAssetId = stickerAssetId;
+            this.attachment = attachment;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A file uploaded to a thread, sent with a later message. */
+    public static final class Attachment {
+        public final String id;
+        public final String threadId;
+        public final String uploaderId;
+        public final String name;
+        public final String mimeType;
+        public final byte[] bytes;
+
+        Attachment(String id, String threadId, String uploaderId, String name, String mimeType, byte[] bytes) {
+            this.id = id;
+            this.threadId = threadId;
+            this.uploaderId = uploaderId;
+            this.name = name;
+            this.mimeType = mimeType;
+            this.bytes = bytes;
+        }
+    }
+
+    /** The sticker catalogue: asset id and name. */
+    public static final String[][] STICKERS = {{"wave", "Winken"}, {"heart", "Herz"}, {"laugh", "Lachen"}, {"star", "Stern"}};
 
     /** A view (or exposure) of a feed post by an account, open from its start until its one close. */
     public static final class ViewSession {
@@ -216,6 +262,7 @@ public final class Store {
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
+    private final Map<String, Attachment> attachments = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -477,6 +524,64 @@ public final class Store {
         thread.participants.add(b.id);
         threads.put(thread.id, thread);
         return thread;
+    }
+
+    public synchronized Thread thread(String id) {
+        return threads.get(id);
+    }
+
+    /** The account's threads, as participant. */
+    public synchronized List<Thread> threadsOf(Account account) {
+        List<Thread> out = new ArrayList<>();
+        for (Thread thread : threads.values()) {
+            if (thread.participants.contains(account.id)) {
+                out.add(thread);
+            }
+        }
+        return out;
+    }
+
+    public synchronized Attachment addAttachment(Thread thread, Account uploader, String name, String mimeType, byte[] bytes) {
+        Attachment attachment = new Attachment("a" + nextId++, thread.id, uploader.id, name, mimeType, bytes);
+        attachments.put(attachment.id, attachment);
+        return attachment;
+    }
+
+    public synchronized Attachment attachment(String id) {
+        return attachments.get(id);
+    }
+
+    /** A new message of sender in thread, which the sender has then read. */
+    public synchronized Message postMessage(Thread thread, Account sender, String content, String stickerAssetId, Attachment attachment) {
+        double createdAt = Math.max(System.currentTimeMillis() / 1000.0, lastCreatedAt + 0.001);
+        createdAt = Math.round(createdAt * 1000.0) / 1000.0;
+        lastCreatedAt = createdAt;
+        Message message = new Message("m" + nextId++, sender.id, content, stickerAssetId, attachment, createdAt);
+        thread.messages.add(message);
+        thread.readAt.put(sender.id, createdAt);
+        return message;
+    }
+
+    /**
+     * Adds added to the thread: a multi-chat takes the person in; a direct conversation stays as it is and a new
+     * multi-chat of its two people and the added one is opened. The thread the person is in after it.
+     */
+    public synchronized Thread addParticipant(Thread thread, Account added) {
+        if (thread.multi) {
+            thread.participants.add(added.id);
+            return thread;
+        }
+        Thread multi = new Thread("t" + nextId++);
+        multi.multi = true;
+        multi.participants.addAll(thread.participants);
+        multi.participants.add(added.id);
+        threads.put(multi.id, multi);
+        return multi;
+    }
+
+    public synchronized String username(String accountId) {
+        Account account = accounts.get(accountId);
+        return account == null ? "" : account.username;
     }
 
     public synchronized ViewSession openView(String kind, Account account, String contentId, String tab) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stands for kotlin.jvm.functions.Function0, the fullest of its Java names (nx0, Callback, Func0 and
- * Callback0 are the others): every Function0 class of the files implements it, so its objects pass
+ * Callback0 and UiAction are the others): every Function0 class of the files implements it, so its objects pass
  * for any of them. Implementers name the body invoke, run, compute, select, execute, call,
  * step, invokeSuspend or a: each name runs the next one round, so the one an implementer writes is
  * reached from all of them.
  */
-public interface Action extends nx0, Callback, Func0, Callback0 {
+public interface Action extends nx0, Callback, Func0, Callback0, UiAction {
     @Override
     default Object invoke() {
         return run();

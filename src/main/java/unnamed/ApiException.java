@@ -3,10 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * An HTTP error answer of the app's server: statusCode (also read as code) is the HTTP status.
+ * An HTTP error answer of the app's server: statusCode (also read as code) is the HTTP status
+ * (HttpStatusException is its name in the Kotlin screens).
  * ApiClient throws it as HttpException, which adds the server's error code.
  */
-public class ApiException extends IOException {
+public class ApiException extends IOException implements HttpStatusException {
     public final int statusCode;
     public final int code;
 
@@ -14,5 +15,15 @@ public class ApiException extends IOException {
         super(message);
         this.statusCode = statusCode;
         this.code = statusCode;
+    }
+
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public int getStatusCode() {
+        return statusCode;
     }
 }

@@ -1,0 +1,89 @@
+// Stand in for Compose runtime, UI and foundation names under the forms ChatUtils.kt calls them by: the
+// Updater (ParcelWriter), materialize, size and weight modifiers, arrangements, mutableStateOf and the
+// empty-slot marker; and the chat screens' colours (ColorPalette's).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+private fun Any?.mod(): Modifier = this as? Modifier ?: Modifier
+
+/** Compose runtime's Updater (set, the key-hash set, init), sp and checkState: ParcelWriter's. */
+object Updaters {
+    @JvmStatic fun set(setter: Any?, composer: Composer, value: Any?) = ParcelWriter.set(setter, composer, value)
+    @JvmStatic fun setKeyHash(composer: Composer, hash: Any?, setter: Any?) = ParcelWriter.updateKeyHash(composer, hash, setter)
+    @JvmStatic fun applyNode(composer: Composer, block: Any?) = ParcelWriter.initialize(composer, block)
+    @JvmStatic fun sp(size: Int): Long = ParcelWriter.sp(size)
+    @JvmStatic fun checkState(expression: Boolean) = ParcelWriter.checkState(expression)
+}
+
+/** The outlined "key hash set, then init hook" (NodeUpdates.updateKeyHash). */
+object KeyHashes {
+    @JvmStatic fun update(hash: Any?, composer: Composer, setter: Any?, composer2: Composer, block: Any?) =
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, block)
+}
+
+/** Compose UI's materialize (ui.z). */
+object Materializer {
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+}
+
+/** Size modifiers (dp floats; bit 0 of defaults leaves the minimum, bit 1 the maximum unbounded). */
+object Sizing {
+    @JvmField val FILL_SIZE: Modifier = SizeModifiers.fillMaxSize
+    @JvmStatic fun fillSize(modifier: Any?): Modifier = w14.e(modifier)
+    @JvmStatic fun fillWidth(modifier: Any?): Modifier = w14.c(modifier)
+    @JvmStatic fun fillWidthFraction(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
+    @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
+    @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun sizeOf(modifier: Any?, width: Float, height: Float): Modifier = w14.f(w14.o(modifier, width), height)
+    @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
+    @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
+}
+
+/** RowScope.weight (filling). */
+object RowScopes {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = modifier.mod() then WeightModifier(weight, true)
+}
+
+/** Arrangements for Row and Column policies. */
+object LayoutKit {
+    @JvmField val ARRANGE_TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val ARRANGE_START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val ARRANGE_END: Arrangement.Horizontal = Arrangement.End
+    @JvmField val ARRANGE_CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+}
+
+/** mutableStateOf: a snapshot state under all its Java names (sa3). */
+object StateOps {
+    @JvmStatic fun mutable(value: Any?): sa3 = sa3.of(value)
+}
+
+/** The value rememberedValue gives for an empty slot (Composer.Empty). */
+object SlotMarkers {
+    @JvmStatic val EMPTY: Any get() = Composer.Empty
+}
+
+/** android.net.Uri.parse. */
+object UriParser {
+    @JvmStatic fun parse(value: String): android.net.Uri = android.net.Uri.parse(value)
+}
+
+/** The chat screens' colours: the app's palette (ColorPalette), no file gives others. */
+object ChatColors {
+    @JvmField val ACCENT = ColorPalette.accent
+    @JvmField val TEXT = ColorPalette.textPrimary
+    @JvmField val TEXT_SECONDARY = ColorPalette.textSecondary
+    @JvmField val TEXT_MUTED = ColorPalette.labelText
+    @JvmField val SCREEN = ColorPalette.background
+    @JvmField val SURFACE = ColorPalette.surface
+    @JvmField val BUBBLE = ColorPalette.chipBackground
+    @JvmField val BUTTON = ColorPalette.chipBackground
+    @JvmField val BUTTON_BORDER = ColorPalette.cardBorder
+    @JvmField val PANEL_BORDER = ColorPalette.cardBorder
+    @JvmField val LINK = ColorPalette.cyan
+    @JvmField val MULTI_CHAT = ColorPalette.cyan
+    @JvmField val ERROR = ColorPalette.danger
+}
