@@ -35,4 +35,10 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;
+
+    /** BoxScope's Modifier.align called as a plain method (modifier first). */
+    public androidx.compose.ui.Modifier align(Object modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, alignment);
+    }
 }

@@ -3,7 +3,6 @@
 // empty-slot marker; and the chat screens' colours (ColorPalette's).
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -43,17 +42,14 @@ object Sizing {
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
 }
 
+/** ContentScale's values under ChatUtils.kt's name. */
+object Scales {
+    @JvmField val CROP: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+}
+
 /** RowScope.weight (filling). */
 object RowScopes {
     @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = modifier.mod() then WeightModifier(weight, true)
-}
-
-/** Arrangements for Row and Column policies. */
-object LayoutKit {
-    @JvmField val ARRANGE_TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val ARRANGE_START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val ARRANGE_END: Arrangement.Horizontal = Arrangement.End
-    @JvmField val ARRANGE_CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
 /** mutableStateOf: a snapshot state under all its Java names (sa3). */
@@ -86,4 +82,15 @@ object ChatColors {
     @JvmField val LINK = ColorPalette.cyan
     @JvmField val MULTI_CHAT = ColorPalette.cyan
     @JvmField val ERROR = ColorPalette.danger
+}
+
+/** rememberComposableLambda (na3.O) and kotlinx.coroutines' launch and withContext. */
+object RuntimeOps {
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): a20 = na3.O(key, block, composer)
+    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+                          block: Any?, mask: Int): CoroutineJob =
+        @Suppress("UNCHECKED_CAST") CoroutineJob.launch(scope, context, block as Function2<Any?, Any?, Any?>, mask)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

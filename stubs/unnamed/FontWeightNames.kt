@@ -10,6 +10,7 @@ class FontWeights(@JvmField val value: Int) : androidx.compose.ui.text.font.Font
         @JvmField val bold = FontWeights(700)
         @JvmField val extraBold = FontWeights(800)
         @JvmField val black = FontWeights(900)
+        @JvmField val EMPHASIZED = semiBold
     }
 }
 

@@ -51,6 +51,8 @@ object Clipping {
 /** background(modifier, brush) and background(modifier, colour, shape); currentKey: the composer's compound key hash. */
 object Backgrounds {
     @JvmStatic fun currentKey(composer: Any?): Long = Composer2.wrap(composer as androidx.compose.runtime.Composer).compoundKeyHash
+    @JvmStatic fun compoundKeyHash(composer: Any?): Long = currentKey(composer)
+    @JvmStatic fun fill(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
     @JvmStatic fun brush(modifier: Any?, brush: Any?): Modifier = modifier.mod().background(brush as Brush, RectangleShape)
     @JvmStatic fun color(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.mod().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)

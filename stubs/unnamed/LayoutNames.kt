@@ -135,6 +135,8 @@ object SizeModifiers {
 
 /** Size, weight and scroll modifiers under the names the files call on ColorOps. */
 object ColorOps {
+    // Color.Black.
+    @JvmField val BLACK = 0xFF000000L shl 32
     // The app's colours (ColorPalette) read under this name.
     @JvmField val accent = ColorPalette.accent
     @JvmField val background = ColorPalette.background
@@ -149,6 +151,9 @@ object ColorOps {
     @JvmField val critical = ColorPalette.danger
     /** Modifier.alpha(alpha). */
     @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
+    /** Color.copy(alpha) of a packed colour. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
+        androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

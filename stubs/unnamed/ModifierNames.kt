@@ -121,6 +121,7 @@ object Clickables {
 /** clickable(defaults, onClick, modifier, label, enabled) and the rectangle shape under another name. */
 object Interactions {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
 }

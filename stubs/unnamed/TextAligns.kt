@@ -3,4 +3,5 @@ package unnamed
 
 object TextAligns {
     @JvmStatic fun alignment(): TextStyleBuilder = TextStyleBuilder(3)
+    @JvmStatic fun center(): TextStyleBuilder = TextStyleBuilder(3)
 }

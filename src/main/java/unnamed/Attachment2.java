@@ -7,6 +7,7 @@ public final class Attachment2 {
     public final String kind;
     public final String fileName;
     public final String title; // the same as fileName
+    public final String name; // the same as fileName (ChatUtils.kt's name)
     public final String mimeType;
     public final long size;
     public final boolean available;
@@ -18,6 +19,7 @@ public final class Attachment2 {
         this.kind = kind;
         this.fileName = fileName;
         this.title = fileName;
+        this.name = fileName;
         this.mimeType = mimeType;
         this.size = size;
         this.available = available;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A chat thread's header as the thread load stores it (ChatUtils.kt builds it as ThreadInfo from the
+ * A chat thread's header as the thread load stores it (ChatUtils.kt named it ThreadInfo; it builds it from the
  * thread's title, multi-chat flag, participant count, media_allowed and media_notice).
  */
 public final class ChatHeader {
@@ -10,6 +10,11 @@ public final class ChatHeader {
     public final int participantCount;
     public final boolean mediaAllowed;
     public final String mediaNotice;
+
+    /** The header before a thread is loaded (ChatUtils.kt's ThreadInfo()): all blank. */
+    public ChatHeader() {
+        this("", false, 0, false, "");
+    }
 
     public ChatHeader(String title, boolean isMulti, int participantCount, boolean mediaAllowed, String mediaNotice) {
         this.title = title;

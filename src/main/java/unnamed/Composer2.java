@@ -776,6 +776,10 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       return getCurrentCompositionLocalMap();
    }
 
+   public final CompositionLocalMap compositionLocalMap() {
+      return getCurrentCompositionLocalMap();
+   }
+
    public final CompositionLocalMap getDensity() {
       return getCurrentCompositionLocalMap();
    }

@@ -210,7 +210,7 @@ public final class AuthActionCoroutine implements Action {
 					j03 usernameState = this.usernameState;
 					// The progress text depends on whether the current thread is already a
 					// multi-chat.
-					String message = ((ThreadInfo) usernameState.getValue()).isMulti ? "Person wird hinzugef\u00fcgt." : "Multi-Chat wird gestartet.";
+					String message = ((ChatHeader) usernameState.getValue()).isMulti ? "Person wird hinzugef\u00fcgt." : "Multi-Chat wird gestartet.";
 					j03 errorState = this.errorState;
 					errorState.setValue(message);
 					na3.launch(scope, null, new AccountModerationCoroutine(this.accountRepository, name, participant, action, this.errorColorState, this.busyState, this.statusState, errorState, usernameState, this.statusColorState, this.passwordState, this.confirmState, this.nextAction, isSubmitting, null), 3);

@@ -447,7 +447,7 @@ object ChatUtils {
                 scopeSlot = Effects.createScope(composer)
                 composer.updateRememberedValue(scopeSlot)
             }
-            val scope = scopeSlot as TaskScope
+            val scope = scopeSlot as ScopeOwner
             // The four states below are keyed on attachment.url. A new URL resets reveal, closes
             // both viewers and clears the save status.
             val revealedChanged = composer.changed(attachment.url)
@@ -520,7 +520,7 @@ object ChatUtils {
                 val revealChanged = composer.changed(revealed)
                 var revealAction = composer.rememberedValue()
                 if (revealChanged || revealAction === empty) {
-                    revealAction = StateAction(revealed, 20.toByte())
+                    revealAction = ToggleAction(revealed, 20.toByte())
                     composer.updateRememberedValue(revealAction)
                 }
                 val coverModifier = Padding.all(Interactions.clickable(15, revealAction as UiAction, cover, null, false), 16.0f)
@@ -577,7 +577,7 @@ object ChatUtils {
                 if (imageChanged || imageSlot === empty) {
                     val cache = mediaCache
                     val cached = synchronized(cache) {
-                        cache.get(attachment.url) as BitmapImage?
+                        cache.get(attachment.url) as BitmapHolder?
                     }
                     imageSlot = StateOps.mutable(cached)
                     composer.updateRememberedValue(imageSlot)
@@ -603,13 +603,13 @@ object ChatUtils {
                 // The effect is keyed on the URL, so a new URL cancels the running load and starts
                 // another.
                 Effects.launchedEffect(loadTask as EffectBlock, composer, url)
-                val bitmap = image.value as BitmapImage?
+                val bitmap = image.value as BitmapHolder?
                 val imageBox = Backgrounds.background(frame, ColorOps.BLACK, Interactions.RECTANGLE)
                 val hasBitmap = bitmap != null
                 val openChanged = composer.changed(imageViewerOpen)
                 var openViewer = composer.rememberedValue()
                 if (openChanged || openViewer === empty) {
-                    openViewer = StateAction(imageViewerOpen, 23.toByte())
+                    openViewer = ToggleAction(imageViewerOpen, 23.toByte())
                     composer.updateRememberedValue(openViewer)
                 }
                 // The last argument enables the click. The viewer can open only once a bitmap
@@ -684,14 +684,14 @@ object ChatUtils {
                     val closeChanged = composer.changed(imageViewerOpen)
                     var closeViewer = composer.rememberedValue()
                     if (closeChanged || closeViewer === empty) {
-                        closeViewer = StateAction(imageViewerOpen, 24.toByte())
+                        closeViewer = ToggleAction(imageViewerOpen, 24.toByte())
                         composer.updateRememberedValue(closeViewer)
                     }
                     // DialogOptions(3, false, false) and the flags 432 are the same for the image
                     // and video viewers.
                     LayoutKit.dialog(
                         closeViewer as UiAction, DialogOptions(3, false, false),
-                        RuntimeOps.rememberLambda(-1594730306, ViewerContent(imageViewerOpen, bitmap, attachment, 0.toByte()), composer),
+                        RuntimeOps.rememberLambda(-1594730306, MessageUpdater(0.toByte(), 0, imageViewerOpen, bitmap, attachment), composer),
                         composer, 432
                     )
                 } else {
@@ -707,7 +707,7 @@ object ChatUtils {
                 val openChanged = composer.changed(videoViewerOpen)
                 var openViewer = composer.rememberedValue()
                 if (openChanged || openViewer === empty) {
-                    openViewer = StateAction(videoViewerOpen, 25.toByte())
+                    openViewer = ToggleAction(videoViewerOpen, 25.toByte())
                     composer.updateRememberedValue(openViewer)
                 }
                 val coverModifier = Interactions.clickable(15, openViewer as UiAction, cover, null, false)
@@ -745,12 +745,12 @@ object ChatUtils {
                     val closeChanged = composer.changed(videoViewerOpen)
                     var closeViewer = composer.rememberedValue()
                     if (closeChanged || closeViewer === empty) {
-                        closeViewer = StateAction(videoViewerOpen, 26.toByte())
+                        closeViewer = ToggleAction(videoViewerOpen, 26.toByte())
                         composer.updateRememberedValue(closeViewer)
                     }
                     LayoutKit.dialog(
                         closeViewer as UiAction, DialogOptions(3, false, false),
-                        RuntimeOps.rememberLambda(1209022759, ViewerContent(client, attachment, videoViewerOpen, 5.toByte()), composer),
+                        RuntimeOps.rememberLambda(1209022759, MessageUpdater(5.toByte(), 0, videoViewerOpen, client, attachment), composer),
                         composer, 432
                     )
                 } else {
@@ -877,7 +877,7 @@ object ChatUtils {
                 // every such sticker.
                 val cache = stickerCache
                 val cached = synchronized(cache) {
-                    cache.get(url) as BitmapImage?
+                    cache.get(url) as BitmapHolder?
                 }
                 imageSlot = StateOps.mutable(cached)
                 composer.updateRememberedValue(imageSlot)
@@ -910,7 +910,7 @@ object ChatUtils {
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized)
             // Until the bitmap arrives the spinner stays. There is no failure state, so a load
             // that never succeeds keeps spinning.
-            val bitmap = image.value as BitmapImage?
+            val bitmap = image.value as BitmapHolder?
             if (bitmap != null) {
                 composer.startReplaceGroup(550350242)
                 LayoutKit.image(bitmap, "Sticker", Sizing.FILL_SIZE, Scales.CROP, composer, 25008)
@@ -926,7 +926,7 @@ object ChatUtils {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = StickerRestart(0.toByte(), changed, path, modifier)
+            restartScope.block = DispatchLambda(0.toByte(), changed, path, modifier)
         }
     }
 
@@ -950,7 +950,7 @@ object ChatUtils {
                 val httpFactory = HttpSourceFactory(0.toByte())
                 // The token is read once when the player is built. A later token change takes
                 // effect only when the URL changes and a new player is built.
-                val headers = Collections.singletonMap("Authorization", "Bearer " + client.auth.token())
+                val headers = Collections.singletonMap("Authorization", "Bearer " + client.sessionStore.session)
                 httpFactory.setRequestHeaders(headers)
                 // This allows redirects that switch between http and https, which the HTTP source
                 // otherwise refuses.
@@ -1099,7 +1099,7 @@ object ChatUtils {
                 slot = Effects.createScope(composer)
                 composer.updateRememberedValue(slot)
             }
-            var scope = slot as TaskScope
+            var scope = slot as ScopeOwner
             val listState = ListStates.remember(composer)
             val threadIdDirty = dirty and 0x70
             // When threadId changes, every state remembered with threadChanged below is replaced
@@ -1108,7 +1108,7 @@ object ChatUtils {
             val threadChanged = threadIdDirty == 32
             slot = composer.rememberedValue()
             if (threadChanged || slot === empty) {
-                slot = StateOps.mutable(ThreadInfo())
+                slot = StateOps.mutable(ChatHeader())
                 composer.updateRememberedValue(slot)
             }
             val threadInfo = slot as MutableValue
@@ -1296,7 +1296,7 @@ object ChatUtils {
             Effects.launchedEffect(slot as EffectBlock, composer, threadId)
             // Reading the counter's version here subscribes to it. Each bump restarts the polling
             // effect below.
-            val refreshKey = (UnreadCounter.VERSION.value as Number).toInt()
+            val refreshKey = (TotalCountLoader.pageState.value as Number).toInt()
             val pollChanged = composer.changed(loading) or composer.changedInstance(client) or threadChanged or
                 composer.changed(listState) or composer.changed(threadInfo) or composer.changed(messages) or
                 composer.changed(hasOlder) or composer.changed(loadedCount)
@@ -1349,7 +1349,7 @@ object ChatUtils {
             if (slot === empty) {
                 // The positioning callback records the layout's bottom edge. KeyboardOffsetLayout
                 // reads it.
-                slot = StateUpdate(layoutBottom, 5.toByte())
+                slot = ConsentCallback(layoutBottom, 5.toByte())
                 composer.updateRememberedValue(slot)
             }
             val positioned = Positioning.onPositioned(screen, slot as UiCallback)
@@ -1464,7 +1464,7 @@ object ChatUtils {
                 val reportChanged = composer.changed(reportOpen)
                 slot = composer.rememberedValue()
                 if (reportChanged || slot === empty) {
-                    slot = StateAction(reportOpen, 18.toByte())
+                    slot = ToggleAction(reportOpen, 18.toByte())
                     composer.updateRememberedValue(slot)
                 }
                 val reportModifier = Padding.symmetric(
@@ -1548,7 +1548,7 @@ object ChatUtils {
                 val dismissChanged = composer.changed(reportOpen)
                 slot = composer.rememberedValue()
                 if (dismissChanged || slot === empty) {
-                    slot = StateAction(reportOpen, 19.toByte())
+                    slot = ToggleAction(reportOpen, 19.toByte())
                     composer.updateRememberedValue(slot)
                 }
                 ColorValues.alertDialog(
@@ -1557,7 +1557,7 @@ object ChatUtils {
                     null, null, ChatSlots.REPORT_TITLE,
                     RuntimeOps.rememberLambda(
                         2054231653,
-                        ReportFormContent(
+                        ContentLambda4(
                             reportOpen, reportAnswers, reportNote, reportProtect, reportFormError, reportConfirmOpen,
                             scope, client, threadId, reportStatus
                         ),
@@ -1585,7 +1585,7 @@ object ChatUtils {
                     slot as UiAction, DialogOptions(3, false, false),
                     RuntimeOps.rememberLambda(
                         358344618,
-                        ReportConfirmContent(
+                        AgeGateContent(
                             scope, client, reportAnswers, reportNote, reportProtect, reportFormError, reportSubmitting,
                             reportStatus, reportConfirmOpen, threadInfo, messages, hasOlder, loadedCount, threadId
                         ),
@@ -1607,7 +1607,7 @@ object ChatUtils {
                     Borders.border(Backgrounds.fill(ChatColors.SURFACE, panelClip), 1.0f, ChatColors.PANEL_BORDER, CornerShapes.rounded(14.0f)),
                     12.0f
                 )
-                val panelPolicy = ColumnPolicies.columnPolicy(SpacedBy(8.0f, true, SpacingAlign(0.toByte())), start, composer, 6)
+                val panelPolicy = ColumnPolicies.columnPolicy(SpacedBy(8.0f, true, SpacingAlignment(0.toByte())), start, composer, 6)
                 val panelHash = Backgrounds.compoundKeyHash(composer).hashCode()
                 val panelLocals = composer.compositionLocalMap()
                 val panelMaterialized = Materializer.materialize(composer, panel)
@@ -1645,7 +1645,7 @@ object ChatUtils {
                 val queryChanged = composer.changed(searchQuery)
                 slot = composer.rememberedValue()
                 if (queryChanged || slot === empty) {
-                    slot = StateUpdate(searchQuery, 3.toByte())
+                    slot = ConsentCallback(searchQuery, 3.toByte())
                     composer.updateRememberedValue(slot)
                 }
                 TextFields.outlined(
@@ -1681,7 +1681,7 @@ object ChatUtils {
                 // One row is built per result. This is not a keyed list, so results are matched to
                 // their slots by position.
                 for (item in searchResultsOf(searchResults)) {
-                    val result = item as UserSearchResult
+                    val result = item as Participant
                     val resultModifier = Sizing.fillWidth(base)
                     val resultPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48)
                     val resultHash = Backgrounds.compoundKeyHash(composer).hashCode()
@@ -1743,9 +1743,9 @@ object ChatUtils {
                         composer.changed(result)
                     slot = composer.rememberedValue()
                     if (addChanged || slot === empty) {
-                        slot = AddParticipantAction(
-                            result, scope, addingParticipant, threadInfo, searchStatus, client, threadId, onOpenThread,
-                            participantPanelOpen, searchResults, searchQuery, messages, hasOlder, loadedCount, onUnauthorized
+                        slot = AuthActionCoroutine(
+                            result, scope, addingParticipant, threadInfo, searchStatus, client, threadId, onOpenThread as Action2,
+                            participantPanelOpen, searchResults, searchQuery, messages, hasOlder, loadedCount, onUnauthorized as Action
                         )
                         composer.updateRememberedValue(slot)
                     }
@@ -1790,7 +1790,7 @@ object ChatUtils {
                 composer.startReplaceGroup(1790073848)
                 val listModifier = Sizing.fillSize(base)
                 val listPadding = ContentPadding(14.0f, 10.0f, 14.0f, 10.0f)
-                val listSpacing = SpacedBy(10.0f, true, SpacingAlign(0.toByte()))
+                val listSpacing = SpacedBy(10.0f, true, SpacingAlignment(0.toByte()))
                 val listChanged = composer.changed(hasOlder) or composer.changed(loadingOlder) or
                     composer.changedInstance(scope) or composer.changedInstance(client) or threadChanged or
                     composer.changed(loadedCount) or composer.changed(messages) or composer.changed(error) or
@@ -1864,8 +1864,8 @@ object ChatUtils {
                 composer.endReplaceGroup()
                 val gridColumns = AdaptiveColumns(72.0f)
                 val gridModifier = Sizing.fillSize(base)
-                val verticalSpacing = SpacedBy(6.0f, true, SpacingAlign(0.toByte()))
-                val horizontalSpacing = SpacedBy(6.0f, true, SpacingAlign(0.toByte()))
+                val verticalSpacing = SpacedBy(6.0f, true, SpacingAlignment(0.toByte()))
+                val horizontalSpacing = SpacedBy(6.0f, true, SpacingAlignment(0.toByte()))
                 val gridChanged = composer.changed(sending) or composer.changed(error) or composer.changedInstance(scope) or
                     composer.changedInstance(client) or threadChanged or composer.changed(draft) or
                     composer.changed(stickerPanelOpen) or composer.changed(threadInfo) or composer.changed(messages) or
@@ -1939,7 +1939,7 @@ object ChatUtils {
                     val clearChanged = composer.changed(pendingUpload)
                     slot = composer.rememberedValue()
                     if (clearChanged || slot === empty) {
-                        slot = StateAction(pendingUpload, 17.toByte())
+                        slot = ToggleAction(pendingUpload, 17.toByte())
                         composer.updateRememberedValue(slot)
                     }
                     Texts.text(
@@ -2002,7 +2002,7 @@ object ChatUtils {
             val draftChanged = composer.changed(draft)
             slot = composer.rememberedValue()
             if (draftChanged || slot === empty) {
-                slot = StateUpdate(draft, 4.toByte())
+                slot = ConsentCallback(draft, 4.toByte())
                 composer.updateRememberedValue(slot)
             }
             val onDraftChange = slot as UiCallback
@@ -2079,7 +2079,7 @@ object ChatUtils {
         val mediaAllowed = thread.optBoolean("media_allowed", false)
         val notice = thread.optString("media_notice")
         val mediaNotice = if (notice.isBlank()) "Bilder, Videos und Dateien gehen nur zwischen Erwachsenen." else notice
-        threadInfo.value = ThreadInfo(resolvedTitle, isMulti, participantCount, mediaAllowed, mediaNotice)
+        threadInfo.value = ChatHeader(resolvedTitle, isMulti, participantCount, mediaAllowed, mediaNotice)
         val loaded = parseMessages(thread.optJSONArray("messages"))
         val before = (messages.value as List<*>).size
         // Replace takes the server page as it is. Otherwise the page is merged, which removes
@@ -2106,10 +2106,10 @@ object ChatUtils {
     }
 
     /**
-     * The state must hold a ThreadInfo. Any other value throws ClassCastException.
+     * The state must hold a ChatHeader. Any other value throws ClassCastException.
      */
     @JvmStatic
-    fun threadInfoOf(state: MutableValue): ThreadInfo = state.value as ThreadInfo
+    fun threadInfoOf(state: MutableValue): ChatHeader = state.value as ChatHeader
 
     @JvmStatic
     fun messageInput(state: MutableValue): String = state.value as String
@@ -2130,14 +2130,14 @@ object ChatUtils {
      * Returns null when no file is pending, since the state is created with null.
      */
     @JvmStatic
-    fun pendingUploadOf(state: MutableValue): PendingUpload? = state.value as PendingUpload?
+    fun pendingUploadOf(state: MutableValue): AttachmentRef? = state.value as AttachmentRef?
 
     @JvmStatic
     suspend fun syncThreadState(client: ApiClient, threadId: String) {
         // The thread request runs on the IO dispatcher. The unread counter is refreshed only after
         // it returns, and if it throws, the refresh is skipped.
-        RuntimeOps.withContext(IoDispatcher.DEFAULT, ThreadCallTask(client, threadId, null, 4.toByte()))
-        UnreadCounter.INSTANCE.refresh(client)
+        RuntimeOps.withContext(IoDispatcher.INSTANCE, ApiRequestContinuation(client, threadId, null, 4.toByte()))
+        TotalCountLoader.fetchTotal(client)
     }
 
     /**
@@ -2193,7 +2193,7 @@ object ChatUtils {
     }
 
     @JvmStatic
-    fun decodeBitmap(bytes: ByteArray): BitmapImage? {
+    fun decodeBitmap(bytes: ByteArray): BitmapHolder? {
         val options = BitmapFactory.Options()
         var sampleSize = 1
         // The first pass reads only width and height and allocates no pixels.
@@ -2214,7 +2214,7 @@ object ChatUtils {
             decodeOptions.inSampleSize = sampleSize
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, decodeOptions)
             if (bitmap != null) {
-                return BitmapImage(bitmap)
+                return BitmapHolder(bitmap)
             }
             return null
         }
