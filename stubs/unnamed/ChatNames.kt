@@ -94,3 +94,32 @@ object RuntimeOps {
     suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
+
+/** Kotlin-side helpers of ChatUtils.kt's names: text field colours with 0 for "the default". */
+object ChatWidgets {
+    @JvmStatic fun fieldColors(text: Long, disabledText: Long, container: Long, disabledContainer: Long, cursor: Long,
+                               focusedBorder: Long, unfocusedBorder: Long, disabledBorder: Long, placeholder: Long):
+        androidx.compose.material3.TextFieldColors {
+        val d = androidx.compose.material3.OutlinedTextFieldDefaults.colors()
+        fun c(value: Long, default: androidx.compose.ui.graphics.Color) =
+            if (value == 0L) default else androidx.compose.ui.graphics.Color(value.toULong())
+        return androidx.compose.material3.TextFieldColors(c(text, d.textColor), c(disabledText, d.disabledTextColor),
+            c(container, d.containerColor), c(disabledContainer, d.disabledContainerColor), c(cursor, d.cursorColor),
+            c(focusedBorder, d.focusedBorderColor), c(unfocusedBorder, d.unfocusedBorderColor),
+            c(disabledBorder, d.disabledBorderColor), c(placeholder, d.placeholderColor))
+    }
+}
+
+/** mutableIntStateOf, remembered in the current slot (the outlined remember of ChatUtils.kt). */
+object IntStates {
+    @JvmStatic fun create(value: Int, composer: Composer): sa3 {
+        val state = sa3.of(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
+}
+
+/** Compose UI's composition locals under ChatUtils.kt's name. */
+object UiLocals {
+    @JvmField val DENSITY = androidx.compose.ui.platform.LocalDensity
+}

@@ -26,4 +26,12 @@ public final class ColorValues {
     public static long colorOfInt(int argb) {
         return argbInt(argb);
     }
+
+    /** material3's AlertDialog in its compiled form (Dialogs.alertDialog), merged into this name. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }

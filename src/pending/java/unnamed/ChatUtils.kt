@@ -1040,7 +1040,7 @@ object ChatUtils {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = VideoPlayerRestart(client, url, onClose, changed, 1.toByte())
+            restartScope.block = ScreenLambda(client, url, onClose as Callback, changed, 1.toByte())
         }
     }
 
@@ -1274,7 +1274,7 @@ object ChatUtils {
             val pickChanged = composer.changedInstance(context) or composer.changed(error) or composer.changed(pendingUpload)
             slot = composer.rememberedValue()
             if (pickChanged || slot === empty) {
-                slot = PickResultHandler(context, error, pendingUpload)
+                slot = AttachmentResolver(context, error, pendingUpload)
                 composer.updateRememberedValue(slot)
             }
             val filePicker = Interactions.rememberLauncher(picker, slot as UiCallback, composer, 0)
@@ -1989,7 +1989,7 @@ object ChatUtils {
                 composer.changedInstance(filePicker) or composer.changed(error)
             slot = composer.rememberedValue()
             if (attachChanged || slot === empty) {
-                slot = AttachPickAction(filePicker, threadInfo, stickerPanelOpen, error, 4.toByte())
+                slot = AccountActionCallable(filePicker, threadInfo, stickerPanelOpen, error, 4.toByte())
                 composer.updateRememberedValue(slot)
             }
             // defaults 2 leaves highlighted at false, while muted is compared each time.

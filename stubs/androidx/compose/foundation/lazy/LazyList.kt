@@ -38,7 +38,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
 /** The scroll position of a lazy list, in pixels. */
-class LazyListState(initialOffset: Int = 0) {
+class LazyListState(initialOffset: Int = 0) : unnamed.ListScrollState {
     val scrollState = ScrollState(initialOffset)
 }
 

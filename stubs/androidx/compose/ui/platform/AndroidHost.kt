@@ -24,6 +24,14 @@ val LocalView = staticCompositionLocalOf<View> { error("no host view") }
 /** The host view's Context. */
 val LocalContext = staticCompositionLocalOf<android.content.Context> { error("no host context") }
 
+/** The host's display density and font scale. */
+val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { error("no host density") }
+
+/** The density LocalDensity gives (also under its Java name ScreenDensity). */
+class HostDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density, unnamed.ScreenDensity {
+    override fun pixelsPerDp(): Float = density
+}
+
 /** The text field that takes typed text: its current text and where edits go. */
 class TextInputTarget(val text: () -> String, val onEdit: (String) -> Unit)
 
@@ -63,7 +71,10 @@ object AndroidHost {
         unnamed.ComposerDefaults.installEmptyMarker()
         val composition = Composition(UiApplier(root), parent)
         composition.setContent {
-            CompositionLocalProvider(LocalView provides root.host!!, LocalContext provides root.host!!.context) {
+            val resources = root.host!!.resources
+            CompositionLocalProvider(LocalView provides root.host!!, LocalContext provides root.host!!.context,
+                LocalDensity provides HostDensity(resources.displayMetrics.density,
+                    resources.configuration.fontScale)) {
                 content(currentComposer, 0)
             }
         }

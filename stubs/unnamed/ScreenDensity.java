@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose UI's Density under the name the screens read LocalDensity with: toPx of a dp value (Dp.toPx in
+ * its compiled form). The density the host provides (HostDensity) is one.
+ */
+public interface ScreenDensity {
+    float pixelsPerDp();
+
+    default float toPx(float dp) {
+        return dp * pixelsPerDp();
+    }
+}
