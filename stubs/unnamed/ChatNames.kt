@@ -1,10 +1,13 @@
-// Stand in for Compose runtime, UI and foundation names under the forms ChatUtils.kt calls them by: the
-// Updater (ParcelWriter), materialize, size and weight modifiers, arrangements, mutableStateOf and the
-// empty-slot marker; and the chat screens' colours (ColorPalette's).
+// Stand in for Compose runtime, UI, foundation and material3 names and kotlinx.coroutines' builders under the
+// forms ChatUtils.kt calls them by: the Updater (ParcelWriter), materialize, size and weight modifiers,
+// mutableStateOf and mutableIntStateOf, the empty-slot marker, rememberComposableLambda, launch and
+// withContext, LocalDensity, PaddingValues, text field colours, Uri.parse and ContentScale; and the chat
+// screens' colours (ColorPalette's).
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 private fun Any?.mod(): Modifier = this as? Modifier ?: Modifier
 
@@ -123,3 +126,7 @@ object IntStates {
 object UiLocals {
     @JvmField val DENSITY = androidx.compose.ui.platform.LocalDensity
 }
+
+/** PaddingValues(start, top, end, bottom) in dp floats, as ChatUtils.kt builds a list's content padding. */
+fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

@@ -118,10 +118,25 @@ object Clickables {
         gv.y(defaults, onClick, modifier, label, enabled)
 }
 
-/** clickable(defaults, onClick, modifier, label, enabled) and the rectangle shape under another name. */
+/** clickable(defaults, onClick, modifier, label, enabled), the rectangle shape and the activity-result launcher under another name. */
 object Interactions {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
+
+    /** rememberLauncherForActivityResult(contract, onResult) in its compiled form. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun rememberLauncher(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback {
+        val c = composer as androidx.compose.runtime.Composer
+        val context = c.consume(androidx.compose.ui.platform.LocalContext)
+        var launcher = c.rememberedValue()
+        if (launcher === androidx.compose.runtime.Composer.Empty) {
+            launcher = ResultLaunchers.Launcher(context, contract as ContentPicker)
+            c.updateRememberedValue(launcher)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (launcher as ResultLaunchers.Launcher).onResult = onResult as Function1<Any?, Any?>
+        return launcher
+    }
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
 }
