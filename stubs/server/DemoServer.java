@@ -214,6 +214,10 @@ public final class DemoServer {
             case "POST " + API + "/auth/password-recovery/reset":
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
+            case "POST " + API + "/auth/register":
+            case "POST " + API + "/auth/register/human-check":
+            case "POST " + API + "/auth/register/complete":
+                registration(call); return;
             case "GET " + API + "/profile": profile(call); return;
             case "GET " + API + "/settings": settings(call); return;
             case "POST " + API + "/settings/privacy":
@@ -383,6 +387,119 @@ public final class DemoServer {
     static Map<String, Object> restart(Map<String, Object> error) {
         ((Map<String, Object>) error.get("error")).put("restart_required", true);
         return error;
+    }
+
+    // Sign-up in three steps: the account data (checked, then six characters to show and type back),
+    // the characters typed back (a wrong answer ends the sign-up; else a code goes to the address), then
+    // the code with the account data again, which creates the account (five wrong codes end it).
+    private void registration(Call call) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        String username = call.string("username");
+        String email = call.string("email");
+        if (call.path.endsWith("/register")) {
+            String problem = registrationProblem(call, username, email);
+            if (problem != null) {
+                send(call.exchange, 400, error(problem, "registration_invalid"));
+                return;
+            }
+            if (store.isTaken(username, email)) {
+                send(call.exchange, 409, error("Benutzername oder E-Mail-Adresse ist bereits vergeben.", "account_exists"));
+                return;
+            }
+            Store.Registration registration = store.openRegistration(username, email);
+            out.put("registration_token", registration.token);
+            out.put("human_check_code", registration.humanCode);
+            out.put("human_check_seconds", 4);
+            out.put("message", "Merke dir die angezeigten Zeichen.");
+            send(call.exchange, 200, out);
+            return;
+        }
+        Store.Registration registration = store.registration(call.string("registration_token"));
+        if (registration == null) {
+            send(call.exchange, 410, restart(error("Die Registrierung ist abgelaufen. Bitte starte erneut.", "registration_expired")));
+            return;
+        }
+        synchronized (store) {
+            if (call.path.endsWith("/human-check")) {
+                if (!registration.humanCode.equalsIgnoreCase(call.string("answer").replace(" ", ""))) {
+                    store.closeRegistration(registration.token);
+                    send(call.exchange, 400, restart(error("Die Zeichen stimmen nicht. Bitte starte erneut.", "human_check_failed")));
+                    return;
+                }
+                store.sendRegistrationCode(registration);
+                int at = registration.email.indexOf('@');
+                out.put("email_masked", registration.email.charAt(0) + "***" + registration.email.substring(at));
+                out.put("message", "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
+                send(call.exchange, 200, out);
+                return;
+            }
+            if (registration.emailCode == null) {
+                send(call.exchange, 403, error("Bitte bestehe zuerst die Menschenprüfung.", "human_check_required"));
+                return;
+            }
+            if (!registration.emailCode.equals(call.string("code"))) {
+                Map<String, Object> body = error("Der Code ist ungültig.", "code_invalid");
+                if (++registration.failures >= 5) {
+                    store.closeRegistration(registration.token);
+                    restart(body);
+                }
+                send(call.exchange, 400, body);
+                return;
+            }
+            String problem = registrationProblem(call, username, email);
+            if (problem == null && (!registration.username.equalsIgnoreCase(username) || !registration.email.equalsIgnoreCase(email))) {
+                problem = "Benutzername und E-Mail-Adresse müssen denen der Registrierung entsprechen.";
+            }
+            if (problem != null) {
+                send(call.exchange, 400, error(problem, "registration_invalid"));
+                return;
+            }
+            if (store.isTaken(username, email)) {
+                store.closeRegistration(registration.token);
+                send(call.exchange, 409, restart(error("Benutzername oder E-Mail-Adresse ist bereits vergeben.", "account_exists")));
+                return;
+            }
+            store.createAccount(username, String.valueOf(call.body.get("password"))).email = email;
+            store.closeRegistration(registration.token);
+        }
+        out.put("message", "Dein Account ist erstellt.");
+        send(call.exchange, 200, out);
+    }
+
+    // What is wrong with the account data sent (lengths, address, password, consents, age of 13), else null.
+    private static String registrationProblem(Call call, String username, String email) {
+        String password = String.valueOf(call.body.getOrDefault("password", ""));
+        if (username.length() < 3 || username.length() > 64) {
+            return "Der Benutzername muss 3 bis 64 Zeichen lang sein.";
+        }
+        if (call.string("display_name").length() < 2) {
+            return "Der Anzeigename muss mindestens 2 Zeichen lang sein.";
+        }
+        if (email.indexOf('@') < 1 || email.length() < 5) {
+            return "Bitte gib eine gültige E-Mail-Adresse ein.";
+        }
+        if (password.length() < 10) {
+            return "Das Passwort muss mindestens 10 Zeichen enthalten.";
+        }
+        if (!Boolean.TRUE.equals(call.body.get("terms_accepted")) || !Boolean.TRUE.equals(call.body.get("privacy_accepted"))) {
+            return "Bitte bestätige AGB und Datenschutzerklärung.";
+        }
+        if (call.path.endsWith("/register")) {
+            int month;
+            int year;
+            try {
+                month = Integer.parseInt(call.string("birth_month"));
+                year = Integer.parseInt(call.string("birth_year"));
+            } catch (NumberFormatException e) {
+                return "Bitte gib Geburtsmonat und Geburtsjahr an.";
+            }
+            java.time.YearMonth now = java.time.YearMonth.now();
+            if (month < 1 || month > 12 || year < 1900 || now.isBefore(java.time.YearMonth.of(year, month).plusYears(13))) {
+                return "Die Registrierung ist ab 13 Jahren möglich.";
+            }
+        }
+        return null;
     }
 
     private void recoveryCancel(Call call) throws IOException {

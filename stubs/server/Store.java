@@ -108,6 +108,23 @@ public final class Store {
         }
     }
 
+    /** A sign-up under way: the characters to type back (the human check), then the code "sent" by e-mail. */
+    public static final class Registration {
+        public final String token;
+        public final String username;
+        public final String email;
+        public final String humanCode;
+        public String emailCode;
+        public int failures;
+
+        Registration(String token, String username, String email, String humanCode) {
+            this.token = token;
+            this.username = username;
+            this.email = email;
+            this.humanCode = humanCode;
+        }
+    }
+
     /** A direct conversation between accounts (opened from a profile's message button). */
     public static final class Thread {
         public final String id;
@@ -217,6 +234,7 @@ public final class Store {
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
+    private final Map<String, Registration> registrations = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -227,6 +245,42 @@ public final class Store {
     private final Map<String, Object[]> trustedDevices = new LinkedHashMap<>();
     private double lastCreatedAt;
     private int nextId = 1;
+
+    /** Whether an account has this user name or e-mail address (case ignored). */
+    public synchronized boolean isTaken(String username, String email) {
+        for (Account account : accounts.values()) {
+            if (account.username.equalsIgnoreCase(username) || email.equalsIgnoreCase(account.email)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts a sign-up with six characters to show and type back. */
+    public synchronized Registration openRegistration(String username, String email) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            code.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        Registration registration = new Registration(newToken(), username, email, code.toString());
+        registrations.put(registration.token, registration);
+        return registration;
+    }
+
+    public synchronized Registration registration(String token) {
+        return registrations.get(token);
+    }
+
+    /** A passed human check "sends" a 6-digit code to the address. */
+    public synchronized String sendRegistrationCode(Registration registration) {
+        registration.emailCode = String.format("%06d", random.nextInt(1_000_000));
+        return registration.emailCode;
+    }
+
+    public synchronized void closeRegistration(String token) {
+        registrations.remove(token);
+    }
 
     public synchronized Account createAccount(String username, String password) {
         for (Account account : accounts.values()) {

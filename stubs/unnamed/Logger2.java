@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void fail() {
         Failures.noWhenBranchMatched();
     }
+
+    /** The same, as the sign-up form calls it. */
+    public static void reportUnexpected() {
+        Failures.noWhenBranchMatched();
+    }
 }

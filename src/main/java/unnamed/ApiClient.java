@@ -355,6 +355,21 @@ public final class ApiClient {
       return postJsonUnauthenticated("/auth/password-recovery/reset", new JSONObject().put("email", email.trim()).put("password", password).put("password_confirmation", passwordConfirmation));
    }
 
+   // The steps of a sign-up (no session yet): the account data (a registration token and characters to
+   // show), the characters typed back (a code goes to the address, given back masked), then the code with
+   // the account data again, which creates the account.
+   public final JSONObject startRegistration(JSONObject account) {
+      return postJsonUnauthenticated("/auth/register", account);
+   }
+
+   public final JSONObject requestVerificationCode(String registrationToken, String answer, String email) throws JSONException {
+      return postJsonUnauthenticated("/auth/register/human-check", new JSONObject().put("registration_token", registrationToken).put("answer", answer.trim()).put("email", email.trim()));
+   }
+
+   public final JSONObject completeRegistration(String registrationToken, String code, JSONObject account) throws JSONException {
+      return postJsonUnauthenticated("/auth/register/complete", account.put("registration_token", registrationToken).put("code", code.trim()));
+   }
+
    // Other names the files call these requests by.
    public final JSONObject get(String path) {
       return getJson(path);

@@ -16,6 +16,26 @@ public final class DensityDelegates {
    public static final a20 noticeIcon = new a20(1092468427, false,
          (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+   /**
+    * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at
+    * least 13 this month, else what to fix.
+    */
+   public static String validateFields(String month, String year) {
+      int m;
+      int y;
+      try {
+         m = Integer.parseInt(month.trim());
+         y = Integer.parseInt(year.trim());
+      } catch (NumberFormatException e) {
+         return "Bitte gib Geburtsmonat und Geburtsjahr als Zahlen an.";
+      }
+      java.time.YearMonth now = java.time.YearMonth.now();
+      if (m < 1 || m > 12 || y < 1900 || y > now.getYear()) {
+         return "Bitte gib einen g\u00fcltigen Geburtsmonat und ein g\u00fcltiges Geburtsjahr an.";
+      }
+      return now.isBefore(java.time.YearMonth.of(y, m).plusYears(13)) ? "Die Registrierung ist ab 13 Jahren m\u00f6glich." : "";
+   }
+
    public static boolean readFlagState(androidx.compose.runtime.State state) {
       return ((Boolean) state.getValue()).booleanValue();
    }
