@@ -7,7 +7,7 @@ package unnamed;
  * names the screens read; where no file gives a colour (success, danger, warning, the greys of secondary
  * and faint text, the cyan second accent), a plain choice.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public static final long accent = 0xFFFFD700L << 32;
     public static final long textPrimary = 0xFFFFFFFFL << 32;
     public static final long cardBackground = 0xFF0B0C0DL << 32;
@@ -53,4 +53,7 @@ public final class ColorPalette {
     public static final long CHIP_BACKGROUND = chipBackground, unselectedBackground = chipBackground;
     public static final long error = danger, errorColor = danger, destructive = danger, red = danger, m = danger;
     public static final long selectedContent = onAccent, selectedText = onAccent;
+    // The one-letter names wt1's readers (the create-content screens) use besides j, h and m.
+    public static final long a = background, b = surface, d = chipBackground, e = cardBorder, f = faint, g = textPrimary,
+            i = labelText, k = cyan;
 }
