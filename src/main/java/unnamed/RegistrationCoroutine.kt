@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -68,4 +69,12 @@ class RegistrationCoroutine(
         delay(json.optLong("human_check_seconds", 4L) * 1000L)
         charactersShown.value = false
     }
+}
+
+/** A blocking request run on the IO dispatcher, its failure kept in the Result (AccountActionCoroutine's requests). */
+suspend fun <T> apiResult(request: () -> T): Result<T> = withContext(Dispatchers.IO) { runCatching(request) }
+
+/** Sets the sign-up's running flag (AccountActionCoroutine's human check clears it when done). */
+fun setVerificationRunning(running: MutableState<Boolean>, value: Boolean) {
+    running.value = value
 }
