@@ -18,4 +18,9 @@ public final class Logger2 {
     public static void logError() {
         android.util.Log.e("Lerp", "unsupported brush");
     }
+
+    /** The same, as the sign-up form calls it. */
+    public static void reportUnexpected() {
+        Failures.noWhenBranchMatched();
+    }
 }
