@@ -22,4 +22,12 @@ public final class LayoutKit {
         androidx.compose.material3.MaterialKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) of a BitmapHolder (AndroidImageBitmap). */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(((BitmapHolder) bitmap).bitmap, contentDescription,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0, 0);
+    }
 }
