@@ -1,0 +1,82 @@
+// The chat thread screen's coroutine tasks that no file holds, written from ChatUtils.kt's calls and the
+// helpers it gives them (fetchMessages, applyThreadResponse, syncThreadState, errorMessage); error texts are
+// the first commit's own for the same failures. Each runs as a LaunchedEffect block or a launched
+// coroutine (a Function2 of the scope and the continuation; completion is the unused first-commit
+// argument). They wait in pending with ChatUtils.kt.
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private fun runTask(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The first load of a thread (keyed on its id): the newest page replaces the list, then the thread is marked read. */
+class ThreadLoadTask(
+    val loading: MutableValue, val error: MutableValue, val client: ApiClient, val threadId: String, val listState: Any?,
+    val threadInfo: MutableValue, val messages: MutableValue, val hasOlder: MutableValue, val loadedCount: MutableValue,
+    val onUnauthorized: UiAction, val completion: Any?
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        loading.value = true
+        error.value = ""
+        try {
+            val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+            ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, true)
+            ChatUtils.syncThreadState(client, threadId)
+        } catch (e: Exception) {
+            error.value = ChatUtils.errorMessage(onUnauthorized, e, "Der Chat konnte nicht geladen werden.")
+        }
+        loading.value = false
+    }
+}
+
+/**
+ * The refresh when the app comes back (keyed on the thread and the resume counter): once the first load is
+ * done, the newest page is merged into the list and the thread marked read; a failure leaves the list.
+ */
+class ThreadPollTask(
+    val listState: Any?, val loading: MutableValue, val client: ApiClient, val threadId: String, val threadInfo: MutableValue,
+    val messages: MutableValue, val hasOlder: MutableValue, val loadedCount: MutableValue, val completion: Any?
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        if (!(loading.value as Boolean)) {
+            try {
+                val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+                ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, false)
+                ChatUtils.syncThreadState(client, threadId)
+            } catch (e: Exception) {
+            }
+        }
+    }
+}
+
+/**
+ * Sends a sticker (when stickerAssetId is given) or the trimmed text; on success the draft is cleared (or the
+ * sticker panel closed) and the answered thread merged into the list; sending ends either way.
+ */
+class SendMessageTask(
+    val stickerAssetId: String, val client: ApiClient, val threadId: String, val text: String, val listState: Any?,
+    val draft: MutableValue, val stickerPanelOpen: MutableValue, val threadInfo: MutableValue, val messages: MutableValue,
+    val hasOlder: MutableValue, val loadedCount: MutableValue, val onUnauthorized: UiAction, val error: MutableValue,
+    val sending: MutableValue, val completion: Any?
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        try {
+            val sticker = stickerAssetId.isNotBlank()
+            val response = withContext(Dispatchers.IO) {
+                if (sticker) ChatUtils.sendSticker(client, threadId, stickerAssetId) else ChatUtils.sendTextMessage(client, threadId, text)
+            }
+            if (sticker) stickerPanelOpen.value = false else draft.value = ""
+            ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, false)
+        } catch (e: Exception) {
+            error.value = ChatUtils.errorMessage(onUnauthorized, e, "Die Nachricht konnte nicht gesendet werden.")
+        }
+        sending.value = false
+    }
+}
