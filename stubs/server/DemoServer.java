@@ -267,6 +267,7 @@ public final class DemoServer {
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
+            case "GET " + API + "/search/people": searchPeople(call); return;
             default:
                 if (call.path.startsWith(API + "/messages/")) {
                     messages(call);
@@ -998,6 +999,29 @@ public final class DemoServer {
             out.put("followers", store.setFollowing(account, target, follow));
             out.put("following", follow);
         }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
+    // actor_public_id, username and display_name.
+    private void searchPeople(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
+            if (candidate != account) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("actor_public_id", candidate.id);
+                item.put("username", candidate.username);
+                item.put("display_name", candidate.username);
+                items.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
         send(call.exchange, 200, out);
     }
 

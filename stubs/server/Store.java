@@ -580,6 +580,17 @@ public final class Store {
         return thread;
     }
 
+    /** The accounts whose user name holds query (case ignored); none for a blank query. */
+    public synchronized List<Account> findPeople(String query) {
+        List<Account> out = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (!query.isEmpty() && account.username.toLowerCase().contains(query.toLowerCase())) {
+                out.add(account);
+            }
+        }
+        return out;
+    }
+
     public synchronized Thread thread(String id) {
         return threads.get(id);
     }
