@@ -4,6 +4,31 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Java callers' forms, each a suspend lambda on the scope with the compiled continuation slot last:
+ * the story viewer's playback (StoryViewerUtils) runs VideoLoadContinuation, the two-factor check
+ * (ActionTask) runs VerifyCodeContinuation.
+ */
+@Suppress("UNCHECKED_CAST")
+class VideoLoadContinuation private constructor(private val body: suspend () -> kotlin.Unit) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(story: Any?, exoPlayer: ExoPlayer, progress: Any?, timerRunning: Any?, paused: Any?, holder: Any?, api: ApiClient,
+                message: Any?, state: Any?, tag: Any?, onBack: Function0<*>, continuation: Continuation<*>?) : this({
+        VideoLoadContinuation(story as StoryTarget?, exoPlayer, progress as j03<Float>, timerRunning as j03<Boolean>, paused as j03<Boolean>,
+            holder as j03<Any?>, api, message as j03<String?>, state as j03<List<StoryTarget>?>, tag as j03<String>, onBack as () -> Unit)
+    })
+
+    constructor(api: ApiClient, challenge: Any?, code: Any?, useRecoveryCode: Any?, onVerified: Function1<*, *>, info: Any?,
+                onSessionError: Function1<*, *>, loading: Any?, error: Any?, continuation: Continuation<*>?) : this({
+        VerifyCodeContinuation(api, challenge as TwoFactorChallenge, code as j03<String>, useRecoveryCode as j03<Boolean>,
+            onVerified as (VerificationResult) -> Unit, info as j03<String>, onSessionError as (String) -> Unit, loading as j03<Boolean>,
+            error as j03<String?>)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+}
 
 suspend fun VideoLoadContinuation(
     story: StoryTarget?,
