@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The Java caller's form (FeedPauseUi): a suspend block (launched as an effect) running the function below. */
+class DispatchContinuation(private val repository: ApiClient, continuation: Continuation<*>?, private val mode: Byte) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { DispatchContinuation(mode, repository) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
+
 private suspend fun DispatchContinuation(
     mode: Byte,
     repository: ApiClient
