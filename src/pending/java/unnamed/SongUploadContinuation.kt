@@ -1,6 +1,21 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The Java caller's form (SongUploadAction): a suspend lambda on the scope running the function below. */
+@Suppress("UNCHECKED_CAST")
+class SongUploadContinuation(private val repository: ApiClient, private val metadata: Any?, private val files: Any?,
+                             private val scope: Any?, private vararg val states: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The states in the function's order; the last argument is the unused continuation slot.
+        fun s(i: Int) = states[i] as j03<Any?>
+        SongUploadContinuation(repository, metadata as LinkedHashMap<String, Any?>, files as ArrayList<Any?>, this.scope as x70,
+            s(0), s(1), s(2), states[3] as k44<String, Any?>, s(4), s(5), s(6), s(7), s(8), s(9), s(10), s(11),
+            s(12), s(13), s(14), s(15), s(16), s(17), s(18), states[19] as nx0, s(20))
+    }
+}
 
 /**
  * Clears the form and bumps the count only on success. Progress and pending are reset on every
