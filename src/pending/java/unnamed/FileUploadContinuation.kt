@@ -2,6 +2,21 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The Java caller's form (ProfileSaveWorker): a suspend lambda on the scope running the function below. */
+@Suppress("UNCHECKED_CAST")
+class FileUploadContinuation(private val client: ApiClient, private val fileName: String, private val fileRef: Any?,
+                             private val mimeType: String, private val context: Context, private vararg val states: Any?) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The states in the function's order; the last argument is the unused continuation slot.
+        fun s(i: Int) = states[i] as j03<Any?>
+        FileUploadContinuation(client, fileName, fileRef as AttachmentRef, mimeType, context, s(0), states[1] as fj1, s(2), s(3), s(4),
+            s(5), s(6), s(7), states[8] as nx0, s(9), s(10))
+    }
+}
 
 private suspend fun FileUploadContinuation(
     client: ApiClient,
