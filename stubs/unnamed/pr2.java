@@ -15,6 +15,8 @@ public final class pr2 {
     public static final HashMap<String, pr2> d = new HashMap<>();
 
     public final is2 a;
+    /** the same impl, as the service binder's task names it */
+    public final is2 impl;
 
     public pr2(Context context, hp0 player, PendingIntent sessionActivity, uo3 customLayout, uo3 mediaButtons,
             uo3 commandButtons, kr2 callback, Bundle extras, Bundle tokenExtras, up bitmapLoader) {
@@ -26,6 +28,7 @@ public final class pr2 {
             d.put(id, this);
         }
         this.a = new is2(this, context, id, player, sessionActivity, callback, extras, tokenExtras, bitmapLoader);
+        this.impl = a;
     }
 
     /** getPlayer */
