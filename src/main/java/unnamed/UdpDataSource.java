@@ -71,7 +71,7 @@ public final class UdpDataSource extends BaseTransferSource {
         this.uri = transferSpec.uri;
         String host = this.uri.getHost();
         int port = this.uri.getPort();
-        this.transferInitializing();
+        this.reset();
         try {
             this.address = InetAddress.getByName(host);
             InetSocketAddress inetSocketAddress = new InetSocketAddress(this.address, port);
