@@ -69,6 +69,6 @@ public class SpanStyle implements RangeItem {
 
     /** A colour as what text is drawn with (none for 16). */
     public static ForegroundStyle foreground(long color) {
-        return color == 16L ? UnspecifiedForeground.NONE : () -> color;
+        return color == 16L ? UnspecifiedForeground.NONE : new SolidBrush(color);
     }
 }

@@ -26,8 +26,12 @@ object TextDefaults {
     @JvmField val semiBold = FontWeights.semiBold
 }
 
-/** A solid colour as a brush (SolidColor). */
-class SolidBrush(@JvmField val color: Long)
+/** A solid colour as a brush (SolidColor); also what text of one colour is drawn with (TextForegroundStyle's colour style). */
+class SolidBrush(@JvmField val color: Long) : ForegroundStyle {
+    override fun colorValue() = color
+    override fun equals(other: Any?) = other is SolidBrush && other.color == color
+    override fun hashCode() = color.hashCode()
+}
 
 /** A border's width in dp and its brush (BorderStroke). */
 class BorderStrokeSpec(@JvmField val width: Float, @JvmField val brush: SolidBrush)
