@@ -116,7 +116,7 @@ interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unna
     companion object : RowScope
 }
 
-interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
+interface ColumnScope : unnamed.ColumnScope, unnamed.sz, unnamed.au0, unnamed.Density2, unnamed.Scope, unnamed.ColumnBlockScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope : unnamed.dh1, unnamed.ActionScope, unnamed.Density2, unnamed.ItemScope, unnamed.CardScope, unnamed.Scope, unnamed.ColumnScope, unnamed.ColumnBlockScope {
+interface LazyItemScope : unnamed.dh1, unnamed.ActionScope, unnamed.Density2, unnamed.ItemScope, unnamed.CardScope, unnamed.Scope, unnamed.ColumnScope, unnamed.ColumnBlockScope, unnamed.au0 {
     companion object : LazyItemScope
 }
 
