@@ -71,4 +71,24 @@ public class SpanStyle implements RangeItem {
     public static ForegroundStyle foreground(long color) {
         return color == 16L ? UnspecifiedForeground.NONE : new SolidBrush(color);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpanStyle)) {
+            return false;
+        }
+        SpanStyle o = (SpanStyle) other;
+        return java.util.Arrays.equals(values(), o.values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[] {color.colorValue(), color instanceof AlphaBrush ? color : null, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+                background, textDecoration, shadow, drawStyle, platformStyle};
+    }
 }

@@ -39,6 +39,17 @@ public class StyledText implements CharSequence, FormattedText {
         return text;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyledText && ((StyledText) other).text.equals(text)
+                && java.util.Objects.equals(((StyledText) other).ranges, ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + java.util.Objects.hashCode(ranges);
+    }
+
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
