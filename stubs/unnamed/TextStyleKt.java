@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's rowMeasurePolicy and columnMeasurePolicy under the name TextStyleKt
 // (merged library helpers): a, rememberTextStyle, rememberRowContent and rowMeasurePolicy, the row's;
-// resolve, the row's for a vertical alignment and else the column's.
+// resolve, the row's for a vertical alignment and else the column's; and the app's labelled input field
+// (ComposeComponentsKt.InputField) in its compiled form under the name textFieldWithLabel.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,5 +30,13 @@ public final class TextStyleKt {
         return alignment instanceof Alignment.Vertical
                 ? rememberTextStyle(arrangement, alignment, composer, changed)
                 : LayoutPolicies.column((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment);
+    }
+
+    public static void textFieldWithLabel(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean maskInput, boolean revealInput, boolean enabled, int keyboardType,
+            String placeholder, int maxLength, boolean singleLine, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposeComponentsKt.InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType,
+                placeholder, maxLength, singleLine, composer, changed, changed1, defaults);
     }
 }
