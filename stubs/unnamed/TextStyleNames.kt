@@ -152,5 +152,6 @@ class FontFamilies(@JvmField val value: Int) : FontWeight(value) {
         @JvmField val semiBold = FontFamilies(600)
         @JvmField val normal = FontFamilies(400)
         @JvmField val emphasis = semiBold
+        @JvmField val LABEL_WEIGHT = semiBold
     }
 }
