@@ -9,6 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+/** PointerEventPass under the names of the gesture code. */
+typealias PointerPass = Stage
+typealias SampleRate = Stage
+
 class DataSource(
     @JvmField val node: SuspendingPointerInputNode,
     private val completion: Continuation<Any?>,
@@ -20,9 +24,13 @@ class DataSource(
     // As the library's: no dispatcher, so the block runs at once when the node resumes it.
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
+    override fun getNode(): SuspendingPointerInputNode = node
+
     val currentEvent: SampleBatch get() = node.currentEvent
 
-    suspend fun awaitPointerEvent(pass: Stage = Stage.Main): SampleBatch =
+    suspend fun awaitPointerEvent(): SampleBatch = awaitPointerEvent(Stage.Main)
+
+    override suspend fun awaitPointerEvent(pass: Stage): SampleBatch =
         suspendCancellableCoroutine {
             this.pass = pass
             continuation = it

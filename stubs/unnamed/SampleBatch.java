@@ -5,28 +5,29 @@ package unnamed;
 import java.util.List;
 
 public final class SampleBatch {
-    public final List changes;
+    public final List<SampleInfo> changes;
     public final Object motionEvent;
 
+    @SuppressWarnings("unchecked")
     public SampleBatch(List changes, Object motionEvent) {
         this.changes = changes;
         this.motionEvent = motionEvent;
     }
 
-    public List getChanges() {
+    public List<SampleInfo> getChanges() {
         return changes;
     }
 
-    public List getItems() {
+    public List<SampleInfo> getItems() {
         return changes;
     }
 
     public int getCode() {
-        for (Object change : changes) {
-            if (((PointerChange) change).isNewlyDownIgnoringConsumed()) {
+        for (SampleInfo change : changes) {
+            if (change.isNewlyDownIgnoringConsumed()) {
                 return 1;
             }
-            if (((PointerChange) change).isPointerUp()) {
+            if (change.isPointerUp()) {
                 return 2;
             }
         }
