@@ -1,5 +1,5 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeOnly, composedModifier), and foundation's Spacer (spacer).
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer).
 package unnamed;
 
 public final class BoxModifiers {
@@ -11,6 +11,10 @@ public final class BoxModifiers {
     }
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return ui.z(composer, modifier);
     }
 
@@ -33,5 +37,18 @@ public final class BoxModifiers {
     /** foundation's Spacer in its compiled form, merged into this name. */
     public static void spacer(Object modifier, Object composer, int changed) {
         androidx.compose.material3.JavaEntry.spacer(modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    // Modifier.padding in its compiled forms: all sides, symmetric, and each side with the defaults mask.
+    public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
+        return RepeatHelpers.paddingAll(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return RepeatHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return RepeatHelpers.paddingOffsets(modifier, start, top, end, bottom, defaults);
     }
 }

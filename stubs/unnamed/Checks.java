@@ -11,6 +11,10 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     /** A failed state check naming the value. */
     public static void failWith(String message, int value) {
         throw new IllegalStateException(message + value);
@@ -38,5 +42,10 @@ public class Checks {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
         return throwable;
+    }
+
+    /** Media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

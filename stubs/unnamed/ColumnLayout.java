@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's columnMeasurePolicy under a name the files use.
+// Stands in for Compose foundation's columnMeasurePolicy under a name the files use (rowPolicy: rowMeasurePolicy).
 package unnamed;
 
 public final class ColumnLayout {
@@ -20,5 +20,14 @@ public final class ColumnLayout {
 
     public static androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicies.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy, merged into this name. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

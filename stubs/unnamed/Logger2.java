@@ -13,4 +13,14 @@ public final class Logger2 {
     public static void fail() {
         Failures.noWhenBranchMatched();
     }
+
+    /** Reports a style value that cannot be blended (a brush of a kind the text lerp does not know). */
+    public static void logError() {
+        android.util.Log.e("Lerp", "unsupported brush");
+    }
+
+    /** The same, as the sign-up form calls it. */
+    public static void reportUnexpected() {
+        Failures.noWhenBranchMatched();
+    }
 }

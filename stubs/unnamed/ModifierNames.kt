@@ -55,10 +55,13 @@ object h8 {
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
 }
 
-/** Shapes: b RoundedCornerShape(dp), a CircleShape. */
+/** Shapes: b RoundedCornerShape(dp), a CircleShape; c RoundedCornerShape(topStart, topEnd) with the bottom
+ *  corners square (the defaults mask marks left-out corners, bits 0 to 3 from topStart). */
 object qs3 {
     @JvmField val a: Shape = CircleShape
     @JvmStatic fun b(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun c(topStart: Float, topEnd: Float, defaults: Int): Shape =
+        RoundedCornerShape(if (defaults and 1 != 0) 0.dp else topStart.dp, if (defaults and 2 != 0) 0.dp else topEnd.dp, 0.dp, 0.dp)
 }
 
 /** Background: s(modifier, colour, shape), t(colour, modifier) on a rectangle, r(modifier, brush); I the composer's key hash. */
@@ -76,9 +79,12 @@ object qd1 {
         modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }
 
-/** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled. */
+/** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
+ *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
 object gv {
     @JvmField val u: Shape = RectangleShape
+    @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
+        ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
     @JvmStatic fun y(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
@@ -86,10 +92,17 @@ object gv {
     }
 }
 
-/** Padding under another name: padding/paddingEach(start, top, end, bottom, defaults), paddingSymmetric, paddingAll. */
+/** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingSymmetricWithDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
@@ -118,9 +131,25 @@ object Clickables {
         gv.y(defaults, onClick, modifier, label, enabled)
 }
 
-/** clickable(defaults, onClick, modifier, label, enabled) and the rectangle shape under another name. */
+/** clickable(defaults, onClick, modifier, label, enabled), the rectangle shape and the activity-result launcher under another name. */
 object Interactions {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+
+    /** rememberLauncherForActivityResult(contract, onResult) in its compiled form. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun rememberLauncher(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback {
+        val c = composer as androidx.compose.runtime.Composer
+        val context = c.consume(androidx.compose.ui.platform.LocalContext)
+        var launcher = c.rememberedValue()
+        if (launcher === androidx.compose.runtime.Composer.Empty) {
+            launcher = ResultLaunchers.Launcher(context, contract as ContentPicker)
+            c.updateRememberedValue(launcher)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (launcher as ResultLaunchers.Launcher).onResult = onResult as Function1<Any?, Any?>
+        return launcher
+    }
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
 }
@@ -144,13 +173,17 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** TransformOrigin.Center: the pivot fractions (0.5, 0.5) packed as a size is. */
+        @JvmField val defaultOrigin: Long = ActionButton.packFloats(0.5f, 0.5f)
         /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
         @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
                                 composer: Any?, changed: Int, defaults: Int) =
             CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
         @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
-        /** activity-compose's BackHandler in its compiled form (see ComposeBridge). */
+        /** activity-compose's BackHandler in its compiled form (see ComposeBridge); a is the same. */
         @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
+        @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class hp0 extends PlayerPosition implements PlayerImpl {
+public class hp0 extends PlayerPosition implements PlaybackPlayer {
 
     /** C.TIME_UNSET */
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -30,6 +30,8 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return thread;
     });
 
+    /** maxSeekToPreviousPositionMs: a seek to the previous item goes to this item's start after this far in */
+    public long o0 = 3000;
     public final po0 builder;
     public final Handler handler;
     private final ArrayList<kq2> items = new ArrayList<>();
@@ -266,8 +268,17 @@ public class hp0 extends PlayerPosition implements PlayerImpl {
         return m0();
     }
 
+    /** createSessionPositionInfo: where the player is now */
+    public hz3 v0() {
+        return new hz3(index, m0(), getDuration(), SystemClock.elapsedRealtime());
+    }
+
     /** getPlayWhenReady */
     public boolean t() {
+        return playWhenReady;
+    }
+
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 

@@ -341,8 +341,13 @@ public final class ApiClient {
       return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
    }
 
-   // The steps of a password recovery (no session yet), for the account named by email: the answer
+   // The steps of a password recovery (no session yet): its start for a user name or e-mail (ActionCoroutine's
+   // startRecovery: recovery_id and the human-check question), then for the account named by email the answer
    // to the human check, the code sent by e-mail, the new password twice.
+   public final JSONObject startRecovery(String identifier) throws JSONException {
+      return postJsonUnauthenticated("/auth/password-recovery/start", new JSONObject().put("identifier", identifier.trim()));
+   }
+
    public final JSONObject verifyHumanCheck(String email, String answer) throws JSONException {
       return postJsonUnauthenticated("/auth/password-recovery/human-check", new JSONObject().put("email", email.trim()).put("answer", answer.trim()));
    }
@@ -353,6 +358,21 @@ public final class ApiClient {
 
    public final JSONObject resetPassword(String email, String password, String passwordConfirmation) throws JSONException {
       return postJsonUnauthenticated("/auth/password-recovery/reset", new JSONObject().put("email", email.trim()).put("password", password).put("password_confirmation", passwordConfirmation));
+   }
+
+   // The steps of a sign-up (no session yet): the account data (a registration token and characters to
+   // show), the characters typed back (a code goes to the address, given back masked), then the code with
+   // the account data again, which creates the account.
+   public final JSONObject startRegistration(JSONObject account) {
+      return postJsonUnauthenticated("/auth/register", account);
+   }
+
+   public final JSONObject requestVerificationCode(String registrationToken, String answer, String email) throws JSONException {
+      return postJsonUnauthenticated("/auth/register/human-check", new JSONObject().put("registration_token", registrationToken).put("answer", answer.trim()).put("email", email.trim()));
+   }
+
+   public final JSONObject completeRegistration(String registrationToken, String code, JSONObject account) throws JSONException {
+      return postJsonUnauthenticated("/auth/register/complete", account.put("registration_token", registrationToken).put("code", code.trim()));
    }
 
    // Other names the files call these requests by.

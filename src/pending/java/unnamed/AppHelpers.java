@@ -156,7 +156,7 @@ public abstract class AppHelpers {
                 TrackViewState pending = tracker.pendingProgress;
                 // A still-unfinished pending report for the same track suppresses everything,
                 // including the "swipe" report below. A null trackId never matches.
-                if (pending != null && !pending.finished && pending.trackId.equals(trackId)) {
+                if (pending != null && !pending.ended && pending.contentId.equals(trackId)) {
                     return;
                 }
             }
@@ -165,7 +165,7 @@ public abstract class AppHelpers {
             // coroutine.
             if (!StringUtils.isBlank(trackId)) {
                 TrackViewState progress = new TrackViewState(trackId);
-                progress.position = position;
+                progress.lastPosition = position;
                 // pendingProgress is published before the coroutine starts. A second call while it
                 // runs therefore hits the duplicate check above instead of launching again.
                 synchronized (tracker.lock) {
@@ -1234,9 +1234,9 @@ public abstract class AppHelpers {
             final Comment comment = itemData.comment;
             final int depth = itemData.depth;
             final CommentAuthor author = comment.author;
-            final String imageUrl = comment.imageUrl;
-            final String text = comment.text;
-            final boolean isOwn = comment.isOwn;
+            final String imageUrl = comment.stickerUrl;
+            final String text = comment.content;
+            final boolean isOwn = comment.own;
             // A blank avatar URL or the placeholder "#" counts as no link. The null result then
             // disables both the avatar and the name clicks through hasLink and hasNameLink.
             String artistAvatarUrl = StringUtils.isBlank(author.avatarUrl) || author.avatarUrl.equals("#") ? null : author.avatarUrl;
@@ -1291,7 +1291,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals1);
             FormatUtils.updateKeyHash(hashCode1, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, rowModifier);
-            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.tier), author.isVerified, 0.0f, $composer, 0, 98);
+            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
             $composer.endGroup(true);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 10.0f));
             Modifier2 columnMeasure = WeightModifiers.weight(commentContainerModifier, 1.0f);
@@ -1340,7 +1340,7 @@ public abstract class AppHelpers {
             }
             TextLabel.text(strC, ComposeFunctions.clickable(14, (Action) nameClick, w, null, hasNameLink), sp, spC, null, style, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 1597824, 24576, 245672);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 6.0f));
-            String handle = author.handle;
+            String handle = author.username;
             double createdAt = comment.createdAt;
             String timeAgo;
             // A zero or negative timestamp leaves the time part empty, so the line below still
@@ -1407,7 +1407,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals4);
             FormatUtils.updateKeyHash(hashCode4, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, commentContainerModifier2);
-            String strA = AccountFlowContent.concat(isLiked ? "♥ " : "♡ ", comment.likeCount);
+            String strA = AccountFlowContent.concat(isLiked ? "♥ " : "♡ ", comment.likes);
             long sp2 = isLiked ? ActionStyle.highlightColor : spC2;
             long spC3 = ComposeUtils.sp(13);
             // Liking is enabled only while no action is loading and the comment is not already
@@ -1706,8 +1706,8 @@ public abstract class AppHelpers {
       ComposeUtils.w(densitySetter, composer, detailCardDensity);
       FormatUtils.t(detailCardHash, composer, hashSetter, composer, modifierKey);
       ComposeUtils.w(modifierSetter, composer, detailCardWithAction);
-      String postTitle = post.l;
-      boolean canDownload = post.H;
+      String postTitle = post.title;
+      boolean canDownload = post.own;
       long titleColor = ActionStyle.j;
       long titleSize = ComposeUtils.q(14);
       ButtonStyle titleStyle = ButtonStyle.p;
@@ -1716,10 +1716,10 @@ public abstract class AppHelpers {
       // InfoCard takes its action's change pair at 1024/2048, so each caller shifts its pair there
       // first. Here onProfile's 256 becomes 256 << 3 = 2048.
       InfoCard("\ud83d\udc64", "Profil ansehen", 0L, onProfile, composer, flags << 3 & 7168 | 54, 4);
-      boolean bookmarked = post.G;
+      boolean bookmarked = post.saved;
       // onBookmark's pair already sits at 1024/2048, so it needs no shift.
       InfoCard(bookmarked ? "✓" : "\ud83d\udd16", bookmarked ? "Aus Gespeichert entfernen" : "Speichern", 0L, onBookmark, composer, flags & 7168, 4);
-      boolean canEdit = post.I;
+      boolean canEdit = post.canEdit;
       // Each branch calls c0 exactly once, and the single q(false) after the if/else matches it. A
       // branch without it would leave the calls unbalanced.
       if (canEdit) {
@@ -1730,7 +1730,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      boolean canAnalyze = post.K;
+      boolean canAnalyze = post.canAnalyze;
       if (canAnalyze) {
         composer.c0(2089654488);
         // onShare pair: 1048576 >> 9 = 2048.
@@ -1739,7 +1739,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      boolean requiresSource = post.M;
+      boolean requiresSource = post.canSubmitEvidence;
       if (requiresSource) {
         composer.c0(2089657313);
         // onLinkSource pair: 67108864 >> 15 = 2048.
@@ -1748,7 +1748,7 @@ public abstract class AppHelpers {
         composer.c0(293692888);
       }
       composer.q(false);
-      List<FeedMedia> mediaItems = post.o;
+      List<FeedMedia> mediaItems = post.media;
       // Shows at most one download entry: for downloadable media, else for a video link.
       label:
       {
@@ -1768,7 +1768,7 @@ public abstract class AppHelpers {
           }
         }
 
-        if (!t74.J(post.L)) {
+        if (!t74.J(post.downloadUrl)) {
           composer.c0(355203677);
           InfoCard("⬇", "Video herunterladen", 0L, onDownload, composer, flags >> 12 & 7168 | 54, 4);
         } else {
@@ -1824,7 +1824,7 @@ public abstract class AppHelpers {
     // A space becomes "+". A null value makes URLEncoder throw NullPointerException.
     String encodedTypeValue = java.net.URLEncoder.encode(targetType, charset.toString());
     String encodedTargetValue = java.net.URLEncoder.encode(targetId, charset.toString());
-    return api.e("/community/comments?target_type=" + encodedTypeValue + "&target_id=" + encodedTargetValue);
+    return api.getJson("/community/comments?target_type=" + encodedTypeValue + "&target_id=" + encodedTargetValue);
   }
 
     /**
@@ -2491,7 +2491,7 @@ public abstract class AppHelpers {
             return client.getJson(new StringBuilder(path).append("?tab=").append(encodedTab).append("&offset=").append(offset)
                     .append("&limit=4").append(extraParams).toString());
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2881,19 +2881,19 @@ public abstract class AppHelpers {
                 remembered = StateUtils.mutableStateOf(zero);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder positionState = (ValueHolder) remembered;
+            MutableState positionState = (MutableState) remembered;
             Object rememberedDuration = composer.rememberedValue();
             if (rememberedDuration == empty) {
                 rememberedDuration = StateUtils.mutableStateOf(zero);
                 composer.updateRememberedValue(rememberedDuration);
             }
-            ValueHolder durationState = (ValueHolder) rememberedDuration;
+            MutableState durationState = (MutableState) rememberedDuration;
             Object rememberedDragging = composer.rememberedValue();
             if (rememberedDragging == empty) {
                 rememberedDragging = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragging);
             }
-            ValueHolder draggingState = (ValueHolder) rememberedDragging;
+            MutableState draggingState = (MutableState) rememberedDragging;
             Boolean dragging = (Boolean) draggingState.getValue();
             // The tracker captures the player and active, so it is rebuilt when the player
             // instance changes or active's group reads "changed".
@@ -2967,12 +2967,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Logs the "_nr" event when shouldUploadScionMetrics holds. Delivery metrics are exported only
+     * Logs the "_nr" event when shouldLogAnalytics holds. Delivery metrics are exported only
      * for a non-null intent whose action is not the direct-boot receive, and only when export is
      * enabled.
      */
     public static void logDeliveryMetrics(Intent intent) {
-        if (shouldUploadScionMetrics(intent)) {
+        if (shouldLogAnalytics(intent)) {
             logEventToScion("_nr", intent.getExtras());
         }
         int priority = 0;
@@ -3397,7 +3397,7 @@ public abstract class AppHelpers {
     /**
      * Pill-shaped button. disabled defaults to false when defaults bit 2 is set.
      */
-    public static final void ActionButton(final String text, boolean disabled, final Action onClick, Composer2 composer, final int changed, int defaults) {
+    public static final void ActionButton(final String text, boolean disabled, final kotlin.jvm.functions.Function0 onClick, Composer2 composer, final int changed, int defaults) {
         // A null text or onClick throws here, before the restart group opens.
         text.getClass();
         onClick.getClass();
@@ -4334,7 +4334,7 @@ public abstract class AppHelpers {
                 ComposeOps.set(setLocalMap, composer, bannerLocals);
                 NodeHelpers.applyKeyHash(bannerHash, composer, setKeyHash, composer, initHash);
                 ComposeOps.set(setModifier, composer, bannerModifier);
-                String replyLabel = "Antwort an ".concat(replyTarget.author.name);
+                String replyLabel = "Antwort an ".concat(replyTarget.author.displayName);
                 long highlight = Palette.highlight;
                 long labelSize = ComposeOps.sp(13);
                 Texts.text(replyLabel, RowScopeOps.weight(modifier, 1.0F), highlight, labelSize, null, null, null, 0L,
@@ -4380,7 +4380,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(toggle);
                 toggleAction = toggle;
             }
-            labelButton("Sticker", stickersOpen, (Action0) toggleAction, composer, 6, 0);
+            ActionButton("Sticker", stickersOpen, (Action) toggleAction, composer, 6, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
             String input = (String) inputState.getValue();
             // The input takes the remaining row width and is at least 48 dp high.
@@ -4416,7 +4416,7 @@ public abstract class AppHelpers {
                             currentContext, senderId, commentsState, countState, stickersOpenState, onAuthError);
                     composer.updateRememberedValue(sendAction);
                 }
-                labelButton("Senden", true, (Action0) sendAction, composer, 54, 0);
+                ActionButton("Senden", true, (Action) sendAction, composer, 54, 0);
                 composer.endReplaceGroup();
             }
             // These three endNode calls close, in order, the input row, the sheet column and the
@@ -4531,7 +4531,7 @@ public abstract class AppHelpers {
         if (commentsArray == null) {
             commentsArray = new JSONArray();
         }
-        IntRange indices = RangesKt.r(0, commentsArray.length());
+        IntRange indices = RangesKt.until(0, commentsArray.length());
         ArrayList parsed = new ArrayList();
         Iterator iterator = indices.iterator();
         while (true) {
@@ -4628,7 +4628,7 @@ public abstract class AppHelpers {
             isSubmitting.setValue(Boolean.TRUE);
             submitError.setValue("");
             Comment comment = (Comment) replyParent.getValue();
-            String parentId = comment != null ? comment.a : null;
+            String parentId = comment != null ? comment.id : null;
             // A top-level comment is sent with an empty parent id rather than null.
             if (parentId == null) {
                 parentId = "";
@@ -5665,7 +5665,7 @@ public abstract class AppHelpers {
          int apiClientBits = $dirty & 14;
          PauseContent.render(apiClient, showPlayerOverlay, onPlayerAction, overlayModifier, composer, apiClientBits);
 
-         Post menuPost = menuPostOf(menuPostState);
+         Post menuPost = getFirstValue(menuPostState);
          // onOpenCreatorProfile counts as changed only when its group equals 8388608 (4 << 21).
          // Both the menu action and the comments action reuse this flag.
          boolean creatorCallbackChanged = ($dirty & 29360128) == 8388608;
@@ -5752,7 +5752,7 @@ public abstract class AppHelpers {
 
          // The comments view is drawn while commentsPostState holds a post. Its update action
          // writes back into postsState.
-         Post commentsPost = commentsPostOf(commentsPostState);
+         Post commentsPost = getSecondValue(commentsPostState);
          if (commentsPost == null) {
             composer.c0(-1476893954);
          } else {
@@ -5786,7 +5786,7 @@ public abstract class AppHelpers {
 
          // The sheet and the delete dialog are each shown only while their post state is non-null.
          // Their dismiss actions are built once.
-         Post sheetPost = sheetPostOf(sheetPostState);
+         Post sheetPost = getThirdValue(sheetPostState);
          if (sheetPost == null) {
             composer.c0(1137286431);
             composer.t();
@@ -5813,7 +5813,7 @@ public abstract class AppHelpers {
             composer.t();
          }
 
-         Post deletePost = deletePostOf(deletePostState);
+         Post deletePost = getFirstValue(deletePostState);
          if (deletePost == null) {
             composer.c0(1137638374);
             composer.t();
@@ -5974,6 +5974,11 @@ public abstract class AppHelpers {
 
     public static final Post getThirdValue(StateHolder stateHolder) {
         return (Post) stateHolder.getValue();
+    }
+
+    // The Boolean a loading flag's state holds.
+    public static final boolean isLoading(StateHolder stateHolder) {
+        return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
     // Returns a copy of the response without its body, or the response itself if it has none.

@@ -41,7 +41,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
  * The scroll position of a lazy list, in pixels; the first visible item and how far it is scrolled out of
  * view are read from the list's laid-out items (one node per item).
  */
-class LazyListState(initialOffset: Int = 0) : unnamed.ListState() {
+class LazyListState(initialOffset: Int = 0) : unnamed.ListState(), unnamed.ListScrollState {
     val scrollState = ScrollState(initialOffset)
     internal var listNode: unnamed.BaseLayout2? = null
 
