@@ -29,6 +29,11 @@ public final class Offset {
         return first == other;
     }
 
+    /** Equality of two packed offsets (area's other name). */
+    public static boolean isEqual(long first, long other) {
+        return area(first, other);
+    }
+
     /**
      * Returns the distance from the origin; for example, (3, 4) gives 5.
      */

@@ -110,6 +110,10 @@ class ScrollState(initial: Int) : unnamed.mv3 {
     fun scrollTo(target: Int) {
         value = target.coerceIn(0, maxValue)
     }
+
+    /** canScrollForward and canScrollBackward under ScrollerState's names. */
+    fun isScrollable() = value < maxValue
+    fun isFlinging() = value > 0
 }
 
 @Composable
