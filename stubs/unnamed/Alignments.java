@@ -32,6 +32,7 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final androidx.compose.ui.Alignment BOTTOM_END = androidx.compose.ui.Alignment.Companion.getBottomEnd();
     public static final androidx.compose.ui.Alignment.Horizontal startHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Horizontal startHorizontal = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;

@@ -130,3 +130,23 @@ object UiLocals {
 /** PaddingValues(start, top, end, bottom) in dp floats, as ChatUtils.kt builds a list's content padding. */
 fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** The rectangle shape and clickable's compiled form under MessageUpdater's name (its image viewer). */
+object ModifierHelpers {
+    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
+        ButtonDefaults.clickable(defaults, onClick, modifier, label, enabled)
+}
+
+/** foundation's Image of a bitmap under MessageUpdater's name. */
+object ImageLayouts {
+    @JvmStatic fun image(bitmap: Any?, contentDescription: String, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) =
+        LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed)
+}
+
+/** ContentScale's values under the image callers' name: Fit (Image's default) and Crop. */
+object ColorDefault {
+    @JvmField val DEFAULT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+    @JvmField val imageScale: androidx.compose.ui.layout.ContentScale = DEFAULT
+    @JvmField val cropScale: androidx.compose.ui.layout.ContentScale = Scales.CROP
+}

@@ -42,4 +42,5 @@ public final class ComposeSlots {
     public static final UiNodes.Hook NODE_CALLBACK = UiNodes.INIT;
     public static final UiNodes.Hook nodeUpdater = UiNodes.INIT;
     public static final UiNodes.Hook applyUpdate = UiNodes.INIT;
+    public static final UiNodes.Hook deferredUpdate = UiNodes.INIT;
 }

@@ -81,6 +81,11 @@ public class Objects2 {
         return horizontalScroll(modifier, state, reverse);
     }
 
+    /** verticalScroll under AgeGateContent's name. */
+    public static androidx.compose.ui.Modifier scrollable(Object modifier, Object state, boolean reverse) {
+        return LayoutNames.verticalScroll(modifier, state, reverse);
+    }
+
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScrollState(composer);
     }

@@ -55,7 +55,7 @@ public final class MessageUpdater implements Function2 {
                 // example p2 = 2 or 6. Bit 0 is passed separately. When this returns false, the
                 // group is skipped rather than run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValueNodeElement element = ColorOps.fillWidthElement;
+                    Modifier2 element = ColorOps.fillWidthElement;
                     Modifier2 modifier = VerificationUiUtils.background(element, ColorValue.baseColor, ModifierHelpers.defaultShape);
                     boolean changed = composer.changed(state);
                     Object next = composer.rememberedValue();
