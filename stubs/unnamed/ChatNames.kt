@@ -138,8 +138,10 @@ object ModifierHelpers {
         ButtonDefaults.clickable(defaults, onClick, modifier, label, enabled)
 }
 
-/** foundation's Image of a bitmap under MessageUpdater's name. */
+/** foundation's Image of a bitmap and Column's and Row's default arrangements under MessageUpdater's name. */
 object ImageLayouts {
+    @JvmField val columnArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = LayoutKit.ARRANGE_TOP
+    @JvmField val rowArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = LayoutKit.ARRANGE_START
     @JvmStatic fun image(bitmap: Any?, contentDescription: String, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) =
         LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed)
 }
@@ -149,4 +151,14 @@ object ColorDefault {
     @JvmField val DEFAULT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
     @JvmField val imageScale: androidx.compose.ui.layout.ContentScale = DEFAULT
     @JvmField val cropScale: androidx.compose.ui.layout.ContentScale = Scales.CROP
+}
+
+/** foundation's Spacer in its compiled form under MessageUpdater's name. */
+object SpacerHelper {
+    @JvmStatic fun spacer(composer: Any?, modifier: Any?) = aa3.a(composer, modifier)
+}
+
+/** Modifier.border(width, color, shape) under MessageUpdater's name. */
+object BorderModifier {
+    @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
 }
