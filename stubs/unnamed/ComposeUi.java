@@ -6,4 +6,10 @@ public final class ComposeUi {
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** activity-compose's BackHandler in its compiled form (see ComposeBridge). */
+    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

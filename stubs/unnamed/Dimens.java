@@ -20,6 +20,7 @@ public interface Dimens extends sw2, Modifier2, Modifier3, UiModifier, Modifier,
     androidx.compose.ui.Modifier SMALL = INSTANCE;
     androidx.compose.ui.Modifier fill = INSTANCE;
     androidx.compose.ui.Modifier fullWidth = INSTANCE;
+    FillModifier fullSize = Sizes.FILL_MAX_SIZE;
 
     static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return w14.d(modifier, fraction);

@@ -37,6 +37,7 @@ object Sizes {
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = modifier.mod().fillMaxWidth()
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Any?): Modifier = modifier.mod().fillMaxWidth()
     @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = modifier.mod().fillMaxSize()
     @JvmStatic fun fillMaxHeightFraction(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)

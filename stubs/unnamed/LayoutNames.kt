@@ -151,6 +151,12 @@ object ColorOps {
     @JvmField val critical = ColorPalette.danger
     /** Modifier.alpha(alpha). */
     @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
+    /** A packed colour with its alpha scaled by alpha (unchanged for NaN or 1 and above). */
+    @JvmStatic fun modulateAlpha(alpha: Float, color: Long): Long {
+        if (alpha.isNaN() || alpha >= 1f) return color
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
     /** Color.copy(alpha) of a packed colour. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
         androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -23,4 +23,9 @@ public final class Logger2 {
     public static void reportUnexpected() {
         Failures.noWhenBranchMatched();
     }
+
+    /** A when with no matching branch, as the profile screens call it. */
+    public static void noBranch() {
+        Failures.noWhenBranchMatched();
+    }
 }

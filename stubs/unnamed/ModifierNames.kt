@@ -115,6 +115,29 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
+    // The profile screens' names: sidesDefaults/paddingOf (each side, defaults mask), sides (each side),
+    // symmetricDefaults/paddingDefault (horizontal and vertical, defaults mask), paddingXY, padding of one size.
+    @JvmStatic fun sidesDefaults(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun symmetricDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingXY(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    /** PaddingValues(start, top, end, bottom) in its compiled form with top left out (always 0): start, end,
+     *  bottom, then the defaults mask (bit 0 start, bit 2 end, bit 3 bottom); contentPadding is the same. */
+    @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(if (defaults and 1 != 0) 0.dp else start.dp, 0.dp, if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun contentPadding(start: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        paddingValues(start, end, bottom, defaults)
     /** PaddingValues(start, top, end, bottom) in its compiled form with start outlined (always 0): defaults bit 0
      *  start, bit 1 top, bit 2 end, bit 3 bottom. */
     @JvmStatic fun paddingValuesDefault(top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
