@@ -928,7 +928,7 @@ public abstract class ProfileUi {
             StateCell employer = (StateCell) employerValue;
             Object zodiacValue = composer.rememberedValue();
             if (zodiacValue == empty) {
-                zodiacValue = StateTools.stateOf(whoRecord.zodiacSign);
+                zodiacValue = StateTools.stateOf(whoRecord.zodiac);
                 composer.updateRememberedValue(zodiacValue);
             }
             StateCell zodiacSign = (StateCell) zodiacValue;
@@ -940,7 +940,7 @@ public abstract class ProfileUi {
             StateCell birthDate = (StateCell) birthDateValue;
             Object relationshipValue = composer.rememberedValue();
             if (relationshipValue == empty) {
-                relationshipValue = StateTools.stateOf(whoRecord.relationshipStatus);
+                relationshipValue = StateTools.stateOf(whoRecord.relationship);
                 composer.updateRememberedValue(relationshipValue);
             }
             StateCell relationshipStatus = (StateCell) relationshipValue;

@@ -1985,7 +1985,7 @@ public abstract class RelationshipUi {
             // A selected candidate replaces the candidate list. With no selection, a null list
             // shows nothing and an empty list shows the no-match message.
             if (selectedCandidate != null) {
-                String relation = selectedCandidate.relation;
+                String relation = selectedCandidate.relationText;
                 Profile candidateProfile = selectedCandidate.profile;
                 composer.startReplaceGroup(-1122399992);
                 String displayName = candidateProfile.displayName;
@@ -2092,7 +2092,7 @@ public abstract class RelationshipUi {
                     Texts.text(name, null, ColorPalette.textPrimary, ComposeUtils.sp(14), null, ButtonStyle.semiBold, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                     Iterable parts = CollectionSizes.listOf(new String[]{
-                            !StringUtils.isBlank(username) ? "@".concat(username) : "", roleCandidate.relation});
+                            !StringUtils.isBlank(username) ? "@".concat(username) : "", roleCandidate.relationText});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringUtils.isBlank((String) part)) {
