@@ -34,6 +34,7 @@ private fun Any?.mod(): Modifier = this as? Modifier ?: Modifier
 
 /** fillMaxWidth(fraction) (also fillWidth), fillMaxWidth(), fillMaxSize(), fillMaxHeightFraction, widthIn and heightIn(min, max, defaults), height, width, size. */
 object Sizes {
+    @JvmField val FILL_SIZE: Modifier = SizeModifiers.fillMaxSize
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = modifier.mod().fillMaxWidth()
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = modifier.mod().fillMaxWidth(fraction)

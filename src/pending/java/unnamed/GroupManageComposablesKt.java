@@ -833,6 +833,11 @@ public abstract class GroupManageComposablesKt {
         return (Boolean) state.getValue();
     }
 
+    /** isTabLoading under the name the panel calls, on its state type. */
+    public static final boolean isFlagSet(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void loadTab(String groupId, ScopeOwner scope, StateCell loadingState, StateCell memberFilterState, StateCell membersState,
             StateCell requestsState, StateCell invitesState, StateCell removedStageState, StateCell removedSearchState, StateCell removedState,
             StateCell reviewFilterState, StateCell reportsState, StateCell hiddenSearchState, StateCell hiddenState, ApiClient apiClient,
