@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 private fun Any?.m(): Modifier = this as? Modifier ?: Modifier
 
-/** Size modifiers: d fillMaxWidth(fraction), c fillMaxWidth, e fillMaxSize, f height, k size, o width. */
+/** Size modifiers: d fillMaxWidth(fraction), c fillMaxWidth, e fillMaxSize, f height, k size, o width, h heightIn(min, max, defaults), g heightIn(min, max). */
 object w14 {
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
     @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
@@ -32,9 +32,11 @@ object w14 {
     @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
     @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)
     @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)
+    @JvmStatic fun h(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
+    @JvmStatic fun g(modifier: Any?, min: Float, max: Float): Modifier = LayoutNames.heightIn(modifier, min, max, 0)
 }
 
-/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask;
+/** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
@@ -48,6 +50,7 @@ object ba1 {
         fun side(value: Float, bit: Int) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
         return modifier.m().padding(side(start, 0), side(top, 1), side(end, 2), side(bottom, 3))
     }
+    @JvmStatic fun Z(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = a0(modifier, start, top, end, bottom, 0)
 }
 
 /** Clip: j(modifier, shape). */

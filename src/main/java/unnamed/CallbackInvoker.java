@@ -4,7 +4,7 @@ package unnamed;
  * A click of the chat screens (ChatUtils.kt: kind 14 the video's close, 15 back, 16 a pill button) that
  * runs the callback it was made with.
  */
-public final class CallbackInvoker implements Action {
+public class CallbackInvoker implements Action {
     public final UiAction callback;
     public final byte kind;
 

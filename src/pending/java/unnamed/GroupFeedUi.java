@@ -61,7 +61,7 @@ public abstract class GroupFeedUi {
             cf4.b("\u00dcber die Gruppe", null, accent, headingSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             String description = group.description;
-            ArrayList rules = group.rules;
+            List rules = group.rules;
             // The fallback text, its colour and the nw0 argument all switch on the same
             // t74.J(description) test. A change to the test must be made in all three places.
             String descriptionText = t74.J(description) ? "Noch keine Beschreibung." : description;
@@ -1229,7 +1229,7 @@ public abstract class GroupFeedUi {
                 composer.c0(1131527782);
                 // dirty >> 9 moves onOpenComments (0x380000) to 0x1c00. 0x1b0 marks the constant
                 // active=false slot (0x30) and the constant enabled=true slot (0x180) as 0b11.
-                showActionButton(aa1.l("\ud83d\udcac ", post.commentsTotal), false, true, onOpenComments, composer,
+                showActionButton(aa1.l("\ud83d\udcac ", post.comments), false, true, onOpenComments, composer,
                         dirty >> 9 & 0x1c00 | 0x1b0);
             } else {
                 composer.c0(675056187);
