@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+
 // Not a first-commit file: the first commit's AccountModerationCoroutine.kt (pending) holds only the function
 // createAccount, not the class its Java callers make; this file writes that class from its sign-up caller.
 
