@@ -18,6 +18,10 @@ public class Boxes {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) in its compiled form, merged into this name (see BoxSupport). */
     public static void box(Object modifier, Object composer, int changed) {
         BoxSupport.box(modifier, composer, changed);
