@@ -1,0 +1,30 @@
+// The chat's report choice "Anderer Grund" (ContentLambda4 kind 1), in no file, written from its caller: the
+// choice dialog closes and the thread is reported (POST /messages/thread/{id}/report); the answer's message,
+// or the failure, is shown in the thread's report status. The other callers' forms of this name
+// (ComposableBlockBody, ContactVerificationScreen, InviteFlowContent, MediaPostForm) are not written.
+package unnamed
+
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ActionRunnable(
+    val scope: ScopeOwner, val choiceOpen: MutableValue, val client: ApiClient, val threadId: String, val status: MutableValue
+) : Action {
+    override fun a(): Any {
+        choiceOpen.value = false
+        scope.launch {
+            val path = "/messages/thread/" + URLEncoder.encode(threadId, StandardCharsets.UTF_8).replace("+", "%20") + "/report"
+            status.value = try {
+                val answer = withContext(Dispatchers.IO) { client.postJson(path, JSONObject()) }
+                answer.optString("message").ifBlank { "Danke, die Meldung ist eingegangen." }
+            } catch (e: Exception) {
+                e.message ?: "Melden ist gerade nicht möglich."
+            }
+        }
+        return cm4.a
+    }
+}
