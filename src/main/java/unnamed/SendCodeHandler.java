@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A click lambda over two states, in no file, written from its callers; kind 8 is the cancel of the chat's
+ * harassment report form (AgeGateContent kind 1): while nothing is being sent, the form closes. Its other
+ * kinds (AccountSecuritySections 4, GalleryScreens 24) are not written yet and fail plainly.
+ */
+public final class SendCodeHandler implements Action {
+    public final j03 first;
+    public final j03 second;
+    public final byte kind;
+
+    public SendCodeHandler(j03 first, j03 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("SendCodeHandler kind " + kind);
+        }
+        if (!(Boolean) first.getValue()) {
+            second.setValue(false);
+        }
+        return cm4.a;
+    }
+}
