@@ -1724,7 +1724,7 @@ public abstract class ProfileUi {
             Action2 onFavoriteEdit, Action2 onPersonEdit, Action2 onCategoryEdit, UiComposer composer, int flags) {
         ArrayList hobbies = record.hobbies;
         ArrayList interests = record.interests;
-        ArrayList custom = record.customCategories;
+        ArrayList custom = record.custom;
         composer.startRestartGroup(-517090992);
         int dirty = flags | (composer.changedInstance(record) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1768,8 +1768,8 @@ public abstract class ProfileUi {
             }
             boolean showPersonal;
             if (!editing) {
-                List personalValues = CollectionSizes.listOf(new String[]{record.zodiacSign, record.birthDate,
-                        record.relationshipStatus, record.gender});
+                List personalValues = CollectionSizes.listOf(new String[]{record.zodiac, record.birthDate,
+                        record.relationship, record.gender});
                 boolean anySet = false;
                 Iterator iterator = personalValues.iterator();
                 while (iterator.hasNext()) {
@@ -1784,7 +1784,7 @@ public abstract class ProfileUi {
             } else {
                 showPersonal = true;
             }
-            boolean showPeople = editing || !record.familyFriends.isEmpty();
+            boolean showPeople = editing || !record.family.isEmpty();
             // The shared heading appears only if at least one of the four life sections below is
             // shown.
             if (!showHome && !showWork && !showPersonal && !showPeople) {
