@@ -116,6 +116,11 @@ public final class ComposeUtils {
       init(composer, block);
    }
 
+   /** setKeyHash under the name the profile screen calls it. */
+   public static void setKey(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+      setKeyHash(composer, hash, setter);
+   }
+
    public static void initialize(androidx.compose.runtime.Composer composer, Object block) {
       init(composer, block);
    }

@@ -370,7 +370,7 @@ public abstract class RelationshipUi {
                     fieldBackgroundFocused, 0L, accent, accent, border, 0L, 0L, 0L, textMuted, textMuted, 0L, composer,
                     1744824012);
             long background = ColorPalette.background;
-            ShapeFactory rectangle = Clickables.rectangleShape;
+            ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier2 screenModifier = ColorConstants.background(modifier, background, rectangle);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy screenPolicy = Columns.policy(top, Alignments.start, composer, 0);
@@ -919,7 +919,7 @@ public abstract class RelationshipUi {
             BaseModifier base = BaseModifier.instance;
             Modifier2 clipped = Clips.clip(Dimens.fillMaxWidth(base, 1.0F), CornerShapes.rounded(18.0F));
             long cardBackground = ColorPalette.cardBackground;
-            ShapeFactory rectangle = Clickables.rectangleShape;
+            ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier2 filled = ColorConstants.background(clipped, cardBackground, rectangle);
             CornerShape shape = CornerShapes.rounded(18.0F);
             long accent = accentColor;
@@ -1335,7 +1335,7 @@ public abstract class RelationshipUi {
             Modifier2 clipped = Clips.clip(Dimens.height(base, 42.0F), CornerShapes.rounded(14.0F));
             long accent = accentColor;
             long fill = selected ? accent : ColorKt.colorOf(4279900698L);
-            ShapeFactory rectangle = Clickables.rectangleShape;
+            ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier2 bordered = Decorations.border(ColorConstants.background(clipped, fill, rectangle), 1.0F,
                     !selected ? ColorPalette.border : accent, CornerShapes.rounded(14.0F));
             // Rebuilt only when onClick's slot (0x380) equals 256.
@@ -1433,7 +1433,7 @@ public abstract class RelationshipUi {
             BaseModifier base = BaseModifier.instance;
             Modifier2 clipped = Clips.clip(Dimens.fillMaxWidth(base, 1.0F), CornerShapes.rounded(18.0F));
             long cardBackground = ColorPalette.cardBackground;
-            ShapeFactory rectangle = Clickables.rectangleShape;
+            ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier2 cardModifier = Decorations.border(ColorConstants.background(clipped, cardBackground, rectangle), 1.0F,
                     ColorKt.colorOf(isModerator ? 4294943306L : 4281988490L), CornerShapes.rounded(18.0F));
             BoxAlign topStart = Alignments.topStart;
@@ -1913,7 +1913,7 @@ public abstract class RelationshipUi {
             BaseModifier base = BaseModifier.instance;
             Modifier2 clipped = Clips.clip(Dimens.fillMaxWidth(base, 1.0F), CornerShapes.rounded(16.0F));
             long cardBackground = ColorPalette.cardBackground;
-            ShapeFactory rectangle = Clickables.rectangleShape;
+            ShapeSpec rectangle = Clickables.rectangleShape;
             Modifier2 panelModifier = Paddings.paddingAll(Decorations.border(ColorConstants.background(clipped,
                     cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, CornerShapes.rounded(16.0F)), 14.0F);
             ColumnPolicy panelPolicy = Columns.policy(new BorderSpec(10.0F, true, new AlignLambda((byte) 0)), start,
