@@ -321,7 +321,7 @@ public final class Store {
 
     /** A passed human check "sends" a 6-digit code to the address. */
     public synchronized String sendRegistrationCode(Registration registration) {
-        registration.emailCode = String.format("%06d", random.nextInt(1_000_000));
+        registration.emailCode = sixDigitCode();
         return registration.emailCode;
     }
 
@@ -364,13 +364,17 @@ public final class Store {
         return accountId == null ? null : accounts.get(accountId);
     }
 
-    /** A new notice for the account; its time stamp (seconds) is strictly after every earlier one. */
-    public synchronized Notice addNotice(Account account, String title, String message) {
-        double now = System.currentTimeMillis() / 1000.0;
-        double createdAt = Math.max(now, lastCreatedAt + 0.001);
+    /** A time stamp (seconds, to the millisecond) strictly after every earlier one. */
+    private double nextCreatedAt() {
+        double createdAt = Math.max(System.currentTimeMillis() / 1000.0, lastCreatedAt + 0.001);
         createdAt = Math.round(createdAt * 1000.0) / 1000.0;
         lastCreatedAt = createdAt;
-        Notice notice = new Notice("n" + nextId++, account.id, title, message, createdAt);
+        return createdAt;
+    }
+
+    /** A new notice for the account; its time stamp (seconds) is strictly after every earlier one. */
+    public synchronized Notice addNotice(Account account, String title, String message) {
+        Notice notice = new Notice("n" + nextId++, account.id, title, message, nextCreatedAt());
         notices.add(notice);
         return notice;
     }
@@ -528,9 +532,13 @@ public final class Store {
         return recoveries.values().removeIf(recovery -> recovery.id.equals(recoveryId));
     }
 
+    private String sixDigitCode() {
+        return String.format("%06d", random.nextInt(1_000_000));
+    }
+
     /** A passed human check sends a new 6-digit code. */
     public synchronized String sendRecoveryCode(Recovery recovery) {
-        recovery.code = String.format("%06d", random.nextInt(1_000_000));
+        recovery.code = sixDigitCode();
         recovery.verified = false;
         return recovery.code;
     }
@@ -595,17 +603,6 @@ public final class Store {
         return threads.get(id);
     }
 
-    /** The account's threads, as participant. */
-    public synchronized List<Thread> threadsOf(Account account) {
-        List<Thread> out = new ArrayList<>();
-        for (Thread thread : threads.values()) {
-            if (thread.participants.contains(account.id)) {
-                out.add(thread);
-            }
-        }
-        return out;
-    }
-
     public synchronized Attachment addAttachment(Thread thread, Account uploader, String name, String mimeType, byte[] bytes) {
         Attachment attachment = new Attachment("a" + nextId++, thread.id, uploader.id, name, mimeType, bytes);
         attachments.put(attachment.id, attachment);
@@ -618,12 +615,9 @@ public final class Store {
 
     /** A new message of sender in thread, which the sender has then read. */
     public synchronized Message postMessage(Thread thread, Account sender, String content, String stickerAssetId, Attachment attachment) {
-        double createdAt = Math.max(System.currentTimeMillis() / 1000.0, lastCreatedAt + 0.001);
-        createdAt = Math.round(createdAt * 1000.0) / 1000.0;
-        lastCreatedAt = createdAt;
-        Message message = new Message("m" + nextId++, sender.id, content, stickerAssetId, attachment, createdAt);
+        Message message = new Message("m" + nextId++, sender.id, content, stickerAssetId, attachment, nextCreatedAt());
         thread.messages.add(message);
-        thread.readAt.put(sender.id, createdAt);
+        thread.readAt.put(sender.id, message.createdAt);
         return message;
     }
 
