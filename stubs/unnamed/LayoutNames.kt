@@ -152,14 +152,9 @@ object ColorOps {
     /** Modifier.alpha(alpha). */
     @JvmStatic fun withAlpha(modifier: Any?, alpha: Float): Modifier = DrawUtils.alpha(modifier, alpha)
     /** A packed colour with its alpha scaled by alpha (unchanged for NaN or 1 and above). */
-    @JvmStatic fun modulateAlpha(alpha: Float, color: Long): Long {
-        if (alpha.isNaN() || alpha >= 1f) return color
-        val c = androidx.compose.ui.graphics.Color(color.toULong())
-        return c.copy(alpha = c.alpha * alpha).value.toLong()
-    }
+    @JvmStatic fun modulateAlpha(alpha: Float, color: Long): Long = ColorMath.withAlpha(alpha, color)
     /** Color.copy(alpha) of a packed colour. */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
-        androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()

@@ -27,8 +27,6 @@ public class mb1 {
 
     /** horizontalScroll(state). */
     public static sw2 w(Object modifier, mv3 state) {
-        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
-                : androidx.compose.ui.Modifier.Companion;
-        return androidx.compose.foundation.FoundationKt.horizontalScroll(m, (androidx.compose.foundation.ScrollState) state, true);
+        return Scrolling.horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) state, false);
     }
 }
