@@ -3,7 +3,6 @@
 // nodes onto a path) under the names UiHelpers.kt calls.
 package unnamed
 
-import android.graphics.Matrix
 import android.graphics.Path
 import android.graphics.RectF
 
@@ -100,79 +99,11 @@ object PathBuilder {
     /** Adds the nodes to the holder's path: absolute and relative moves, lines, curves, arcs and closes. */
     @JvmStatic
     fun addToPath(nodes: List<Any?>, holder: PathHolder): PathHolder {
-        val path = holder.path
-        var x = 0f; var y = 0f; var startX = 0f; var startY = 0f
-        var ctrlX = 0f; var ctrlY = 0f; var previous = ' '
+        val pen = SvgParsing.PathPen()
         for (n in nodes) {
             val node = n as PathNode
-            val a = node.args
-            val rel = node.command.isLowerCase()
-            val ox = if (rel) x else 0f
-            val oy = if (rel) y else 0f
-            when (node.command.uppercaseChar()) {
-                'Z' -> { path.close(); x = startX; y = startY }
-                'M' -> { x = ox + a[0]; y = oy + a[1]; startX = x; startY = y; path.moveTo(x, y) }
-                'L' -> { x = ox + a[0]; y = oy + a[1]; path.lineTo(x, y) }
-                'H' -> { x = ox + a[0]; path.lineTo(x, y) }
-                'V' -> { y = oy + a[0]; path.lineTo(x, y) }
-                'C' -> {
-                    path.cubicTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3], ox + a[4], oy + a[5])
-                    ctrlX = ox + a[2]; ctrlY = oy + a[3]; x = ox + a[4]; y = oy + a[5]
-                }
-                'S' -> {
-                    val c1x = if (previous in "CcSs") 2 * x - ctrlX else x
-                    val c1y = if (previous in "CcSs") 2 * y - ctrlY else y
-                    path.cubicTo(c1x, c1y, ox + a[0], oy + a[1], ox + a[2], oy + a[3])
-                    ctrlX = ox + a[0]; ctrlY = oy + a[1]; x = ox + a[2]; y = oy + a[3]
-                }
-                'Q' -> {
-                    path.quadTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3])
-                    ctrlX = ox + a[0]; ctrlY = oy + a[1]; x = ox + a[2]; y = oy + a[3]
-                }
-                'T' -> {
-                    ctrlX = if (previous in "QqTt") 2 * x - ctrlX else x
-                    ctrlY = if (previous in "QqTt") 2 * y - ctrlY else y
-                    x = ox + a[0]; y = oy + a[1]
-                    path.quadTo(ctrlX, ctrlY, x, y)
-                }
-                'A' -> {
-                    val endX = ox + a[5]; val endY = oy + a[6]
-                    arc(path, x, y, endX, endY, a[0], a[1], a[2], a[3] != 0f, a[4] != 0f)
-                    x = endX; y = endY
-                }
-            }
-            previous = node.command
+            pen.segment(holder.path, node.command, node.args)
         }
         return holder
-    }
-
-    // The SVG arc from its end points to its centre form, drawn as an oval arc turned by the x-axis rotation.
-    private fun arc(path: Path, x0: Float, y0: Float, x1: Float, y1: Float, radiusX: Float, radiusY: Float,
-        rotation: Float, largeArc: Boolean, sweep: Boolean) {
-        if (radiusX == 0f || radiusY == 0f) { path.lineTo(x1, y1); return }
-        val phi = Math.toRadians(rotation.toDouble())
-        val cos = Math.cos(phi); val sin = Math.sin(phi)
-        val dx = (x0 - x1) / 2.0; val dy = (y0 - y1) / 2.0
-        val px = cos * dx + sin * dy; val py = -sin * dx + cos * dy
-        var rx = Math.abs(radiusX.toDouble()); var ry = Math.abs(radiusY.toDouble())
-        val scale = px * px / (rx * rx) + py * py / (ry * ry)
-        if (scale > 1) { rx *= Math.sqrt(scale); ry *= Math.sqrt(scale) }
-        val num = rx * rx * ry * ry - rx * rx * py * py - ry * ry * px * px
-        val den = rx * rx * py * py + ry * ry * px * px
-        var factor = Math.sqrt(Math.max(0.0, num / den))
-        if (largeArc == sweep) factor = -factor
-        val cxp = factor * rx * py / ry; val cyp = -factor * ry * px / rx
-        val cx = cos * cxp - sin * cyp + (x0 + x1) / 2.0
-        val cy = sin * cxp + cos * cyp + (y0 + y1) / 2.0
-        val start = Math.toDegrees(Math.atan2((py - cyp) / ry, (px - cxp) / rx))
-        var extent = Math.toDegrees(Math.atan2((-py - cyp) / ry, (-px - cxp) / rx)) - start
-        if (sweep && extent < 0) extent += 360.0 else if (!sweep && extent > 0) extent -= 360.0
-        val piece = Path()
-        piece.arcTo(RectF((cx - rx).toFloat(), (cy - ry).toFloat(), (cx + rx).toFloat(), (cy + ry).toFloat()),
-            start.toFloat(), extent.toFloat(), true)
-        val turn = Matrix()
-        turn.setRotate(rotation, cx.toFloat(), cy.toFloat())
-        piece.transform(turn)
-        path.addPath(piece)
     }
 }

@@ -154,8 +154,8 @@ public final class SvgParsing {
         while (m.find()) {
             tokens.add(m.group());
         }
-        float x = 0F, y = 0F, startX = 0F, startY = 0F, ctrlX = 0F, ctrlY = 0F;
-        char cmd = 0, last = 0;
+        PathPen pen = new PathPen();
+        char cmd = 0;
         boolean drew = false;
         int i = 0;
         while (i < tokens.size()) {
@@ -164,17 +164,12 @@ public final class SvgParsing {
                 cmd = t.charAt(0);
                 i++;
                 if (cmd == 'Z' || cmd == 'z') {
-                    path.close();
-                    x = startX;
-                    y = startY;
-                    last = cmd;
+                    pen.segment(path, cmd, new float[0]);
                     continue;
                 }
             } else if (cmd == 0) {
                 return false;
             }
-            boolean rel = Character.isLowerCase(cmd);
-            float ox = rel ? x : 0F, oy = rel ? y : 0F;
             int need = "MLT".indexOf(Character.toUpperCase(cmd)) >= 0 ? 2 : "HV".indexOf(Character.toUpperCase(cmd)) >= 0 ? 1
                     : Character.toUpperCase(cmd) == 'C' ? 6 : "SQ".indexOf(Character.toUpperCase(cmd)) >= 0 ? 4 : 7;
             if (i + need > tokens.size()) {
@@ -185,16 +180,41 @@ public final class SvgParsing {
                 a[k] = Float.parseFloat(tokens.get(i + k));
             }
             i += need;
+            pen.segment(path, cmd, a);
+            if (cmd == 'M' || cmd == 'm') {
+                // Further pairs after a moveto are linetos.
+                cmd = cmd == 'm' ? 'l' : 'L';
+            }
+            drew = true;
+        }
+        return drew;
+    }
+
+    /**
+     * Draws path data one command at a time (its arguments read), keeping the current point, the subpath's
+     * start and the last control point for the smooth curves.
+     */
+    static final class PathPen {
+        private float x, y, startX, startY, ctrlX, ctrlY;
+        private char last;
+
+        void segment(Path path, char cmd, float[] a) {
+            boolean rel = Character.isLowerCase(cmd);
+            float ox = rel ? x : 0F, oy = rel ? y : 0F;
             boolean smooth = "CcSs".indexOf(last) >= 0, smoothQ = "QqTt".indexOf(last) >= 0;
+            last = cmd;
             switch (Character.toUpperCase(cmd)) {
+                case 'Z':
+                    path.close();
+                    x = startX;
+                    y = startY;
+                    break;
                 case 'M':
                     x = ox + a[0];
                     y = oy + a[1];
                     path.moveTo(x, y);
                     startX = x;
                     startY = y;
-                    // Further pairs after a moveto are linetos.
-                    cmd = rel ? 'l' : 'L';
                     break;
                 case 'L':
                     x = ox + a[0];
@@ -232,10 +252,7 @@ public final class SvgParsing {
                     y = ey;
                 }
             }
-            last = cmd;
-            drew = true;
         }
-        return drew;
     }
 
     /** An elliptical arc from (x0, y0) to (x, y) as cubic curves (the SVG endpoint form turned to centre form). */
