@@ -62,4 +62,10 @@ public final class Effects {
          Object modifier, Object contentPadding, boolean reverseLayout) {
       androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, composer, 0);
    }
+
+   /** AndroidView in its compiled form (factory, modifier, update, composer, changed, defaults). */
+   public static void androidView(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      AndroidViews.androidView(factory, modifier, update, composer, changed, defaults);
+   }
 }

@@ -1,0 +1,167 @@
+// Stands in for the Compose UI and foundation pieces the chat thread screen (ChatUtils.kt) calls under names
+// of its own: Modifier.onGloballyPositioned (Positioning), WindowInsets.ime read through the host view
+// (InsetsAccess, KeyboardHeights), LazyVerticalGrid with GridCells.Adaptive (Grids, AdaptiveColumns) and
+// AndroidView (AndroidViews).
+package unnamed
+
+import android.content.Context
+import kotlin.Pair
+import kotlin.Unit
+import android.view.View
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ContentDrawScope
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Constraints
+
+/** Modifier.onGloballyPositioned: the callback gets the node's coordinates (a [Value]) each time it is placed. */
+object Positioning {
+    @JvmStatic fun onPositioned(modifier: Any?, callback: Any?): Modifier =
+        (modifier as? Modifier ?: Modifier) then PositionedModifier(@Suppress("UNCHECKED_CAST") (callback as (Any?) -> Any?))
+}
+
+private data class PositionedModifier(val callback: (Any?) -> Any?) : LayoutModifier {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val placeable = measurable.measure(constraints)
+        val coordinates = this
+        return layout(placeable.width, placeable.height) {
+            placeable.place(0, 0)
+            callback(coordinates)
+        }
+    }
+}
+
+/** WindowInsets as the screen reads them: the on-screen keyboard's inset of the host view, in pixels. */
+class InsetsAccess(private val view: View) {
+    val ime = ImeInset()
+
+    inner class ImeInset {
+        fun getBottom(density: ScreenDensity?): Int =
+            view.rootWindowInsets?.getInsets(android.view.WindowInsets.Type.ime())?.bottom ?: 0
+    }
+
+    companion object {
+        @JvmStatic fun current(composer: Composer2): InsetsAccess = InsetsAccess(composer.consume(AndroidLocals.VIEW) as View)
+    }
+}
+
+/** The visible height taken when no keyboard is shown: unbounded, so the screen keeps its own height. */
+object KeyboardHeights {
+    @JvmStatic fun fallback(): Float = Float.POSITIVE_INFINITY
+}
+
+/** GridCells.Adaptive: as many columns as fit with at least [minSize] dp each. */
+class AdaptiveColumns(@JvmField val minSize: Float) {
+    fun count(availablePx: Int, spacingPx: Int, density: Float): Int =
+        maxOf(1, (availablePx + spacingPx) / (minSize * density + spacingPx).toInt().coerceAtLeast(1))
+}
+
+/** LazyGridScope: the cells the content adds, each composed under its key. */
+class LazyGridScope {
+    internal val cells = ArrayList<Pair<Any?, @Composable () -> Unit>>()
+
+    fun item(key: Any? = null, content: @Composable () -> Unit) {
+        cells.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable (Int) -> Unit) {
+        for (i in 0 until count) cells.add(key?.invoke(i) to @Composable { itemContent(i) })
+    }
+}
+
+object Grids {
+    /**
+     * LazyVerticalGrid in its compiled form (columns, modifier, state, content padding, reverse layout,
+     * horizontal and vertical arrangement, fling behaviour, scroll enabled, ..., content, composer, changed,
+     * defaults): every cell is composed; the grid scrolls vertically.
+     */
+    @JvmStatic fun lazyGrid(
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
+        verticalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (content as (LazyGridScope) -> Any?)
+        val grid: @Composable () -> Unit = {
+            LazyVerticalGrid(columns as AdaptiveColumns, modifier as? Modifier ?: Modifier,
+                horizontalArrangement as? BorderSpec, verticalArrangement as? BorderSpec, body)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (grid as Function2<Composer, Int, Unit>)(composer as Composer, 0)
+    }
+}
+
+@Composable
+private fun LazyVerticalGrid(
+    columns: AdaptiveColumns, modifier: Modifier, horizontal: BorderSpec?, vertical: BorderSpec?, content: (LazyGridScope) -> Any?,
+) {
+    val scope = LazyGridScope().also { content(it) }
+    val scroll = remember { ScrollState(0) }
+    Layout({
+        scope.cells.forEachIndexed { index, (cellKey, cell) -> key(cellKey ?: index) { cell() } }
+    }, modifier.verticalScroll(scroll)) { measurables, constraints ->
+        val hSpace = ((horizontal?.space ?: 0f) * density).toInt()
+        val vSpace = ((vertical?.space ?: 0f) * density).toInt()
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else (columns.minSize * density).toInt() * 4
+        val count = columns.count(width, hSpace, density)
+        val cellWidth = maxOf(0, (width - hSpace * (count - 1)) / count)
+        val placeables = measurables.map { it.measure(Constraints(minWidth = cellWidth, maxWidth = cellWidth)) }
+        val rows = placeables.chunked(count)
+        val rowHeights = rows.map { row -> row.maxOf { it.height } }
+        val height = rowHeights.sum() + vSpace * maxOf(0, rows.size - 1)
+        layout(width, constraints.constrainHeight(height)) {
+            var y = 0
+            rows.forEachIndexed { r, row ->
+                row.forEachIndexed { c, placeable -> placeable.place(c * (cellWidth + hSpace), y) }
+                y += rowHeights[r] + vSpace
+            }
+        }
+    }
+}
+
+/**
+ * AndroidView: the view the factory makes for the context is measured and laid out at the node's size and
+ * drawn on the node's canvas.
+ */
+object AndroidViews {
+    @JvmStatic fun androidView(factory: Any?, modifier: Any?, update: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val make = factory as (Context) -> Any?
+        val body: @Composable () -> Unit = {
+            val context = LocalContext.current
+            val view = remember(factory) { make(context) as View }
+            if (defaults and 4 == 0 && update != null) {
+                @Suppress("UNCHECKED_CAST")
+                (update as (Any?) -> Any?)(view)
+            }
+            Layout((modifier as? Modifier ?: Modifier) then ViewDrawing(view)) { _, constraints ->
+                val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
+                val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+                view.layout(0, 0, width, height)
+                layout(width, height) {}
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>)(composer as Composer, 0)
+    }
+}
+
+private data class ViewDrawing(val view: View) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        drawContent()
+        view.draw(canvas)
+    }
+}
