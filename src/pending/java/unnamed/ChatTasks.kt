@@ -80,3 +80,36 @@ class SendMessageTask(
         sending.value = false
     }
 }
+
+/**
+ * An image attachment's picture (keyed on its URL): its bytes are fetched and decoded, kept in
+ * ChatUtils.mediaCache and shown; a failed fetch or an undecodable file sets loadFailed.
+ */
+class ImageLoadTask(
+    val image: MutableValue, val client: ApiClient, val attachment: Attachment2, val loadFailed: MutableValue,
+    val completion: Any?, val kind: Byte
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        if (image.value == null) {
+            try {
+                val bitmap = withContext(Dispatchers.IO) { ChatUtils.decodeBitmap(client.fetchBytes(attachment.url)) }
+                if (bitmap != null) {
+                    synchronized(ChatUtils.mediaCache) { ChatUtils.mediaCache[attachment.url] = bitmap }
+                    image.value = bitmap
+                } else {
+                    loadFailed.value = true
+                }
+            } catch (e: Exception) {
+                loadFailed.value = true
+            }
+        }
+    }
+}
+
+/** A sticker's picture (keyed on its URL): ItemCacheLoader's sticker load into ChatUtils.stickerCache. */
+class StickerLoadTask(val url: String, val image: MutableValue, val completion: Any?, val kind: Byte) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        ItemCacheLoader(2, url, image as androidx.compose.runtime.MutableState<BitmapHolder?>).load()
+    }
+}

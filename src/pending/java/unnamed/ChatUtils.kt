@@ -1362,7 +1362,7 @@ object ChatUtils {
                 slot = KeyboardOffsetLayout(visibleHeight, edgePx, rootView, layoutBottom)
                 composer.updateRememberedValue(slot)
             }
-            val rootModifier = LayoutModifiers.layout(positioned, slot as MeasureBlock)
+            val rootModifier = LayoutModifiers.layout(positioned, slot as ContentRenderer)
             val rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
             val rootHash = Backgrounds.compoundKeyHash(composer).hashCode()
             val rootLocals = composer.compositionLocalMap()
