@@ -17,4 +17,9 @@ public final class SharedUtils {
         }
         return both.build();
     }
+
+    /** WebChromeClient.FileChooserParams.parseResult under the name ConsentCallback calls it by: the chosen files. */
+    public static android.net.Uri[] parseChooserResult(android.content.Intent data, int resultCode) {
+        return android.webkit.WebChromeClient.FileChooserParams.parseResult(resultCode, data);
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.StackMeasurePolicy
 import androidx.compose.ui.unit.Constraints
 
-class LayoutNode : MeasureScope, unnamed.Value {
+class LayoutNode : MeasureScope, unnamed.LayoutCoords {
     var host: View? = null
         private set
     var parent: LayoutNode? = null
