@@ -8,6 +8,11 @@ public final class yq3 {
         this.i = value;
     }
 
+    /** Result.exceptionOrNull of a boxed value: its failure's cause, or null. */
+    public static Throwable a(Object value) {
+        return Results.exceptionOf(value);
+    }
+
     @Override
     public String toString() {
         return Results.exceptionOf(i) != null ? i.toString() : "Success(" + i + ")";

@@ -1,8 +1,9 @@
 // The chat thread screen's lambdas that no file holds, written from ChatUtils.kt's calls: its actions, its
 // composable contents (message list, sticker grid, texts), the keyboard offset layout and the video
 // player's release and view. They run the first commit's tasks where one does the work (ScreenLoadCoroutine 1
-// loads the stickers, LookupTask 0 searches identities, UploadTask 3 uploads and sends an attachment,
-// ApiCall 3 saves a file). Texts in no file are short German labels. They wait in pending with ChatUtils.kt.
+// loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file, ContinuationBody 4 fetches
+// an older page; the send button is the first commit's ProfileSaveWorker 1). Texts in no file are short
+// German labels. They wait in pending with ChatUtils.kt.
 package unnamed
 
 import android.content.Context
@@ -107,46 +108,6 @@ class UserSearchAction(
     }
 }
 
-/**
- * "Senden": with a picked file, the file is uploaded and sent with the draft as its caption (UploadTask 3),
- * the upload's progress in uploadProgress; else the draft is sent as text (ChatUtils.sendMessage).
- */
-class SendAction(
-    val pendingUpload: MutableValue, val scope: ScopeOwner, val sending: MutableValue, val draft: MutableValue,
-    val error: MutableValue, val uploadProgress: MutableValue, val client: ApiClient, val threadId: String,
-    val context: Context, val listState: ListScrollState, val threadInfo: MutableValue, val messages: MutableValue,
-    val hasOlder: MutableValue, val loadedCount: MutableValue, val onUnauthorized: UiAction, val stickerPanelOpen: MutableValue
-) : UiAction {
-    override fun run(): Any? {
-        val upload = ChatUtils.pendingUploadOf(pendingUpload)
-        if (upload == null) {
-            ChatUtils.sendMessage(scope, sending, error, client, threadId, listState, draft, stickerPanelOpen, threadInfo,
-                messages, hasOlder, loadedCount, onUnauthorized, ChatUtils.messageInput(draft))
-            return Unit
-        }
-        if (sending.value as Boolean) return Unit
-        sending.value = true
-        error.value = ""
-        uploadProgress.value = 0
-        val caption = ChatUtils.messageInput(draft).trim()
-        (scope as CoroutineScope).launch {
-            val result = RuntimeOps.withContext(IoDispatcher.INSTANCE,
-                UploadTask(client, threadId, upload, caption, context, uploadProgress as j03, null)) as yq3
-            val failure = Results.exceptionOf(result.i)
-            if (failure == null) {
-                pendingUpload.value = null
-                draft.value = ""
-                ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, result.i as JSONObject, false)
-            } else {
-                error.value = ChatUtils.errorMessage(onUnauthorized, failure, "Die Datei konnte nicht gesendet werden.")
-            }
-            uploadProgress.value = -1
-            sending.value = false
-        }
-        return Unit
-    }
-}
-
 /** A file attachment's row click: the file is downloaded and saved to Downloads (ApiCall 3); the status tells how it went. */
 class FileSaveAction(
     val scope: ScopeOwner, val saveStatus: MutableValue, val client: ApiClient, val attachment: Attachment2, val context: Context
@@ -192,26 +153,22 @@ class MessageListContent(
         if (loadingOlder.value as Boolean) return
         loadingOlder.value = true
         (this.scope as CoroutineScope).launch {
-            try {
-                val response = RuntimeOps.withContext(IoDispatcher.INSTANCE, OlderPage(client, threadId, loadedCount.value as Int)) as JSONObject
-                val thread = response.optJSONObject("thread")
+            val result = RuntimeOps.withContext(IoDispatcher.INSTANCE, ContinuationBody(client, threadId, loadedCount, null, 4)) as yq3
+            val failure = Results.exceptionOf(result.i)
+            if (failure == null) {
+                val thread = (result.i as JSONObject).optJSONObject("thread")
                 if (thread != null) {
                     val older = ChatUtils.parseMessages(thread.optJSONArray("messages"))
                     messages.value = ChatUtils.mergeMessages(messages.value as List<*>, older)
                     hasOlder.value = thread.optBoolean("has_older", false)
                     loadedCount.value = (loadedCount.value as Int) + older.size
                 }
-            } catch (e: Exception) {
-                error.value = ChatUtils.errorMessage(onUnauthorized, e, "Ältere Nachrichten konnten nicht geladen werden.")
+            } else {
+                error.value = ChatUtils.errorMessage(onUnauthorized, failure, "Ältere Nachrichten konnten nicht geladen werden.")
             }
             loadingOlder.value = false
         }
     }
-}
-
-/** The page of messages before the offset. */
-private class OlderPage(val client: ApiClient, val threadId: String, val offset: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = ChatUtils.fetchMessages(client, threadId, offset)
 }
 
 /** The sticker panel's grid: each sticker sends itself (ChatUtils.sendMessage with its asset id). */

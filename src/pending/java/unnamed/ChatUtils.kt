@@ -2032,9 +2032,9 @@ object ChatUtils {
                 if (sendChanged || slot === empty) {
                     // The send action covers both the pending upload and the text draft, so it
                     // captures every state either path writes.
-                    slot = SendAction(
+                    slot = ProfileSaveWorker(
                         pendingUpload, scope, sending, draft, error, uploadProgress, client, threadId, context, listState,
-                        threadInfo, messages, hasOlder, loadedCount, onUnauthorized, stickerPanelOpen
+                        threadInfo, messages, hasOlder, loadedCount, onUnauthorized as Action, stickerPanelOpen
                     )
                     composer.updateRememberedValue(slot)
                 }
@@ -2183,6 +2183,15 @@ object ChatUtils {
             }
         }
     }
+
+    /** sendMessage in the compiled form with defaults its Java caller uses (ProfileSaveWorker): bit 14 leaves the sticker blank. */
+    @JvmStatic
+    fun submit(
+        scope: TaskScope, sending: MutableValue, error: MutableValue, client: ApiClient, threadId: String, listState: ListScrollState,
+        draft: MutableValue, stickerPanelOpen: MutableValue, threadInfo: MutableValue, messages: MutableValue, hasOlder: MutableValue,
+        loadedCount: MutableValue, onUnauthorized: UiAction, text: String, stickerAssetId: String?, defaults: Int
+    ) = sendMessage(scope, sending, error, client, threadId, listState, draft, stickerPanelOpen, threadInfo, messages, hasOlder,
+        loadedCount, onUnauthorized, text, if (defaults and 16384 != 0) "" else stickerAssetId ?: "")
 
     @JvmStatic
     @Throws(UnsupportedEncodingException::class, JSONException::class)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+// The states' type j03 is the runtime's MutableState here; the Java callees take them under their names.
+import androidx.compose.runtime.MutableState as j03
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -36,9 +38,9 @@ private suspend fun FileUploadContinuation(
     errorState: j03<Any?>,
     sendingState: j03<Any?>
 ) {
-    val uploadResult = na3.T(
+    val uploadResult = RuntimeOps.withContext(
         ed0.k,
-        UploadTask(client, fileName, fileRef, mimeType, context, resultState, null)
+        UploadTask(client, fileName, fileRef, mimeType, context, resultState as unnamed.j03, null)
     )
     val resultValue: Any? = (uploadResult as yq3).i
     if (resultValue !is xq3) {
@@ -47,7 +49,8 @@ private suspend fun FileUploadContinuation(
         // resend.
         textState.value = ""
         attachState.value = null
-        ChatUtils.applyResponse(threadInfoState, participantsState, draftState, queryState, response, false)
+        ChatUtils.applyThreadResponse(threadInfoState as MutableValue, participantsState as MutableValue, draftState as MutableValue,
+            queryState as MutableValue, response, false)
         // Passes the size of the list that applyResponse has just written to participantsState.
         fj1.f(listState, (participantsState.value as List<*>).size)
     }

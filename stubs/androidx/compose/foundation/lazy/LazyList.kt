@@ -59,6 +59,17 @@ class LazyListState(initialOffset: Int = 0) : unnamed.ListState(), unnamed.ListS
     val firstVisibleItemIndex: Int get() = firstVisible()?.first ?: 0
     val firstVisibleItemScrollOffset: Int get() = firstVisible()?.let { -it.second } ?: 0
 
+    /** Scrolls the item to the top of the list; an index past the last item scrolls to the end. */
+    fun scrollToItem(index: Int) {
+        val node = listNode?.layoutNode
+        val item = node?.children?.getOrNull(index)
+        if (node == null || item == null) {
+            scrollState.scrollTo(Int.MAX_VALUE)
+        } else {
+            scrollState.scrollTo(scrollState.value + (item.positionInRoot().toInt() - node.positionInRoot().toInt()))
+        }
+    }
+
     override fun firstIndex() = firstVisibleItemIndex
     override fun lastIndex() = firstVisibleItemScrollOffset
 }
