@@ -508,6 +508,16 @@ public final class ApiClient {
       return executeJson(requestBuilder.build(), (HttpClient) this.lazyClient.getValue());
    }
 
+   /** uploadFileWithProgress under the name UploadTask calls it by: form fields, one file (name, type, size, stream opener), progress. */
+   public final JSONObject uploadFile(String path, Map fields, String fileName, String mimeType, long size, Callback opener, Function2 progress) {
+      return uploadFileWithProgress(path, fields, fileName, mimeType, size, opener, progress);
+   }
+
+   /** uploadFiles under the name UploadTask calls it by: form fields, the (field name, UploadFile) parts, progress. */
+   public final JSONObject uploadMultipart(String path, Map fields, List files, Function2 progress) {
+      return uploadFiles(path, fields, files, progress);
+   }
+
    public final JSONObject uploadFiles(String path, Map fields, List files, Function2 progressCallback) {
       // Unknown or negative sizes count as zero. For example, sizes 100, -1 and 50 give a total of
       // 150.

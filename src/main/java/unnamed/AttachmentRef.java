@@ -3,9 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A picked local attachment (content uri, display name, MIME type, size).
+ * A picked local attachment (content uri, display name, MIME type, size). FileRef, VideoRef and StoryFile are
+ * its other names (the upload, video and story pickers' files).
  */
-public final class AttachmentRef {
+public class AttachmentRef {
     public final Uri uri;
     public final String name;
     public final String mimeType;

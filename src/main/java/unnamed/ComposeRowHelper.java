@@ -20,6 +20,11 @@ public final class ComposeRowHelper {
         return builder.toString();
     }
 
+    /** A three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void updateKeyHashAndHook(Object hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);

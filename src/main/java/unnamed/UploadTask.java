@@ -131,7 +131,7 @@ public final class UploadTask extends ca4 implements dy0 {
                     // The ids go in as form fields, and the audio file is sent as the single part
                     // "cover_file".
                     Map map = ql2.P(new ea3("creator_id", creatorId), new ea3("track_id", trackId));
-                    FilePart part = new FilePart(fileInfo.name, fileInfo.mimeType, fileInfo.size,
+                    UploadFile part = new UploadFile(fileInfo.name, fileInfo.mimeType, fileInfo.size,
                             new FileInfoStreamLambda(context, fileInfo, (byte) 2));
                     result = apiClient.uploadMultipart("/music/artist/song/cover", map, vy.D(new ea3("cover_file", part)), new PlainLambda((byte) 26));
                 } catch (Throwable th) {

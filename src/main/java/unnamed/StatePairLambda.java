@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Two states' callback. Kind 2 is the video analysis upload's progress (UploadTask kind 0): the percentage into
+ * the first state, the second (the flag of a running upload) cleared once every byte is written. ProfileFormContent's
+ * retry actions (kinds 3 and 27) are not written yet.
+ */
+public final class StatePairLambda implements kotlin.jvm.functions.Function2 {
+    public final j03 first;
+    public final j03 second;
+    public final byte kind;
+
+    public StatePairLambda(j03 first, j03 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object written, Object total) {
+        int percent = UploadProgress.percent(written, total);
+        first.setValue(percent);
+        if (percent >= 100) {
+            second.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
