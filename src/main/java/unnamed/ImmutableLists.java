@@ -76,4 +76,10 @@ public final class ImmutableLists {
    public static boolean isSet(j03 state) {
       return StateFlags.isTrue(state);
    }
+
+   /** AndroidView in its compiled form (factory, modifier, update, composer, changed, defaults). */
+   public static void androidView(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      AndroidViews.androidView(factory, modifier, update, composer, changed, defaults);
+   }
 }

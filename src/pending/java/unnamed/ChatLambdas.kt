@@ -1,6 +1,6 @@
 // The chat thread screen's lambdas that no file holds, written from ChatUtils.kt's calls: its actions, its
-// composable contents (message list, sticker grid, texts), the keyboard offset layout and the video
-// player's release and view. They run the first commit's tasks where one does the work (ScreenLoadCoroutine 1
+// composable contents (message list, sticker grid, texts) and the keyboard offset layout (the video player's
+// release and view, PlayerBinding, stand in the build). They run the first commit's tasks where one does the work (ScreenLoadCoroutine 1
 // loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file, ContinuationBody 4 fetches
 // an older page; the send button is the first commit's ProfileSaveWorker 1). Texts in no file are short
 // German labels. They wait in pending with ChatUtils.kt.
@@ -11,11 +11,9 @@ import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -213,16 +211,4 @@ class KeyboardOffsetLayout(val visibleHeight: Float, val edgePx: Float, val root
             Unit
         }
     }
-}
-
-/** The video player's two callbacks: kind 0 the disposable effect releasing the player, kind 1 its view. */
-class PlayerBinding(val player: ExoPlayer, val kind: Byte) : UiCallback {
-    override fun invoke(arg: Any?): Any? =
-        if (kind.toInt() == 0) {
-            object : DisposableEffectResult {
-                override fun dispose() = player.release()
-            }
-        } else {
-            androidx.media3.ui.PlayerView(arg as Context).also { it.player = player }
-        }
 }
