@@ -1,9 +1,9 @@
 // The chat thread screen's lambdas that no file holds, written from ChatUtils.kt's calls: its actions, its
 // composable contents (message list, sticker grid, texts) and the keyboard offset layout (the video player's
-// release and view, PlayerBinding, stand in the build). They run the first commit's tasks where one does the work (ScreenLoadCoroutine 1
-// loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file, ContinuationBody 4 fetches
-// an older page; the send button is the first commit's ProfileSaveWorker 1). Texts in no file are short
-// German labels. They wait in pending with ChatUtils.kt.
+// release and view, PlayerBinding, stand in the build). They run the first commit's tasks where one does the
+// work (ScreenLoadCoroutine 1 loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file,
+// ContinuationBody 4 fetches an older page; the send button is the first commit's ProfileSaveWorker 1). Texts
+// in no file are short German labels. They wait in pending with ChatUtils.kt.
 package unnamed
 
 import android.content.Context
