@@ -930,6 +930,15 @@ object ChatUtils {
         }
     }
 
+    /** The string table ApiRequestContinuation reads before its requests and does not use; no file holds its strings. */
+    @JvmField
+    val stringTable = arrayOf<String>()
+
+    /** VideoPlayer under the name the video viewer's content calls it by (MessageUpdater kind 5). */
+    @JvmStatic
+    fun showAttachment(client: ApiClient, url: String, onClose: UiAction, composer: UiComposer, changed: Int) =
+        VideoPlayer(client, url, onClose, composer, changed)
+
     /**
      * A full-screen player with a close button at the top end. The player is built for the URL and
      * released through a disposable effect.
