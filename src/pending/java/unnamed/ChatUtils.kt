@@ -2193,14 +2193,19 @@ object ChatUtils {
         }
     }
 
-    /** sendMessage in the compiled form with defaults its Java caller uses (ProfileSaveWorker): bit 14 leaves the sticker blank. */
+    /**
+     * sendMessage under the name and types its Java caller uses (ProfileSaveWorker 1, with the states as j03 and the
+     * list state as UploadListener); defaults bit 14 leaves the sticker blank.
+     */
     @JvmStatic
     fun submit(
-        scope: TaskScope, sending: MutableValue, error: MutableValue, client: ApiClient, threadId: String, listState: ListScrollState,
-        draft: MutableValue, stickerPanelOpen: MutableValue, threadInfo: MutableValue, messages: MutableValue, hasOlder: MutableValue,
-        loadedCount: MutableValue, onUnauthorized: UiAction, text: String, stickerAssetId: String?, defaults: Int
-    ) = sendMessage(scope, sending, error, client, threadId, listState, draft, stickerPanelOpen, threadInfo, messages, hasOlder,
-        loadedCount, onUnauthorized, text, if (defaults and 16384 != 0) "" else stickerAssetId ?: "")
+        scope: x70, sending: j03, error: j03, client: ApiClient, threadId: String, listState: UploadListener, draft: j03,
+        stickerPanelOpen: j03, threadInfo: j03, messages: j03, hasOlder: j03, loadedCount: j03, onUnauthorized: UiAction,
+        text: String, stickerAssetId: String?, defaults: Int
+    ) = sendMessage(scope as TaskScope, sending as MutableValue, error as MutableValue, client, threadId, listState as ListScrollState,
+        draft as MutableValue, stickerPanelOpen as MutableValue, threadInfo as MutableValue, messages as MutableValue,
+        hasOlder as MutableValue, loadedCount as MutableValue, onUnauthorized, text,
+        if (defaults and 16384 != 0) "" else stickerAssetId ?: "")
 
     @JvmStatic
     @Throws(UnsupportedEncodingException::class, JSONException::class)

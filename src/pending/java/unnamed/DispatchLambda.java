@@ -31,7 +31,7 @@ public final class DispatchLambda implements dy0 {
                 zy0 composer = (zy0) obj;
                 ((Integer) obj2).getClass();
                 // b2 | 1 always sets the lowest bit before p93.y. For example, 4 becomes 5.
-                ChatUtils.StickerImage(str, modifier, composer, p93.y(b2 | 1));
+                ChatUtils.StickerImage(str, (UiModifier) modifier, composer, p93.y(b2 | 1));
                 return unit;
             case 1:
                 String str2 = (String) obj4;

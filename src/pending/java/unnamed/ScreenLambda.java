@@ -25,7 +25,7 @@ public final class ScreenLambda implements dy0 {
                 ActionButton.show(this.apiClient, this.text, this.callback, composer2, ComposeUtils.key(385));
                 return unit;
             case 1:
-                ChatUtils.VideoPlayer(this.apiClient, this.text, this.callback, composer2, ComposeUtils.key(1));
+                ChatUtils.VideoPlayer(this.apiClient, this.text, this.callback, (UiComposer) composer2, ComposeUtils.key(1));
                 return unit;
             default:
                 FamilyHelper.renderProfileScreen(this.apiClient, this.text, this.callback, composer2, ComposeUtils.key(1));
