@@ -70,6 +70,19 @@ public final class AuthFormAction implements Action {
         this.completion = onFinished;
     }
 
+    /** Kind 2 over the form's states as ScreenContent3 holds them (it names this SubmitAction). */
+    public AuthFormAction(ScopeOwner scopeOwner, j03 step, j03 username, j03 displayName, j03 email, j03 birthDate, j03 region,
+            j03 password, j03 passwordRepeat, j03 termsAccepted, j03 privacyAccepted, j03 message, j03 messageLevel, j03 busy,
+            ApiClient apiClient, j03 inviteCode, j03 sessionToken, j03 createdAccount, j03 authToken, j03 captchaAnswer,
+            j03 captchaChallenge, j03 captchaId, j03 code, Action2 onVerified, Action2 onFinished) {
+        this(scopeOwner, (MutableState) step, (MutableState) username, (MutableState) displayName, (MutableState) email,
+                (MutableState) birthDate, (MutableState) region, (MutableState) password, (MutableState) passwordRepeat,
+                (MutableState) termsAccepted, (MutableState) privacyAccepted, (MutableState) message, (MutableState) messageLevel,
+                (MutableState) busy, apiClient, (MutableState) inviteCode, (MutableState) sessionToken,
+                (MutableState) createdAccount, (MutableState) authToken, (MutableState) captchaAnswer,
+                (MutableState) captchaChallenge, (MutableState) captchaId, (MutableState) code, onVerified, onFinished);
+    }
+
     /**
      * Kind 1. Every argument is a state and is forwarded in this order to populateProjectFields.
      */

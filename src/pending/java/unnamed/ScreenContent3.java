@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable body that builds a SubmitAction from the form state holders and renders it with
- * TabRenderer content.
+ * Composable body that builds the sign-up step's submit (AuthFormAction kind 2, which this file names
+ * SubmitAction) from the form state holders and renders it with TabRenderer content.
  */
 public final class ScreenContent3 implements dy0 {
     public final ScopeOwner appState;
@@ -86,7 +86,7 @@ public final class ScreenContent3 implements dy0 {
             // The j03 holders are not compared, so the cached action keeps the holders it was
             // built with.
             if (anyChanged || remembered == DefaultInsets.sharedDefault) {
-                remembered = new SubmitAction(scopeOwner, this.selectedTab, this.username, this.displayName, this.email, this.birthdate, this.timezone, this.password, this.passwordConfirm, this.termsAccepted, this.privacyAccepted, this.statusMessage, this.statusType, this.sessionActive, apiClient, this.captchaState, this.sessionKey, this.captchaImage, this.nextStep, this.captchaText, this.coroutineScope, this.routeNavigator, this.onSubmit, action, action2);
+                remembered = new AuthFormAction(scopeOwner, this.selectedTab, this.username, this.displayName, this.email, this.birthdate, this.timezone, this.password, this.passwordConfirm, this.termsAccepted, this.privacyAccepted, this.statusMessage, this.statusType, this.sessionActive, apiClient, this.captchaState, this.sessionKey, this.captchaImage, this.nextStep, this.captchaText, this.coroutineScope, this.routeNavigator, this.onSubmit, action, action2);
                 composer.l0(remembered);
             }
             JavaToKotlinNames.m((Action) remembered, null, enabled, null, null, null, ComposableLambdaFactory.O(-1893399789, new TabRenderer(this.sessionActive, this.selectedTab, (byte) 6), composer), composer, 805306368, 506);

@@ -3,14 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Two clicks under one name. Kind 2 is the sign-up step's submit (ScreenContent3): its body is
- * AuthFormAction kind 2, built over the same states and callbacks. Kinds 0 and 1 are the create-content
- * screen's publish and save-draft buttons: CreateContentUi.validateAndSave over the form's states, kind 0
- * publishing, the content warning not yet confirmed.
+ * The create-content screen's publish and save-draft buttons: CreateContentUi.validateAndSave over the
+ * form's states, kind 0 publishing, the content warning not yet confirmed. (ScreenContent3's SubmitAction,
+ * the sign-up step's submit, is AuthFormAction kind 2: it takes the same arguments.)
  */
 public final class SubmitAction implements Action {
     public final byte kind;
-    public final AuthFormAction signUp;
     public final x70 scope;
     public final j03 busy;
     public final j03 title;
@@ -54,65 +52,8 @@ public final class SubmitAction implements Action {
     public final j03 draftsReloadKey;
     public final nx0 onBack;
 
-    public SubmitAction(ScopeOwner scopeOwner, j03 step, j03 username, j03 displayName, j03 email, j03 birthDate, j03 region,
-            j03 password, j03 passwordRepeat, j03 termsAccepted, j03 privacyAccepted, j03 message, j03 messageLevel, j03 busy,
-            ApiClient apiClient, j03 inviteCode, j03 sessionToken, j03 createdAccount, j03 authToken, j03 captchaAnswer,
-            j03 captchaChallenge, j03 captchaId, j03 code, Action2 onVerified, Action2 onFinished) {
-        this.kind = 2;
-        this.signUp = new AuthFormAction(scopeOwner, (MutableState) step, (MutableState) username, (MutableState) displayName,
-                (MutableState) email, (MutableState) birthDate, (MutableState) region, (MutableState) password,
-                (MutableState) passwordRepeat, (MutableState) termsAccepted, (MutableState) privacyAccepted,
-                (MutableState) message, (MutableState) messageLevel, (MutableState) busy, apiClient, (MutableState) inviteCode,
-                (MutableState) sessionToken, (MutableState) createdAccount, (MutableState) authToken,
-                (MutableState) captchaAnswer, (MutableState) captchaChallenge, (MutableState) captchaId, (MutableState) code,
-                onVerified, onFinished);
-        this.scope = null;
-        this.busy = null;
-        this.title = null;
-        this.description = null;
-        this.bodyText = null;
-        this.sensitiveWarning = null;
-        this.targets = null;
-        this.message = null;
-        this.messageIsError = null;
-        this.pendingFiles = null;
-        this.storedMedia = null;
-        this.uploadedMedia = null;
-        this.progress = null;
-        this.progressLabel = null;
-        this.contentId = null;
-        this.projectId = null;
-        this.changeType = null;
-        this.versionNote = null;
-        this.uploadSessionId = null;
-        this.oneshotReturn = null;
-        this.config = null;
-        this.interactionSettings = null;
-        this.distributionSettings = null;
-        this.contentType = null;
-        this.visibility = null;
-        this.hashtags = null;
-        this.mood = null;
-        this.aiUsageMinimum = null;
-        this.adultOnly = null;
-        this.mentions = null;
-        this.spaceSection = null;
-        this.profileSection = null;
-        this.galleryId = null;
-        this.scheduledFor = null;
-        this.api = null;
-        this.status = null;
-        this.versionNumber = null;
-        this.aiUsage = null;
-        this.context = null;
-        this.revisionNote = null;
-        this.draftsReloadKey = null;
-        this.onBack = null;
-    }
-
     public SubmitAction(x70 scope, j03 busy, j03 title, j03 description, j03 bodyText, j03 sensitiveWarning, j03 targets, j03 message, j03 messageIsError, j03 pendingFiles, j03 storedMedia, j03 uploadedMedia, j03 progress, j03 progressLabel, j03 contentId, j03 projectId, j03 changeType, j03 versionNote, j03 uploadSessionId, j03 oneshotReturn, j03 config, j03 interactionSettings, j03 distributionSettings, j03 contentType, j03 visibility, j03 hashtags, j03 mood, j03 aiUsageMinimum, j03 adultOnly, j03 mentions, j03 spaceSection, j03 profileSection, j03 galleryId, j03 scheduledFor, ApiClient api, j03 status, j03 versionNumber, j03 aiUsage, Context context, j03 revisionNote, j03 draftsReloadKey, nx0 onBack, byte kind) {
         this.kind = kind;
-        this.signUp = null;
         this.scope = scope;
         this.busy = busy;
         this.title = title;
@@ -159,9 +100,6 @@ public final class SubmitAction implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 2) {
-            return this.signUp.invoke();
-        }
         CreateContentUi.validateAndSave(this.scope, this.busy, this.title, this.description, this.bodyText, this.sensitiveWarning, this.targets, this.message, this.messageIsError, this.pendingFiles, this.storedMedia, this.uploadedMedia, this.progress, this.progressLabel, this.contentId, this.projectId, this.changeType, this.versionNote, this.uploadSessionId, this.oneshotReturn, this.config, this.interactionSettings, this.distributionSettings, this.contentType, this.visibility, this.hashtags, this.mood, this.aiUsageMinimum, this.adultOnly, this.mentions, this.spaceSection, this.profileSection, this.galleryId, this.scheduledFor, this.api, this.status, this.versionNumber, this.aiUsage, this.context, this.revisionNote, this.draftsReloadKey, this.onBack, this.kind == 0, false);
         return cm4.a;
     }

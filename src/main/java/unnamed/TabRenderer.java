@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Button contents (material3 Button's RowScope content) over two states, a busy flag and the form's
+ * step, as its callers build it: kind 5 the recovery form's step button (TwoFactorSettingsContent kind 0,
+ * over SetupStep), kind 6 the sign-up step's submit (ScreenContent3, over Tab). While busy the button
+ * says so; else it names what the step's action does (AuthActionCoroutine kind 1, AuthFormAction kind 2).
+ * The first commit holds no file with these bodies nor their texts: they are written here from the
+ * callers. Its list-item kinds (1, 2, 3, 7, 10, 12 in AnalysisScreen, SongUploadContent, GroupPanelContent,
+ * AnalyticsScreenFlow, SpacePageContent) tell nothing of their contents and are not written.
+ */
+public final class TabRenderer implements ey0 {
+    public final byte kind;
+    public final j03 busy;
+    public final j03 step;
+
+    public TabRenderer(Object busy, Object step, byte kind) {
+        this.kind = kind;
+        this.busy = (j03) busy;
+        this.step = (j03) step;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        zy0 composer = (zy0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return cm4.a;
+        }
+        String label;
+        if ((Boolean) this.busy.getValue()) {
+            label = "Bitte warten \u2026";
+        } else if (this.kind == 5) {
+            switch ((SetupStep) this.step.getValue()) {
+                case CODE:
+                    label = "Code best\u00e4tigen";
+                    break;
+                case PASSWORD:
+                    label = "Passwort speichern";
+                    break;
+                case DONE:
+                    label = "Zur Anmeldung";
+                    break;
+                default:
+                    label = "Weiter";
+            }
+        } else if (this.kind == 6) {
+            label = this.step.getValue() == Tab.CONFIRM ? "Account erstellen" : "Weiter";
+        } else {
+            Logger2.reportUnexpected();
+            return null;
+        }
+        cf4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return cm4.a;
+    }
+}
