@@ -119,7 +119,7 @@ public final class AuthFormAction implements Action {
      * Kind 0. The song form and the string go into payload and primaryArg. Most states are passed
      * on to the delete callback.
      */
-    public AuthFormAction(MutableState step, MutableState username, SongForm songForm, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, String str, ScopeOwner scopeOwner, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, ApiClient apiClient, Action action) {
+    public AuthFormAction(MutableState step, MutableState username, k44 songForm, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, String str, ScopeOwner scopeOwner, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, ApiClient apiClient, Action action) {
         this.kind = (byte) 0;
         this.step = step;
         this.username = username;
@@ -148,12 +148,25 @@ public final class AuthFormAction implements Action {
         this.completion = action;
     }
 
+    /** Kind 0 over the song form's states as LinkUtils holds them (it names this SongDeleteAction). */
+    public AuthFormAction(j03 confirm, j03 editing, k44 metadata, j03 trackId, j03 title, j03 description, j03 rightsCode,
+            j03 defaultHolder, j03 rightsHolder, j03 authors, j03 contributors, j03 collectingStatus, j03 aiInvolvement,
+            j03 audioFile, j03 uploadResult, j03 notes, j03 formFlag, j03 reloadKey, String artistId, ScopeOwner scopeOwner,
+            j03 uploading, j03 statusMessage, j03 statusType, ApiClient apiClient, Action action) {
+        this((MutableState) confirm, (MutableState) editing, metadata, (MutableState) trackId, (MutableState) title,
+                (MutableState) description, (MutableState) rightsCode, (MutableState) defaultHolder, (MutableState) rightsHolder,
+                (MutableState) authors, (MutableState) contributors, (MutableState) collectingStatus,
+                (MutableState) aiInvolvement, (MutableState) audioFile, (MutableState) uploadResult, (MutableState) notes,
+                (MutableState) formFlag, (MutableState) reloadKey, artistId, scopeOwner, (MutableState) uploading,
+                (MutableState) statusMessage, (MutableState) statusType, apiClient, action);
+    }
+
     @Override
     public final Object invoke() {
         String format;
         switch (kind) {
             case 0: {
-                SongForm songForm = (SongForm) this.payload;
+                k44 songForm = (k44) this.payload;
                 String str = (String) this.primaryArg;
                 ScopeOwner scopeOwner = (ScopeOwner) this.scope;
                 ApiClient apiClient = (ApiClient) this.client;
@@ -205,7 +218,7 @@ public final class AuthFormAction implements Action {
                         SnapshotLock.set(this.busy, true);
                         this.message.setValue("Menschenprüfung wird ausgewertet …");
                         this.messageLevel.setValue(MessageLevel.Info);
-                        ComposableLambdaFactory.launch(scopeOwner2, null, new AccountActionCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy, null), 3);
+                        ComposableLambdaFactory.launch(scopeOwner2, null, new AccountActionCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy), 3);
                     }
                 } else {
                     // Username, display name and e-mail are trimmed before checking. The password
