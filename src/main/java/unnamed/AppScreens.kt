@@ -56,7 +56,7 @@ object AppScreens {
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
      * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
      * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
-     * challenge to the code step, a sign-in to onSignedIn.
+     * challenge to the code step (whose submit is TwoFactorLogin), a sign-in to onSignedIn.
      */
     @Composable
     fun SignIn(onSignedIn: () -> Unit) {
@@ -87,7 +87,23 @@ object AppScreens {
         if (states[2].value == true) return PasswordRecovery { states[2].value = false }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
-            else key("two-factor") { RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0) }
+            else key("two-factor") {
+                RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
+                // The step's submit (no first-commit file holds it) runs AccountActionCallable kind 8
+                // (TwoFactorLogin) off the main thread: a session goes to onSignedIn, a failure to the error state.
+                Button({
+                    twoFactor[2].value = true
+                    twoFactor[3].value = ""
+                    scope.launch {
+                        val outcome = withContext(Dispatchers.IO) {
+                            runCatching { TwoFactorLogin(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1]).invoke() }
+                        }
+                        twoFactor[2].value = false
+                        outcome.onSuccess { if (it != null) onSignedIn() else twoFactor[3].value = "Anmeldung fehlgeschlagen." }
+                        outcome.onFailure { twoFactor[3].value = it.message ?: "Anmeldung fehlgeschlagen." }
+                    }
+                }, enabled = twoFactor[2].value != true) { Text("Code best\u00e4tigen") }
+            }
         }
     }
 

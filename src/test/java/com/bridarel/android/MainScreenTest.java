@@ -242,6 +242,38 @@ public class MainScreenTest {
         assertNotNull(findText(host.root, "abcd-efgh"));
     }
 
+    // The code step's submit (AccountActionCallable kind 8) signs in with an authenticator code and keeps
+    // the server's trusted-device token.
+    @Test
+    public void twoFactorCodeSignsInAndTrustsTheDevice() throws Exception {
+        String name = "finn" + System.nanoTime();
+        DemoServer server = DemoServer.shared();
+        server.Store.Account account = server.store.createAccount(name, "geheim");
+        byte[] secret = server.store.enableTwoFactor(account);
+        ComposeHostView host = start();
+        type(host, "Benutzername oder E-Mail", name);
+        type(host, "Passwort", "geheim");
+        tap(host, findText(host.root, "Anmelden"));
+        String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
+        for (int i = 0; i < 100 && findText(host.root, trust) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        enter(host, "123456", server.store.totp(secret, System.currentTimeMillis()));
+        tap(host, findText(host.root, trust));
+        tap(host, findText(host.root, "Code best\u00e4tigen"));
+        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(findText(host.root, "Feed"));
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        String session = app.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", "");
+        assertEquals(account, server.store.accountOfSession(session));
+        String device = app.getSharedPreferences("lexaria_two_factor_devices", 0).getString("device_" + name, null);
+        assertTrue(server.store.isTrustedDevice(account, device, System.currentTimeMillis()));
+    }
+
     @Test
     public void tabClickSelectsSection() {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
