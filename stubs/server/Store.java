@@ -319,6 +319,16 @@ public final class Store {
         return registrations.get(token);
     }
 
+    /** The open sign-up of a user name, or null. */
+    public synchronized Registration registrationOf(String username) {
+        for (Registration registration : registrations.values()) {
+            if (registration.username.equalsIgnoreCase(username)) {
+                return registration;
+            }
+        }
+        return null;
+    }
+
     /** A passed human check "sends" a 6-digit code to the address. */
     public synchronized String sendRegistrationCode(Registration registration) {
         registration.emailCode = sixDigitCode();

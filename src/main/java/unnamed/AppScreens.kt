@@ -83,7 +83,10 @@ object AppScreens {
         val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
         // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps;
         // "Passwort vergessen?" (kind 2) sets states[2]: the password recovery.
-        if (states[5].value == true) return SignUp()
+        if (states[5].value == true) return SignUp(onSignedIn) { created ->
+            states[5].value = false
+            states[4].value = created
+        }
         if (states[2].value == true) return PasswordRecovery { states[2].value = false }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
@@ -176,18 +179,31 @@ object AppScreens {
 
     /**
      * The sign-up steps (RegistrationScreen) over their states: step, the account fields, consents, the
-     * human check's code and input, the confirmation code and the status line. Legal links open in a browser.
+     * human check's code and input, the confirmation code and the status line; then the registration token
+     * and one more text state AuthFormAction keeps. Legal links open in a browser. Below them the step's
+     * submit (ScreenContent3 over AuthFormAction kind 2): a sign-in after the account is made goes to
+     * [onSignedIn], a made account that could not sign in back to the sign-in form with [onCreated]'s message.
      */
     @Composable
-    fun SignUp() {
+    fun SignUp(onSignedIn: () -> Unit, onCreated: (String) -> Unit) {
         val context = LocalView.current.context
         val states = remember {
-            List(19) { StateFactory.mutableStateOf(when (it) { 0 -> Tab.ACCOUNT; 2, 10, 11, 12 -> false; 18 -> MessageLevel.INFO; else -> "" }) }
+            List(21) { StateFactory.mutableStateOf(when (it) { 0 -> Tab.ACCOUNT; 2, 10, 11, 12 -> false; 18 -> MessageLevel.INFO; else -> "" }) }
         }
         val opener = remember { yc { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it))) } }
         val s = states
         val screen = remember { RegistrationScreen(opener, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18]) }
-        Box(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp)) { screen.h(Composer2.wrap(currentComposer), 0) }
+        val scope = rememberCoroutineScope()
+        val submit = remember {
+            val signedIn = object : Action2 { override fun invoke(p: Any?): Any? = onSignedIn() }
+            val created = object : Action2 { override fun invoke(p: Any?): Any? = onCreated(p as String) }
+            ScreenContent3(Coroutines.scopeOf(scope) as ScopeOwner, ApiClient(context), signedIn, created, s[2], s[0], s[12], s[1],
+                s[3], s[4], s[6], s[7], s[8], s[9], s[10], s[11], s[17], s[18], s[5], s[19], s[12], s[20], s[14], s[13], s[15], s[16])
+        }
+        Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Box(Modifier.weight(1f)) { screen.h(Composer2.wrap(currentComposer), 0) }
+            submit.h(Composer2.wrap(currentComposer), 0)
+        }
     }
 
     /**

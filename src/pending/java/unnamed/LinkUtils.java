@@ -1927,7 +1927,7 @@ public abstract class LinkUtils {
                     j03 formTmp;
                     j03 dirtyTmp;
                     j03 statusTmp;
-                    AuthFormAction deleteAction = new AuthFormAction(confirmRef = confirmDelete,
+                    SongDeleteAction deleteAction = new SongDeleteAction(confirmRef = confirmDelete,
                             editingTmp = editingSong, metadataTmp = metadataRef, trackTmp = trackIdRef,
                             titleTmp = songTitle, descriptionTmp = songDescription, rightsCode,
                             holderRef = defaultHolderRef, rightsHolder, authors, contributors, collectingStatus,

@@ -328,6 +328,60 @@ public class MainScreenTest {
         assertNotNull(findText(host.root, "neu@example.de"));
     }
 
+    // The sign-up steps' submit (ScreenContent3 over AuthFormAction kind 2): account data, the characters
+    // shown for a moment, the e-mailed code; the account is made and signed in.
+    @Test
+    public void signUpStepsCreateTheAccount() throws Exception {
+        String name = "gina" + System.nanoTime();
+        DemoServer server = DemoServer.shared();
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Account erstellen \u2192"));
+        enterBelow(host, "Benutzername", name);
+        enterBelow(host, "Anzeigename", "Gina");
+        enterBelow(host, "E-Mail-Adresse", name + "@example.de");
+        enterBelow(host, "Geburtsmonat (1\u201312)", "4");
+        enterBelow(host, "Geburtsjahr", "2000");
+        enterBelow(host, "Passwort (mindestens 10 Zeichen)", "ganz-geheim-1");
+        enterBelow(host, "Passwort wiederholen", "ganz-geheim-1");
+        tap(host, findText(host.root, "Ich akzeptiere die Allgemeinen Gesch\u00e4ftsbedingungen."));
+        tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
+        next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
+        // The characters show for the seconds the server gives, then the field to type them.
+        for (int i = 0; i < 100 && findText(host.root, "Gesehene Zeichen") == null; i++) {
+            Thread.sleep(100);
+            layout(host);
+        }
+        enterBelow(host, "Gesehene Zeichen", server.store.registrationOf(name).humanCode);
+        next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
+        enterBelow(host, "Best\u00e4tigungscode", server.store.registrationOf(name).emailCode);
+        tap(host, findText(host.root, "Account erstellen"));
+        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(findText(host.root, "Feed"));
+        assertNotNull(server.store.findByLogin(name, "ganz-geheim-1"));
+    }
+
+    // Types text into the field laid out right after the given label.
+    private static void enterBelow(ComposeHostView host, String label, String text) {
+        LayoutNode node = findText(host.root, label);
+        LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // The sign-in form's "Passwort vergessen?" opens the recovery: start, human check, e-mailed code, new password.
     @Test
     public void forgotPasswordLinkRecoversTheAccount() throws Exception {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Three forms share this type. The constructor fixes kind to 0, 1 or 2, and kind decides how the
- * shared fields are cast in invoke.
+ * The sign-up steps' submit (kind 2). The merged class's other forms stand by their own classes:
+ * kind 0 is SongDeleteAction, kind 1 NewProjectAction (both with LinkUtils).
  */
 public final class AuthFormAction implements Action {
     public final byte kind;
@@ -83,105 +83,10 @@ public final class AuthFormAction implements Action {
                 (MutableState) captchaChallenge, (MutableState) captchaId, (MutableState) code, onVerified, onFinished);
     }
 
-    /**
-     * Kind 1. Every argument is a state and is forwarded in this order to populateProjectFields.
-     */
-    public AuthFormAction(MutableState step, MutableState username, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, MutableState payloadState, MutableState argState, MutableState scopeState, MutableState clientState, MutableState completionState) {
-        this.kind = (byte) 1;
-        this.step = step;
-        this.username = username;
-        this.displayName = displayName;
-        this.email = email;
-        this.birthDate = birthDate;
-        this.region = region;
-        this.password = password;
-        this.passwordRepeat = passwordRepeat;
-        this.termsAccepted = termsAccepted;
-        this.privacyAccepted = privacyAccepted;
-        this.message = message;
-        this.messageLevel = messageLevel;
-        this.busy = busy;
-        this.inviteCode = inviteCode;
-        this.sessionToken = sessionToken;
-        this.createdAccount = createdAccount;
-        this.authToken = authToken;
-        this.captchaAnswer = captchaAnswer;
-        this.captchaChallenge = captchaChallenge;
-        this.captchaId = captchaId;
-        this.payload = payloadState;
-        this.primaryArg = argState;
-        this.scope = scopeState;
-        this.client = clientState;
-        this.completion = completionState;
-    }
-
-    /**
-     * Kind 0. The song form and the string go into payload and primaryArg. Most states are passed
-     * on to the delete callback.
-     */
-    public AuthFormAction(MutableState step, MutableState username, k44 songForm, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, String str, ScopeOwner scopeOwner, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, ApiClient apiClient, Action action) {
-        this.kind = (byte) 0;
-        this.step = step;
-        this.username = username;
-        this.payload = songForm;
-        this.displayName = displayName;
-        this.email = email;
-        this.birthDate = birthDate;
-        this.region = region;
-        this.password = password;
-        this.passwordRepeat = passwordRepeat;
-        this.termsAccepted = termsAccepted;
-        this.privacyAccepted = privacyAccepted;
-        this.message = message;
-        this.messageLevel = messageLevel;
-        this.busy = busy;
-        this.inviteCode = inviteCode;
-        this.sessionToken = sessionToken;
-        this.createdAccount = createdAccount;
-        this.authToken = authToken;
-        this.primaryArg = str;
-        this.scope = scopeOwner;
-        this.captchaAnswer = captchaAnswer;
-        this.captchaChallenge = captchaChallenge;
-        this.captchaId = captchaId;
-        this.client = apiClient;
-        this.completion = action;
-    }
-
-    /** Kind 0 over the song form's states as LinkUtils holds them (it names this SongDeleteAction). */
-    public AuthFormAction(j03 confirm, j03 editing, k44 metadata, j03 trackId, j03 title, j03 description, j03 rightsCode,
-            j03 defaultHolder, j03 rightsHolder, j03 authors, j03 contributors, j03 collectingStatus, j03 aiInvolvement,
-            j03 audioFile, j03 uploadResult, j03 notes, j03 formFlag, j03 reloadKey, String artistId, ScopeOwner scopeOwner,
-            j03 uploading, j03 statusMessage, j03 statusType, ApiClient apiClient, Action action) {
-        this((MutableState) confirm, (MutableState) editing, metadata, (MutableState) trackId, (MutableState) title,
-                (MutableState) description, (MutableState) rightsCode, (MutableState) defaultHolder, (MutableState) rightsHolder,
-                (MutableState) authors, (MutableState) contributors, (MutableState) collectingStatus,
-                (MutableState) aiInvolvement, (MutableState) audioFile, (MutableState) uploadResult, (MutableState) notes,
-                (MutableState) formFlag, (MutableState) reloadKey, artistId, scopeOwner, (MutableState) uploading,
-                (MutableState) statusMessage, (MutableState) statusType, apiClient, action);
-    }
-
     @Override
     public final Object invoke() {
         String format;
         switch (kind) {
-            case 0: {
-                k44 songForm = (k44) this.payload;
-                String str = (String) this.primaryArg;
-                ScopeOwner scopeOwner = (ScopeOwner) this.scope;
-                ApiClient apiClient = (ApiClient) this.client;
-                Action action = (Action) this.completion;
-                // In this kind, step holds a Boolean. It is cleared before the delete request is
-                // submitted.
-                this.step.setValue(Boolean.FALSE);
-                DeleteTrackCallback callback = new DeleteTrackCallback(this.username, songForm, this.displayName, this.email, this.birthDate, this.region, this.password, this.passwordRepeat, this.termsAccepted, this.privacyAccepted, this.message, this.messageLevel, this.busy, this.inviteCode, this.sessionToken, this.createdAccount, this.authToken);
-                ArtistEditScreens.submitTrackAction(str, scopeOwner, this.captchaAnswer, this.displayName, this.captchaChallenge, this.captchaId, apiClient, action, "delete", "Song in den Papierkorb verschoben.", callback);
-                return Unit.INSTANCE;
-            }
-            case 1:
-                // Passes null first, then all states in constructor order.
-                ArtistEditScreens.populateProjectFields(null, this.step, this.username, this.displayName, this.email, this.birthDate, this.region, this.password, this.passwordRepeat, this.termsAccepted, this.privacyAccepted, this.message, this.messageLevel, this.busy, this.inviteCode, this.sessionToken, this.createdAccount, this.authToken, this.captchaAnswer, this.captchaChallenge, this.captchaId, (MutableState) this.payload, (MutableState) this.primaryArg, (MutableState) this.scope, (MutableState) this.client, (MutableState) this.completion);
-                return Unit.INSTANCE;
             default: {
                 ScopeOwner scopeOwner2 = (ScopeOwner) this.scope;
                 ApiClient apiClient2 = (ApiClient) this.client;
@@ -218,7 +123,7 @@ public final class AuthFormAction implements Action {
                         SnapshotLock.set(this.busy, true);
                         this.message.setValue("Menschenprüfung wird ausgewertet …");
                         this.messageLevel.setValue(MessageLevel.Info);
-                        ComposableLambdaFactory.launch(scopeOwner2, null, new AccountActionCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy), 3);
+                        ComposableLambdaFactory.launch(scopeOwner2, null, new HumanCheckCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy), 3);
                     }
                 } else {
                     // Username, display name and e-mail are trimmed before checking. The password
