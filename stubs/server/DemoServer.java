@@ -446,6 +446,7 @@ public final class DemoServer {
             send(call.exchange, 410, restart(error("Die Registrierung ist abgelaufen. Bitte starte erneut.", "registration_expired")));
             return;
         }
+        Store.Account created;
         synchronized (store) {
             if (call.path.endsWith("/human-check")) {
                 if (!registration.humanCode.equalsIgnoreCase(call.string("answer").replace(" ", ""))) {
@@ -486,11 +487,13 @@ public final class DemoServer {
                 send(call.exchange, 409, restart(error("Benutzername oder E-Mail-Adresse ist bereits vergeben.", "account_exists")));
                 return;
             }
-            store.createAccount(username, String.valueOf(call.body.get("password"))).email = email;
+            created = store.createAccount(username, String.valueOf(call.body.get("password")));
+            created.email = email;
             store.closeRegistration(registration.token);
         }
+        // The new account is signed in at once.
         out.put("message", "Dein Account ist erstellt.");
-        send(call.exchange, 200, out);
+        sendSession(call, created, out);
     }
 
     // What is wrong with the account data sent (lengths, address, password, consents, age of 13), else null.

@@ -375,6 +375,29 @@ public final class ApiClient {
       return postJsonUnauthenticated("/auth/register/complete", account.put("registration_token", registrationToken).put("code", code.trim()));
    }
 
+   /**
+    * The sign-up's last step as createAccount sends it: the registration token, the e-mailed code and the
+    * account data (POST /auth/register/complete, as completeRegistration).
+    */
+   public final JSONObject createAccount(String registrationToken, String code, String username, String displayName, String email,
+         String phone, String password, boolean termsAccepted, boolean privacyAccepted) throws JSONException {
+      JSONObject account = new JSONObject().put("username", username.trim()).put("display_name", displayName.trim())
+            .put("email", email.trim()).put("phone", phone.trim()).put("password", password)
+            .put("terms_accepted", termsAccepted).put("privacy_accepted", privacyAccepted);
+      return completeRegistration(registrationToken, code, account);
+   }
+
+   /** Signs in with a session token the server gave: stores it, then looks up its account (as login does). */
+   public final LexariaSession loadSession(String sessionToken) throws IOException, JSONException {
+      this.sessionStore.saveSession(sessionToken);
+      try {
+         return getCurrentAccount();
+      } catch (IOException | JSONException | RuntimeException exception) {
+         this.sessionStore.clearSession();
+         throw exception;
+      }
+   }
+
    // Other names the files call these requests by.
    public final JSONObject get(String path) {
       return getJson(path);

@@ -181,8 +181,8 @@ object AppScreens {
      * The sign-up steps (RegistrationScreen) over their states: step, the account fields, consents, the
      * human check's code and input, the confirmation code and the status line; then the registration token
      * and one more text state AuthFormAction keeps. Legal links open in a browser. Below them the step's
-     * submit (ScreenContent3 over AuthFormAction kind 2): a sign-in after the account is made goes to
-     * [onSignedIn], a made account that could not sign in back to the sign-in form with [onCreated]'s message.
+     * submit (ScreenContent3 over AuthFormAction kind 2, whose last step is createAccount): a session after
+     * the account is made goes to [onSignedIn], a made account to sign in with back to the form ([onCreated]).
      */
     @Composable
     fun SignUp(onSignedIn: () -> Unit, onCreated: (String) -> Unit) {
@@ -197,7 +197,7 @@ object AppScreens {
         val submit = remember {
             val signedIn = object : Action2 { override fun invoke(p: Any?): Any? = onSignedIn() }
             val created = object : Action2 { override fun invoke(p: Any?): Any? = onCreated(p as String) }
-            ScreenContent3(Coroutines.scopeOf(scope) as ScopeOwner, ApiClient(context), signedIn, created, s[2], s[0], s[12], s[1],
+            ScreenContent3(Coroutines.scopeOf(scope) as ScopeOwner, ApiClient(context), created, signedIn, s[2], s[0], s[12], s[1],
                 s[3], s[4], s[6], s[7], s[8], s[9], s[10], s[11], s[17], s[18], s[5], s[19], s[12], s[20], s[14], s[13], s[15], s[16])
         }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -69,4 +69,10 @@ object ErrorUtils {
         }
         Column { Text(message, color = color, fontSize = 13.sp) }
     }
+
+    /** A blocking request run on the IO dispatcher, its failure kept in the Result (createAccount's requests). */
+    suspend fun <T> runRequest(request: () -> T): kotlin.Result<T> = apiResult(request)
+
+    /** The error's own message, else the fallback (the top-level messageOrDefault). */
+    fun messageOrDefault(fallback: String, error: Throwable): String = unnamed.messageOrDefault(fallback, error)
 }
