@@ -223,6 +223,8 @@ public final class DemoServer {
                 registration(call); return;
             case "GET " + API + "/profile": profile(call); return;
             case "GET " + API + "/settings": settings(call); return;
+            case "GET " + API + "/account/sessions":
+            case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
             case "POST " + API + "/settings/privacy":
             case "POST " + API + "/settings/display":
             case "POST " + API + "/settings/ui":
@@ -970,6 +972,35 @@ public final class DemoServer {
             account.settings.forEach((section, values) -> copy.put(section, new LinkedHashMap<>(values)));
             out.put("settings", copy);
         }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /account/sessions: the account's open sessions (all opened through the app's sign-in), the asking one
+    // marked current, times in seconds; POST /account/sessions/logout-all ends all of them, the asking one too.
+    private void accountSessions(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (call.method.equals("POST")) {
+            store.closeSessionsOf(account);
+            out.put("ok", true);
+            send(call.exchange, 200, out);
+            return;
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object[] session : store.sessionsOf(account)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("client", "app");
+            item.put("current", session[0].equals(call.session));
+            item.put("created_at", session[1]);
+            item.put("updated_at", session[2]);
+            item.put("expires_at", (Double) session[1] + Store.SESSION_SECONDS);
+            list.add(item);
+        }
+        out.put("sessions", list);
         send(call.exchange, 200, out);
     }
 

@@ -286,6 +286,10 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** Per session token: when it began and when it was last used (seconds). */
+    private final Map<String, double[]> sessionTimes = new LinkedHashMap<>();
+    /** How long a session lasts (seconds). */
+    public static final double SESSION_SECONDS = 30 * 24 * 3600;
     private final Map<String, PushToken> pushTokens = new LinkedHashMap<>();
     private final List<Notice> notices = new ArrayList<>();
     private final Map<String, String> twoFactorChallenges = new LinkedHashMap<>();
@@ -352,16 +356,42 @@ public final class Store {
     public synchronized String openSession(Account account) {
         String token = newToken();
         sessions.put(token, account.id);
+        double now = System.currentTimeMillis() / 1000.0;
+        sessionTimes.put(token, new double[] {now, now});
         return token;
     }
 
     public synchronized void closeSession(String token) {
         sessions.remove(token);
+        sessionTimes.remove(token);
     }
 
+    /** The session's account; the session counts as used now. */
     public synchronized Account accountOfSession(String token) {
         String accountId = token == null ? null : sessions.get(token);
+        double[] times = token == null ? null : sessionTimes.get(token);
+        if (times != null) {
+            times[1] = System.currentTimeMillis() / 1000.0;
+        }
         return accountId == null ? null : accounts.get(accountId);
+    }
+
+    /** The account's open sessions, oldest first: token, then its begin and last use (seconds). */
+    public synchronized List<Object[]> sessionsOf(Account account) {
+        List<Object[]> out = new ArrayList<>();
+        sessions.forEach((token, accountId) -> {
+            if (accountId.equals(account.id)) {
+                double[] times = sessionTimes.getOrDefault(token, new double[2]);
+                out.add(new Object[] {token, times[0], times[1]});
+            }
+        });
+        return out;
+    }
+
+    /** Ends every session of the account. */
+    public synchronized void closeSessionsOf(Account account) {
+        sessions.values().removeIf(accountId -> accountId.equals(account.id));
+        sessionTimes.keySet().retainAll(sessions.keySet());
     }
 
     /** A time stamp (seconds, to the millisecond) strictly after every earlier one. */
@@ -547,7 +577,7 @@ public final class Store {
     public synchronized void resetPassword(Account account, String password) {
         account.password = password;
         recoveries.remove(account.id);
-        sessions.values().removeIf(accountId -> accountId.equals(account.id));
+        closeSessionsOf(account);
     }
 
     /** The account a profile id names: its id or, failing that, its user name (case ignored). */

@@ -1,0 +1,79 @@
+package com.bridarel.android
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.DemoServer
+import server.Store
+import unnamed.Action
+import unnamed.ApiClient
+import unnamed.DeviceLoadLambda
+import unnamed.SessionCookieStore
+import unnamed.SignOutAllAction
+
+// The settings' jobs against the server stand-in, as a signed-in user.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsJobsTest {
+    private lateinit var server: DemoServer
+    private lateinit var me: Store.Account
+    private lateinit var api: ApiClient
+    private lateinit var session: String
+
+    @Before
+    fun signIn() {
+        server = DemoServer.shared()
+        val app = RuntimeEnvironment.getApplication()
+        me = server.store.createAccount("user" + System.nanoTime(), "secret")
+        session = server.store.openSession(me)
+        SessionCookieStore(app, 0.toByte()).saveSession(session)
+        api = ApiClient(app)
+    }
+
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = DemoServer.release()
+    }
+
+    @Test
+    fun deviceSessionsAreListedWithThisOneMarkedAndSigningOutAllEndsEveryOne() {
+        val other = server.store.openSession(me)
+        val loading = mutableStateOf<Any?>(true)
+        val message = mutableStateOf<Any?>("")
+        val payload = mutableStateOf<Any?>(JSONObject())
+        var signedOut = 0
+        val redirect = object : Action { override fun run(): Any? = signedOut++ }
+        runBlocking { DeviceLoadLambda(loading, message, api, payload, redirect, null, 1.toByte()).run() }
+        val sessions = (payload.value as JSONObject).getJSONArray("sessions")
+        assertEquals(2, sessions.length())
+        assertEquals(listOf(true, false), (0 until 2).map { sessions.getJSONObject(it).getBoolean("current") })
+        assertEquals("app", sessions.getJSONObject(1).getString("client"))
+        assertFalse(loading.value as Boolean)
+
+        val confirm = mutableStateOf<Any?>(true)
+        val pending = mutableStateOf<Any?>(false)
+        runBlocking { coroutineScope { SignOutAllAction(this, redirect, api, confirm, pending, message).run() } }
+        assertEquals(1, signedOut)
+        assertEquals(false to false, confirm.value to pending.value)
+        assertNull(server.store.accountOfSession(other))
+        assertNull(server.store.accountOfSession(session))
+
+        // Signed out, the list asks for the sign-in again and keeps what it showed.
+        runBlocking { DeviceLoadLambda(loading, message, api, payload, redirect, null, 1.toByte()).run() }
+        assertEquals(2, signedOut)
+        assertTrue((payload.value as JSONObject).has("sessions"))
+    }
+}
