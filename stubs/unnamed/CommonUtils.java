@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt. */
+/** A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt, and Compose UI's Modifier.alpha. */
 public class CommonUtils {
+    /** Modifier.alpha(alpha): the content drawn with that opacity (DrawUtils.alpha). */
+    public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
+        return DrawUtils.alpha(modifier, alpha);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

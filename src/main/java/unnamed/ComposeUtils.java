@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
  * differs from the remembered one; the key-hash set likewise; init: when the node is inserted),
  * and RecomposeScopeImpl's updateChangedFlags; Compose UI's sp (sp, fontSize, textUnit, dp, colorFromId,
  * textUnitDouble, spOf: size.sp as a packed TextUnit; packTextUnit of a unit type), Color(argb) (color),
- * materialize; and, as in {@link ParcelWriter}, the precondition checks and the Parcel writer (F, E, G).
+ * materialize, animation-core's Float converter; and, as in {@link ParcelWriter}, the precondition checks and the Parcel writer (F, E, G).
  */
 public final class ComposeUtils {
+   /** animation-core's Float VectorConverter (ColorConstants'). */
+   public static final PxPair floatConverter = ColorConstants.floatConverter;
+
    /** Updater.set: applies setter(node, value) when inserting or when value changed. */
    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
       if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {

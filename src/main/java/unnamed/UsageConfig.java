@@ -6,6 +6,9 @@ import java.util.List;
  * The feed-pause and usage-reminder config (FeedPauseUi): reminder interval, autoplay pause, reset and visible times, sayings (UsageItem, also read as items), interval choices, youth lock and the feed pause.
  */
 public final class UsageConfig {
+    /** When the running feed pause ends: UsageTracker.pauseUntilMillis under the name the countdown reads. */
+    public static final androidx.compose.runtime.MutableState deadline = UsageTracker.pauseUntilMillis;
+
     public final int intervalMinutes;
     public final boolean autoplayPause;
     public final int resetMinutes;
