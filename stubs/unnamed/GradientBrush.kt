@@ -9,7 +9,7 @@ import android.graphics.Shader
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class GradientBrush(colors: List<*>, private val stops: List<*>?, private val start: Long, private val end: Long, private val tileMode: Int) :
+open class GradientBrush(colors: List<*>, private val stops: List<*>?, private val start: Long, private val end: Long, private val tileMode: Int) :
     Brush(IntArray(colors.size) { Color(packed(colors[it]).toULong()).argb }, false) {
 
     override fun shader(width: Float, height: Float): Shader {

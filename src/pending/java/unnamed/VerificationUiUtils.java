@@ -42,6 +42,28 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 
 public abstract class VerificationUiUtils {
+   // Not in the first commit: Compose foundation's Modifier.background under the names the files call it by
+   // on this class (the colour and shape form, the brush form), the stand-in's Backgrounds doing the work.
+   public static androidx.compose.ui.Modifier background(Object modifier, long color, Object shape) {
+      return Backgrounds.background(modifier, color, shape);
+   }
+
+   public static androidx.compose.ui.Modifier background(Object modifier, Object brush) {
+      return Backgrounds.brush(modifier, brush);
+   }
+
+   public static androidx.compose.ui.Modifier withOffsetValue(Object modifier, long color, Object shape) {
+      return Backgrounds.background(modifier, color, shape);
+   }
+
+   public static androidx.compose.ui.Modifier withBackground(Object modifier, long color, Object shape) {
+      return Backgrounds.background(modifier, color, shape);
+   }
+
+   public static androidx.compose.ui.Modifier withRelativeOffset(Object modifier, Object brush) {
+      return Backgrounds.brush(modifier, brush);
+   }
+
    public static Boolean cachedFlag;
    public static final ComposableContent lambda1045530540;
    public static final ComposableContent lambdaNeg298939607;
