@@ -40,6 +40,13 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;
+    /** Box's default content alignment under IntroScreens' name. */
+    public static final androidx.compose.ui.Alignment BOX_DEFAULT = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** BoxScope's Modifier.matchParentSize() on the empty modifier, as IntroScreens calls it without a receiver. */
+    public androidx.compose.ui.Modifier matchParentSize() {
+        return matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
 
     /** BoxScope's Modifier.align(alignment) for a modifier under any of the files' Modifier names (see o21.e). */
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {

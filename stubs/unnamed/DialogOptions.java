@@ -5,7 +5,7 @@ package unnamed;
  * 1: dismissOnBackPress and dismissOnClickOutside left true), then usePlatformDefaultWidth and
  * decorFitsSystemWindows.
  */
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

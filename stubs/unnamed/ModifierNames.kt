@@ -110,6 +110,13 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    // IntroScreens' names of padding(horizontal, vertical), padding(all), padding(start, top, end, bottom) and its
+    // compiled default form.
+    @JvmStatic fun padSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun padAll(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    @JvmStatic fun padEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = ba1.Z(modifier, start, top, end, bottom)
+    @JvmStatic fun padEachDefault(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingDefaults(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun only(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

@@ -314,7 +314,7 @@ public abstract class IntroScreens {
          FormatUtils.applyKeyHash(posterKeyHash, $composer, keyHashSetter, $composer, nodeInitializer);
          ParcelWriter.update(modifierSetter, $composer, materializedPoster);
          // matchParentSize makes the image follow the poster box size instead of its own.
-         ImageCache.ImageBanner("https://velmora.example/assets/video/velmora_rundgang_poster.jpg", Alignments.BOX_SCOPE.matchParentSize(), $composer, 6);
+         ImageCache.ImageBanner("https://velmora.example/assets/video/velmora_rundgang_poster.jpg", Alignments.BOX_SCOPE.matchParentSize(), (zy0) $composer, 6);
          // This closes the poster box; the text column below is the row's second child.
          $composer.endGroup(true);
          Modifier2 textModifier = Paddings.padEachDefault(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -35,8 +35,8 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
 fun Color.toArgb(): Int = argb
 
-/** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec, Shape2). */
-interface Shape : unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2 {
+/** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec, Shape2, PlainShape). */
+interface Shape : unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
 
