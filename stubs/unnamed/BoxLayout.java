@@ -3,6 +3,11 @@ package unnamed;
 
 public final class BoxLayout extends Boxes {
 
+    /** The Box measure policy of an alignment (DevicesContent's name). */
+    public static androidx.compose.ui.layout.MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.LayoutsKt.boxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
     /** Materializes a modifier against the composer (ComposedModifierKt.materializeModifier). */
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return ComposeBridge.materializeModifier(composer, modifier);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColumnLayout {
+    /** DevicesContent's name of measurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicies.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
     }

@@ -178,6 +178,11 @@ public class HashUtil {
         sb.append(nextLabel);
     }
 
+    /** Ends three nested groups, innermost first, under DevicesContent's name (see closeGroups). */
+    public static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        MiscUtils.endNodes(composer, first, second, third);
+    }
+
     /** Ends three nested groups, innermost first (see MiscUtils.endNodes). */
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         MiscUtils.endNodes(composer, first, second, third);
