@@ -6,8 +6,8 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 
 /**
- * kotlin.coroutines.jvm.internal.ContinuationImpl as Kotlin sees CoroutineLambda's base: invokeSuspend(Result)
- * is the JVM method invokeSuspend(Object), which CoroutineLambda overrides again, so this body never runs.
+ * kotlin.coroutines.jvm.internal.ContinuationImpl as Kotlin sees CoroutineLambda's and SuspendLambda's base: invokeSuspend(Result)
+ * is the JVM method invokeSuspend(Object), which both override again, so this body never runs.
  * Kotlin subclasses override it as invokeSuspend(result: Any?) (the raw value Result holds), with
  * ACCIDENTAL_OVERRIDE suppressed since that one JVM method is meant.
  */

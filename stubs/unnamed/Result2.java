@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stands for kotlin.Result, boxed: value is the value, or a Failure when it failed. */
-public final class Result2 {
-    public final Object value;
-
+/**
+ * Stands for kotlin.Result, boxed: value is the value, or a Failure when it failed. The same as ResultBox (Outcome
+ * holds it), so a loader reading one name takes a task's result under the other.
+ */
+public final class Result2 extends ResultBox {
     public Result2(Object value) {
-        this.value = value;
+        super(value);
     }
 
     /** Result.exceptionOrNull of a result value. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * (completion, value) where the library takes (value, completion). Kotlin starts such a body as it
  * starts its own suspend lambdas.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class SuspendLambda extends CoroutineLambdaBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 

@@ -3,13 +3,15 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Carries the Throwable of a failed operation as a value.
+ * Carries the Throwable of a failed operation as a value (kotlin.Result.Failure; ResultFailure and Failure2 are
+ * its other names, which it joins).
  */
-public final class Failure implements Serializable {
+public final class Failure extends ResultFailure implements Serializable {
     public final Throwable error;
     public final Throwable exception;
 
     public Failure(Throwable error) {
+        super(error);
         // getClass throws on a null exception, so the exception field is never null.
         error.getClass();
         this.error = error;

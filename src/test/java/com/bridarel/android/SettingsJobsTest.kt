@@ -21,7 +21,12 @@ import unnamed.Action
 import unnamed.ApiClient
 import unnamed.DeviceLoadLambda
 import unnamed.SessionCookieStore
+import unnamed.SettingsLoaded
+import unnamed.SettingsLoader
 import unnamed.SignOutAllAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // The settings' jobs against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +80,23 @@ class SettingsJobsTest {
         runBlocking { DeviceLoadLambda(loading, message, api, payload, redirect, null, 1.toByte()).run() }
         assertEquals(2, signedOut)
         assertTrue((payload.value as JSONObject).has("sessions"))
+    }
+
+    @Test
+    fun settingsOverviewLoadsTheAccountsSettingsAndAnExpiredSessionSignsOut() {
+        server.store.updateSettings(me, "ui", mapOf("start_page" to "music"))
+        val state = mutableStateOf<Any?>(null)
+        var signedOut = 0
+        val onUnauthorized = object : Action { override fun run(): Any? = signedOut++ }
+        // The screen launches the loader (mode 3) as an effect; its own continuation slot is unused until it runs.
+        val load = { SettingsLoader(state, api, onUnauthorized, Continuation(EmptyCoroutineContext) {}, 3.toByte()) }
+        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
+        val settings = (state.value as SettingsLoaded).settings
+        assertEquals("music", settings.getJSONObject("ui").getString("start_page"))
+        assertEquals(0, signedOut)
+
+        server.store.closeSession(session)
+        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
+        assertEquals(1, signedOut)
     }
 }

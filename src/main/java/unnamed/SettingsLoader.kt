@@ -1,7 +1,10 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -101,9 +104,9 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = (result as ResultBox).value
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val request = ApiRequest(repository, 5.toByte())
+                    val request = AccountApiCall(repository, 5.toByte())
                     this.started = true
-                    value = ComposeComponentsKt.runRequest(request, this)
+                    value = runRequest(request, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -112,7 +115,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The last "types" entry whose verification_type is "identity" decides the
                     // text. If that entry has no state_label, the text shown so far is kept. A
                     // missing or empty array, or no identity entry, leaves "nicht verfügbar".
-                    val jSONArrayOrEmpty5 = ComposeComponentsKt.optArrayOrEmpty("types", value as JSONObject)
+                    val jSONArrayOrEmpty5 = optArrayOrEmpty("types", value as JSONObject)
                     val length = jSONArrayOrEmpty5.length()
                     var str8 = "nicht verf\u00fcgbar"
                     for (i2 in 0 until length) {
@@ -127,7 +130,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // An unauthorized failure only calls onUnauthorized and leaves state as it is. Any
                 // other failure shows the fallback text.
                 if (ex != null) {
-                    val unauthorized = ComposeComponentsKt.isUnauthorized(ex)
+                    val unauthorized = isUnauthorized(ex)
                     if (unauthorized) {
                         onUnauthorized.invoke()
                     } else {
@@ -150,8 +153,8 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The loading state is set before the call, so it shows while the request
                     // runs. A resume does not set it again.
                     state.value = DashboardLoading
-                    val dispatcher = IoDispatcher
-                    val call = ApiCall(repository, null, 3.toByte())
+                    val dispatcher = IoDispatcher.INSTANCE
+                    val call = ApiFetchTask(repository, null, 3.toByte())
                     this.started = true
                     outcome = CoroutineCalls.withContext(dispatcher, call, this)
                     if (outcome === suspended) {
@@ -190,9 +193,9 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = (result as ResultBox).value
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val request = ApiRequest(repository, 9.toByte())
+                    val request = AccountApiCall(repository, 9.toByte())
                     this.started = true
-                    value = ComposeComponentsKt.runRequest(request, this)
+                    value = runRequest(request, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -204,7 +207,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.value = json
                 }
                 val ex = ResultBox.exceptionOrNull(value)
-                if (ex != null && ComposeComponentsKt.isUnauthorized(ex)) {
+                if (ex != null && isUnauthorized(ex)) {
                     onUnauthorized.invoke()
                 }
                 return unit
@@ -221,8 +224,8 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(outcome)
                     state.value = SettingsLoading
-                    val dispatcher = IoDispatcher
-                    val call = ApiCall(repository, null, 11.toByte())
+                    val dispatcher = IoDispatcher.INSTANCE
+                    val call = ApiFetchTask(repository, null, 11.toByte())
                     this.started = true
                     outcome = CoroutineCalls.withContext(dispatcher, call, this)
                     if (outcome === suspended) {
@@ -258,9 +261,9 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = (result as ResultBox).value
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val request = ApiRequest(repository, 22.toByte())
+                    val request = AccountApiCall(repository, 22.toByte())
                     this.started = true
-                    value = ComposeComponentsKt.runRequest(request, this)
+                    value = runRequest(request, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -269,7 +272,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.value = value as JSONObject
                 }
                 val ex = ResultBox.exceptionOrNull(value)
-                if (ex != null && ComposeComponentsKt.isUnauthorized(ex)) {
+                if (ex != null && isUnauthorized(ex)) {
                     onUnauthorized.invoke()
                 }
                 return unit

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Not in the first commit: what SettingsLoader (the settings overview's, dashboard's, verification label's and
+// youth settings' loads) calls, written from it.
+
+/** The settings overview's states as the loader sets them: loading, the answer of GET /settings, or a message. */
+object SettingsLoading
+class SettingsLoaded(@JvmField val settings: org.json.JSONObject)
+class SettingsError(@JvmField val message: String)
+
+/** The dashboard's states as the loader sets them: loading, the answer of GET /dashboard, or a message. */
+object DashboardLoading
+class DashboardLoaded(@JvmField val dashboard: org.json.JSONObject)
+class DashboardError(@JvmField val message: String)
+
+/**
+ * Runs a request (an Action such as AccountApiCall) on the IO dispatcher for a state machine that passes its own
+ * continuation: the answer, or a ResultFailure with what it threw; when the call suspends, the caller is resumed
+ * with them boxed (ResultBox), as a suspend function returning a Result resumes its caller.
+ */
+fun runRequest(request: Action, continuation: Continuation<Any?>): Any? =
+    suspend { withContext(Dispatchers.IO) { try { request.invoke() } catch (e: Throwable) { ResultFailure(e) } } }
+        .startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { result ->
+            continuation.resumeWith(result.map { ResultBox(it) })
+        })
+
+/** Whether a failure asks to sign out (a 401), as a plain function. */
+fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
