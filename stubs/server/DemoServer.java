@@ -223,6 +223,7 @@ public final class DemoServer {
                 registration(call); return;
             case "GET " + API + "/profile": profile(call); return;
             case "GET " + API + "/settings": settings(call); return;
+            case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/account/sessions":
             case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
             case "POST " + API + "/settings/privacy":
@@ -1001,6 +1002,35 @@ public final class DemoServer {
             list.add(item);
         }
         out.put("sessions", list);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /account/verification: each verification type with its label, the account's state of it and that
+    // state's label; a type can be asked for while it is neither pending nor verified.
+    private void verificationOverview(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[][] types = {{"identity", "Identität"}, {"artist", "Artist"}, {"star", "Star"}, {"company", "Unternehmen"}};
+        Map<String, String> stateLabels = Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
+                "rejected", "abgelehnt");
+        List<Object> list = new ArrayList<>();
+        synchronized (store) {
+            for (String[] type : types) {
+                String state = account.verifications.getOrDefault(type[0], "none");
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("verification_type", type[0]);
+                item.put("label", type[1]);
+                item.put("state", state);
+                item.put("state_label", stateLabels.get(state));
+                item.put("can_request", !state.equals("pending") && !state.equals("verified"));
+                list.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("types", list);
         send(call.exchange, 200, out);
     }
 

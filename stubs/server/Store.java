@@ -32,6 +32,8 @@ public final class Store {
         public final List<Map<String, Object>> artistLinks = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+        /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */
+        public final Map<String, String> verifications = new LinkedHashMap<>();
 
         Account(String id, String username, String password) {
             this.id = id;

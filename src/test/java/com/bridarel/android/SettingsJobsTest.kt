@@ -99,4 +99,15 @@ class SettingsJobsTest {
         runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
         assertEquals(1, signedOut)
     }
+
+    @Test
+    fun accountStatusShowsTheIdentityVerificationsState() {
+        val label = mutableStateOf<Any?>("")
+        val load = { SettingsLoader(api, label, object : Action { override fun run(): Any? = null }, Continuation(EmptyCoroutineContext) {}, 0.toByte()) }
+        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
+        assertEquals("nicht beantragt", label.value)
+        me.verifications["identity"] = "pending"
+        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
+        assertEquals("in Prüfung", label.value)
+    }
 }
