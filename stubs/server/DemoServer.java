@@ -223,6 +223,9 @@ public final class DemoServer {
                 registration(call); return;
             case "GET " + API + "/profile": profile(call); return;
             case "GET " + API + "/settings": settings(call); return;
+            case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/account/sessions":
+            case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
             case "POST " + API + "/settings/privacy":
             case "POST " + API + "/settings/display":
             case "POST " + API + "/settings/ui":
@@ -973,6 +976,64 @@ public final class DemoServer {
             account.settings.forEach((section, values) -> copy.put(section, new LinkedHashMap<>(values)));
             out.put("settings", copy);
         }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /account/sessions: the account's open sessions (all opened through the app's sign-in), the asking one
+    // marked current, times in seconds; POST /account/sessions/logout-all ends all of them, the asking one too.
+    private void accountSessions(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (call.method.equals("POST")) {
+            store.closeSessionsOf(account);
+            out.put("ok", true);
+            send(call.exchange, 200, out);
+            return;
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object[] session : store.sessionsOf(account)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("client", "app");
+            item.put("current", session[0].equals(call.session));
+            item.put("created_at", session[1]);
+            item.put("updated_at", session[2]);
+            item.put("expires_at", (Double) session[1] + Store.SESSION_SECONDS);
+            list.add(item);
+        }
+        out.put("sessions", list);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /account/verification: each verification type with its label, the account's state of it and that
+    // state's label; a type can be asked for while it is neither pending nor verified.
+    private void verificationOverview(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String[][] types = {{"identity", "Identität"}, {"artist", "Artist"}, {"star", "Star"}, {"company", "Unternehmen"}};
+        Map<String, String> stateLabels = Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
+                "rejected", "abgelehnt");
+        List<Object> list = new ArrayList<>();
+        synchronized (store) {
+            for (String[] type : types) {
+                String state = account.verifications.getOrDefault(type[0], "none");
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("verification_type", type[0]);
+                item.put("label", type[1]);
+                item.put("state", state);
+                item.put("state_label", stateLabels.get(state));
+                item.put("can_request", !state.equals("pending") && !state.equals("verified"));
+                list.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("types", list);
         send(call.exchange, 200, out);
     }
 
