@@ -26,4 +26,8 @@ public final class ActionStyle {
             TEXT_DISABLED = ColorPalette.disabled, BORDER = ColorPalette.border, SURFACE = ColorPalette.surface,
             MUTED = mutedColor, m = ColorPalette.m;
     public static final long cardBackground = ColorPalette.cardBackground, textMuted = ColorPalette.labelText;
+    public static final long defaultColor = ColorPalette.textPrimary, nameColor = ColorPalette.textPrimary,
+            LIGHT = ColorPalette.textPrimary, BRIGHT = ColorPalette.textPrimary, DIM = ColorPalette.labelText,
+            highlightColor = ColorPalette.accent, TAG = ColorPalette.accent, LIKED = ColorPalette.danger,
+            b = ColorPalette.b, e = ColorPalette.e;
 }

@@ -56,4 +56,5 @@ public class ColorPalette {
     // The one-letter names wt1's readers (the create-content screens) use besides j, h and m.
     public static final long a = background, b = surface, d = chipBackground, e = cardBorder, f = faint, g = textPrimary,
             i = labelText, k = cyan;
+    public static final long CAPTION = labelText, TITLE = textPrimary, CHIP = cardBorder;
 }

@@ -7,4 +7,6 @@ public final class Palette {
          surface = ColorPalette.surface, border = ColorPalette.cardBorder, muted = ColorPalette.labelText,
          mutedText = ColorPalette.labelText, hintColor = ColorPalette.faint, danger = ColorPalette.danger,
          destructive = ColorPalette.danger, pendingColor = ColorPalette.warningColor, statusColor = ColorPalette.success;
+   public static final long dimText = ColorPalette.labelText, highlight = ColorPalette.accent, cursor = ColorPalette.accent,
+         fieldBackground = ColorPalette.chipBackground, sheetBackground = ColorPalette.surface;
 }
