@@ -10,4 +10,5 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = center;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = top;
 }

@@ -151,6 +151,7 @@ object ColorDefault {
     @JvmField val DEFAULT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
     @JvmField val imageScale: androidx.compose.ui.layout.ContentScale = DEFAULT
     @JvmField val cropScale: androidx.compose.ui.layout.ContentScale = Scales.CROP
+    @JvmField val scale: androidx.compose.ui.layout.ContentScale = DEFAULT
 }
 
 /** foundation's Spacer in its compiled form under MessageUpdater's name. */

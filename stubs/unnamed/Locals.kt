@@ -5,4 +5,5 @@ import androidx.compose.ui.platform.LocalContext
 
 object Locals {
     @JvmField val CONTEXT = LocalContext
+    @JvmField val density = androidx.compose.ui.platform.LocalDensity
 }

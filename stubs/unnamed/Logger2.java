@@ -24,6 +24,11 @@ public final class Logger2 {
         Failures.noWhenBranchMatched();
     }
 
+    /** Logs a failure the caller goes on from (the delivery metrics' installation id). */
+    public static void report(Exception e) {
+        android.util.Log.e("FirebaseMessaging", "Failed to get the installation id", e);
+    }
+
     /** A when with no matching branch, as the profile screens call it. */
     public static void noBranch() {
         Failures.noWhenBranchMatched();

@@ -101,6 +101,8 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun edges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun paddingSymmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         ba1.Y(modifier, horizontal, vertical, defaults)
@@ -157,6 +159,8 @@ object Clickables {
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
     @JvmStatic fun clickable(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)
+    @JvmStatic fun clickableWithSource(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
+        ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
 }
 
 /** clickable(defaults, onClick, modifier, label, enabled), the rectangle shape and the activity-result launcher under another name. */

@@ -24,6 +24,15 @@ object BoxHelpers {
 
 object TextDefaults {
     @JvmField val semiBold = FontWeights.semiBold
+
+    /** OutlinedTextFieldDefaults.colors in the form AppHelpers' dialog calls it ({@link FieldColors#colors}). */
+    @JvmStatic fun colors(focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long,
+            unfocusedContainer: Long, disabledContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
+            disabledBorder: Long, errorText: Long, errorContainer: Long, focusedPlaceholder: Long,
+            unfocusedPlaceholder: Long, errorBorder: Long, composer: Any?, changed: Int) =
+        FieldColors.colors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer,
+            disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer,
+            focusedPlaceholder, unfocusedPlaceholder, errorBorder, composer, changed)
 }
 
 /** A solid colour as a brush (SolidColor); also what text of one colour is drawn with (TextForegroundStyle's colour style). */

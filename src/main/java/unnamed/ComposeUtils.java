@@ -222,6 +222,10 @@ public final class ComposeUtils {
       return androidx.compose.ui.unit.TextUnit.packSp(size);
    }
 
+   public static long q(int size) {
+      return sp(size);
+   }
+
    public static long fontSize(int size) {
       return androidx.compose.ui.unit.TextUnit.packSp(size);
    }

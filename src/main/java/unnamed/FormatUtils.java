@@ -90,6 +90,11 @@ public final class FormatUtils {
         builder.append(first).append(between).append(second).append(end);
     }
 
+    /** Logs message with the number appended as a warning under tag (the WAV reader's skipped chunks). */
+    public static void log(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }
