@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stands for kotlin.collections.EmptyList : INSTANCE is the one empty list. */
-public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable, NoItems {
     public static final EmptyList INSTANCE = new EmptyItems();
 
     EmptyList() {

@@ -15,8 +15,37 @@ public final class StateAction implements Action {
         this.state = state;
     }
 
+    /**
+     * Not in the first commit: the feed screen's actions over one state alone (AppHelpers.Content, written
+     * from its callers): kind 9 flips the search bar open or shut; 10 gives the page count (the posts held);
+     * 11 to 16 close what the state holds open (the post menu, sheet and delete dialog, the opened profile,
+     * the detail view); 21 counts the reload key up.
+     */
+    public StateAction(j03 state, byte b) {
+        this(null, state, b);
+    }
+
+    private Object invokeOnState() {
+        switch (this.kind) {
+            case 9:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return cm4.a;
+            case 10:
+                return ((java.util.List) this.state.getValue()).size();
+            case 21:
+                this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+                return cm4.a;
+            default:
+                this.state.setValue(null);
+                return cm4.a;
+        }
+    }
+
     @Override
     public final Object invoke() {
+        if (this.action == null) {
+            return invokeOnState();
+        }
         byte currentMenu = this.kind;
         MenuTab menu = MenuTab.MENU;
         cm4 unit = cm4.a;
