@@ -5573,7 +5573,7 @@ public abstract class AppHelpers {
             li3.t(filterRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p93.w(setModifier, composer, filterRowMaterialized);
             composer.c0(-448907463);
-            for (FeedFilter filter : (List<FeedFilter>) filtersState.getValue()) {
+            for (FeedTab filter : (List<FeedTab>) filtersState.getValue()) {
                String label = filter.label;
                // A filter shows as selected when its key matches the selected filter key.
                boolean selected = mb1.j(filter.key, (String) selectedFilterState.getValue());
