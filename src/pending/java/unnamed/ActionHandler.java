@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Shared callback; the kind selects which behaviour invoke runs on the four captured values.
-public final class ActionHandler implements Action2 {
+public final class ActionHandler implements Action2, Action {
     public final byte kind;
     public final Object first, second, third, fourth;
 
@@ -403,6 +403,31 @@ public final class ActionHandler implements Action2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Not in the first commit: AppHelpers' clicks under this name, written from their callers. Kinds 4 and 5
+     * (a comment's avatar and name) hand the author's link to the callback when there is one; kinds 9 and 10
+     * (the detail card's close and scrim) run the callback.
+     */
+    public ActionHandler(Object first, Object second, byte kind) {
+        this(first, second, null, null, kind);
+    }
+
+    public ActionHandler(Object first, byte kind) {
+        this(first, null, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 4 || this.kind == 5) {
+            if (this.first != null) {
+                ((Action2) this.second).invoke(this.first);
+            }
+        } else {
+            ((Action) this.first).invoke();
+        }
+        return Unit.INSTANCE;
     }
 
     public ActionHandler(Object first, Object second, Object third, Object fourth, byte kind) {
