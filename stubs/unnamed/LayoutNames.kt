@@ -98,6 +98,7 @@ object BackgroundModifier {
     /** With a width first, the border of that width. */
     @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
+    @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
 

@@ -25,6 +25,10 @@ public final class SnapshotLock {
         return Clipping.clip(modifier, shape);
     }
 
+    public static Modifier j(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
     public static Modifier padding(Object modifier, Object shape) {
         return Clipping.clip(modifier, shape);
     }

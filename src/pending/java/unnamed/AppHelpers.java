@@ -172,7 +172,7 @@ public abstract class AppHelpers {
                     tracker.pendingProgress = progress;
                 }
 
-                DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 BuildersKt.launch(tracker.scope,
                     CoroutineContexts.defaultContext, new TrackViewContinuation(tracker, trackId, artist, duration, position, progress, null),
                     2);
@@ -296,7 +296,7 @@ public abstract class AppHelpers {
                     1.0f), 46.0F));
             long background = ColorUtils.colorFromLong(4279571733L);
             ColorSpec shape = ButtonDefaults.rectangleShape;
-            Modifier2 boxModifier = VerificationUiUtils.withOffsetValue(clipped,
+            Modifier2 boxModifier = LayoutNames.background(clipped,
                     background, shape);
             Box boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AppColors.topStart, false);
             Integer boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -337,7 +337,7 @@ public abstract class AppHelpers {
             };
 
             BoxLayout.emptyBox(
-                    VerificationUiUtils.withRelativeOffset(
+                    LayoutNames.background(
                             overlay,
                             OwnerHandle.verticalGradient(CollectionsKt.listOf(blends))), composer, 0);
 
@@ -374,7 +374,7 @@ public abstract class AppHelpers {
             composer.endNode(true);
 
             Modifier2 dividerBase = boxScope.align(empty, AppColors.dividerAlignment);
-            Modifier2 divider = VerificationUiUtils.withOffsetValue(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(dividerBase, 1.0F), 1.0F),
+            Modifier2 divider = LayoutNames.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(dividerBase, 1.0F), 1.0F),
                     ColorUtils.colorFromLong(4281545523L), shape);
             BoxLayout.emptyBox(divider, composer, 0);
             composer.endNode(true);
@@ -1644,7 +1644,7 @@ public abstract class AppHelpers {
       ValueNodeElement backdrop = ColorOps.c;
       long scrimColor = ya0.d(2566914048L);
       ShapeFactory fullShape = gv.u;
-      Modifier2 autoDismissScrim = VerificationUiUtils.s(backdrop, scrimColor, fullShape);
+      Modifier2 autoDismissScrim = LayoutNames.background(backdrop, scrimColor, fullShape);
       Object scrimRunner = composer.Q();
       ActionRunner scrimActionRunner = (ActionRunner) (scrimRunner == empty ? FormatUtils.g(composer) : scrimRunner);
       Object dismissRef = composer.Q();
@@ -1679,7 +1679,7 @@ public abstract class AppHelpers {
       ComposeUtils.w(modifierSetter, composer, scrimWithDismissModifier);
       Dimens tokens = Dimens.a;
       float topPadding = 18.0F;
-      Modifier2 detailCardBody = VerificationUiUtils.s(SnapshotLock.j(ColorOps.d(tokens, 1.0F), qs3.c(topPadding, topPadding, 12)), ActionStyle.b, fullShape);
+      Modifier2 detailCardBody = LayoutNames.background(SnapshotLock.j(ColorOps.d(tokens, 1.0F), qs3.c(topPadding, topPadding, 12)), ActionStyle.b, fullShape);
       Modifier2 detailCard = BackgroundModifier.g(detailCardBody, 1.0F, ActionStyle.e, qs3.c(topPadding, topPadding, 12));
       Object cardRunnerSlot = composer.Q();
       ActionRunner cardRunner = (ActionRunner) (cardRunnerSlot == empty ? FormatUtils.g(composer) : cardRunnerSlot);
@@ -2643,7 +2643,7 @@ public abstract class AppHelpers {
                         composer.startReplaceGroup(867757681);
                     }
                     composer.endGroup(false);
-                    UiModifier panelBackground = VerificationUiUtils.background(
+                    UiModifier panelBackground = LayoutNames.background(
                             SnapshotLock.clip(root, RoundedShapes.of(18.0F)), Colors.fromLong(3003121664L), rectangle);
                     boolean toggleChanged = ((dirty & 0x380000) == 1048576) | ((dirty & 0x70) == 32);
                     Object toggle = composer.rememberedValue();
@@ -2747,7 +2747,7 @@ public abstract class AppHelpers {
                                         break;
                                     }
                                     int page = indexIterator.nextInt();
-                                    BoxSupport.box(VerificationUiUtils.background(
+                                    BoxSupport.box(LayoutNames.background(
                                             SnapshotLock.clip(ColorOps.size(root, page == pagerState.currentPage() ? 9.0F : 7.0F),
                                                     RoundedShapes.of(5.0F)),
                                             page == pagerState.currentPage() ? ColorPalette.ACCENT : Colors.fromLong(2583691263L),
