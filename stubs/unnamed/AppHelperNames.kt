@@ -92,3 +92,24 @@ object TextLabel {
         cf4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }
+
+/** Layout helpers under the name the playback slider and the comments sheet call them by. */
+object LayoutUtils {
+    /** padding(horizontal, vertical) in its compiled form (defaults mask). */
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
+
+    /** weight(weight, fill) of a Row or Column child. */
+    @JvmStatic fun weighted(weight: Float, fill: Boolean, modifier: Any?): Modifier =
+        (modifier as? Modifier ?: Modifier) then TextIndent2(weight, fill)
+
+    /** An int state, remembered in the composer's current slot (remember { mutableIntStateOf(initial) }). */
+    @JvmStatic fun rememberIntState(initial: Int, composer: Any?): sa3 {
+        val state = StateFactory.mutableStateOf(initial)
+        (composer as androidx.compose.runtime.Composer).updateRememberedValue(state)
+        return state
+    }
+
+    /** The number between prefix and suffix: " (3)". */
+    @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+}
