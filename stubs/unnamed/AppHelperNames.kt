@@ -113,3 +113,14 @@ object LayoutUtils {
     /** The number between prefix and suffix: " (3)". */
     @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
+
+/** OutlinedTextFieldDefaults.colors in the form the comments sheet's input calls it ({@link FieldColors#colors}). */
+object FieldStyles {
+    @JvmStatic fun colors(focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long,
+            unfocusedContainer: Long, disabledContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
+            disabledBorder: Long, errorText: Long, errorContainer: Long, focusedPlaceholder: Long,
+            unfocusedPlaceholder: Long, errorBorder: Long, composer: Any?, changed: Int) =
+        FieldColors.colors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer,
+            disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer,
+            focusedPlaceholder, unfocusedPlaceholder, errorBorder, composer, changed)
+}

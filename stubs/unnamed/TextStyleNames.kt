@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class TextSpanStyle private constructor(
+open class TextSpanStyle private constructor(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
     textAlign: TextAlign?, lineHeight: TextUnit,
     /** The text's shadow as the caller gave it (drawn when it is a Shadow). */
@@ -155,3 +155,7 @@ class FontFamilies(@JvmField val value: Int) : FontWeight(value) {
         @JvmField val LABEL_WEIGHT = semiBold
     }
 }
+
+/** TextStyle's compiled constructor ({@link TextSpanStyle}) under the name AppHelpers' dialog gives it. */
+class TextLook(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int, lineHeight: Long, defaults: Int) :
+    TextSpanStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, defaults)

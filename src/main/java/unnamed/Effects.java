@@ -62,4 +62,12 @@ public final class Effects {
          Object modifier, Object contentPadding, boolean reverseLayout) {
       androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, composer, 0);
    }
+
+   /** The same, as the comments sheet calls it. */
+   public static void lazyList(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
+            contentPadding, reverseLayout);
+   }
 }
