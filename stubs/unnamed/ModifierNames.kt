@@ -117,6 +117,7 @@ object Paddings {
     @JvmStatic fun only(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun symmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun symmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier = ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun all(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
     @JvmStatic fun paddingDefault(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)

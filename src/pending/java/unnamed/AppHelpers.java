@@ -4816,7 +4816,7 @@ public abstract class AppHelpers {
             rememberedObject = lb1.E(composer);
             composer.l0(rememberedObject);
          }
-         final x70 appScope = (x70) rememberedObject;
+         final ScopeOwner appScope = (ScopeOwner) rememberedObject;
          // lifecycleOwner is null when the context is not an ig2. The null value is still passed
          // along as the lifecycle effect's key.
          final ig2 lifecycleOwner = appContext instanceof ig2 ? (ig2) appContext : null;
