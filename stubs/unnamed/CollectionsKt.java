@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A class merging library classes under one name; here kotlin.collections.CollectionsKt. */
+/** A class merging library classes under one name; here kotlin.collections.CollectionsKt and Modifier.alpha. */
 public class CollectionsKt {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -14,5 +14,9 @@ public class CollectionsKt {
 
     public static int collectionSizeOrDefault(Iterable items, int size) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+
+    public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
+        return DrawUtils.alpha(modifier, alpha);
     }
 }
