@@ -2,7 +2,7 @@
 // of a size goes in a space.
 package androidx.compose.ui
 
-fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2, unnamed.Alignment {
+fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2, unnamed.Alignment, unnamed.AlignmentValue {
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
     override fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
