@@ -1,0 +1,63 @@
+// Stand in for material3's Slider pieces under the names the feed's playback slider (AppHelpers.playbackSlider)
+// calls them by: the slider's compiled form (TextFieldLayout.slider), its colours (TrackColors, SliderColors'
+// ten colours as packed longs) and defaults (SliderStyle), the value range (liParams) and the colour scheme's
+// composition local (MetricValues.LOCAL_SCHEME).
+package unnamed
+
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** A float range start..endInclusive (ClosedFloatingPointRange). */
+class liParams(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive)
+
+class TrackColors(
+    @JvmField val thumbColor: Long, @JvmField val activeTrackColor: Long, @JvmField val activeTickColor: Long,
+    @JvmField val inactiveTrackColor: Long, @JvmField val inactiveTickColor: Long, @JvmField val disabledThumbColor: Long,
+    @JvmField val disabledActiveTrackColor: Long, @JvmField val disabledActiveTickColor: Long,
+    @JvmField val disabledInactiveTrackColor: Long, @JvmField val disabledInactiveTickColor: Long,
+) {
+    /** The stand-in slider's colours (it draws no ticks). */
+    fun sliderColors() = SliderColors(Color(thumbColor.toULong()), Color(activeTrackColor.toULong()),
+        Color(inactiveTrackColor.toULong()), Color(disabledThumbColor.toULong()), Color(disabledActiveTrackColor.toULong()),
+        Color(disabledInactiveTrackColor.toULong()))
+}
+
+object SliderStyle {
+    /** SliderDefaults.colors() of the scheme: the scheme's accent for the thumb and active track, greys for the rest. */
+    @JvmStatic fun defaultColors(scheme: ThemeColors?): TrackColors {
+        val accent = ThemeColors.primaryColor
+        val inactive = ColorPalette.cardBorder
+        val disabled = ColorPalette.faint
+        return TrackColors(accent, accent, inactive, inactive, accent, disabled, disabled, disabled, inactive, inactive)
+    }
+}
+
+object MetricValues {
+    /** The colour scheme (material3's LocalColorScheme) as the screens read it. */
+    @JvmField val LOCAL_SCHEME = staticCompositionLocalOf { ThemeColors() }
+}
+
+object TextFieldLayout {
+    /**
+     * Slider in the form the playback slider calls it: value, onValueChange, modifier, a flag the stand-in
+     * does not read (the slider stays enabled), the value range, onValueChangeFinished, colours and an
+     * interaction source (not read).
+     */
+    @JvmStatic
+    @Composable
+    fun slider(value: Float, onValueChange: Any?, modifier: Any?, flag: Boolean, range: Any?, onValueChangeFinished: Any?,
+               colors: Any?, interactionSource: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as (Float) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val finished = onValueChangeFinished as (() -> Any?)?
+        @Suppress("UNCHECKED_CAST")
+        Slider(value, { change(it) }, modifier as? Modifier ?: Modifier, true,
+            range as? ClosedFloatingPointRange<Float> ?: 0f..1f, finished?.let { { it() } },
+            (colors as? TrackColors)?.sliderColors() ?: SliderStyle.defaultColors(null).sliderColors())
+    }
+}
