@@ -2112,7 +2112,7 @@ public abstract class AppHelpers {
             // to the bottom end of the same box.
             Modifier2 metaRoot = Paddings.paddingEach(metaAnchor, 14.0F, 0.0F, 86.0F, lowerOffset, 2);
             ColumnArrangement metaArrangement = Arrangements.TOP;
-            HorizontalAlignment metaAlignment = Alignments.START;
+            HorizontalAlignment2 metaAlignment = Alignments.START;
             ColumnMeasure metaMeasure = ColumnLayout.measurePolicy(metaArrangement, metaAlignment, composer, 0);
             int metaHash = Long.hashCode(ClipModifiers.compositeKeyHash(composer));
             LocalMap metaLocals = composer.currentLocalMap();
@@ -2293,7 +2293,7 @@ public abstract class AppHelpers {
                 railOffset = 18.0F;
             }
             Modifier2 railRoot = Paddings.paddingEach(railAnchor, 0.0F, 0.0F, 10.0F, railOffset, 3);
-            HorizontalAlignment railAlignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment2 railAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasure railMeasure = ColumnLayout.measurePolicy(new BorderSpec(14.0F, true, new BorderConfig((byte) 0)), railAlignment, composer, 54);
             int railHash = Long.hashCode(ClipModifiers.compositeKeyHash(composer));
             LocalMap railLocals = composer.currentLocalMap();
@@ -2505,7 +2505,7 @@ public abstract class AppHelpers {
         ShapeSpec rectangle = Clickables.RECTANGLE;
         String mediaUrl = post.mediaUrl;
         VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        HorizontalAlignment2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-788962921);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int changedBits = changedFlags | (composer.changedInstance(post) ? 4 : 2) | (composer.changed(isActive) ? 32 : 16)
