@@ -50,24 +50,24 @@ import org.json.JSONObject;
 public abstract class AppHelpers {
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
     public static final SharedValue SHARED_VALUE = new SharedValue();
-    public static final CompositionLocal GROUP_CONTENT_9;
-    public static final CompositionLocal GROUP_CONTENT_10;
-    public static final CompositionLocal GROUP_CONTENT_11;
-    public static final CompositionLocal GROUP_CONTENT_12;
-    public static final CompositionLocal GROUP_CONTENT_13;
-    public static final CompositionLocal GROUP_CONTENT_14;
-    public static final CompositionLocal GROUP_CONTENT_15;
-    public static final CompositionLocal GROUP_CONTENT_16;
-    public static final CompositionLocal GROUP_CONTENT_17;
-    public static final CompositionLocal GROUP_CONTENT_18;
-    public static final CompositionLocal TABLE_CONTENT_23;
-    public static final CompositionLocal SET_CONTENT_21;
-    public static final CompositionLocal SET_CONTENT_22;
-    public static final CompositionLocal SET_CONTENT_23;
-    public static final CompositionLocal TABLE_CONTENT_24;
-    public static final CompositionLocal SET_CONTENT_24;
-    public static final CompositionLocal TABLE_CONTENT_25;
-    public static final CompositionLocal TABLE_CONTENT_26;
+    public static final a20 GROUP_CONTENT_9;
+    public static final a20 GROUP_CONTENT_10;
+    public static final a20 GROUP_CONTENT_11;
+    public static final a20 GROUP_CONTENT_12;
+    public static final a20 GROUP_CONTENT_13;
+    public static final a20 GROUP_CONTENT_14;
+    public static final a20 GROUP_CONTENT_15;
+    public static final a20 GROUP_CONTENT_16;
+    public static final a20 GROUP_CONTENT_17;
+    public static final a20 GROUP_CONTENT_18;
+    public static final a20 TABLE_CONTENT_23;
+    public static final a20 SET_CONTENT_21;
+    public static final a20 SET_CONTENT_22;
+    public static final a20 SET_CONTENT_23;
+    public static final a20 TABLE_CONTENT_24;
+    public static final a20 SET_CONTENT_24;
+    public static final a20 TABLE_CONTENT_25;
+    public static final a20 TABLE_CONTENT_26;
     public static final NamedSymbol UNDEFINED;
     public static final NamedSymbol REUSABLE_CLAIMED;
     public static final char[] HEX_DIGITS;
@@ -84,24 +84,24 @@ public abstract class AppHelpers {
     public final byte flags;
 
     static {
-        GROUP_CONTENT_9 = new CompositionLocal(-1738272993, false, new ComposeLambdaGroup((byte) 9));
-        GROUP_CONTENT_10 = new CompositionLocal(-1503174814, false, new ComposeLambdaGroup((byte) 10));
-        GROUP_CONTENT_11 = new CompositionLocal(1516868836, false, new ComposeLambdaGroup((byte) 11));
-        GROUP_CONTENT_12 = new CompositionLocal(241945190, false, new ComposeLambdaGroup((byte) 12));
-        GROUP_CONTENT_13 = new CompositionLocal(1932388833, false, new ComposeLambdaGroup((byte) 13));
-        GROUP_CONTENT_14 = new CompositionLocal(657465187, false, new ComposeLambdaGroup((byte) 14));
-        GROUP_CONTENT_15 = new CompositionLocal(-617458459, false, new ComposeLambdaGroup((byte) 15));
-        GROUP_CONTENT_16 = new CompositionLocal(-1892382105, false, new ComposeLambdaGroup((byte) 16));
-        GROUP_CONTENT_17 = new CompositionLocal(-2098693053, false, new ComposeLambdaGroup((byte) 17));
-        GROUP_CONTENT_18 = new CompositionLocal(415866444, false, new ComposeLambdaGroup((byte) 18));
-        TABLE_CONTENT_23 = new CompositionLocal(-1453973280, false, new ComposeLambdaTable((byte) 23));
-        SET_CONTENT_21 = new CompositionLocal(1154199609, false, new ComposeLambdaSet((byte) 21));
-        SET_CONTENT_22 = new CompositionLocal(861365360, false, new ComposeLambdaSet((byte) 22));
-        SET_CONTENT_23 = new CompositionLocal(-136393038, false, new ComposeLambdaSet((byte) 23));
-        TABLE_CONTENT_24 = new CompositionLocal(-879538163, false, new ComposeLambdaTable((byte) 24));
-        SET_CONTENT_24 = new CompositionLocal(-51105381, false, new ComposeLambdaSet((byte) 24));
-        TABLE_CONTENT_25 = new CompositionLocal(-1248999370, false, new ComposeLambdaTable((byte) 25));
-        TABLE_CONTENT_26 = new CompositionLocal(-1378349370, false, new ComposeLambdaTable((byte) 26));
+        GROUP_CONTENT_9 = new a20(-1738272993, false, new ComposeLambdaGroup((byte) 9));
+        GROUP_CONTENT_10 = new a20(-1503174814, false, new ComposeLambdaGroup((byte) 10));
+        GROUP_CONTENT_11 = new a20(1516868836, false, new ComposeLambdaGroup((byte) 11));
+        GROUP_CONTENT_12 = new a20(241945190, false, new ComposeLambdaGroup((byte) 12));
+        GROUP_CONTENT_13 = new a20(1932388833, false, new ComposeLambdaGroup((byte) 13));
+        GROUP_CONTENT_14 = new a20(657465187, false, new ComposeLambdaGroup((byte) 14));
+        GROUP_CONTENT_15 = new a20(-617458459, false, new ComposeLambdaGroup((byte) 15));
+        GROUP_CONTENT_16 = new a20(-1892382105, false, new ComposeLambdaGroup((byte) 16));
+        GROUP_CONTENT_17 = new a20(-2098693053, false, new ComposeLambdaGroup((byte) 17));
+        GROUP_CONTENT_18 = new a20(415866444, false, new ComposeLambdaGroup((byte) 18));
+        TABLE_CONTENT_23 = new a20(-1453973280, false, new ComposeLambdaTable((byte) 23));
+        SET_CONTENT_21 = new a20(1154199609, false, new ComposeLambdaSet((byte) 21));
+        SET_CONTENT_22 = new a20(861365360, false, new ComposeLambdaSet((byte) 22));
+        SET_CONTENT_23 = new a20(-136393038, false, new ComposeLambdaSet((byte) 23));
+        TABLE_CONTENT_24 = new a20(-879538163, false, new ComposeLambdaTable((byte) 24));
+        SET_CONTENT_24 = new a20(-51105381, false, new ComposeLambdaSet((byte) 24));
+        TABLE_CONTENT_25 = new a20(-1248999370, false, new ComposeLambdaTable((byte) 25));
+        TABLE_CONTENT_26 = new a20(-1378349370, false, new ComposeLambdaTable((byte) 26));
         UNDEFINED = new NamedSymbol("UNDEFINED", (byte) 24);
         REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", (byte) 24);
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -172,7 +172,7 @@ public abstract class AppHelpers {
                     tracker.pendingProgress = progress;
                 }
 
-                DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 BuildersKt.launch(tracker.scope,
                     CoroutineContexts.defaultContext, new TrackViewContinuation(tracker, trackId, artist, duration, position, progress, null),
                     2);
@@ -296,7 +296,7 @@ public abstract class AppHelpers {
                     1.0f), 46.0F));
             long background = ColorUtils.colorFromLong(4279571733L);
             ColorSpec shape = ButtonDefaults.rectangleShape;
-            Modifier2 boxModifier = VerificationUiUtils.withOffsetValue(clipped,
+            Modifier2 boxModifier = LayoutNames.background(clipped,
                     background, shape);
             Box boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AppColors.topStart, false);
             Integer boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -337,7 +337,7 @@ public abstract class AppHelpers {
             };
 
             BoxLayout.emptyBox(
-                    VerificationUiUtils.withRelativeOffset(
+                    LayoutNames.background(
                             overlay,
                             OwnerHandle.verticalGradient(CollectionsKt.listOf(blends))), composer, 0);
 
@@ -374,7 +374,7 @@ public abstract class AppHelpers {
             composer.endNode(true);
 
             Modifier2 dividerBase = boxScope.align(empty, AppColors.dividerAlignment);
-            Modifier2 divider = VerificationUiUtils.withOffsetValue(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(dividerBase, 1.0F), 1.0F),
+            Modifier2 divider = LayoutNames.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(dividerBase, 1.0F), 1.0F),
                     ColorUtils.colorFromLong(4281545523L), shape);
             BoxLayout.emptyBox(divider, composer, 0);
             composer.endNode(true);
@@ -1644,7 +1644,7 @@ public abstract class AppHelpers {
       ValueNodeElement backdrop = ColorOps.c;
       long scrimColor = ya0.d(2566914048L);
       ShapeFactory fullShape = gv.u;
-      Modifier2 autoDismissScrim = VerificationUiUtils.s(backdrop, scrimColor, fullShape);
+      Modifier2 autoDismissScrim = LayoutNames.background(backdrop, scrimColor, fullShape);
       Object scrimRunner = composer.Q();
       ActionRunner scrimActionRunner = (ActionRunner) (scrimRunner == empty ? FormatUtils.g(composer) : scrimRunner);
       Object dismissRef = composer.Q();
@@ -1679,7 +1679,7 @@ public abstract class AppHelpers {
       ComposeUtils.w(modifierSetter, composer, scrimWithDismissModifier);
       Dimens tokens = Dimens.a;
       float topPadding = 18.0F;
-      Modifier2 detailCardBody = VerificationUiUtils.s(SnapshotLock.j(ColorOps.d(tokens, 1.0F), qs3.c(topPadding, topPadding, 12)), ActionStyle.b, fullShape);
+      Modifier2 detailCardBody = LayoutNames.background(SnapshotLock.j(ColorOps.d(tokens, 1.0F), qs3.c(topPadding, topPadding, 12)), ActionStyle.b, fullShape);
       Modifier2 detailCard = BackgroundModifier.g(detailCardBody, 1.0F, ActionStyle.e, qs3.c(topPadding, topPadding, 12));
       Object cardRunnerSlot = composer.Q();
       ActionRunner cardRunner = (ActionRunner) (cardRunnerSlot == empty ? FormatUtils.g(composer) : cardRunnerSlot);
@@ -2112,7 +2112,7 @@ public abstract class AppHelpers {
             // to the bottom end of the same box.
             Modifier2 metaRoot = Paddings.paddingEach(metaAnchor, 14.0F, 0.0F, 86.0F, lowerOffset, 2);
             ColumnArrangement metaArrangement = Arrangements.TOP;
-            HorizontalAlignment metaAlignment = Alignments.START;
+            HorizontalAlignment2 metaAlignment = Alignments.START;
             ColumnMeasure metaMeasure = ColumnLayout.measurePolicy(metaArrangement, metaAlignment, composer, 0);
             int metaHash = Long.hashCode(ClipModifiers.compositeKeyHash(composer));
             LocalMap metaLocals = composer.currentLocalMap();
@@ -2293,7 +2293,7 @@ public abstract class AppHelpers {
                 railOffset = 18.0F;
             }
             Modifier2 railRoot = Paddings.paddingEach(railAnchor, 0.0F, 0.0F, 10.0F, railOffset, 3);
-            HorizontalAlignment railAlignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment2 railAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasure railMeasure = ColumnLayout.measurePolicy(new BorderSpec(14.0F, true, new BorderConfig((byte) 0)), railAlignment, composer, 54);
             int railHash = Long.hashCode(ClipModifiers.compositeKeyHash(composer));
             LocalMap railLocals = composer.currentLocalMap();
@@ -2505,7 +2505,7 @@ public abstract class AppHelpers {
         ShapeSpec rectangle = Clickables.RECTANGLE;
         String mediaUrl = post.mediaUrl;
         VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        HorizontalAlignment2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-788962921);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int changedBits = changedFlags | (composer.changedInstance(post) ? 4 : 2) | (composer.changed(isActive) ? 32 : 16)
@@ -2643,7 +2643,7 @@ public abstract class AppHelpers {
                         composer.startReplaceGroup(867757681);
                     }
                     composer.endGroup(false);
-                    UiModifier panelBackground = VerificationUiUtils.background(
+                    UiModifier panelBackground = LayoutNames.background(
                             SnapshotLock.clip(root, RoundedShapes.of(18.0F)), Colors.fromLong(3003121664L), rectangle);
                     boolean toggleChanged = ((dirty & 0x380000) == 1048576) | ((dirty & 0x70) == 32);
                     Object toggle = composer.rememberedValue();
@@ -2747,7 +2747,7 @@ public abstract class AppHelpers {
                                         break;
                                     }
                                     int page = indexIterator.nextInt();
-                                    BoxSupport.box(VerificationUiUtils.background(
+                                    BoxSupport.box(LayoutNames.background(
                                             SnapshotLock.clip(ColorOps.size(root, page == pagerState.currentPage() ? 9.0F : 7.0F),
                                                     RoundedShapes.of(5.0F)),
                                             page == pagerState.currentPage() ? ColorPalette.ACCENT : Colors.fromLong(2583691263L),
@@ -4816,7 +4816,7 @@ public abstract class AppHelpers {
             rememberedObject = lb1.E(composer);
             composer.l0(rememberedObject);
          }
-         final x70 appScope = (x70) rememberedObject;
+         final ScopeOwner appScope = (ScopeOwner) rememberedObject;
          // lifecycleOwner is null when the context is not an ig2. The null value is still passed
          // along as the lifecycle effect's key.
          final ig2 lifecycleOwner = appContext instanceof ig2 ? (ig2) appContext : null;
@@ -5573,7 +5573,7 @@ public abstract class AppHelpers {
             li3.t(filterRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p93.w(setModifier, composer, filterRowMaterialized);
             composer.c0(-448907463);
-            for (FeedFilter filter : (List<FeedFilter>) filtersState.getValue()) {
+            for (FeedTab filter : (List<FeedTab>) filtersState.getValue()) {
                String label = filter.label;
                // A filter shows as selected when its key matches the selected filter key.
                boolean selected = mb1.j(filter.key, (String) selectedFilterState.getValue());

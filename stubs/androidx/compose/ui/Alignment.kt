@@ -2,11 +2,11 @@
 // of a size goes in a space.
 package androidx.compose.ui
 
-fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2, unnamed.Alignment, unnamed.BiasAlign {
+fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment2, unnamed.Alignment, unnamed.BiasAlign, unnamed.AlignmentValue {
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
     override fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
-    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2,
+    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2, unnamed.ColumnAlignment,
         unnamed.Alignment {
         fun align(size: Int, space: Int): Int
     }
