@@ -37,6 +37,7 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;

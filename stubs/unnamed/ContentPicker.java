@@ -6,9 +6,10 @@ import android.content.Intent;
 
 /**
  * Stands in for androidx.activity's ActivityResultContracts under ChatUtils.kt's name: kind 0 is OpenDocument
- * (the input the MIME types a file may have, the result the picked document's Uri or null).
+ * (the input the MIME types a file may have, the result the picked document's Uri or null); kind 2 is
+ * PickVisualMedia (the input the media type asked for, the result the picked item's Uri or null).
  */
-public final class ContentPicker {
+public class ContentPicker {
     public final byte kind;
 
     public ContentPicker(byte kind) {
@@ -16,6 +17,10 @@ public final class ContentPicker {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(input == ImageRequest.INSTANCE ? "image/*" : input == VideoRequest.INSTANCE ? "video/*" : "*/*");
+        }
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
     }

@@ -14,6 +14,10 @@ public final class LayoutKit {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ARRANGE_CENTER =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
+    /** The same arrangements under HeaderContent's names. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ARRANGE_TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ARRANGE_START;
+
     private LayoutKit() {
     }
 
@@ -29,5 +33,10 @@ public final class LayoutKit {
         androidx.compose.foundation.ImageKt.Image(((BitmapHolder) bitmap).bitmap, contentDescription,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0, 0);
+    }
+
+    /** A section's title and subtitle (MusicScreensKt.sectionHeader) with the chips given and no content. */
+    public static void sectionHeader(String title, String subtitle, Object chips, Object composer, int changed) {
+        MusicScreensKt.sectionHeader(title, subtitle, (java.util.List) chips, null, (androidx.compose.runtime.Composer) composer, 0, 8);
     }
 }

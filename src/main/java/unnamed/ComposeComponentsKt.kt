@@ -455,6 +455,10 @@ fun statusMessage(message: String, level: MessageLevel) = StatusText(message, le
 fun checkboxRow(text: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) =
     IconLabel(text, checked, enabled, onCheckedChange)
 
+/** A back link (HeaderContent's "← Einstellungen"): the label as a plain text button. */
+@Composable
+fun backLink(label: String, onClick: Function0<Any?>) = Widgets.textButton(label, false) { onClick.invoke() }
+
 /** A label over its value: HeaderWithSubtitle. */
 @Composable
 fun infoRow(label: String, value: String) = HeaderWithSubtitle(label, value)

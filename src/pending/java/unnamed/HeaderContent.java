@@ -92,7 +92,7 @@ public abstract class HeaderContent {
             // rememberedValue call below shifts every later slot, so the sequence must stay
             // identical on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = SettingsScreen.sharedDefault;
+            EmptyMarker empty = DefaultInsets.sharedDefault;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -256,7 +256,7 @@ public abstract class HeaderContent {
                 composer.updateRememberedValue(handler);
                 pickerValue = handler;
             }
-            PickerCallback picker = UiHelpers.rememberLauncher(contract, (ValueAction) pickerValue, composer, 0);
+            PickerCallback picker = Interactions.rememberLauncher(contract, (ValueAction) pickerValue, composer, 0);
             // Both loaders restart whenever the reload counter changes
             Integer extrasKey = ((Number) reloadKey.getValue()).intValue();
             // The block is rebuilt only when api changes. Restarting the effect is driven by the
@@ -366,7 +366,7 @@ public abstract class HeaderContent {
             } else {
                 composer.startReplaceGroup(576741858);
                 Modifier tabRowModifier = Paddings.paddingXY(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
-                RowPolicy tabRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 0)), Alignments.rowVertical, composer, 6);
+                RowPolicy tabRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.rowVertical, composer, 6);
                 int tabRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabRowLocals = composer.currentLocalMap();
                 Modifier tabRowMaterialized = UiSupport.materializeModifier(composer, tabRowModifier);
@@ -776,7 +776,7 @@ public abstract class HeaderContent {
             }
             composer.end(false);
             int colorCount = colors.length();
-            EmptyMarker empty = SettingsScreen.sharedDefault;
+            EmptyMarker empty = DefaultInsets.sharedDefault;
             if (colorCount > 0) {
                 composer.startReplaceGroup(996231122);
                 String lineColor = style.lineColor;
@@ -883,16 +883,16 @@ public abstract class HeaderContent {
         composer.startRestartGroup(-1047020405);
         int dirty = (composer.changedFlag(selected) ? 4 : 2) | changed | (composer.changedFlag(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier framed = DrawingHelper.border(RowLayoutKt.background(BoxModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), QualifierDp.roundedShape(12.0F)), selected ? ColorUtils.fromInt(587192064) : Palette.surface, UiHelpers.rectangleShape), 1.0F,
+            Modifier framed = DrawingHelper.border(RowLayoutKt.background(BoxModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), QualifierDp.roundedShape(12.0F)), selected ? ColorUtils.fromInt(587192064) : Palette.surface, Clickables.rectangleShape), 1.0F,
                     selected ? Palette.accent : Palette.border, QualifierDp.roundedShape(12.0F));
             // 256 is the changed code of the onClick slot; the click wrapper is rebuilt only then.
             boolean clickInvalid = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
-            if (clickInvalid || clickValue == SettingsScreen.sharedDefault) {
+            if (clickInvalid || clickValue == DefaultInsets.sharedDefault) {
                 clickValue = new ClickAction(onClick, (byte) 15);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier rowModifier = Paddings.paddingXY(UiHelpers.clickable(14, (Action2) clickValue, framed, null, enabled), 12.0F, 10.0F);
+            Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(14, (Action2) clickValue, framed, null, enabled), 12.0F, 10.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -947,14 +947,14 @@ public abstract class HeaderContent {
         composer.startRestartGroup(-298859788);
         int dirty = changed | (composer.changedFlag(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier framed = DrawingHelper.border(RowLayoutKt.background(BoxModifiers.clip(modifier, QualifierDp.roundedShape(12.0F)), selected ? ColorUtils.fromInt(872404736) : Palette.surface, UiHelpers.rectangleShape), 1.0F, selected ? Palette.accent : Palette.border,
+            Modifier framed = DrawingHelper.border(RowLayoutKt.background(BoxModifiers.clip(modifier, QualifierDp.roundedShape(12.0F)), selected ? ColorUtils.fromInt(872404736) : Palette.surface, Clickables.rectangleShape), 1.0F, selected ? Palette.accent : Palette.border,
                     QualifierDp.roundedShape(12.0F));
             Object clickValue = composer.rememberedValue();
-            if (clickValue == SettingsScreen.sharedDefault) {
+            if (clickValue == DefaultInsets.sharedDefault) {
                 clickValue = new ClickAction(onClick, (byte) 14);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier boxModifier = Paddings.paddingXYDefaults(UiHelpers.clickable(15, (Action2) clickValue, framed, null, false), 0.0F, 10.0F, 1);
+            Modifier boxModifier = Paddings.paddingXYDefaults(Clickables.clickable(15, (Action2) clickValue, framed, null, false), 0.0F, 10.0F, 1);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

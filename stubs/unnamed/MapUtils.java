@@ -1,0 +1,13 @@
+// Stands in for Kotlin's mapOf(vararg pairs) under the name HeaderContent calls (MapBuilders holds it).
+package unnamed;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
+}
