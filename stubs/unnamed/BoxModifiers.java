@@ -1,9 +1,14 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer).
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip.
 package unnamed;
 
 public final class BoxModifiers {
     private BoxModifiers() {
+    }
+
+    /** Compose UI's clip(modifier, shape) under HeaderContent's name. */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return h8.j(modifier, shape);
     }
 
     public static MediaType toMediaType(String value) {

@@ -134,6 +134,8 @@ object Paddings {
         ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         ba1.Y(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingXYDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingXY(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
     /** PaddingValues(start, top, end, bottom) in its compiled form with top left out (always 0): start, end,

@@ -457,7 +457,7 @@ fun checkboxRow(text: String, checked: Boolean, enabled: Boolean, onCheckedChang
 
 /** A back link (HeaderContent's "← Einstellungen"): the label as a plain text button. */
 @Composable
-fun backLink(label: String, onClick: Function0<Any?>) = Widgets.textButton(label, false) { onClick.invoke() }
+fun backLink(label: String, onClick: Any) = Widgets.textButton(label, false) { (onClick as Function0<*>).invoke() }
 
 /** A label over its value: HeaderWithSubtitle. */
 @Composable

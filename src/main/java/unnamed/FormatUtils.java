@@ -9,6 +9,14 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** The end of a Row's emission: its content with the row scope and the changed flags, then the node closed when asked. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScope.Companion, composer, changed);
+        if (endNode) {
+            ((androidx.compose.runtime.Composer) composer).endNode();
+        }
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

@@ -664,7 +664,7 @@ public abstract class HeaderContent {
      * gated on saving are then disabled, and navigateIfUnset ignores picks, from the next frame
      * on. doneMessage and refresh are handed to the task.
      */
-    public static final void startProfileEdit(ScopeOwner scope, MutableState saving, MutableState message, MutableState messageLevel, Action2 onLogout, MutableState profileJson, MutableState creatorImpulse, MutableState creatorHeaderTextColor, MutableState artistName, MutableState artistHandle, MutableState artistBio, MutableState artistImpulse, MutableState artistHeaderTextColor, MutableState creatorHeaderStyle, MutableState artistHeaderStyle, Action2 onSaved, String progressMessage, String doneMessage, boolean refresh, Action2 request) {
+    public static final void startProfileEdit(ScopeOwner scope, MutableState saving, MutableState message, MutableState messageLevel, Action2 onLogout, MutableState profileJson, MutableState creatorImpulse, MutableState creatorHeaderTextColor, MutableState artistName, MutableState artistHandle, MutableState artistBio, MutableState artistImpulse, MutableState artistHeaderTextColor, MutableState creatorHeaderStyle, MutableState artistHeaderStyle, Action2 onSaved, String progressMessage, String doneMessage, boolean refresh, Action request) {
         saving.setValue(Boolean.TRUE);
         message.setValue(progressMessage);
         messageLevel.setValue(MessageLevel.Info);
