@@ -5,11 +5,16 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holder of statics several files call under this name: the URL encoding of PostRequestHelper, and
  * Compose foundation's padding in its compiled forms (all sides; horizontal and vertical; four edges
- * with their defaults mask), as ba1 does it.
+ * with their defaults mask), as ba1 does it; and border.
  */
 public final class DrawingHelper {
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);
+    }
+
+    /** border(modifier, width, colour, shape) under HeaderContent's name (Borders holds it). */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
     }
 
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
