@@ -15,6 +15,8 @@ object UiOps {
     @JvmStatic fun background(color: Long, modifier: Any?): Modifier = Backgrounds.backgroundOf(color, modifier)
     @JvmStatic fun currentKey(composer: Any?): Long = Backgrounds.currentKey(composer)
     @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+    /** kotlin.io's InputStream.readBytes: all the stream's bytes. */
+    @JvmStatic fun readBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
 }
 
 object SystemUi {

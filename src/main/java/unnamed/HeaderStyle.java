@@ -22,4 +22,10 @@ public final class HeaderStyle {
     public HeaderStyle() {
         this("", "", "", "", "");
     }
+
+    /** Writes the style into a save's payload (ViewTask's ProfileExtras.writeTo): its header fields by their answer names. */
+    public org.json.JSONObject writeTo(org.json.JSONObject payload) throws org.json.JSONException {
+        return payload.put("header_layout", layout).put("header_line_color", lineColor).put("header_impulse_color", impulseColor)
+                .put("header_name_font", nameFont).put("tile_color", tileColor);
+    }
 }
