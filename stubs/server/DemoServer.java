@@ -222,6 +222,15 @@ public final class DemoServer {
             case "POST " + API + "/auth/register/complete":
                 registration(call); return;
             case "GET " + API + "/profile": profile(call); return;
+            case "POST " + API + "/profile/creator":
+            case "POST " + API + "/profile/artist":
+            case "POST " + API + "/profile/artist/create":
+            case "POST " + API + "/profile/creator/visual/remove":
+            case "POST " + API + "/profile/artist/visual/remove":
+                profileEdit(call); return;
+            case "GET " + API + "/profile-status":
+            case "POST " + API + "/profile-status/favorite-color":
+                profileStatus(call); return;
             case "GET " + API + "/settings": settings(call); return;
             case "POST " + API + "/settings/privacy":
             case "POST " + API + "/settings/display":
@@ -542,16 +551,161 @@ public final class DemoServer {
             send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
-        Map<String, Object> profile = new LinkedHashMap<>();
         synchronized (store) {
-            profile.put("actor_public_id", account.id);
-            profile.put("username", account.username);
-            profile.put("ring_variant", account.ringVariant);
-            profile.put("favorite_color", account.favoriteColor);
+            send(call.exchange, 200, profileOf(account));
         }
+    }
+
+    // The choices of the profile editor: header text colours, header layouts, name fonts, tile colours and the
+    // ring's favourite colours, each {key, label, color}; "standard" is the look without a choice.
+    private static final List<Map<String, Object>> HEADER_COLORS = options("standard", "Standard", "", "white", "Wei\u00df", "#FFFFFF",
+            "gold", "Gold", "#FFD700", "cyan", "Cyan", "#00E5FF");
+    private static final List<Map<String, Object>> HEADER_LAYOUTS = options("standard", "Standard", "", "classic", "Large Header 1", "",
+            "edge", "Large Header 2", "", "calm", "Large Header 3", "", "banner", "Banner-Kopf", "");
+    private static final List<Map<String, Object>> HEADER_FONTS = options("standard", "Standard", "", "serif", "Serif", "", "mono", "Mono", "");
+    private static final List<Map<String, Object>> TILE_COLORS = options("standard", "Standard", "", "cyan", "Cyan", "#00E5FF",
+            "gold", "Gold", "#D4AF37");
+    private static final List<Map<String, Object>> FAVORITE_COLORS = options("rose", "Ros\u00e9", "#FF5C8A", "emerald", "Smaragd", "#2ECC71",
+            "sapphire", "Saphir", "#2F6BFF", "amber", "Bernstein", "#FFB300");
+    private static final String[] HEADER_FIELDS = {"header_layout", "header_line_color", "header_impulse_color", "header_name_font", "tile_color"};
+
+    private static List<Map<String, Object>> options(String... keyLabelColor) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < keyLabelColor.length; i += 3) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("key", keyLabelColor[i]);
+            option.put("label", keyLabelColor[i + 1]);
+            option.put("color", keyLabelColor[i + 2]);
+            out.add(option);
+        }
+        return out;
+    }
+
+    private static boolean isOption(List<Map<String, Object>> options, String key) {
+        for (Map<String, Object> option : options) {
+            if (option.get("key").equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // GET /profile: the account's own profile (profile: id, user name, ring), its creator and artist profiles
+    // (the artist's exists flag) and the editor's choices.
+    private Map<String, Object> profileOf(Store.Account account) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("actor_public_id", account.id);
+        profile.put("username", account.username);
+        profile.put("ring_variant", account.ringVariant);
+        profile.put("favorite_color", account.favoriteColor);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("profile", profile);
-        send(call.exchange, 200, out);
+        out.put("creator", new LinkedHashMap<>(account.creator));
+        Map<String, Object> artist = new LinkedHashMap<>();
+        if (account.artist != null) {
+            artist.putAll(account.artist);
+        }
+        artist.put("exists", account.artist != null);
+        out.put("artist", artist);
+        out.put("header_colors", HEADER_COLORS);
+        out.put("header_layouts", HEADER_LAYOUTS);
+        out.put("header_fonts", HEADER_FONTS);
+        out.put("tile_colors", TILE_COLORS);
+        return out;
+    }
+
+    // POST /profile/creator {impuls, header_text_color, header_layout, header_line_color, header_impulse_color,
+    // header_name_font, tile_color} and /profile/artist {artist_name, artist_handle, artist_bio, artist_impulse,
+    // header_text_color, header fields} save those fields (a choice must be one the editor offers, "" or
+    // "standard" for none); /profile/artist/create opens the artist profile under the user name;
+    // /profile/{creator|artist}/visual/remove {visual_type: avatar|banner} drops that image. Each answers the
+    // profile as GET /profile gives it.
+    private void profileEdit(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String action = call.path.substring((API + "/profile/").length());
+        synchronized (store) {
+            boolean artistPath = action.startsWith("artist");
+            if (action.equals("artist/create")) {
+                if (account.artist != null) {
+                    send(call.exchange, 409, error("Du hast bereits ein Artist-Profil.", "artist_exists"));
+                    return;
+                }
+                account.artist = new LinkedHashMap<>();
+                account.artist.put("artist_name", account.username);
+                account.artist.put("artist_handle", account.username);
+                send(call.exchange, 200, profileOf(account));
+                return;
+            }
+            if (artistPath && account.artist == null) {
+                send(call.exchange, 409, error("Lege zuerst ein Artist-Profil an.", "artist_missing"));
+                return;
+            }
+            Map<String, Object> target = artistPath ? account.artist : account.creator;
+            if (action.endsWith("/visual/remove")) {
+                String type = call.string("visual_type");
+                if (!type.equals("avatar") && !type.equals("banner")) {
+                    send(call.exchange, 400, error("Unbekanntes Bild.", "visual_type_invalid"));
+                    return;
+                }
+                target.remove(type + "_url");
+                send(call.exchange, 200, profileOf(account));
+                return;
+            }
+            String textColor = call.string("header_text_color");
+            if (!textColor.isEmpty() && !isOption(HEADER_COLORS, textColor)
+                    || !call.string("header_layout").isEmpty() && !isOption(HEADER_LAYOUTS, call.string("header_layout"))
+                    || !call.string("header_name_font").isEmpty() && !isOption(HEADER_FONTS, call.string("header_name_font"))
+                    || !call.string("tile_color").isEmpty() && !isOption(TILE_COLORS, call.string("tile_color"))) {
+                send(call.exchange, 400, error("Diese Auswahl gibt es nicht.", "option_invalid"));
+                return;
+            }
+            if (artistPath) {
+                if (call.string("artist_name").trim().length() < 2) {
+                    send(call.exchange, 400, error("Der Artist-Name muss mindestens 2 Zeichen lang sein.", "artist_name_invalid"));
+                    return;
+                }
+                for (String key : new String[]{"artist_name", "artist_handle", "artist_bio", "artist_impulse"}) {
+                    target.put(key, call.string(key).trim());
+                }
+            } else {
+                target.put("impuls", call.string("impuls").trim());
+            }
+            target.put("header_text_color", textColor);
+            for (String key : HEADER_FIELDS) {
+                if (!artistPath || !key.equals("tile_color")) {
+                    target.put(key, call.string(key));
+                }
+            }
+            send(call.exchange, 200, profileOf(account));
+        }
+    }
+
+    // GET /profile-status: the ring's favourite colour and the colours to choose from; POST
+    // /profile-status/favorite-color {favorite_color} chooses one of them and answers the same.
+    private void profileStatus(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                String color = call.string("favorite_color");
+                if (!isOption(FAVORITE_COLORS, color)) {
+                    send(call.exchange, 400, error("Diese Farbe gibt es nicht.", "color_invalid"));
+                    return;
+                }
+                account.favoriteColor = color;
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("favorite_color", account.favoriteColor);
+            out.put("favorite_colors", FAVORITE_COLORS);
+            send(call.exchange, 200, out);
+        }
     }
 
     // POST /feed/track/{view|exposure}/start {content_id, tab, ...} opens a session for the signed-in account;

@@ -32,6 +32,10 @@ public final class Store {
         public final List<Map<String, Object>> artistLinks = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+        /** The profile editor's creator profile (impuls, header_text_color, avatar_url, banner_url and the
+         *  header style's fields) and the artist profile, null until it is created. */
+        public final Map<String, Object> creator = new LinkedHashMap<>();
+        public Map<String, Object> artist;
 
         Account(String id, String username, String password) {
             this.id = id;

@@ -187,7 +187,21 @@ object AppScreens {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(section.label, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             NavigationTabs(section) { section = it }
+            if (section == CreatorSection.PROFILE) ProfileEditor()
         }
+    }
+
+    /**
+     * The PROFILE section's body while the profile space (ProfileScreenKt, whose owner opens this editor)
+     * is pending: the first commit's profile and header editor (HeaderContent.ProfileScreen) on the signed-in
+     * account. The stand-in area has no settings screen for its back link and no sign-out to hand it.
+     */
+    @Composable
+    fun ProfileEditor() {
+        val context = LocalView.current.context
+        val api = remember { ApiClient(context) }
+        val none = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit } }
+        HeaderContent.ProfileScreen(api, none, none, none, Modifier, false, null, Composer2.wrap(currentComposer), 0, 0x60)
     }
 
     @Composable

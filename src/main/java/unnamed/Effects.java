@@ -43,8 +43,9 @@ public final class Effects {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {

@@ -38,8 +38,9 @@ public final class StateEffects {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
