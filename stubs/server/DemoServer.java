@@ -282,6 +282,11 @@ public final class DemoServer {
                     messages(call);
                     return;
                 }
+                if (call.path.matches(API + "/profile/(creator|artist)/visual/(avatar|banner)/upload")
+                        || call.path.matches(API + "/profile/visual/[^/]+/(creator|artist)/(avatar|banner)")) {
+                    profileVisual(call);
+                    return;
+                }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
                     return;
@@ -652,6 +657,7 @@ public final class DemoServer {
                     return;
                 }
                 target.remove(type + "_url");
+                account.visuals.remove((artistPath ? "artist/" : "creator/") + type);
                 send(call.exchange, 200, profileOf(account));
                 return;
             }
@@ -680,6 +686,51 @@ public final class DemoServer {
                     target.put(key, call.string(key));
                 }
             }
+            send(call.exchange, 200, profileOf(account));
+        }
+    }
+
+    // POST /profile/{creator|artist}/visual/{avatar|banner}/upload (a multipart image of up to 25 MB) sets that
+    // image of the account's profile and answers the profile as GET /profile gives it; GET
+    // /profile/visual/{account}/{creator|artist}/{avatar|banner} gives the image's bytes.
+    private void profileVisual(Call call) throws IOException {
+        String[] parts = call.path.substring((API + "/profile/").length()).split("/");
+        if (call.method.equals("GET")) {
+            Store.Account owner = store.profile(parts[1]);
+            Object[] image;
+            synchronized (store) {
+                image = owner == null ? null : owner.visuals.get(parts[2] + "/" + parts[3]);
+            }
+            if (image == null) {
+                send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+                return;
+            }
+            call.exchange.getResponseHeaders().set("Content-Type", (String) image[0]);
+            call.exchange.sendResponseHeaders(200, ((byte[]) image[1]).length);
+            try (OutputStream out = call.exchange.getResponseBody()) {
+                out.write((byte[]) image[1]);
+            }
+            return;
+        }
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Object[] file = multipartFile(call);
+        if (file == null || ((byte[]) file[2]).length == 0 || ((byte[]) file[2]).length > 25 * 1024 * 1024
+                || !((String) file[1]).startsWith("image/")) {
+            send(call.exchange, 400, error("Kein Bild von h\u00f6chstens 25 MB erhalten.", "image_invalid"));
+            return;
+        }
+        synchronized (store) {
+            Map<String, Object> target = parts[0].equals("artist") ? account.artist : account.creator;
+            if (target == null) {
+                send(call.exchange, 409, error("Lege zuerst ein Artist-Profil an.", "artist_missing"));
+                return;
+            }
+            account.visuals.put(parts[0] + "/" + parts[2], new Object[] {file[1], file[2]});
+            target.put(parts[2] + "_url", API + "/profile/visual/" + account.id + "/" + parts[0] + "/" + parts[2]);
             send(call.exchange, 200, profileOf(account));
         }
     }

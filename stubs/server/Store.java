@@ -36,6 +36,8 @@ public final class Store {
          *  header style's fields) and the artist profile, null until it is created. */
         public final Map<String, Object> creator = new LinkedHashMap<>();
         public Map<String, Object> artist;
+        /** The uploaded profile images by "creator/avatar", "artist/banner", ...: {content type, bytes}. */
+        public final Map<String, Object[]> visuals = new LinkedHashMap<>();
 
         Account(String id, String username, String password) {
             this.id = id;
