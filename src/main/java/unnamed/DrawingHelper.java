@@ -17,6 +17,19 @@ public final class DrawingHelper {
         return Borders.border(modifier, width, color, shape);
     }
 
+    /** The gallery screens' names: each side with its defaults mask; horizontal and vertical, with or without one. */
+    public static androidx.compose.ui.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingHVMasked(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
         return ba1.W(modifier, all);
     }

@@ -292,14 +292,14 @@ public abstract class GalleryScreens {
             }
             // The back gesture and the close button use separate remembered lambdas, but both call
             // onClose.
-            UiHelpers.backHandler(false, (Action) backAction, composer, 0, 1);
+            ComposeUi.backHandler(false, (Action) backAction, composer, 0, 1);
             Modifier2 backgroundModifier = ClipModifiers.background(modifier, ActionStyle.background,
                     ModifierDefaults.rectangleShape);
             AlignmentSpec topStart = AppColors.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, backgroundModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, backgroundModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class GalleryScreens {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(AlignmentDefaults.top, AppColors.start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier1 = UiHelpers.materializeModifier(composer, fillMaxSize);
+            Modifier2 nodeModifier1 = ComposeUi.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -339,7 +339,7 @@ public abstract class GalleryScreens {
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier2 = UiHelpers.materializeModifier(composer, headerModifier);
+            Modifier2 nodeModifier2 = ComposeUi.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -356,7 +356,7 @@ public abstract class GalleryScreens {
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier3 = UiHelpers.materializeModifier(composer, closeModifier);
+            Modifier2 nodeModifier3 = ComposeUi.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -387,7 +387,7 @@ public abstract class GalleryScreens {
                 LayoutPolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeMeasurer localMap4 = composer.currentCompositionLocalMap();
-                Modifier2 nodeModifier4 = UiHelpers.materializeModifier(composer, fillMaxSize);
+                Modifier2 nodeModifier4 = ComposeUi.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -408,7 +408,7 @@ public abstract class GalleryScreens {
                 LayoutPolicy errorPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeMeasurer localMap4 = composer.currentCompositionLocalMap();
-                Modifier2 nodeModifier4 = UiHelpers.materializeModifier(composer, fillMaxSize);
+                Modifier2 nodeModifier4 = ComposeUi.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -891,14 +891,14 @@ public abstract class GalleryScreens {
                 backAction = new ToggleClickLambda(onClose, (byte) 3);
                 composer.updateRememberedValue(backAction);
             }
-            UiHelpers.backHandler(false, (Action) backAction, composer, 0, 1);
+            ComposeUi.backHandler(false, (Action) backAction, composer, 0, 1);
             Modifier2 backgroundModifier = ClipModifiers.background(modifier, ActionStyle.background,
                     ModifierDefaults.rectangleShape);
             AlignmentSpec topStart = AppColors.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, backgroundModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, backgroundModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
@@ -922,7 +922,7 @@ public abstract class GalleryScreens {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(AlignmentDefaults.top, AppColors.start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier1 = UiHelpers.materializeModifier(composer, fillMaxSize);
+            Modifier2 nodeModifier1 = ComposeUi.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -939,7 +939,7 @@ public abstract class GalleryScreens {
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier2 = UiHelpers.materializeModifier(composer, headerModifier);
+            Modifier2 nodeModifier2 = ComposeUi.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -958,7 +958,7 @@ public abstract class GalleryScreens {
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier3 = UiHelpers.materializeModifier(composer, closeModifier);
+            Modifier2 nodeModifier3 = ComposeUi.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1010,7 +1010,7 @@ public abstract class GalleryScreens {
                         AppColors.centerHorizontally, composer, 54);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeMeasurer localMap4 = composer.currentCompositionLocalMap();
-                Modifier2 nodeModifier4 = UiHelpers.materializeModifier(composer, statusModifier);
+                Modifier2 nodeModifier4 = ComposeUi.materialize(composer, statusModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1350,7 +1350,7 @@ public abstract class GalleryScreens {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AppColors.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, clickableModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, clickableModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
@@ -1397,7 +1397,7 @@ public abstract class GalleryScreens {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(AlignmentDefaults.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, headerModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, headerModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
@@ -1473,14 +1473,14 @@ public abstract class GalleryScreens {
                 backAction = new ToggleClickLambda(onClose, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            UiHelpers.backHandler(false, (Action) backAction, composer, 0, 1);
+            ComposeUi.backHandler(false, (Action) backAction, composer, 0, 1);
             long black = ColorBlend.black;
             PlainShape rectangle = ModifierDefaults.rectangleShape;
             Modifier2 backgroundModifier = ClipModifiers.background(modifier, black, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AppColors.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, backgroundModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, backgroundModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
@@ -1511,7 +1511,7 @@ public abstract class GalleryScreens {
             RowMeasure rowPolicy = RowLayout.measurePolicy(AlignmentDefaults.spaceBetween, centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier1 = UiHelpers.materializeModifier(composer, barModifier);
+            Modifier2 nodeModifier1 = ComposeUi.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1598,7 +1598,7 @@ public abstract class GalleryScreens {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(AlignmentDefaults.top, AppColors.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = UiHelpers.materializeModifier(composer, surfaceModifier);
+            Modifier2 nodeModifier = ComposeUi.materialize(composer, surfaceModifier);
             ComposeDefaults.companion.getClass();
             NodeFactory factory = ComposeSlots.constructor;
             composer.startReusableNode();
