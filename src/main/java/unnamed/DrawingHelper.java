@@ -5,11 +5,29 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holder of statics several files call under this name: the URL encoding of PostRequestHelper, and
  * Compose foundation's padding in its compiled forms (all sides; horizontal and vertical; four edges
- * with their defaults mask), as ba1 does it.
+ * with their defaults mask), as ba1 does it; and border.
  */
 public final class DrawingHelper {
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);
+    }
+
+    /** border(modifier, width, colour, shape) under HeaderContent's name (Borders holds it). */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /** The gallery screens' names: each side with its defaults mask; horizontal and vertical, with or without one. */
+    public static androidx.compose.ui.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingHVMasked(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
     }
 
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
