@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * StringBuilder step of compiled Kotlin string templates (data-class toString); and the outlined
- * Updater pair of a node's emission (key hash set, then init hook; see NodeUpdates.updateKeyHash).
+ * Updater pair of a node's emission (key hash set, then init hook; see NodeUpdates.updateKeyHash); a
+ * data-class hash step for a boolean field (FormatUtils.hashBoolean).
  */
 public final class ComposeRowHelper {
     private ComposeRowHelper() {
@@ -28,5 +29,9 @@ public final class ComposeRowHelper {
     public static void updateNode(Object hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object hook) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return FormatUtils.hashBoolean(hash, multiplier, value);
     }
 }

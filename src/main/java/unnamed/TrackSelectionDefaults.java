@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared defaults; DEFAULT_VALUE is the snapshot mutation policy comparing by equality. An instance is a
- * byte-tagged Media3 factory: kind 28 the track selector's track selection factory.
+ * byte-tagged Media3 factory: kind 28 the track selector's track selection factory. colors is
+ * OutlinedTextFieldDefaults.colors as the group manage screen calls it (FieldColors.colors).
  */
 public final class TrackSelectionDefaults {
    public final byte kind;
@@ -13,4 +14,13 @@ public final class TrackSelectionDefaults {
 
    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_VALUE =
          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+   public static androidx.compose.material3.TextFieldColors colors(long focusedText, long unfocusedText, long disabledText,
+         long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
+         long unfocusedBorder, long disabledBorder, long errorText, long errorContainer, long focusedPlaceholder,
+         long unfocusedPlaceholder, long errorBorder, Object composer, int changed) {
+      return FieldColors.colors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer,
+            disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer,
+            focusedPlaceholder, unfocusedPlaceholder, errorBorder, composer, changed);
+   }
 }

@@ -811,7 +811,7 @@ public abstract class GroupManageComposablesKt {
      * fallback.
      */
     public static final String errorMessage(Action onUnauthorized, Throwable error, String fallback) {
-        if (error instanceof HttpError && ((HttpError) error).statusCode == 401) {
+        if (error instanceof ApiException && ((ApiException) error).statusCode == 401) {
             onUnauthorized.invoke();
         }
         String message = error.getMessage();
@@ -996,8 +996,8 @@ public abstract class GroupManageComposablesKt {
             }
         }
         if (!TextHelpers.isBlank(profileId)) {
-            ProfileNavigation.setProfileId(profileId);
-            navigate.invoke(AppScreen.PROFILE);
+            ProfileStore.setProfileId(profileId);
+            navigate.invoke(CreatorSection.PROFILE);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class GroupManageComposablesKt {
                 case "role":
                     // displayName is never blank when it comes from parseAuthor, which substitutes
                     // a fallback label.
-                    message = member.author.displayName.concat(" bekommt die gew\u00e4hlte Rolle.");
+                    message = member.person.displayName.concat(" bekommt die gew\u00e4hlte Rolle.");
                     break;
                 case "block":
                     message = "Die Person wird entfernt und f\u00fcr diese Gruppe blockiert.";
@@ -1360,7 +1360,7 @@ public abstract class GroupManageComposablesKt {
             // range check below rejects. For example, " 30 " gives 30 (accepted), "abc" gives 0
             // and "366" gives 366 (both rejected). Actions other than role and pause can always be
             // confirmed.
-            Integer parsedDays = SignedInteger.parseIntOrNull(TextHelpers.trimmed((String) pauseDaysState.getValue()).toString());
+            Integer parsedDays = kotlin.text.StringsKt.toIntOrNull(TextHelpers.trimmed((String) pauseDaysState.getValue()).toString());
             int pauseDays;
             if (parsedDays != null) {
                 pauseDays = parsedDays;
