@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Not in the first commit: GroupManageComposablesKt.Subtitle's restart lambda, written from its caller. It
+ * composes the row again with the arguments of the call that set it and its changed flags, forced as a
+ * restarted group passes them. It waits here with GroupManageComposablesKt.
+ */
+public final class SubtitleUpdate implements Function2 {
+    public final String text;
+    public final int changed;
+    public final byte kind;
+
+    public SubtitleUpdate(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer2 c = (Composer2) composer;
+        GroupManageComposablesKt.Subtitle(text, c, ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
