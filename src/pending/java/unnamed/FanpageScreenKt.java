@@ -725,7 +725,7 @@ public abstract class FanpageScreenKt {
             // Closes the column. The comments sheet below is still inside the root box, drawn over
             // the list.
             composer.end(true);
-            FanpagePost commentsTarget = (FanpagePost) commentsPost.getValue();
+            GroupPost commentsTarget = (GroupPost) commentsPost.getValue();
             if (commentsTarget == null) {
                 composer.startReplaceGroup(820471124);
                 composer.end(false);
@@ -740,7 +740,7 @@ public abstract class FanpageScreenKt {
                 boolean targetChanged = composer.changedInstance(commentsTarget);
                 Object updateSlot = composer.rememberedValue();
                 if (targetChanged || updateSlot == empty) {
-                    updateSlot = new PostUpdateLambda(commentsTarget, commentsPost, posts, (byte) 0);
+                    updateSlot = new UpdateCallback(commentsTarget, commentsPost, posts, (byte) 0);
                     composer.updateRememberedValue(updateSlot);
                 }
                 Action2 onPostUpdated = (Action2) updateSlot;
@@ -785,7 +785,7 @@ public abstract class FanpageScreenKt {
                 composer.end(false);
             }
             // A non-null pending post is what opens the delete dialog.
-            FanpagePost deleteTarget = (FanpagePost) pendingDelete.getValue();
+            GroupPost deleteTarget = (GroupPost) pendingDelete.getValue();
             if (deleteTarget == null) {
                 composer.startReplaceGroup(1687422642);
                 composer.end(false);
@@ -817,7 +817,7 @@ public abstract class FanpageScreenKt {
             } else {
                 composer.startReplaceGroup(1688978130);
                 String reason = (String) moderation.first;
-                FanpagePost moderatedPost = (FanpagePost) moderation.second;
+                GroupPost moderatedPost = (GroupPost) moderation.second;
                 Object dismissModerationSlot = composer.rememberedValue();
                 if (dismissModerationSlot == empty) {
                     dismissModerationSlot = new StateLambda(pendingModeration, (byte) 21);
@@ -929,7 +929,7 @@ public abstract class FanpageScreenKt {
     }
 
     public static final void runModeration(TaskScope scope, StateHolder busy, ApiClient api, StateHolder pending,
-            StateHolder message, StateHolder posts, StateHolder offset, Action onUnauthorized, FanpagePost post,
+            StateHolder message, StateHolder posts, StateHolder offset, Action onUnauthorized, GroupPost post,
             String reason) {
         // The same busy rule as loadPosts: one moderation at a time, and the flag is set before
         // the task is launched.
@@ -945,12 +945,12 @@ public abstract class FanpageScreenKt {
      * Builds a new list instead of changing the old one, so the state receives a new instance.
      * Order is kept, and every entry with a matching id is replaced. A null list stays null.
      */
-    public static final void replacePost(StateHolder postsState, FanpagePost updated) {
+    public static final void replacePost(StateHolder postsState, GroupPost updated) {
         Iterable value = (List) postsState.getValue();
         ArrayList list;
         if (value != null) {
             list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(value));
-            for (FanpagePost post : (Iterable<FanpagePost>) value) {
+            for (GroupPost post : (Iterable<GroupPost>) value) {
                 // post.id must be non-null for equals. updated.id may be anything.
                 if (post.id.equals(updated.id)) {
                     post = updated;

@@ -30,14 +30,14 @@ public final class UpdateCallback implements Action2 {
             case 0:
                 pending.setValue(null);
                 if (count != null) {
-                    FanpageScreenKt.replaceItem(items, GroupPost.withComments(post, count));
+                    FanpageScreenKt.replacePost((StateHolder) items, GroupPost.withComments(post, count));
                 }
                 break;
             // Any mode other than 0 goes through GroupFeedUi instead of FanpageScreenKt.
             default:
                 pending.setValue(null);
                 if (count != null) {
-                    GroupFeedUi.replacePostInState(items, GroupPost.withComments(post, count));
+                    GroupFeedUi.replacePost(items, GroupPost.withComments(post, count));
                 }
                 break;
         }
