@@ -1623,21 +1623,21 @@ public abstract class GroupFeedUi {
                 boolean targetChanged = composer.i(commentsTarget);
                 Object countHandler = composer.Q();
                 if (targetChanged || countHandler == empty) {
-                    countHandler = new bx1(commentsTarget, commentsPost, postsState, (byte) 1);
+                    countHandler = new UpdateCallback(commentsTarget, commentsPost, postsState, (byte) 1);
                     composer.l0(countHandler);
                 }
                 px0 onCountChanged = (px0) countHandler;
                 int urlChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object urlHandler = composer.Q();
                 if (urlChanged != 0 || urlHandler == empty) {
-                    urlHandler = new lk1(commentsPost, onOpenUrl, (byte) 3);
+                    urlHandler = new OpenPostLambda(commentsPost, onOpenUrl, (byte) 3);
                     composer.l0(urlHandler);
                 }
                 // dirty & 0xe forwards the session slot, and 0x180 marks the constant "group"
                 // argument in slot 2. dirty << 3 & 0x380000 shifts onUnauthorized from 0x70000 to
                 // 0x380000, its slot as the seventh argument.
                 CommonUi.showCommentsSheet(session, commentsPostId, "group", commentsTitle, onCountChanged,
-                        (px0) urlHandler, onUnauthorized, null, null, null, new xt1("/group/comments"), composer,
+                        (px0) urlHandler, onUnauthorized, null, null, null, new CommentsEndpoint("/group/comments"), composer,
                         dirty & 0xe | 0x180 | dirty << 3 & 0x380000, 896);
                 composer.q(false);
             }
@@ -1646,7 +1646,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-471109792);
                 Object postedHandler = composer.Q();
                 if (postedHandler == empty) {
-                    postedHandler = new zo1(showComposer, noticeState, feedVersion, (byte) 6);
+                    postedHandler = new PostComposerCallback(showComposer, noticeState, feedVersion, (byte) 6);
                     composer.l0(postedHandler);
                 }
                 px0 onPosted = (px0) postedHandler;
