@@ -265,7 +265,7 @@ public abstract class GroupFeedUi {
         }
     }
 
-    public static final void showGroupPostComposer(KotlinPlayer2 session, String groupId, px0 onPosted,
+    public static final void showGroupPostComposer(ApiClient session, String groupId, px0 onPosted,
             nx0 onDismiss, nx0 onUnauthorized, String idField, String postEndpoint, String mediaEndpoint, String title,
             String placeholder, String successMessage, String failureMessage, zy0 composer, int changed,
             int changed1, int defaults) {
@@ -595,7 +595,7 @@ public abstract class GroupFeedUi {
         attachmentsState.setValue(uy.v0(distinct, 12));
     }
 
-    public static final void showGroupHeader(GroupData group, boolean actionPending, nx0 onOpenOwner, kx1 onAction,
+    public static final void showGroupHeader(GroupData group, boolean actionPending, nx0 onOpenOwner, Action2 onAction,
             zy0 composer, int changed) {
         String transparencyNotice = group.transparencyNotice;
         composer.d0(-370293680);
@@ -706,7 +706,7 @@ public abstract class GroupFeedUi {
             composer.q(false);
             qd1.c(ba1.a0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), new zf(8.0F, true, new uf((byte) 0)),
                     new zf(8.0F, true, new uf((byte) 0)), null, 0, 0,
-                    na3.O(-1170016734, new c22((byte) 0, group, onAction, actionPending), composer), composer,
+                    na3.O(-1170016734, new ComposeLambda((byte) 0, group, onAction, actionPending), composer), composer,
                     1573302, 56);
             composer.q(true);
         } else {
@@ -1268,7 +1268,7 @@ public abstract class GroupFeedUi {
         }
     }
 
-    public static final void showPostDetailScreen(KotlinPlayer2 session, String groupId, nx0 onBack,
+    public static final void showPostDetailScreen(ApiClient session, String groupId, nx0 onBack,
             px0 onNavigate, px0 onOpenUrl, nx0 onUnauthorized, sw2 modifier, zy0 composer, int changed) {
         // One boxed 0 seeds the reload counter, offset, total and feed version states.
         Integer zero = 0;
@@ -1681,7 +1681,7 @@ public abstract class GroupFeedUi {
                     composer.l0(menuDismiss);
                 }
                 nx0 onMenuDismiss = (nx0) menuDismiss;
-                a20 menuConfirm = na3.O(1769510512, new la(menuPost, (byte) 17), composer);
+                a20 menuConfirm = na3.O(1769510512, new CancelButtonContent(menuPost, (byte) 17), composer);
                 a20 menuTitle = na3.O(-743307540, new uw1(menuTarget, (byte) 1), composer);
                 vw1 menuContent = new vw1(menuTarget, scope, session, onUnauthorized, menuPost, pendingConfirmation,
                         busyState, noticeState, postsState, offsetState, feedVersion, (byte) 1);
@@ -1709,7 +1709,7 @@ public abstract class GroupFeedUi {
                         na3.O(-1881777752, new ww1((byte) 1, scope, onUnauthorized, confirmPost, session,
                                 pendingConfirmation, busyState, noticeState, postsState, offsetState, feedVersion,
                                 confirmAction), composer),
-                        null, na3.O(1062779434, new la(pendingConfirmation, (byte) 15), composer),
+                        null, na3.O(1062779434, new CancelButtonContent(pendingConfirmation, (byte) 15), composer),
                         na3.O(-287630676, new xw1(confirmAction, confirmPost, (byte) 2), composer),
                         na3.O(1184647917, new xw1(confirmAction, confirmPost, (byte) 3), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 0, 16276);
@@ -1725,7 +1725,7 @@ public abstract class GroupFeedUi {
                 ya0.a((nx0) groupConfirmDismiss,
                         na3.O(1170202984, new yw1((byte) 1, scope, onUnauthorized, session, showGroupConfirm,
                                 busyState, groupState, noticeState, groupId), composer),
-                        null, na3.O(-177930586, new la(showGroupConfirm, (byte) 16), composer), ba1.o, ba1.p, null,
+                        null, na3.O(-177930586, new CancelButtonContent(showGroupConfirm, (byte) 16), composer), ba1.o, ba1.p, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.c0(-498222268);
@@ -1765,7 +1765,7 @@ public abstract class GroupFeedUi {
         return (Boolean) state.getValue();
     }
 
-    public static final void loadPosts(x70 scope, j03 loadingState, j03 offsetState, KotlinPlayer2 session,
+    public static final void loadPosts(x70 scope, j03 loadingState, j03 offsetState, ApiClient session,
             String groupId, j03 postsState, j03 totalState, j03 errorState, nx0 onUnauthorized, j03 noticeState,
             boolean reset) {
         // Re-entry guard: while loadingState is true, every call returns without launching, so
@@ -1805,7 +1805,7 @@ public abstract class GroupFeedUi {
         }
     }
 
-    public static final void performPostAction(x70 scope, j03 busyState, KotlinPlayer2 session, j03 postsState,
+    public static final void performPostAction(x70 scope, j03 busyState, ApiClient session, j03 postsState,
             j03 noticeState, j03 offsetState, j03 feedVersion, nx0 onUnauthorized, GroupPost post, String action) {
         // Same guard on busyState: one post action runs at a time. Later calls are dropped, not
         // queued, until busyState returns to false.
