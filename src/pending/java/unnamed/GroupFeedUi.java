@@ -70,7 +70,7 @@ public abstract class GroupFeedUi {
             long lineHeight = p93.q(21);
             int italic = t74.J(description) ? 1 : 0;
             cf4.b(descriptionText, ba1.a0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize,
-                    new nw0(italic), null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48,
+                    new FontStyleValue(italic), null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48,
                     260040);
             long topicsColor = ya0.d(4286940549L);
             long topicsSize = p93.q(12);
@@ -90,7 +90,7 @@ public abstract class GroupFeedUi {
                 long emptyColor = ya0.d(4285822068L);
                 long emptySize = p93.q(13);
                 cf4.b("Noch keine Gruppenregeln hinterlegt.", ba1.a0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), emptyColor,
-                        emptySize, new nw0(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0,
+                        emptySize, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0,
                         262088);
             } else {
                 composer.c0(-176439310);
@@ -1582,7 +1582,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-1219351064);
                 composer.q(false);
                 sw2 listModifier = aa1.f(1.0F, true, w14.d(base, 1.0F));
-                t83 contentPadding = ba1.l(0.0F, 0.0F, 16.0F, 7);
+                PaddingSpec contentPadding = ba1.l(0.0F, 0.0F, 16.0F, 7);
                 // Every term is joined with non-short-circuit |, so all composer.i calls run on
                 // each pass regardless of earlier results. The list content is rebuilt when any
                 // composer.i check is true. It is also rebuilt when a callback slot reads exactly
@@ -1801,7 +1801,7 @@ public abstract class GroupFeedUi {
             // The id is stored before navigating, so it is already in place when the profile
             // screen opens.
             ProfileStore.setProfileId(profileId);
-            onNavigate.b(Screen.PROFILE);
+            onNavigate.b(CreatorSection.PROFILE);
         }
     }
 

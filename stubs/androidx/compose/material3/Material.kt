@@ -187,7 +187,7 @@ class TextFieldColors(
     val textColor: Color, val disabledTextColor: Color, val containerColor: Color, val disabledContainerColor: Color,
     val cursorColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color, val disabledBorderColor: Color,
     val placeholderColor: Color,
-) : unnamed.InputColors, unnamed.FieldColors, unnamed.TextStyleProps
+) : unnamed.InputColors, unnamed.FieldColors, unnamed.TextStyleProps, unnamed.hd4
 
 object OutlinedTextFieldDefaults {
     fun colors(

@@ -36,7 +36,7 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 fun Color.toArgb(): Int = argb
 
 /** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec). */
-interface Shape : unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec {
+interface Shape : unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
 
