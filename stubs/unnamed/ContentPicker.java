@@ -6,9 +6,10 @@ import android.content.Intent;
 
 /**
  * Stands in for androidx.activity's ActivityResultContracts under ChatUtils.kt's name: kind 0 is OpenDocument
- * (the input the MIME types a file may have, the result the picked document's Uri or null).
+ * (the input the MIME types a file may have, the result the picked document's Uri or null). g4 and f4 are
+ * other contracts under the files' obfuscated names.
  */
-public final class ContentPicker {
+public class ContentPicker {
     public final byte kind;
 
     public ContentPicker(byte kind) {

@@ -85,6 +85,9 @@ object qd1 {
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
  *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
 object gv {
+    /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (Interactions.rememberLauncher). */
+    @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
+        Interactions.rememberLauncher(contract, onResult, composer, changed)
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResultLauncher under an obfuscated name: PickerCallback is one.
+package unnamed;
+
+public interface uk2 {
+}
