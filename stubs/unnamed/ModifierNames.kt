@@ -78,6 +78,12 @@ object rk4 {
 
 /** Border: g(modifier, width, colour, shape). */
 object qd1 {
+    /** FlowRow (Decorations.flowRow). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+          maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        Decorations.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
     @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
         modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }

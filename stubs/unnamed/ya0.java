@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
-// the packed colour long of an ARGB value.
+// the packed colour long of an ARGB value; and material3's AlertDialog (a).
 package unnamed;
 
 public final class ya0 {
@@ -15,5 +15,13 @@ public final class ya0 {
     // Color.toArgb() of a packed colour.
     public static int toColorInt(long color) {
         return ColorUtils.toArgb(color);
+    }
+
+    /** material3's AlertDialog in its compiled form (Dialogs.alertDialog). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 }

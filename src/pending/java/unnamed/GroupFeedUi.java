@@ -1426,7 +1426,7 @@ public abstract class GroupFeedUi {
             String notice = (String) noticeState.getValue();
             Object noticeEffect = composer.Q();
             if (noticeEffect == empty) {
-                noticeEffect = new hl1(noticeState, null, (byte) 5);
+                noticeEffect = new DelayedClearCoroutine(noticeState, null, (byte) 5);
                 composer.l0(noticeEffect);
             }
             lb1.m((dy0) noticeEffect, composer, notice);
