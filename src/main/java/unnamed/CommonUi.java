@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 
 /** Widgets' button and Kotlin's string equality under the name the group, fan page and profile screens call them by. */
 public class CommonUi {
+    /** The unfollow dialog's title and text on a fan page (ComposableSingletons over ConfirmDialogAction's labels 5 and 6). */
+    public static final a20 CONFIRM_TITLE = new a20(-1823372102, false, new ConfirmDialogAction((byte) 5));
+    public static final a20 CONFIRM_TEXT = new a20(-605187815, false, new ConfirmDialogAction((byte) 6));
+
     public static void showTextButton(String label, boolean primary, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         Widgets.textButton(label, primary, onClick, composer, changed, defaults);
