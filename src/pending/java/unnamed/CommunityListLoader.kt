@@ -1,8 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
+
+// GroupManageComposablesKt's loader of a manage tab (its TabFetchCoroutine); a member row is a ManageMember,
+// the JSON steps its statics, the request a GET of the tab's url (groupId holds it).
+typealias GroupMember = ManageMember
+private fun JSONArray?.parseJsonObjects(): List<JSONObject> = GroupManageComposablesKt.parseJsonObjects(this) as List<JSONObject>
+private fun JSONObject.parseGroupMember(): ManageMember = GroupManageComposablesKt.parseGroupMember(this)
+private fun JSONObject?.parseAuthor(): AuthorInfo = GroupManageComposablesKt.parseAuthor(this)
+private fun JSONArray?.parseTrimmedStrings(): List<String> = GroupManageComposablesKt.parseTrimmedStrings(this) as List<String>
+private fun request(apiClient: ApiClient, url: String): Result2 =
+    Result2(try { apiClient.getJson(url) } catch (e: Throwable) { Failure2(e) })
 
 /**
  * Loads one page for the current tab and writes it into that tab's list and has-more state. Each
@@ -28,12 +42,22 @@ class CommunityListLoader(
     private val errorFormatter: Action,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller's form: the states as it holds them, its continuation slot last.
+    constructor(apiClient: ApiClient, url: String, tab: String, isRefresh: Boolean, members: Any, membersHasMore: Any,
+                requests: Any, requestsHasMore: Any, invites: Any, invitesHasMore: Any, removed: Any, removedHasMore: Any,
+                reports: Any, reportsHasMore: Any, hidden: Any, hiddenHasMore: Any, onUnauthorized: Action, error: Any,
+                loading: Any, continuation: Continuation<*>?) : this(apiClient, url, tab, isRefresh, s(members), s(membersHasMore),
+        s(requests), s(requestsHasMore), s(invites), s(invitesHasMore), s(removed), s(removedHasMore), s(reports),
+        s(reportsHasMore), s(hidden), s(hiddenHasMore), onUnauthorized, s(error), s(loading))
+
+    override suspend fun invoke(scope: CoroutineScope) = loadCommunityList()
+
     suspend fun loadCommunityList() {
         // The request runs on the IO dispatcher; parsing and state writes happen back on the
         // caller's context.
         val value = withContext(Dispatchers.IO) { request(apiClient, groupId) }.value
-        val error = (value as? Failure2)?.cause
+        val error = (value as? Failure2)?.exception
         // Any result other than a Failure2 must be a JSONObject, or the cast throws.
         if (value !is Failure2) {
             val json = value as JSONObject
@@ -63,16 +87,16 @@ class CommunityListLoader(
                 "removed" -> {
                     val parsed = items.map { item ->
                         ManageRemovedItem(
-                            trashId = item.optString("trash_id"),
-                            title = item.optString("title"),
-                            body = item.optString("body"),
-                            author = item.optJSONObject("author").parseAuthor(),
-                            removedBy = item.optString("removed_by"),
-                            removedRole = item.optString("removed_role"),
-                            stageLabel = item.optString("stage_label"),
-                            removalLabel = item.optString("removal_label"),
-                            movedAt = item.optDouble("moved_at", 0.0),
-                            expiresAt = item.optDouble("expires_at", 0.0),
+                            item.optString("trash_id"),
+                            item.optString("title"),
+                            item.optString("body"),
+                            item.optJSONObject("author").parseAuthor(),
+                            item.optString("removed_by"),
+                            item.optString("removed_role"),
+                            item.optString("stage_label"),
+                            item.optString("removal_label"),
+                            item.optDouble("moved_at", 0.0),
+                            item.optDouble("expires_at", 0.0),
                         )
                     }
                     removedState.value = if (isRefresh) parsed else removedState.value.orEmpty() + parsed
@@ -122,7 +146,7 @@ class CommunityListLoader(
         // the tab leaves its never-loaded state.
         if (error != null) {
             // The fixed text is passed to errorFormatter as the fallback message.
-            errorState.value = errorFormatter.errorMessage(error, "Die Liste konnte nicht geladen werden.")
+            errorState.value = GroupManageComposablesKt.errorMessage(errorFormatter, error, "Die Liste konnte nicht geladen werden.")
             when (tab) {
                 "members" -> if (membersState.value == null) membersState.value = emptyList()
                 "requests" -> if (requestsState.value == null) requestsState.value = emptyList()
@@ -136,3 +160,6 @@ class CommunityListLoader(
         loadingState.value = false
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> s(state: Any): MutableState<T> = state as MutableState<T>

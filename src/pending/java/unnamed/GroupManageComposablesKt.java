@@ -949,7 +949,7 @@ public abstract class GroupManageComposablesKt {
                 }
             }
             ComposableLambdaFactory.launch(scope, null,
-                    new TabFetchCoroutine(apiClient, url, tab, reset, membersState, membersHasMore, requestsState, requestsHasMore, invitesState,
+                    new CommunityListLoader(apiClient, url, tab, reset, membersState, membersHasMore, requestsState, requestsHasMore, invitesState,
                             invitesHasMore, removedState, removedHasMore, reportsState, reportsHasMore, hiddenState, hiddenHasMore, onUnauthorized,
                             noticeState, loadingState, null), 3);
         }
