@@ -450,7 +450,7 @@ public abstract class GroupManageComposablesKt {
             boolean loadInvalid = apiChanged | groupIdBits == 32 | unauthorizedBits == 131072;
             remembered = composer2.rememberedValue();
             if (loadInvalid || remembered == empty) {
-                remembered = new GroupLoadEffect(errorState, apiClient, groupId, accessState, groupState, rolesState, tabState, onUnauthorized, null, (byte) 1);
+                remembered = new SocialContentLoader(errorState, apiClient, groupId, accessState, groupState, rolesState, tabState, onUnauthorized, null, (byte) 1);
                 composer2.updateRememberedValue(remembered);
             }
             ImmutableLists.launchedEffectTwoKeys(groupId, reloadKey, (SuspendBlock) remembered, composer2);

@@ -3,7 +3,18 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+
+/** GroupManageComposablesKt's statics under the name mode 1 calls them by (its states are the same cells). */
+private object GroupManageUtils {
+    fun applyGroupPayload(access: Any, group: Any, roles: Any, tab: Any, payload: JSONObject) =
+        GroupManageComposablesKt.applyGroupPayload(access as StateCell, group as StateCell, roles as StateCell, tab as StateCell, payload)
+
+    fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String =
+        GroupManageComposablesKt.errorMessage(object : Action { override fun invoke(): Any? = onUnauthorized() }, error, fallback)
+}
 
 // The state slots are shared between the modes; each loader notes what it keeps in them.
 class SocialContentLoader(
@@ -16,7 +27,23 @@ class SocialContentLoader(
     private val loading: MutableState<Any?>,
     private val sessionHandler: () -> Unit,
     private val mode: Int,
-) {
+) : SuspendBlock {
+    /**
+     * The Java callers' form, a suspend block launched as an effect: GroupManageComposablesKt's GroupLoadEffect
+     * (mode 1: the error, client, group id, access, group, roles and tab states, onUnauthorized), its
+     * continuation slot before the mode.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        messageCount: Any, client: ApiClient, threadId: String, messages: Any, hasOlder: Any, errorMessage: Any, loading: Any,
+        sessionHandler: Action, continuation: Continuation<*>?, mode: Byte,
+    ) : this(messageCount as MutableState<Any?>, client, threadId, messages as MutableState<Any?>, hasOlder as MutableState<Any?>,
+        errorMessage as MutableState<Any?>, loading as MutableState<Any?>, { sessionHandler.invoke() }, mode.toInt())
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     /**
      * Fixes mode 0, older messages.
      */
