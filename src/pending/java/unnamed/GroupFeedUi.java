@@ -1462,7 +1462,7 @@ public abstract class GroupFeedUi {
                     | unauthorizedBits == 131072;
             Object feedLoader = composer.Q();
             if (feedLoadChanged || feedLoader == empty) {
-                feedLoader = new mx1(groupState, scope, refreshingState, totalState, session, groupId, postsState,
+                feedLoader = new PostsLoadTask(groupState, scope, refreshingState, totalState, session, groupId, postsState,
                         offsetState, loadingState, onUnauthorized, noticeState, null, (byte) 1);
                 composer.l0(feedLoader);
             }
