@@ -664,7 +664,7 @@ public abstract class GroupFeedUi {
                 li3.t(rowKeyHash, composer, setKeyHash, composer, initializer);
                 p93.w(setModifier, composer, rowMaterialized);
                 AvatarImage.show(MediaUtils.resolveUrl(owner.avatarUrl), null, 40.0F,
-                        CommonUi.ringVariantOf(owner.ringVariant), owner.verificationStatus, 0.0F, composer, 384, 98);
+                        Controls.ringStyle(owner.ringVariant), owner.verificationStatus, 0.0F, composer, 384, 98);
                 sw2 nameModifier = ba1.a0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 rz nameColumnPolicy = pz.a(verticalArrangement, startAlignment, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.T);
@@ -902,7 +902,7 @@ public abstract class GroupFeedUi {
             li3.t(authorKeyHash, composer, setKeyHash, composer, initializer);
             p93.w(setModifier, composer, authorMaterialized);
             AvatarImage.show(MediaUtils.resolveUrl(author.avatarUrl), null, 40.0F,
-                    CommonUi.ringVariantOf(author.ringVariant), author.verificationStatus, 0.0F, composer, 384, 98);
+                    Controls.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer, 384, 98);
             sw2 nameModifier = ba1.a0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             rz nameColumnPolicy = pz.a(verticalArrangement, startAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
@@ -1636,7 +1636,7 @@ public abstract class GroupFeedUi {
                 // dirty & 0xe forwards the session slot, and 0x180 marks the constant "group"
                 // argument in slot 2. dirty << 3 & 0x380000 shifts onUnauthorized from 0x70000 to
                 // 0x380000, its slot as the seventh argument.
-                CommonUi.showCommentsSheet(session, commentsPostId, "group", commentsTitle, onCountChanged,
+                Controls.commentsSheet(session, commentsPostId, "group", commentsTitle, onCountChanged,
                         (px0) urlHandler, onUnauthorized, null, null, null, new CommentsEndpoint("/group/comments"), composer,
                         dirty & 0xe | 0x180 | dirty << 3 & 0x380000, 896);
                 composer.q(false);

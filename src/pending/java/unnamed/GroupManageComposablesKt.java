@@ -1555,7 +1555,7 @@ public abstract class GroupManageComposablesKt {
             ComposeNodeOps.set(StyleTokens.setModifier, composer2, materialized);
             String avatarUrl = author.avatarUrl;
             String username = author.username;
-            AvatarKt.avatar(UrlUtils.resolve(avatarUrl), null, 42.0F, GroupUiParts.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer2, 384, 98);
+            AvatarKt.avatar(UrlUtils.resolve(avatarUrl), null, 42.0F, Controls.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer2, 384, 98);
             Modifier2 textModifier = SharedHelpers.weight(1.0F, true, Paddings.paddingDefaults(modifierRoot, 10.0F, 0.0F, 0.0F, 0.0F, 14));
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int textKeyHash = Long.hashCode(composer2.compositeKeyHash);
