@@ -903,7 +903,7 @@ public abstract class FanpageScreenKt {
         // A reset always starts from 0. Otherwise the request continues from the current offset,
         // for example offset 20 asks for the page at 20.
         int start = reset ? 0 : ((Number) offset.getValue()).intValue();
-        Composables.launch(scope, null, new PageLoadTask(api, fanpageId, start, reset, posts, hasMore, offset, total,
+        Composables.launch(scope, null, new PostPageLoader(api, fanpageId, start, reset, posts, hasMore, offset, total,
                 onUnauthorized, message, busy, null, (byte) 0), 3);
     }
 

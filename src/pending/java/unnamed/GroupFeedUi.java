@@ -1779,7 +1779,7 @@ public abstract class GroupFeedUi {
         // reset starts again at offset 0 whatever offsetState holds. Otherwise the page starts at
         // the stored offset.
         int offset = reset ? 0 : ((Number) offsetState.getValue()).intValue();
-        na3.M(scope, null, new xx1(session, groupId, offset, reset, postsState, totalState, offsetState, errorState,
+        na3.M(scope, null, new PostPageLoader(session, groupId, offset, reset, postsState, totalState, offsetState, errorState,
                 onUnauthorized, noticeState, loadingState, null, (byte) 1), 3);
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,7 +19,25 @@ class PostPageLoader(
     private val context: Action,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind: Byte = 0
+
+    /**
+     * The Java callers' form (FanpageScreenKt's PageLoadTask, kind 0: fan page posts; GroupFeedUi's xx1, kind 1:
+     * group posts): a suspend lambda launched on a scope, the states as they hold them, its continuation slot
+     * before the kind.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: ApiClient, query: String, offset: Int, replace: Boolean, items: Any, total: Any, nextOffset: Any,
+                hasMore: Any, context: Any, error: Any, loading: Any, continuation: Continuation<*>?, kind: Byte) :
+        this(client, query, offset, replace, items as MutableState<List<GroupPost>?>, total as MutableState<Int>,
+            nextOffset as MutableState<Int>, hasMore as MutableState<Boolean>, context as Action, error as MutableState<String?>,
+            loading as MutableState<Boolean>) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind.toInt() == 0) loadFanpagePosts() else loadGroupPosts()
+
     suspend fun loadFanpagePosts() {
         // The fetch runs off the main thread, and runCatching turns any exception into a failure,
         // so loading is reset on every outcome.
@@ -50,9 +70,9 @@ class PostPageLoader(
             }
             error.value =
                 FanpageScreenKt.errorMessage(
-                    context = context,
-                    error = err,
-                    fallback = "Fanpage-Beiträge konnten nicht geladen werden.",
+                    context,
+                    err,
+                    "Fanpage-Beiträge konnten nicht geladen werden.",
                 )
         }
         loading.value = false
@@ -82,10 +102,10 @@ class PostPageLoader(
                 items.value = emptyList()
             }
             error.value =
-                GroupFeedUi.getErrorMessage(
-                    context = context,
-                    error = err,
-                    fallback = "Gruppenbeiträge konnten nicht geladen werden.",
+                GroupFeedUi.errorMessage(
+                    context,
+                    err,
+                    "Gruppenbeiträge konnten nicht geladen werden.",
                 )
         }
         loading.value = false
