@@ -644,7 +644,7 @@ public abstract class GroupManageComposablesKt {
                 MemberActionDialog(member, actionName, roles, dismissMemberAction, (Callback3) remembered, composer2, 3072);
                 composer2.end(false);
             }
-            RemovedEntry removedEntry = (RemovedEntry) removedActionState.getValue();
+            ManageRemovedItem removedEntry = (ManageRemovedItem) removedActionState.getValue();
             if (removedEntry == null) {
                 composer2.startReplaceGroup(-2104961394);
                 composer2.end(false);
@@ -692,7 +692,7 @@ public abstract class GroupManageComposablesKt {
             } else {
                 composer2.startReplaceGroup(-2103010377);
                 String hiddenCommand = (String) hiddenAction.first;
-                HiddenEntry hiddenEntry = (HiddenEntry) hiddenAction.second;
+                HiddenItem hiddenEntry = (HiddenItem) hiddenAction.second;
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateResetAction(hiddenActionState, (byte) 6);
