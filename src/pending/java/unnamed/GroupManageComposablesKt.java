@@ -558,7 +558,7 @@ public abstract class GroupManageComposablesKt {
                         | (composer2.changedInstance(group) | composer2.changed(access) | composer2.changedInstance(scope) | composer2.changedInstance(apiClient) | groupIdBits == 32 | unauthorizedBits == 131072) | onBackBits == 256;
                 remembered = composer2.rememberedValue();
                 if (contentInvalid || remembered == empty) {
-                    remembered = new ManageContent(access, group, tabState, noticeState, scope, apiClient, groupId, onUnauthorized,
+                    remembered = new GroupPanelContent(access, group, tabState, noticeState, scope, apiClient, groupId, onUnauthorized,
                             submittingState, accessState, groupState, rolesState, confirmDialogVisible, memberFilterState, membersState,
                             membersHasMore, tabLoadingState, requestsState, invitesState, removedStageState, removedSearchState,
                             removedState, reviewFilterState, reportsState, hiddenSearchState, hiddenState, requestsHasMore,

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One Action2 serves two layouts, chosen by kind. Kind 0 comes from the LinkListHolder constructor
- * and builds the project list or detail. Kind 1 comes from the GroupState constructor and builds
+ * and builds the project list or detail. Kind 1 comes from the GroupAccess constructor and builds
  * group management. holder, dataW, dataX and dataY hold different types per kind, and isEnabled
  * and title also change meaning. invoke casts them back, so each field must keep the type its
  * constructor stored.
@@ -107,10 +107,10 @@ public final class GroupPanelContent implements Action2 {
 
     /**
      * Kind 1. data, rowAction and reportAction go into dataW, dataX and dataY, and invoke casts
-     * them to GroupData, Action2 and Action. Here isEnabled carries the selected tab name and
+     * them to GroupInfo, Action2 and Action. Here isEnabled carries the selected tab name and
      * title carries banner text, both read as String.
      */
-    public GroupPanelContent(GroupState group, GroupData data, StateValue isEnabled, StateValue title, TaskScope settings, ApiClient state, String name, Action config, StateValue pState, StateValue qState, StateValue rState, StateValue sState, StateValue tState, StateValue uState, StateValue vState, StateValue wState, StateValue xState, StateValue yState, StateValue zState, StateValue stateA, StateValue stateB, StateValue stateC, StateValue stateD, StateValue stateE, StateValue stateF, StateValue stateG, StateValue stateH, StateValue stateI, StateValue stateJ, StateValue stateK, StateValue stateL, Action2 rowAction, StateValue stateM, StateValue stateN, StateValue stateO, StateValue stateP, StateValue stateQ, StateValue stateR, StateValue stateS, Action reportAction, StateValue stateT, StateValue stateU) {
+    public GroupPanelContent(GroupAccess group, GroupInfo data, StateValue isEnabled, StateValue title, TaskScope settings, ApiClient state, String name, Action config, StateValue pState, StateValue qState, StateValue rState, StateValue sState, StateValue tState, StateValue uState, StateValue vState, StateValue wState, StateValue xState, StateValue yState, StateValue zState, StateValue stateA, StateValue stateB, StateValue stateC, StateValue stateD, StateValue stateE, StateValue stateF, StateValue stateG, StateValue stateH, StateValue stateI, StateValue stateJ, StateValue stateK, StateValue stateL, Action2 rowAction, StateValue stateM, StateValue stateN, StateValue stateO, StateValue stateP, StateValue stateQ, StateValue stateR, StateValue stateS, Action reportAction, StateValue stateT, StateValue stateU) {
         this.kind = 1;
         this.holder = group;
         this.dataW = data;
@@ -213,8 +213,8 @@ public final class GroupPanelContent implements Action2 {
             }
             default: {
                 // Group management: header, tab bar and the content of the selected tab.
-                GroupState groupState = (GroupState) holder;
-                GroupData data2 = (GroupData) members;
+                GroupAccess groupState = (GroupAccess) holder;
+                GroupInfo data2 = (GroupInfo) members;
                 Action2 rowAction = (Action2) user;
                 Action reportAction = (Action) group;
                 ComposerScope scope2 = (ComposerScope) obj;
