@@ -182,12 +182,12 @@ public final class GroupPanelContent implements Action2 {
                 // While isEnabled is false, only one header item is added, built from title,
                 // pState and qState; nothing else is shown.
                 if (!((Boolean) toggle.getValue()).booleanValue()) {
-                    ComposerScope.addItem(scope, null, new ContentLambda(695272975, true, new ProjectHeaderContent(this.title, this.pState, this.qState, (byte) 4)), 3);
+                    ComposerScope.addItem(scope, null, new ComposableLambda(695272975, true, new ProjectHeaderContent(this.title, this.pState, this.qState, (byte) 4)), 3);
                 } else {
                     // When rState is false, the project list from stateQ is shown; when true, the
                     // detail of the project in holder is shown.
                     if (!((Boolean) this.rState.getValue()).booleanValue()) {
-                        ComposerScope.addItem(scope, null, new ContentLambda(-1547720826, true, new ProjectListHeader(this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState)), 3);
+                        ComposerScope.addItem(scope, null, new ComposableLambda(-1547720826, true, new ProjectListHeader(this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState)), 3);
                         // An empty list gets a placeholder item; the loop below then adds nothing.
                         if (((List) this.stateQ.getValue()).isEmpty()) {
                             ComposerScope.addItem(scope, null, DensityDelegates.emptyProjectsItem, 3);
@@ -196,16 +196,16 @@ public final class GroupPanelContent implements Action2 {
                             // Only project cards get a key, "project-" plus the id; a null id
                             // makes concat throw NullPointerException. All other items pass a null
                             // key.
-                            ComposerScope.addItem(scope, "project-".concat(link.id), new ContentLambda(-380548329, true, new ProjectCard(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
+                            ComposerScope.addItem(scope, "project-".concat(link.id), new ComposableLambda(-380548329, true, new ProjectCard(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
                         }
                     } else {
                         // The detail header is added even when holder is null; the sections below
                         // need a non-null project.
-                        ComposerScope.addItem(scope, null, new ContentLambda(1071240116, true, new ProjectDetailHeader(link2, this.settings, this.state, this.name, this.config, this.tState, this.stateU, this.uState, this.stateR, this.vState, this.stateS, this.wState, this.stateT, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateP, stateW, this.sState, this.stateQ)), 3);
+                        ComposerScope.addItem(scope, null, new ComposableLambda(1071240116, true, new ProjectDetailHeader(link2, this.settings, this.state, this.name, this.config, this.tState, this.stateU, this.uState, this.stateR, this.vState, this.stateS, this.wState, this.stateT, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateP, stateW, this.sState, this.stateQ)), 3);
                         if (link2 != null) {
-                            ComposerScope.addItem(scope, null, new ContentLambda(-1020551189, true, new ProjectDetailSection(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
-                            ComposerScope.addItem(scope, null, new ContentLambda(143029996, true, new ProjectDetailExtras(link2, this.settings, this.state, this.name, this.config, stateY, this.sState, this.stateU, this.stateP, stateW, this.stateQ, this.stateM, this.stateO, this.stateN)), 3);
-                            ComposerScope.addItem(scope, null, new ContentLambda(1306611181, true, new ProjectDetailFooter(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(-1020551189, true, new ProjectDetailSection(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(143029996, true, new ProjectDetailExtras(link2, this.settings, this.state, this.name, this.config, stateY, this.sState, this.stateU, this.stateP, stateW, this.stateQ, this.stateM, this.stateO, this.stateN)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(1306611181, true, new ProjectDetailFooter(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
                         }
                     }
                 }
@@ -220,13 +220,13 @@ public final class GroupPanelContent implements Action2 {
                 ComposerScope scope2 = (ComposerScope) obj;
                 scope2.getClass();
                 // The header and tab bar are added on every call, whatever tab is selected.
-                ComposerScope.addItem(scope2, null, new ContentLambda(439143313, true, new GroupHeaderLambda(data2, groupState, (byte) 1)), 3);
+                ComposerScope.addItem(scope2, null, new ComposableLambda(439143313, true, new GroupHeaderLambda(data2, groupState, (byte) 1)), 3);
                 StateValue tabState = this.isEnabled;
-                ComposerScope.addItem(scope2, null, new ContentLambda(1541303368, true, new TabBarLambda(groupState, tabState, (byte) 6)), 3);
+                ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new TabBarLambda(groupState, tabState, (byte) 6)), 3);
                 StateValue titleState = this.title;
                 // The banner appears only when title holds non-blank text.
                 if (!StringChecks.isBlank((String) titleState.getValue())) {
-                    ComposerScope.addItem(scope2, null, new ContentLambda(-565641108, true, new StateBannerLambda(titleState, (byte) 14)), 3);
+                    ComposerScope.addItem(scope2, null, new ComposableLambda(-565641108, true, new StateBannerLambda(titleState, (byte) 14)), 3);
                 }
                 // A null tab value would fail at hashCode below.
                 String currentTab = (String) tabState.getValue();
@@ -240,9 +240,9 @@ public final class GroupPanelContent implements Action2 {
                         }
                         // Hidden tab: the list comes from stateG and its boolean from stateL; rows
                         // come from MemberRowLambda variant 0 with stateU.
-                        ComposerScope.addItem(scope2, null, new ContentLambda(-550945779, true, new SectionHeaderLambda(groupState, (byte) 1)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(-550945779, true, new SectionHeaderLambda(groupState, (byte) 1)), 3);
                         TrashFilterBar member2 = new TrashFilterBar(this.name, this.settings, this.state, this.config, this.stateF, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateG, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, titleState);
-                        ComposerScope.addItem(scope2, null, new ContentLambda(895209604, true, member2), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(895209604, true, member2), 3);
                         List value1 = (List) this.stateG.getValue();
                         boolean booleanValue = ((Boolean) this.stateL.getValue()).booleanValue();
                         // Every list tab derives this flag from xState in the same way.
@@ -253,7 +253,7 @@ public final class GroupPanelContent implements Action2 {
                         // showList takes the scope, the items, a message, the two flags, a
                         // placeholder, the list lambda and the row content, in the same order in
                         // every tab.
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine ausgeblendeten Inhalte.", booleanValue, flagSet, placeholder, member, new ContentLambda(1311654291, true, row));
+                        GroupManageComposablesKt.showList(scope2, value1, "Keine ausgeblendeten Inhalte.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1311654291, true, row));
                         break;
                     }
                     case -393257020: {
@@ -269,7 +269,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 20);
                         MemberListLambda member3 = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 4);
                         ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 0);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Beitrittsanfragen.", booleanValue, flagSet, placeholder, member3, new ContentLambda(616202791, true, slot));
+                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Beitrittsanfragen.", booleanValue, flagSet, placeholder, member3, new ComposableLambda(616202791, true, slot));
                         break;
                     }
                     case 948881689: {
@@ -278,8 +278,8 @@ public final class GroupPanelContent implements Action2 {
                         }
                         // Members tab: a section header and a banner driven by uState, then the
                         // list from vState with its boolean from wState.
-                        ComposerScope.addItem(scope2, null, new ContentLambda(1163473266, true, new SectionHeaderLambda(groupState, (byte) 0)), 3);
-                        ComposerScope.addItem(scope2, null, new ContentLambda(-1685338647, true, new StateBannerLambda(this.uState, (byte) 15)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(1163473266, true, new SectionHeaderLambda(groupState, (byte) 0)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(-1685338647, true, new StateBannerLambda(this.uState, (byte) 15)), 3);
                         List value1 = (List) this.vState.getValue();
                         // Only the filter value "active" selects the first message; any other
                         // value selects the broader one.
@@ -289,7 +289,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 19);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 1);
                         MemberRowLambda row = new MemberRowLambda(rowAction, this.pState, this.stateM, (byte) 1);
-                        GroupManageComposablesKt.showList(scope2, value1, s2, booleanValue, flagSet, placeholder, member, new ContentLambda(959086600, true, row));
+                        GroupManageComposablesKt.showList(scope2, value1, s2, booleanValue, flagSet, placeholder, member, new ComposableLambda(959086600, true, row));
                         break;
                     }
                     case 1091836000: {
@@ -300,14 +300,14 @@ public final class GroupPanelContent implements Action2 {
                         // rows come from MemberRowLambda variant 2 with stateS.
                         ComposerScope.addItem(scope2, null, StateEffects.removedHeader, 3);
                         TrashFilterBar member4 = new TrashFilterBar(this.stateA, this.name, this.settings, this.state, this.config, this.stateB, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, titleState);
-                        ComposerScope.addItem(scope2, null, new ContentLambda(1580977222, true, member4), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(1580977222, true, member4), 3);
                         List value1 = (List) this.stateC.getValue();
                         boolean booleanValue = ((Boolean) this.stateJ.getValue()).booleanValue();
                         boolean flagSet = GroupManageComposablesKt.isFlagSet(this.xState);
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 22);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 6);
                         MemberRowLambda row = new MemberRowLambda(rowAction, this.pState, this.stateS, (byte) 2);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine administrativ entfernten Beiträge.", booleanValue, flagSet, placeholder, member, new ContentLambda(1973388383, true, row));
+                        GroupManageComposablesKt.showList(scope2, value1, "Keine administrativ entfernten Beiträge.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1973388383, true, row));
                         break;
                     }
                     case 1094603199: {
@@ -317,7 +317,7 @@ public final class GroupPanelContent implements Action2 {
                         // Reports tab: the banner comes from stateD, the list from stateE and its
                         // boolean from stateK.
                         ComposerScope.addItem(scope2, null, StateEffects.reportsHeader, 3);
-                        ComposerScope.addItem(scope2, null, new ContentLambda(1238093413, true, new StateBannerLambda(this.stateD, (byte) 16)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(1238093413, true, new StateBannerLambda(this.stateD, (byte) 16)), 3);
                         List value1 = (List) this.stateE.getValue();
                         boolean booleanValue = ((Boolean) this.stateK.getValue()).booleanValue();
                         boolean flagSet = GroupManageComposablesKt.isFlagSet(this.xState);
@@ -326,7 +326,7 @@ public final class GroupPanelContent implements Action2 {
                         // This is the only row that receives reportAction, so dataY is used in
                         // this tab alone.
                         ReportRowLambda row = new ReportRowLambda(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ContentLambda(-1267439062, true, row));
+                        GroupManageComposablesKt.showList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ComposableLambda(-1267439062, true, row));
                         break;
                     }
                     case 1434631203: {
@@ -335,11 +335,11 @@ public final class GroupPanelContent implements Action2 {
                         }
                         // The settings tab builds no list; it passes tabState and titleState into
                         // the settings content.
-                        ComposerScope.addItem(scope2, null, new ContentLambda(1299871625, true, new GroupSettingsContent(data2, this.settings, this.state, this.name, this.config, this.pState, this.qState, this.rState, this.sState, tabState, titleState)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(1299871625, true, new GroupSettingsContent(data2, this.settings, this.state, this.name, this.config, this.pState, this.qState, this.rState, this.sState, tabState, titleState)), 3);
                         // The extra item is added only for the owner; others see just the settings
                         // content.
                         if (groupState.isOwner) {
-                            ComposerScope.addItem(scope2, null, new ContentLambda(1862220772, true, new TabRenderer(this.pState, this.tState, (byte) 7)), 3);
+                            ComposerScope.addItem(scope2, null, new ComposableLambda(1862220772, true, new TabRenderer(this.pState, this.tState, (byte) 7)), 3);
                         }
                         break;
                     }
@@ -349,7 +349,7 @@ public final class GroupPanelContent implements Action2 {
                         }
                         // The invites tab adds this slot before its header, so it sits above the
                         // list. The list comes from zState and its boolean from stateI.
-                        ComposerScope.addItem(scope2, null, new ContentLambda(477705648, true, new ContentSlot((j03) this.stateP, this.settings, this.state, this.name, this.config, this.stateQ, titleState, this.stateR, rowAction, this.pState, this.stateN)), 3);
+                        ComposerScope.addItem(scope2, null, new ComposableLambda(477705648, true, new ContentSlot((j03) this.stateP, this.settings, this.state, this.name, this.config, this.stateQ, titleState, this.stateR, rowAction, this.pState, this.stateN)), 3);
                         ComposerScope.addItem(scope2, null, StateEffects.invitesHeader, 3);
                         List value1 = (List) this.zState.getValue();
                         boolean booleanValue = ((Boolean) this.stateI.getValue()).booleanValue();
@@ -357,7 +357,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 21);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 5);
                         ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 2);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Einladungen.", booleanValue, flagSet, placeholder, member, new ContentLambda(273318982, true, slot));
+                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Einladungen.", booleanValue, flagSet, placeholder, member, new ComposableLambda(273318982, true, slot));
                         break;
                     }
                     default:
