@@ -1275,7 +1275,7 @@ public abstract class GroupManageComposablesKt {
             dirty |= composer2.changedInstance(onProfileClick) ? 2048 : 1024;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionCard(member.isOwner ? ColorPalette.accent : ColorSupport.argbInt(1728042752), ComposableLambdaFactory.remember(875611567, new MemberRowContent(member, onAction, busy, onProfileClick), composer2), composer2, 48, 0);
+            SectionCard(member.isOwner ? ColorPalette.accent : ColorSupport.argbInt(1728042752), ComposableLambdaFactory.remember(875611567, new ContentLambda3(member, onAction, busy, onProfileClick), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }
