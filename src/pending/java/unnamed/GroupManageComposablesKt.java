@@ -1758,7 +1758,7 @@ public abstract class GroupManageComposablesKt {
             StateCell layoutState = (StateCell) remembered;
             // defaults bit 1 is set, so SectionCard ignores the 0L colour passed here and uses its
             // own default border colour.
-            SectionCard(0L, ComposableLambdaFactory.remember(1202492623, new GroupSettingsContent(nameState, categoryState, descriptionState, topicsState, rulesState, layoutState, visibilityState, saving, onSave), composer2), composer2, 48, 1);
+            SectionCard(0L, ComposableLambdaFactory.remember(1202492623, new SettingsGroupLambda((MutableState) nameState, (MutableState) categoryState, (MutableState) descriptionState, (MutableState) topicsState, (MutableState) rulesState, (MutableState) layoutState, (MutableState) visibilityState, saving, onSave), composer2), composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }
