@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
- * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween).
+ * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween); and Compose UI's Dialog (b).
  */
 public final class bv4 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -20,5 +20,10 @@ public final class bv4 {
                     + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Dialog(onDismissRequest, properties, content) in its compiled form (LayoutKit.dialog). */
+    public static void b(Object onDismiss, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.dialog(onDismiss, properties instanceof DialogOptions ? (DialogOptions) properties : null, content, composer, changed);
     }
 }

@@ -479,7 +479,7 @@ public abstract class GroupFeedUi {
             }
             // The content lambda captures the resolved strings, so a null argument whose defaults
             // bit is set never reaches it.
-            bv4.b((nx0) dismissHandler, new zg0(3, false, false),
+            bv4.b((nx0) dismissHandler, new DialogOptions(3, false, false),
                     na3.O(-220389665,
                             new d22(resolvedTitle, onDismiss, closingState, bodyState, titleState,
                                     resolvedPlaceholder, visualMediaLauncher, documentLauncher, scope, session,
