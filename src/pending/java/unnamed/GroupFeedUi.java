@@ -836,7 +836,7 @@ public abstract class GroupFeedUi {
                     ColorPalette.cardBackground, rectangleShape);
             backgroundModifier.getClass();
             // A pinned post gets the accent border; every other post gets one fixed colour.
-            sw2 cardModifier = ba1.W(qd1.g(ui.k(backgroundModifier, new hu(theme, (byte) 3)), 1.0F,
+            sw2 cardModifier = ba1.W(qd1.g(ui.k(backgroundModifier, new ComposeFunction(theme, (byte) 3)), 1.0F,
                     pinned ? ColorPalette.accent : ya0.c(1728042752), qs3.b(18.0F)), 14.0F);
             xf verticalArrangement = bv4.d;
             ip startAlignment = o21.v;

@@ -168,9 +168,9 @@ public final class InviteFlowContent implements ComposableBlock {
                         ActionSnackbar.text("Mitglied einladen", null, ThemeColors.title, ComposeUtils.sp(17), null,
                                 TextWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
-                        PostRequestHelper.hint("Velmora Nutzer suchen: Name oder @Username.", composer, 6);
+                        GroupManageComposablesKt.Caption("Velmora Nutzer suchen: Name oder @Username.", composer, 6);
                         String query = (String) queryState.getValue();
-                        TextStyleProps style = PostRequestHelper.groupColors(composer);
+                        TextStyleProps style = GroupManageComposablesKt.groupColors(composer);
                         FillModifiers base = FillModifiers.INSTANCE;
                         Modifier2 fieldModifier = DrawingHelper.padding(PaddingModifiers.fillWidth(base, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
@@ -233,7 +233,7 @@ public final class InviteFlowContent implements ComposableBlock {
                             composer.updateRememberedValue(action);
                             onSearch = action;
                         }
-                        PostRequestHelper.actionButton(buttonLabel, true, false, false, searchEnabled,
+                        GroupManageComposablesKt.ChipButton(buttonLabel, true, false, false, searchEnabled,
                                 (Callback) onSearch, composer, 48, 12);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -313,13 +313,13 @@ public final class InviteFlowContent implements ComposableBlock {
                                     onOpen = new UserClickAction(actor, onUserClick, (byte) 6);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                PostRequestHelper.userRow(author, "", (Callback) onOpen, composer, 48);
+                                GroupManageComposablesKt.UserRow(author, "", (Action) onOpen, composer, 48);
                                 // Closes the box node. The invite button is then emitted in the
                                 // row, next to the box.
                                 composer.endGroup(true);
                                 // Every invite button is disabled while the fifthState flag is
                                 // set.
-                                boolean inviteEnabled = !PostRequestHelper.isFlagSet(fifthState);
+                                boolean inviteEnabled = !GroupManageComposablesKt.isFlagSet(fifthState);
                                 // The actor is part of the key, so each row's invite action always
                                 // targets the actor shown in that row.
                                 boolean inviteChanged = composer.changedInstance(currentScope)
@@ -335,7 +335,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                             thirdState, callback, (byte) 5);
                                     composer.updateRememberedValue(onInvite);
                                 }
-                                PostRequestHelper.actionButton("Einladen", true, false, false, inviteEnabled,
+                                GroupManageComposablesKt.ChipButton("Einladen", true, false, false, inviteEnabled,
                                         (Callback) onInvite, composer, 54, 12);
                                 // Closes the item row node. One row node is opened and closed per
                                 // actor.
