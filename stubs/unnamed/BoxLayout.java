@@ -7,4 +7,8 @@ public final class BoxLayout extends Boxes {
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return ComposeBridge.materializeModifier(composer, modifier);
     }
+
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

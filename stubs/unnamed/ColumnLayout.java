@@ -30,4 +30,8 @@ public final class ColumnLayout {
     public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -57,4 +57,8 @@ public final class DrawingHelper {
 
     private DrawingHelper() {
     }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }
