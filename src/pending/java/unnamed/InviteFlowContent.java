@@ -234,7 +234,7 @@ public final class InviteFlowContent implements ComposableBlock {
                             onSearch = action;
                         }
                         GroupManageComposablesKt.ChipButton(buttonLabel, true, false, false, searchEnabled,
-                                (Callback) onSearch, composer, 48, 12);
+                                (Action) onSearch, composer, 48, 12);
                         // Closes the row node opened above.
                         composer.endGroup(true);
                         List results = (List) resultsState.getValue();
@@ -336,7 +336,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                     composer.updateRememberedValue(onInvite);
                                 }
                                 GroupManageComposablesKt.ChipButton("Einladen", true, false, false, inviteEnabled,
-                                        (Callback) onInvite, composer, 54, 12);
+                                        (Action) onInvite, composer, 54, 12);
                                 // Closes the item row node. One row node is opened and closed per
                                 // actor.
                                 composer.endGroup(true);
