@@ -7,7 +7,8 @@ import android.content.Intent;
 /**
  * Stands in for androidx.activity's ActivityResultContracts under ChatUtils.kt's name: kind 0 is OpenDocument
  * (the input the MIME types a file may have, the result the picked document's Uri or null); kind 2 is
- * PickVisualMedia (the input the media type asked for, the result the picked item's Uri or null).
+ * PickVisualMedia (the input the media type asked for, the result the picked item's Uri or null). g4 and f4 are
+ * other contracts under the files' obfuscated names.
  */
 public class ContentPicker {
     public final byte kind;

@@ -39,6 +39,9 @@ object w14 {
 /** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 19 and 20). */
+    @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(19.toByte()))
+    @JvmField val p = a20(1311560137, false, ConfirmDialogAction(20.toByte()))
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
@@ -78,6 +81,12 @@ object rk4 {
 
 /** Border: g(modifier, width, colour, shape). */
 object qd1 {
+    /** FlowRow (Decorations.flowRow). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+          maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        Decorations.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
     @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
         modifier.m().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }
@@ -85,6 +94,9 @@ object qd1 {
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
  *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
 object gv {
+    /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (Interactions.rememberLauncher). */
+    @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
+        Interactions.rememberLauncher(contract, onResult, composer, changed)
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)

@@ -70,7 +70,7 @@ public abstract class GroupFeedUi {
             long lineHeight = p93.q(21);
             int italic = t74.J(description) ? 1 : 0;
             cf4.b(descriptionText, ba1.a0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize,
-                    new nw0(italic), null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48,
+                    new FontStyleValue(italic), null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48,
                     260040);
             long topicsColor = ya0.d(4286940549L);
             long topicsSize = p93.q(12);
@@ -90,7 +90,7 @@ public abstract class GroupFeedUi {
                 long emptyColor = ya0.d(4285822068L);
                 long emptySize = p93.q(13);
                 cf4.b("Noch keine Gruppenregeln hinterlegt.", ba1.a0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), emptyColor,
-                        emptySize, new nw0(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0,
+                        emptySize, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0,
                         262088);
             } else {
                 composer.c0(-176439310);
@@ -265,7 +265,7 @@ public abstract class GroupFeedUi {
         }
     }
 
-    public static final void showGroupPostComposer(KotlinPlayer2 session, String groupId, px0 onPosted,
+    public static final void showGroupPostComposer(ApiClient session, String groupId, px0 onPosted,
             nx0 onDismiss, nx0 onUnauthorized, String idField, String postEndpoint, String mediaEndpoint, String title,
             String placeholder, String successMessage, String failureMessage, zy0 composer, int changed,
             int changed1, int defaults) {
@@ -479,7 +479,7 @@ public abstract class GroupFeedUi {
             }
             // The content lambda captures the resolved strings, so a null argument whose defaults
             // bit is set never reaches it.
-            bv4.b((nx0) dismissHandler, new zg0(3, false, false),
+            bv4.b((nx0) dismissHandler, new DialogOptions(3, false, false),
                     na3.O(-220389665,
                             new d22(resolvedTitle, onDismiss, closingState, bodyState, titleState,
                                     resolvedPlaceholder, visualMediaLauncher, documentLauncher, scope, session,
@@ -595,7 +595,7 @@ public abstract class GroupFeedUi {
         attachmentsState.setValue(uy.v0(distinct, 12));
     }
 
-    public static final void showGroupHeader(GroupData group, boolean actionPending, nx0 onOpenOwner, kx1 onAction,
+    public static final void showGroupHeader(GroupData group, boolean actionPending, nx0 onOpenOwner, Action2 onAction,
             zy0 composer, int changed) {
         String transparencyNotice = group.transparencyNotice;
         composer.d0(-370293680);
@@ -664,7 +664,7 @@ public abstract class GroupFeedUi {
                 li3.t(rowKeyHash, composer, setKeyHash, composer, initializer);
                 p93.w(setModifier, composer, rowMaterialized);
                 AvatarImage.show(MediaUtils.resolveUrl(owner.avatarUrl), null, 40.0F,
-                        CommonUi.ringVariantOf(owner.ringVariant), owner.verificationStatus, 0.0F, composer, 384, 98);
+                        Controls.ringStyle(owner.ringVariant), owner.verificationStatus, 0.0F, composer, 384, 98);
                 sw2 nameModifier = ba1.a0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 rz nameColumnPolicy = pz.a(verticalArrangement, startAlignment, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.T);
@@ -706,7 +706,7 @@ public abstract class GroupFeedUi {
             composer.q(false);
             qd1.c(ba1.a0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), new zf(8.0F, true, new uf((byte) 0)),
                     new zf(8.0F, true, new uf((byte) 0)), null, 0, 0,
-                    na3.O(-1170016734, new c22((byte) 0, group, onAction, actionPending), composer), composer,
+                    na3.O(-1170016734, new ComposeLambda((byte) 0, group, onAction, actionPending), composer), composer,
                     1573302, 56);
             composer.q(true);
         } else {
@@ -836,7 +836,7 @@ public abstract class GroupFeedUi {
                     ColorPalette.cardBackground, rectangleShape);
             backgroundModifier.getClass();
             // A pinned post gets the accent border; every other post gets one fixed colour.
-            sw2 cardModifier = ba1.W(qd1.g(ui.k(backgroundModifier, new hu(theme, (byte) 3)), 1.0F,
+            sw2 cardModifier = ba1.W(qd1.g(ui.k(backgroundModifier, new ComposeFunction(theme, (byte) 3)), 1.0F,
                     pinned ? ColorPalette.accent : ya0.c(1728042752), qs3.b(18.0F)), 14.0F);
             xf verticalArrangement = bv4.d;
             ip startAlignment = o21.v;
@@ -902,7 +902,7 @@ public abstract class GroupFeedUi {
             li3.t(authorKeyHash, composer, setKeyHash, composer, initializer);
             p93.w(setModifier, composer, authorMaterialized);
             AvatarImage.show(MediaUtils.resolveUrl(author.avatarUrl), null, 40.0F,
-                    CommonUi.ringVariantOf(author.ringVariant), author.verificationStatus, 0.0F, composer, 384, 98);
+                    Controls.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer, 384, 98);
             sw2 nameModifier = ba1.a0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             rz nameColumnPolicy = pz.a(verticalArrangement, startAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
@@ -1268,7 +1268,7 @@ public abstract class GroupFeedUi {
         }
     }
 
-    public static final void showPostDetailScreen(KotlinPlayer2 session, String groupId, nx0 onBack,
+    public static final void showPostDetailScreen(ApiClient session, String groupId, nx0 onBack,
             px0 onNavigate, px0 onOpenUrl, nx0 onUnauthorized, sw2 modifier, zy0 composer, int changed) {
         // One boxed 0 seeds the reload counter, offset, total and feed version states.
         Integer zero = 0;
@@ -1426,7 +1426,7 @@ public abstract class GroupFeedUi {
             String notice = (String) noticeState.getValue();
             Object noticeEffect = composer.Q();
             if (noticeEffect == empty) {
-                noticeEffect = new hl1(noticeState, null, (byte) 5);
+                noticeEffect = new DelayedClearCoroutine(noticeState, null, (byte) 5);
                 composer.l0(noticeEffect);
             }
             lb1.m((dy0) noticeEffect, composer, notice);
@@ -1462,7 +1462,7 @@ public abstract class GroupFeedUi {
                     | unauthorizedBits == 131072;
             Object feedLoader = composer.Q();
             if (feedLoadChanged || feedLoader == empty) {
-                feedLoader = new mx1(groupState, scope, refreshingState, totalState, session, groupId, postsState,
+                feedLoader = new PostsLoadTask(groupState, scope, refreshingState, totalState, session, groupId, postsState,
                         offsetState, loadingState, onUnauthorized, noticeState, null, (byte) 1);
                 composer.l0(feedLoader);
             }
@@ -1582,7 +1582,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-1219351064);
                 composer.q(false);
                 sw2 listModifier = aa1.f(1.0F, true, w14.d(base, 1.0F));
-                t83 contentPadding = ba1.l(0.0F, 0.0F, 16.0F, 7);
+                PaddingSpec contentPadding = ba1.l(0.0F, 0.0F, 16.0F, 7);
                 // Every term is joined with non-short-circuit |, so all composer.i calls run on
                 // each pass regardless of earlier results. The list content is rebuilt when any
                 // composer.i check is true. It is also rebuilt when a callback slot reads exactly
@@ -1623,21 +1623,21 @@ public abstract class GroupFeedUi {
                 boolean targetChanged = composer.i(commentsTarget);
                 Object countHandler = composer.Q();
                 if (targetChanged || countHandler == empty) {
-                    countHandler = new bx1(commentsTarget, commentsPost, postsState, (byte) 1);
+                    countHandler = new UpdateCallback(commentsTarget, commentsPost, postsState, (byte) 1);
                     composer.l0(countHandler);
                 }
                 px0 onCountChanged = (px0) countHandler;
                 int urlChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object urlHandler = composer.Q();
                 if (urlChanged != 0 || urlHandler == empty) {
-                    urlHandler = new lk1(commentsPost, onOpenUrl, (byte) 3);
+                    urlHandler = new OpenPostLambda(commentsPost, onOpenUrl, (byte) 3);
                     composer.l0(urlHandler);
                 }
                 // dirty & 0xe forwards the session slot, and 0x180 marks the constant "group"
                 // argument in slot 2. dirty << 3 & 0x380000 shifts onUnauthorized from 0x70000 to
                 // 0x380000, its slot as the seventh argument.
-                CommonUi.showCommentsSheet(session, commentsPostId, "group", commentsTitle, onCountChanged,
-                        (px0) urlHandler, onUnauthorized, null, null, null, new xt1("/group/comments"), composer,
+                Controls.commentsSheet(session, commentsPostId, "group", commentsTitle, onCountChanged,
+                        (px0) urlHandler, onUnauthorized, null, null, null, new CommentsEndpoint("/group/comments"), composer,
                         dirty & 0xe | 0x180 | dirty << 3 & 0x380000, 896);
                 composer.q(false);
             }
@@ -1646,7 +1646,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-471109792);
                 Object postedHandler = composer.Q();
                 if (postedHandler == empty) {
-                    postedHandler = new zo1(showComposer, noticeState, feedVersion, (byte) 6);
+                    postedHandler = new PostComposerCallback(showComposer, noticeState, feedVersion, (byte) 6);
                     composer.l0(postedHandler);
                 }
                 px0 onPosted = (px0) postedHandler;
@@ -1681,7 +1681,7 @@ public abstract class GroupFeedUi {
                     composer.l0(menuDismiss);
                 }
                 nx0 onMenuDismiss = (nx0) menuDismiss;
-                a20 menuConfirm = na3.O(1769510512, new la(menuPost, (byte) 17), composer);
+                a20 menuConfirm = na3.O(1769510512, new CancelButtonContent(menuPost, (byte) 17), composer);
                 a20 menuTitle = na3.O(-743307540, new uw1(menuTarget, (byte) 1), composer);
                 vw1 menuContent = new vw1(menuTarget, scope, session, onUnauthorized, menuPost, pendingConfirmation,
                         busyState, noticeState, postsState, offsetState, feedVersion, (byte) 1);
@@ -1709,7 +1709,7 @@ public abstract class GroupFeedUi {
                         na3.O(-1881777752, new ww1((byte) 1, scope, onUnauthorized, confirmPost, session,
                                 pendingConfirmation, busyState, noticeState, postsState, offsetState, feedVersion,
                                 confirmAction), composer),
-                        null, na3.O(1062779434, new la(pendingConfirmation, (byte) 15), composer),
+                        null, na3.O(1062779434, new CancelButtonContent(pendingConfirmation, (byte) 15), composer),
                         na3.O(-287630676, new xw1(confirmAction, confirmPost, (byte) 2), composer),
                         na3.O(1184647917, new xw1(confirmAction, confirmPost, (byte) 3), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 0, 16276);
@@ -1725,7 +1725,7 @@ public abstract class GroupFeedUi {
                 ya0.a((nx0) groupConfirmDismiss,
                         na3.O(1170202984, new yw1((byte) 1, scope, onUnauthorized, session, showGroupConfirm,
                                 busyState, groupState, noticeState, groupId), composer),
-                        null, na3.O(-177930586, new la(showGroupConfirm, (byte) 16), composer), ba1.o, ba1.p, null,
+                        null, na3.O(-177930586, new CancelButtonContent(showGroupConfirm, (byte) 16), composer), ba1.o, ba1.p, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.c0(-498222268);
@@ -1765,7 +1765,7 @@ public abstract class GroupFeedUi {
         return (Boolean) state.getValue();
     }
 
-    public static final void loadPosts(x70 scope, j03 loadingState, j03 offsetState, KotlinPlayer2 session,
+    public static final void loadPosts(x70 scope, j03 loadingState, j03 offsetState, ApiClient session,
             String groupId, j03 postsState, j03 totalState, j03 errorState, nx0 onUnauthorized, j03 noticeState,
             boolean reset) {
         // Re-entry guard: while loadingState is true, every call returns without launching, so
@@ -1779,7 +1779,7 @@ public abstract class GroupFeedUi {
         // reset starts again at offset 0 whatever offsetState holds. Otherwise the page starts at
         // the stored offset.
         int offset = reset ? 0 : ((Number) offsetState.getValue()).intValue();
-        na3.M(scope, null, new xx1(session, groupId, offset, reset, postsState, totalState, offsetState, errorState,
+        na3.M(scope, null, new PostPageLoader(session, groupId, offset, reset, postsState, totalState, offsetState, errorState,
                 onUnauthorized, noticeState, loadingState, null, (byte) 1), 3);
     }
 
@@ -1801,11 +1801,11 @@ public abstract class GroupFeedUi {
             // The id is stored before navigating, so it is already in place when the profile
             // screen opens.
             ProfileStore.setProfileId(profileId);
-            onNavigate.b(Screen.PROFILE);
+            onNavigate.b(CreatorSection.PROFILE);
         }
     }
 
-    public static final void performPostAction(x70 scope, j03 busyState, KotlinPlayer2 session, j03 postsState,
+    public static final void performPostAction(x70 scope, j03 busyState, ApiClient session, j03 postsState,
             j03 noticeState, j03 offsetState, j03 feedVersion, nx0 onUnauthorized, GroupPost post, String action) {
         // Same guard on busyState: one post action runs at a time. Later calls are dropped, not
         // queued, until busyState returns to false.

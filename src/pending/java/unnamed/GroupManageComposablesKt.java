@@ -450,7 +450,7 @@ public abstract class GroupManageComposablesKt {
             boolean loadInvalid = apiChanged | groupIdBits == 32 | unauthorizedBits == 131072;
             remembered = composer2.rememberedValue();
             if (loadInvalid || remembered == empty) {
-                remembered = new GroupLoadEffect(errorState, apiClient, groupId, accessState, groupState, rolesState, tabState, onUnauthorized, null, (byte) 1);
+                remembered = new SocialContentLoader(errorState, apiClient, groupId, accessState, groupState, rolesState, tabState, onUnauthorized, null, (byte) 1);
                 composer2.updateRememberedValue(remembered);
             }
             ImmutableLists.launchedEffectTwoKeys(groupId, reloadKey, (SuspendBlock) remembered, composer2);
@@ -558,7 +558,7 @@ public abstract class GroupManageComposablesKt {
                         | (composer2.changedInstance(group) | composer2.changed(access) | composer2.changedInstance(scope) | composer2.changedInstance(apiClient) | groupIdBits == 32 | unauthorizedBits == 131072) | onBackBits == 256;
                 remembered = composer2.rememberedValue();
                 if (contentInvalid || remembered == empty) {
-                    remembered = new ManageContent(access, group, tabState, noticeState, scope, apiClient, groupId, onUnauthorized,
+                    remembered = new GroupPanelContent(access, group, tabState, noticeState, scope, apiClient, groupId, onUnauthorized,
                             submittingState, accessState, groupState, rolesState, confirmDialogVisible, memberFilterState, membersState,
                             membersHasMore, tabLoadingState, requestsState, invitesState, removedStageState, removedSearchState,
                             removedState, reviewFilterState, reportsState, hiddenSearchState, hiddenState, requestsHasMore,
@@ -644,7 +644,7 @@ public abstract class GroupManageComposablesKt {
                 MemberActionDialog(member, actionName, roles, dismissMemberAction, (Callback3) remembered, composer2, 3072);
                 composer2.end(false);
             }
-            RemovedEntry removedEntry = (RemovedEntry) removedActionState.getValue();
+            ManageRemovedItem removedEntry = (ManageRemovedItem) removedActionState.getValue();
             if (removedEntry == null) {
                 composer2.startReplaceGroup(-2104961394);
                 composer2.end(false);
@@ -692,7 +692,7 @@ public abstract class GroupManageComposablesKt {
             } else {
                 composer2.startReplaceGroup(-2103010377);
                 String hiddenCommand = (String) hiddenAction.first;
-                HiddenEntry hiddenEntry = (HiddenEntry) hiddenAction.second;
+                HiddenItem hiddenEntry = (HiddenItem) hiddenAction.second;
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateResetAction(hiddenActionState, (byte) 6);
@@ -811,7 +811,7 @@ public abstract class GroupManageComposablesKt {
      * fallback.
      */
     public static final String errorMessage(Action onUnauthorized, Throwable error, String fallback) {
-        if (error instanceof HttpError && ((HttpError) error).statusCode == 401) {
+        if (error instanceof ApiException && ((ApiException) error).statusCode == 401) {
             onUnauthorized.invoke();
         }
         String message = error.getMessage();
@@ -949,7 +949,7 @@ public abstract class GroupManageComposablesKt {
                 }
             }
             ComposableLambdaFactory.launch(scope, null,
-                    new TabFetchCoroutine(apiClient, url, tab, reset, membersState, membersHasMore, requestsState, requestsHasMore, invitesState,
+                    new CommunityListLoader(apiClient, url, tab, reset, membersState, membersHasMore, requestsState, requestsHasMore, invitesState,
                             invitesHasMore, removedState, removedHasMore, reportsState, reportsHasMore, hiddenState, hiddenHasMore, onUnauthorized,
                             noticeState, loadingState, null), 3);
         }
@@ -996,8 +996,8 @@ public abstract class GroupManageComposablesKt {
             }
         }
         if (!TextHelpers.isBlank(profileId)) {
-            ProfileNavigation.setProfileId(profileId);
-            navigate.invoke(AppScreen.PROFILE);
+            ProfileStore.setProfileId(profileId);
+            navigate.invoke(CreatorSection.PROFILE);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class GroupManageComposablesKt {
             dirty |= composer2.changedInstance(onProfileClick) ? 2048 : 1024;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionCard(member.isOwner ? ColorPalette.accent : ColorSupport.argbInt(1728042752), ComposableLambdaFactory.remember(875611567, new MemberRowContent(member, onAction, busy, onProfileClick), composer2), composer2, 48, 0);
+            SectionCard(member.isOwner ? ColorPalette.accent : ColorSupport.argbInt(1728042752), ComposableLambdaFactory.remember(875611567, new ContentLambda3(member, onAction, busy, onProfileClick), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1344,7 +1344,7 @@ public abstract class GroupManageComposablesKt {
                 case "role":
                     // displayName is never blank when it comes from parseAuthor, which substitutes
                     // a fallback label.
-                    message = member.author.displayName.concat(" bekommt die gew\u00e4hlte Rolle.");
+                    message = member.person.displayName.concat(" bekommt die gew\u00e4hlte Rolle.");
                     break;
                 case "block":
                     message = "Die Person wird entfernt und f\u00fcr diese Gruppe blockiert.";
@@ -1360,7 +1360,7 @@ public abstract class GroupManageComposablesKt {
             // range check below rejects. For example, " 30 " gives 30 (accepted), "abc" gives 0
             // and "366" gives 366 (both rejected). Actions other than role and pause can always be
             // confirmed.
-            Integer parsedDays = SignedInteger.parseIntOrNull(TextHelpers.trimmed((String) pauseDaysState.getValue()).toString());
+            Integer parsedDays = kotlin.text.StringsKt.toIntOrNull(TextHelpers.trimmed((String) pauseDaysState.getValue()).toString());
             int pauseDays;
             if (parsedDays != null) {
                 pauseDays = parsedDays;
@@ -1555,7 +1555,7 @@ public abstract class GroupManageComposablesKt {
             ComposeNodeOps.set(StyleTokens.setModifier, composer2, materialized);
             String avatarUrl = author.avatarUrl;
             String username = author.username;
-            AvatarKt.avatar(UrlUtils.resolve(avatarUrl), null, 42.0F, GroupUiParts.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer2, 384, 98);
+            AvatarKt.avatar(UrlUtils.resolve(avatarUrl), null, 42.0F, Controls.ringStyle(author.ringVariant), author.verificationStatus, 0.0F, composer2, 384, 98);
             Modifier2 textModifier = SharedHelpers.weight(1.0F, true, Paddings.paddingDefaults(modifierRoot, 10.0F, 0.0F, 0.0F, 0.0F, 14));
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int textKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -1758,7 +1758,7 @@ public abstract class GroupManageComposablesKt {
             StateCell layoutState = (StateCell) remembered;
             // defaults bit 1 is set, so SectionCard ignores the 0L colour passed here and uses its
             // own default border colour.
-            SectionCard(0L, ComposableLambdaFactory.remember(1202492623, new GroupSettingsContent(nameState, categoryState, descriptionState, topicsState, rulesState, layoutState, visibilityState, saving, onSave), composer2), composer2, 48, 1);
+            SectionCard(0L, ComposableLambdaFactory.remember(1202492623, new SettingsGroupLambda((MutableState) nameState, (MutableState) categoryState, (MutableState) descriptionState, (MutableState) topicsState, (MutableState) rulesState, (MutableState) layoutState, (MutableState) visibilityState, saving, onSave), composer2), composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }
