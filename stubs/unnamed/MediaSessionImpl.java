@@ -17,7 +17,6 @@ import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
 import java.util.function.Supplier;
@@ -63,22 +62,13 @@ public class MediaSessionImpl {
     /** the handler of the player's thread, where the session's work runs */
     public final Handler applicationHandler;
     /** the player as the session's commands reach it (getPlayerWrapper) */
-    public final hp0 t;
+    public qg3 t;
     /** how long controller updates wait so that several changes go out as one */
     public long updateDelayMs = 500;
     /** the controller whose command is being carried out, else null */
     public ControllerInfo controllerForCurrentRequest;
-    private final PlayerListener listener = new PlayerListener() {
-        @Override
-        public void onEvents(ExoPlayer changed) {
-            playerInfo = currentPlayerInfo();
-            onPlayerInfoChangedHandler.scheduleUpdate(true, true);
-            if (service != null) {
-                service.m(k, false);
-            }
-            onPlayerChanged();
-        }
-    };
+    /** the session's listener on its player */
+    public gs2 v;
 
     public MediaSessionImpl(pr2 session, Context context, String id, hp0 player, PendingIntent sessionActivity, kr2 callback,
             Bundle extras, Bundle tokenExtras, up bitmapLoader) {
@@ -93,10 +83,21 @@ public class MediaSessionImpl {
         this.tokenExtras = tokenExtras;
         this.bitmapLoader = bitmapLoader;
         this.applicationHandler = player.handler;
-        this.t = player;
+        this.t = new qg3(player);
         this.onPlayerInfoChangedHandler = new MediaSessionHandler(this, applicationHandler.getLooper());
         this.playerInfo = currentPlayerInfo();
-        player.addListener(listener);
+        this.v = new gs2(this, t);
+        t.y(v);
+    }
+
+    /** After each player change: the controllers and the service are told of the player's state now. */
+    void playerChanged() {
+        playerInfo = currentPlayerInfo();
+        onPlayerInfoChangedHandler.scheduleUpdate(true, true);
+        if (service != null) {
+            service.m(k, false);
+        }
+        onPlayerChanged();
     }
 
     /** The player's state now (the queue changes as the player reports it; 0 is its one reason here). */
@@ -135,7 +136,7 @@ public class MediaSessionImpl {
     }
 
     /** getPlayerWrapper */
-    public hp0 w() {
+    public qg3 w() {
         return t;
     }
 
@@ -219,7 +220,7 @@ public class MediaSessionImpl {
             return;
         }
         released = true;
-        player.removeListener(listener);
+        t.a.removeListener(v);
         onPlayerInfoChangedHandler.removeCallbacksAndMessages(null);
         sessionStub.controllers.clear();
         if (service != null) {

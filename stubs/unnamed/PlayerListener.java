@@ -39,6 +39,9 @@ public interface PlayerListener {
     }
 
     /** Called once after every change above. */
+    default void onVideoSizeChanged(hp4 videoSize) {
+    }
+
     default void onEvents(ExoPlayer player) {
     }
 }

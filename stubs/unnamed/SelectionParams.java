@@ -6,7 +6,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-public class SelectionParams extends Metadata2 {
+public class SelectionParams extends Metadata2 implements oi4 {
 
     public final boolean audioEnabled;
     public final boolean videoEnabled;

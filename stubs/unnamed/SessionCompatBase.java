@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 
-public abstract class SessionCompatBase {
+public abstract class SessionCompatBase extends ur2 {
 
     public final MediaSession session;
     /** the state last reported, null before the first */
@@ -21,6 +21,7 @@ public abstract class SessionCompatBase {
 
     public SessionCompatBase(Context context, String tag, Bundle sessionInfo) {
         this.session = createSession(context, tag, sessionInfo);
+        this.a = session;
     }
 
     /** The platform session: without the session info unless a subclass passes it on. */

@@ -31,5 +31,10 @@ public class SessionHolder {
                 int interfaceVersion) throws android.os.RemoteException {
             playbackState = session.player.getMetadata();
         }
+
+        /** onPlayerChanged: the legacy state follows the new player. */
+        public void n(int seq, qg3 player) throws android.os.RemoteException {
+            playbackState = player.a.getMetadata();
+        }
     }
 }

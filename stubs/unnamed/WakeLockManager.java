@@ -1,14 +1,15 @@
 // Stands in for Media3's WakeLockManager (androidx.media3.exoplayer; Media3 is not served here):
-// holds a partial wake lock while it is enabled and the player is to stay awake.
+// holds a partial wake lock while it is enabled and the player is to stay awake. bl3 is its other name.
 package unnamed;
 
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class WakeLockManager {
+public class WakeLockManager {
 
     private final Context context;
-    private PowerManager.WakeLock wakeLock;
+    /** the wake lock, made on first use */
+    public PowerManager.WakeLock k;
 
     public WakeLockManager(Context context) {
         this.context = context.getApplicationContext();
@@ -16,21 +17,21 @@ public final class WakeLockManager {
 
     /** The lock is held exactly while enabled and stayAwake. */
     public void apply(boolean enabled, boolean stayAwake) {
-        if (enabled && wakeLock == null) {
+        if (enabled && k == null) {
             PowerManager manager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             if (manager == null) {
                 return;
             }
-            wakeLock = manager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
-            wakeLock.setReferenceCounted(false);
+            k = manager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
+            k.setReferenceCounted(false);
         }
-        if (wakeLock == null) {
+        if (k == null) {
             return;
         }
         if (enabled && stayAwake) {
-            wakeLock.acquire();
+            k.acquire();
         } else {
-            wakeLock.release();
+            k.release();
         }
     }
 }

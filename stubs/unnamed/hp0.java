@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,15 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
 
     /** maxSeekToPreviousPositionMs: a seek to the previous item goes to this item's start after this far in */
     public long o0 = 3000;
+    /** the video size (no video is decoded: unknown until a renderer reports one) */
+    public hp4 l0 = hp4.e;
+    /** the listeners, as events are sent them */
+    public final ListenerSet<PlayerListener> m = new ListenerSet<>(listeners);
+    /** the analytics collector; G, the same, as renderer events reach it */
+    public final ob0 s = new ob0();
+    public final ob0 G = s;
+    /** the surface video would be drawn on */
+    public Surface videoSurface;
     public final po0 builder;
     public final Handler handler;
     private final ArrayList<kq2> items = new ArrayList<>();
@@ -368,6 +378,11 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
         handler.removeCallbacks(endCheck);
         listeners.clear();
         released = true;
+    }
+
+    /** setVideoSurface: kept; nothing is drawn on it */
+    public void X0(Surface surface) {
+        videoSurface = surface;
     }
 
     /** verifyApplicationThread */

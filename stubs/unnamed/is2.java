@@ -92,6 +92,7 @@ public final class is2 extends MediaSessionImpl {
             y = true;
         }
         applicationHandler.removeCallbacks(positionUpdate);
+        h.o.release();
         super.s();
     }
 }

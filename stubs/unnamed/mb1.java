@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is
  * areEqual; and Compose foundation's rememberScrollState (D), verticalScroll (F, see {@link Scrolling}) and
- * horizontalScroll (w); Media3's Log: t is Log.e with a throwable.
+ * horizontalScroll (w); Media3's Log: t is Log.e with a throwable, p and P Log.w.
  */
 public class mb1 {
     public static boolean j(Object a, Object b) {
@@ -23,6 +23,16 @@ public class mb1 {
     /** Media3's Log.e(tag, message, throwable) */
     public static void t(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    /** Media3's Log.w(tag, message) */
+    public static void p(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Media3's Log.w(tag, message, throwable) */
+    public static void P(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
     }
 
     /** horizontalScroll(state). */

@@ -15,7 +15,7 @@ import androidx.media3.session.MediaSessionService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.c71;
-import unnamed.ds2;
+import unnamed.RunnableTask2;
 import unnamed.ei;
 import unnamed.gn4;
 import unnamed.hp0;
@@ -145,7 +145,7 @@ public final class LexariaMusicPlaybackService extends MediaSessionService {
         vd0 notificationHelper = new vd0(providerBuilder);
         providerBuilder.b = true;
         notificationHelper.e = R.drawable.ic_lexaria_notify;
-        ds2 setProviderTask = new ds2(this, notificationHelper, (byte) 4);
+        RunnableTask2 setProviderTask = new RunnableTask2(this, notificationHelper, (byte) 4);
         gn4.K(k, setProviderTask);
     }
 

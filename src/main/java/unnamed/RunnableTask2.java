@@ -348,7 +348,7 @@ public final class RunnableTask2 implements Runnable {
             case 17: {
                 cr4 holder = (cr4) this.target;
                 AtomicBoolean flag = (AtomicBoolean) this.argument;
-                wb3 wifiLockManager = (wb3) holder.f;
+                WifiLockManager wifiLockManager = (WifiLockManager) holder.f;
                 if (flag.get()) {
                     // Same pattern as kind 15, for the wifi lock, handing off to kind 18.
                     RunnableTask2 task = new RunnableTask2(wifiLockManager, flag, (byte) 18);
@@ -358,7 +358,7 @@ public final class RunnableTask2 implements Runnable {
             }
             // Handles kind 18 and any kind not listed above.
             default: {
-                wb3 wifiLockManager = (wb3) this.target;
+                WifiLockManager wifiLockManager = (WifiLockManager) this.target;
                 AtomicBoolean flag = (AtomicBoolean) this.argument;
                 synchronized (wifiLockManager) {
                     if (flag.get()) {

@@ -1,0 +1,26 @@
+// A byte-tagged Media3 runnable (Media3 is not served here); kind 22 tells a network type listener
+// (j23) the shared observer's network type now.
+package unnamed;
+
+public final class ListenerNotifyTask implements Runnable {
+
+    public final Object a;
+    public final byte b;
+
+    public ListenerNotifyTask(Object target, byte kind) {
+        this.a = target;
+        this.b = kind;
+    }
+
+    @Override
+    public void run() {
+        if (b != 22) {
+            throw new IllegalStateException("kind " + b);
+        }
+        j23 holder = (j23) a;
+        j23.Listener listener = holder.a.get();
+        if (listener != null) {
+            listener.onNetworkTypeChanged(k23.f.b());
+        }
+    }
+}
