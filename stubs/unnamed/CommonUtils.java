@@ -2,8 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt. */
+/**
+ * A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt,
+ * and Media3's Util (INFO, the device for logs) and BundleUtil (readBundle).
+ */
 public class CommonUtils {
+    public static final String INFO = SearchUtils.deviceInfo;
+
+    /** A bundle read from another bundle, made ready to read this app's classes (null stays null). */
+    public static android.os.Bundle readBundle(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(CommonUtils.class.getClassLoader());
+        }
+        return bundle;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

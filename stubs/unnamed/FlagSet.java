@@ -16,6 +16,16 @@ public final class FlagSet {
         return flags.get(flag);
     }
 
+    /** Whether any of these flags is set. */
+    public boolean containsAny(int... flags) {
+        for (int flag : flags) {
+            if (contains(flag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public int size() {
         return flags.size();
     }

@@ -1,7 +1,7 @@
 // Stands in for Media3's MediaNotificationManager (androidx.media3.session; Media3 is not served
 // here): posts the media notification of each session of its service through the provider q, keeps
 // the service in the foreground while a session plays, and removes the notification once the
-// player's queue is empty or the session leaves.
+// player's queue is empty or the session leaves. SessionStore is what it keeps of each session.
 package unnamed;
 
 import android.app.Notification;
@@ -13,7 +13,7 @@ import androidx.media3.session.MediaSessionService;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NotificationController {
+public final class NotificationController extends SessionStore {
 
     public final MediaSessionService service;
     /** the notification provider */
@@ -49,6 +49,7 @@ public final class NotificationController {
         NotificationManager manager = service.getSystemService(NotificationManager.class);
         manager.notify(notification.notificationId, notification.notification);
         posted.put(session, notification.notificationId);
+        sessions.putIfAbsent(session, new NotificationState());
         if (shouldRunInForeground(startInForegroundRequired)) {
             service.startForeground(notification.notificationId, notification.notification);
             foreground = true;
@@ -73,6 +74,7 @@ public final class NotificationController {
 
     public void remove(pr2 session) {
         Integer id = posted.remove(session);
+        sessions.remove(session);
         if (id != null) {
             service.getSystemService(NotificationManager.class).cancel(id);
         }

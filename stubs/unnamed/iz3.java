@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class iz3 {
+public class iz3 {
 
     public final int a;
     public final Bundle b;

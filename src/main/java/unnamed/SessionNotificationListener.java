@@ -9,10 +9,10 @@ import androidx.media3.session.MediaSessionService;
 public final class SessionNotificationListener implements MediaSessionListener, SessionEventListener {
   public final SessionStore sessionStore;
   public final MediaSessionService sessionService;
-  public final SessionHolder session;
+  public final pr2 session;
 
   public SessionNotificationListener(
-      SessionStore sessionStore, MediaSessionService sessionService, SessionHolder session) {
+      SessionStore sessionStore, MediaSessionService sessionService, pr2 session) {
     this.sessionStore = sessionStore;
     this.sessionService = sessionService;
     this.session = session;
@@ -30,7 +30,7 @@ public final class SessionNotificationListener implements MediaSessionListener, 
   @Override
   public final void onDisconnected() {
     MediaSessionService sessionService = this.sessionService;
-    SessionHolder session = this.session;
+    pr2 session = this.session;
     // n runs only when h returns true. m runs in either case.
     if (sessionService.h(session)) {
       sessionService.n(session);
@@ -49,11 +49,11 @@ public final class SessionNotificationListener implements MediaSessionListener, 
   }
 
   @Override
-  public final ResultFuture onCustomCommand(CustomCommand customCommand) {
+  public final ResultFuture onCustomCommand(SessionCommand customCommand) {
     // Any custom action other than the dismissal key is answered with -6.
     int result = -6;
     if (customCommand.customAction.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
-      SessionHolder session = this.session;
+      pr2 session = this.session;
       NotificationState sessionState = (NotificationState) sessionStore.sessions.get(session);
       // Even with no stored state for this session, the dismissal still answers 0.
       if (sessionState != null) {
