@@ -63,8 +63,6 @@ public class MediaSessionImpl {
     public final Handler applicationHandler;
     /** the player as the session's commands reach it (getPlayerWrapper) */
     public qg3 t;
-    /** how long controller updates wait so that several changes go out as one */
-    public long updateDelayMs = 500;
     /** the controller whose command is being carried out, else null */
     public ControllerInfo controllerForCurrentRequest;
     /** the session's listener on its player */

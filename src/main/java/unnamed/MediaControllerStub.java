@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class MediaControllerStub implements IBinder.DeathRecipient {
 
-    public final MediaSessionImpl session;
+    public final MediaControllerLegacy session;
     public final BinderStub binderStub;
     public final Handler handler;
     public MediaControllerCallbackStub listener;
     public PendingMessageHandler pendingHandler;
 
-    public MediaControllerStub(MediaSessionImpl session, Looper looper) {
+    public MediaControllerStub(MediaControllerLegacy session, Looper looper) {
         this.session = session;
         this.binderStub = new BinderStub(this);
         this.handler = new Handler(looper, new HandlerCallback(this, (byte) 2));
@@ -41,22 +41,22 @@ public final class MediaControllerStub implements IBinder.DeathRecipient {
      * update.
      */
     public final void updateSessionState(SessionMetadata metadata) {
-        MediaSessionImpl session = this.session;
+        MediaControllerLegacy session = this.session;
         RecyclerAdapterRef state = session.sessionState;
-        SessionMetadata metadata1 = MediaSessionImpl.withMetadata(metadata);
+        SessionMetadata metadata1 = MediaControllerLegacy.withMetadata(metadata);
         session.sessionState = new RecyclerAdapterRef((SessionToken) state.input, metadata1, (LayoutInfo) state.settings, (List) state.items, (CharSequence) state.title, state.unit, state.mode, (Bundle) state.extras);
         scheduleUpdate();
     }
 
     @Override
     public final void binderDied() {
-        sendMessage(8, null);
+        postToHandler(8, null);
     }
 
     /**
      * Silently does nothing while no pending handler is set.
      */
-    public final void sendMessage(int what, Object obj) {
+    public final void postToHandler(int what, Object obj) {
         Handler b = this.pendingHandler;
         if (b != null) {
             b.obtainMessage(what, obj).sendToTarget();

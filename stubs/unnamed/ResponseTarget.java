@@ -1,0 +1,16 @@
+// Stands in for Media3's MediaController (androidx.media3.session; Media3 is not served here) as its
+// implementations reach it: its application thread's handler and its listeners (dispatcher).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class ResponseTarget {
+
+    public final Handler handler;
+    public final ControllerDispatcher dispatcher = new ControllerDispatcher();
+
+    public ResponseTarget(Looper applicationLooper) {
+        this.handler = new Handler(applicationLooper);
+    }
+}
