@@ -33,6 +33,10 @@ public abstract class ImmutableList extends AbstractList implements h71, Candida
         return new ArrayList(copy);
     }
 
+    public static ItemListBuilder builder() {
+        return new ItemListBuilder();
+    }
+
     /** of(element): a list of one. */
     public static ImmutableList o(Object element) {
         return of(element);

@@ -24,4 +24,9 @@ public final class SessionStub {
     public PlayerState finalizeInfo(PlayerState info) {
         return info;
     }
+
+    /** connect: the controller reached through caller connects to the session as info. */
+    public void connect(ControllerBinder caller, nr2 info) {
+        session.connect(info);
+    }
 }

@@ -3,7 +3,9 @@
 // and when (SystemClock.elapsedRealtime) this was read.
 package unnamed;
 
-public final class hz3 {
+import android.os.Bundle;
+
+public final class hz3 extends PositionState {
 
     public final int mediaItemIndex;
     public final long positionMs;
@@ -15,5 +17,22 @@ public final class hz3 {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.eventTimeMs = eventTimeMs;
+    }
+
+    /** What a controller may see: without the current item no position, without the queue no index. */
+    @Override
+    public hz3 filter(boolean canAccessCurrentMediaItem, boolean canAccessTimeline) {
+        return new hz3(canAccessTimeline ? mediaItemIndex : 0, canAccessCurrentMediaItem ? positionMs : 0,
+                canAccessCurrentMediaItem ? durationMs : hp0.TIME_UNSET, eventTimeMs);
+    }
+
+    @Override
+    public Bundle toBundle(int controllerInterfaceVersion) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("mediaItemIndex", mediaItemIndex);
+        bundle.putLong("positionMs", positionMs);
+        bundle.putLong("durationMs", durationMs);
+        bundle.putLong("eventTimeMs", eventTimeMs);
+        return bundle;
     }
 }

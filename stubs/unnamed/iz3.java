@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class iz3 {
+public class iz3 extends CallResult {
 
     public final int a;
     public final Bundle b;
@@ -16,5 +16,13 @@ public class iz3 {
     public iz3(int resultCode, Bundle extras) {
         this.a = resultCode;
         this.b = extras;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(Integer.toString(0, 36), a);
+        bundle.putBundle(Integer.toString(1, 36), b);
+        return bundle;
     }
 }

@@ -12,4 +12,9 @@ public final class u61<V> extends w0<V> {
     public boolean setException(Throwable exception) {
         return super.setException(exception);
     }
+
+    /** setException */
+    public boolean fail(Throwable exception) {
+        return super.setException(exception);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Passes session callbacks to a RemoteController and converts the values to Bundles. The version
  * field selects the encoding passed to each toBundle call.
  */
-public final class RemoteCallbackAdapter implements ServiceCallback {
+public final class RemoteCallbackAdapter implements ControllerCallback {
     public final RemoteController remote;
     public final int version;
 
@@ -43,7 +43,7 @@ public final class RemoteCallbackAdapter implements ServiceCallback {
     }
 
     @Override
-    public final void onCustomCommand(int seq, CommandRequest command) throws RemoteException {
+    public final void onCustomCommand(int seq, SessionCommand command) throws RemoteException {
         Bundle ext = Bundle.EMPTY;
         this.remote.onCustomCommand(seq, command.toBundle(), ext);
     }
@@ -54,7 +54,7 @@ public final class RemoteCallbackAdapter implements ServiceCallback {
     }
 
     @Override
-    public final void onPlayerInfoChanged(int seq, PlaybackStateHolder playerState, BundleableIntSet playerCommands, boolean commandButtonsChanged, boolean sessionExtrasChanged) throws RemoteException {
+    public final void onPlayerInfoChanged(int seq, PlaybackStateHolder playerState, CommandSet playerCommands, boolean commandButtonsChanged, boolean sessionExtrasChanged) throws RemoteException {
         boolean secondFlag = false;
         int version = this.version;
         // A version of 0 fails this check before anything is sent.
@@ -153,8 +153,8 @@ public final class RemoteCallbackAdapter implements ServiceCallback {
             } else if (valueType == 3) {
                 // Type 3 lists are sent through a BundleListBinder, and each entry is converted
                 // with the same version.
-                List list = (ItemList) value;
-                ItemListBuilder builder = ItemList.builder();
+                List list = (ImmutableList) value;
+                ItemListBuilder builder = ImmutableList.builder();
                 for (int index = 0; index < list.size(); index++) {
                     builder.add(((MediaEntry) list.get(index)).toBundle(version, false));
                 }
