@@ -20,6 +20,22 @@ public class ControllerRegistry {
         session.verifyApplicationThread();
     }
 
+    public void checkThread() {
+        ensureThread();
+    }
+
+    /** The connected controller reached through this binder, null if none is. */
+    public nr2 findController(android.os.IBinder binder) {
+        ensureThread();
+        for (ControllerRecord controller : states.keySet()) {
+            if (controller instanceof nr2 && controller.callback instanceof RemoteCallbackAdapter
+                    && ((RemoteCallbackAdapter) controller.callback).remote.asBinder() == binder) {
+                return (nr2) controller;
+            }
+        }
+        return null;
+    }
+
     /** A controller connects with the player commands the session gives it. */
     public void addController(ControllerRecord controller, CommandSet playerCommands) {
         ensureThread();

@@ -59,6 +59,11 @@ public final class NotificationController extends SessionStore {
         }
     }
 
+    /** updateNotification */
+    public void updateNotification(pr2 session, SessionNotification notification, boolean startInForegroundRequired) {
+        update(session, notification, startInForegroundRequired);
+    }
+
     /** Whether the service is to be in the foreground: asked so, or a session with a notification plays. */
     public boolean shouldRunInForeground(boolean startInForegroundRequired) {
         if (startInForegroundRequired) {

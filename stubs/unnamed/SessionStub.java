@@ -8,11 +8,13 @@ public final class SessionStub {
     public final ControllerRegistry controllers;
     /** the same manager, as the session files name it */
     public final of c;
+    public final ControllerRegistry manager;
 
     public SessionStub(MediaSessionImpl session) {
         this.session = session;
         this.c = new of(session);
         this.controllers = c;
+        this.manager = c;
     }
 
     /** The state with the session's track group ids: the stand-in player has no tracks, so it stays as it is. */

@@ -94,6 +94,11 @@ public abstract class MediaSessionService extends Service {
         return START_STICKY;
     }
 
+    /** The system did not let the service into the foreground: the notification stays posted without. */
+    public void onForegroundServiceStartNotAllowedException() {
+        android.util.Log.e("MSessionService", "Failed to start foreground service: not allowed now");
+    }
+
     /** addSession */
     public void a(pr2 session) {
         if (sessions.contains(session)) {

@@ -21,7 +21,7 @@ public final class SessionServiceTask implements Runnable {
     public final int index;
     public final Object payload;
 
-    public SessionServiceTask(NotificationController controller, int index, PlayerSession session, SessionNotification notification) {
+    public SessionServiceTask(NotificationController controller, int index, pr2 session, SessionNotification notification) {
         this.variant = 0;
         this.receiver = controller;
         this.index = index;
@@ -29,7 +29,7 @@ public final class SessionServiceTask implements Runnable {
         this.payload = notification;
     }
 
-    public SessionServiceTask(ControllerBinder host, IBinder token, OnItemListener onItemListener, int index) {
+    public SessionServiceTask(SessionStub host, IBinder token, OnItemListener onItemListener, int index) {
         this.variant = 2;
         this.receiver = host;
         this.argument = token;
@@ -42,7 +42,7 @@ public final class SessionServiceTask implements Runnable {
         switch (this.variant) {
             case 0: {
                 NotificationController controller = (NotificationController) this.receiver;
-                PlayerSession session = (PlayerSession) this.argument;
+                pr2 session = (pr2) this.argument;
                 SessionNotification notification = (SessionNotification) this.payload;
                 // A newer notification update changes notificationSequence, so this stale task is
                 // dropped.
@@ -66,16 +66,16 @@ public final class SessionServiceTask implements Runnable {
                 }
             }
             case 1: {
-                ControllerBinder host = (ControllerBinder) this.receiver;
+                SessionStub host = (SessionStub) this.receiver;
                 IBinder token = (IBinder) this.argument;
-                SessionOutcome outcome = (SessionOutcome) this.payload;
+                iz3 outcome = (iz3) this.payload;
                 int index = this.index;
-                MultipartBuilder manager = host.manager;
+                ControllerRegistry manager = host.manager;
                 // checkThread runs before the controller lookup and record access.
                 manager.checkThread();
                 nr2 controller = manager.findController(token);
-                ControllerRecord record = controller != null ? (ControllerRecord) ((RecordMap) manager.records).get(controller) : null;
-                FutureTracker tracker = record != null ? record.tracker : null;
+                ControllerState record = controller != null ? manager.states.get(controller) : null;
+                SequenceManager tracker = record != null ? record.sequencer : null;
                 // When the controller is gone or has no record, the outcome is dropped without
                 // completing anything.
                 if (tracker != null) {
@@ -85,7 +85,7 @@ public final class SessionServiceTask implements Runnable {
                 return;
             }
             case 2: {
-                ControllerBinder host = (ControllerBinder) this.receiver;
+                SessionStub host = (SessionStub) this.receiver;
                 IBinder token = (IBinder) this.argument;
                 OnItemListener onItemListener = (OnItemListener) this.payload;
                 int index = this.index;
@@ -109,14 +109,14 @@ public final class SessionServiceTask implements Runnable {
                     if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                         // With no connected network, the work is handed to a DeferredTask instead
                         // of being uploaded now.
-                        guard.runCritical(new DeferredTask(this.index, runner, transportContext));
+                        guard.runCritical(new UploadRetryTask(this.index, runner, transportContext));
                         return;
                     } else {
                         runner.performUpload(transportContext, this.index);
                         return;
                     }
                 } catch (GuardException e) {
-                    ((MultipartBuilder) runner.scheduler).schedule(transportContext, this.index + 1, false);
+                    ((WorkScheduler) runner.scheduler).schedule(transportContext, this.index + 1, false);
                     return;
                 } finally {
                     // This runs on every exit, including a rethrow from the guard.

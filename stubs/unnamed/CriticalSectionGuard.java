@@ -1,0 +1,34 @@
+// Stands in for Google datatransport's event store with its SynchronizationGuard (SQLiteEventStore;
+// not served here), kept in memory: the events waiting for each transport context, and work done
+// under its lock (runCritical).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CriticalSectionGuard {
+
+    /** SynchronizationGuard.CriticalSection */
+    public interface Section<T> {
+        T execute();
+    }
+
+    public final Map<bm, List<Object>> events = new HashMap<>();
+
+    public synchronized <T> T runCritical(Section<T> section) {
+        return section.execute();
+    }
+
+    public synchronized boolean hasPendingEventsFor(bm context) {
+        List<Object> pending = events.get(context);
+        return pending != null && !pending.isEmpty();
+    }
+
+    /** cleanUp: contexts with no events left are forgotten; how many were */
+    public synchronized int cleanUp() {
+        int before = events.size();
+        events.values().removeIf(List::isEmpty);
+        return before - events.size();
+    }
+}
