@@ -7,6 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class EventSession {
 
+    /** the load event listeners of this source */
+    public final Combiner eventQueue = new Combiner(new CopyOnWriteArrayList(), 0, null);
+
     /** the DRM event listeners of this source */
     public final DrmEventDispatcher listenerProxy = new DrmEventDispatcher(new CopyOnWriteArrayList(), 0, null);
 

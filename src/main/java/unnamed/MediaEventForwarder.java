@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Forwards media and DRM events for one period id. Before dispatching, it maps the window index,
  * period id and load times through the session.
  */
-public final class MediaEventForwarder implements MediaEventListener, DrmEventListener {
+public final class MediaEventForwarder implements MediaEventListener, DrmSessionEventListener {
     public DrmEventDispatcher listenerProxy;
     public Combiner eventQueue;
     public final EventSession session;

@@ -1,0 +1,44 @@
+// Stands in for Media3's MediaSourceEventListener.EventDispatcher (Media3 is not served here): an
+// event (post) goes to every listener, on its own handler, for one window and period.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Combiner {
+
+    /** a listener with the handler it is told on */
+    public static final class Entry {
+        public final Handler handler;
+        public final MediaEventListener listener;
+
+        public Entry(Handler handler, MediaEventListener listener) {
+            this.handler = handler;
+            this.listener = listener;
+        }
+    }
+
+    /** an event, as each listener is told of it */
+    public interface Event {
+        void invoke(MediaEventListener listener);
+    }
+
+    /** Entry items, shared by every dispatcher made from the same list */
+    public final CopyOnWriteArrayList listeners;
+    public final int windowIndex;
+    public final Object mediaPeriodId;
+
+    public Combiner(CopyOnWriteArrayList listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
+        this.listeners = listeners;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+
+    public void post(Event event) {
+        for (Object item : listeners) {
+            Entry entry = (Entry) item;
+            entry.handler.post(() -> event.invoke(entry.listener));
+        }
+    }
+}
