@@ -1,10 +1,13 @@
 // Stands in for Media3's PlayerWrapper (androidx.media3.session; Media3 is not served here): the
 // session's player as its commands and controllers reach it, over the stand-in player a (hp0). What
 // hp0 does not keep (shuffle, volume, speed, video, cues, tracks, device volume, loading) is what a
-// player without them reports. Members under the Player names hp0 gives them.
+// player without them reports. Members under the Player names hp0 gives them. As a ForwardingPlayer it
+// is a player itself: the ExoPlayer members go to a.
 package unnamed;
 
-public final class qg3 {
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class qg3 implements ExoPlayer {
 
     /** C.DEFAULT_SEEK_BACK_INCREMENT_MS, C.DEFAULT_SEEK_FORWARD_INCREMENT_MS */
     static final long SEEK_BACK_MS = 5000;
@@ -121,9 +124,6 @@ public final class qg3 {
         return a.isPlaying();
     }
 
-    public boolean isPlaying() {
-        return a.isPlaying();
-    }
 
     /** getCurrentMediaItem */
     public kq2 a() {
@@ -168,5 +168,87 @@ public final class qg3 {
     /** getAvailableCommands */
     public BundleableIntSet z0() {
         return a.getAvailableCommands();
+    }
+
+    // ---- ExoPlayer, forwarded ----
+
+    @Override
+    public void addListener(PlayerListener listener) {
+        a.addListener(listener);
+    }
+
+    @Override
+    public void removeListener(PlayerListener listener) {
+        a.removeListener(listener);
+    }
+
+    @Override
+    public void setMediaItem(kq2 item) {
+        a.setMediaItem(item);
+    }
+
+    @Override
+    public void prepare() {
+        a.prepare();
+    }
+
+    @Override
+    public void play() {
+        a.play();
+    }
+
+    @Override
+    public void pause() {
+        a.pause();
+    }
+
+    @Override
+    public void stop() {
+        a.stop();
+    }
+
+    @Override
+    public void release() {
+        a.release();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return a.isPlaying();
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return a.getPlaybackState();
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return a.getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        return a.getDuration();
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        a.seekTo(positionMs);
+    }
+
+    @Override
+    public kq2 getCurrentMediaItem() {
+        return a.getCurrentMediaItem();
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return a.getRepeatMode();
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        a.setRepeatMode(repeatMode);
     }
 }
