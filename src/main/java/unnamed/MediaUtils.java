@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The chat and feed media helpers under another name. resolveUrl is ApiClient's; rememberPlayer the
- * screens' player; the media views and cache are ChatUtils' (still pending) and wait for it.
+ * screens' player, showVideoPlayer its view (UrlUtils.renderPlayer); the media views and cache are
+ * ChatUtils' (still pending) and wait for it.
  */
 public class MediaUtils {
     public static String resolveUrl(String url) {
@@ -23,5 +24,11 @@ public class MediaUtils {
         ComposeEffects.disposableEffect(player, (kotlin.jvm.functions.Function1) scope ->
                 (androidx.compose.runtime.DisposableEffectResult) player::release, composer);
         return player;
+    }
+
+    /** UrlUtils.renderPlayer */
+    public static void showVideoPlayer(androidx.media3.exoplayer.ExoPlayer player, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UrlUtils.renderPlayer(player, modifier, composer, changed);
     }
 }

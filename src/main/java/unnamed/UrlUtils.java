@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A name merging several helpers; here normalize (normalizeUrl, resolve), the app's URL resolution
- * (ApiClient.resolveUrl), and setMediaUrl (a player plays the media at a URL).
+ * (ApiClient.resolveUrl), setMediaUrl (a player plays the media at a URL) and the player's view
+ * (renderPlayer, video: PlayerSurface).
  */
 public class UrlUtils {
     /** A site path or bare name becomes an absolute URL of the app's site; absolute URLs stay as given (trimmed). */
@@ -23,5 +24,17 @@ public class UrlUtils {
         player.setMediaItem(kq2.c(android.net.Uri.parse(ApiClient.resolveUrl(url))));
         player.prepare();
         player.play();
+    }
+
+    /** The player's view, filling what the modifier gives it. */
+    public static void renderPlayer(androidx.media3.exoplayer.ExoPlayer player, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurface.PlayerView(player, PlayerSurface.modifierOf(modifier), composer, changed);
+    }
+
+    /** renderPlayer */
+    public static void video(androidx.media3.exoplayer.ExoPlayer player, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderPlayer(player, modifier, composer, changed);
     }
 }
