@@ -173,6 +173,33 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
         stateChanged(oldState, wasPlaying);
     }
 
+    /**
+     * setMediaItems(items, startIndex, startPositionMs): the queue becomes these items, at startIndex and
+     * startPositionMs in it (C.INDEX_UNSET: the first item; C.TIME_UNSET: its start).
+     */
+    @Override
+    public void setMediaItems(List<kq2> newItems, int startIndex, long startPositionMs) {
+        e1();
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        items.clear();
+        items.addAll(newItems);
+        index = startIndex == -1 || items.isEmpty() ? 0 : Math.min(startIndex, items.size() - 1);
+        positionMs = startIndex == -1 || startPositionMs == TIME_UNSET ? 0 : Math.max(0, startPositionMs);
+        anchorMs = SystemClock.elapsedRealtime();
+        for (kq2 item : items) {
+            probeDuration(item);
+        }
+        if (state != 1) {
+            state = items.isEmpty() ? 4 : 3;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
     /** prepare: leaves idle; ready with items, ended without. */
     public void c() {
         e1();

@@ -188,6 +188,11 @@ public final class qg3 implements ExoPlayer {
     }
 
     @Override
+    public void setMediaItems(java.util.List<kq2> items, int startIndex, long startPositionMs) {
+        a.setMediaItems(items, startIndex, startPositionMs);
+    }
+
+    @Override
     public void prepare() {
         a.prepare();
     }

@@ -13,6 +13,8 @@ public interface ExoPlayer {
 
     void setMediaItem(kq2 item);
 
+    void setMediaItems(java.util.List<kq2> items, int startIndex, long startPositionMs);
+
     void prepare();
 
     void play();
