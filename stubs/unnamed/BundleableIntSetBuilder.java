@@ -8,6 +8,16 @@ import android.util.SparseBooleanArray;
 public final class BundleableIntSetBuilder {
 
     private final SparseBooleanArray flags = new SparseBooleanArray();
+    /** the flags being built (FlagSet.Builder), as the session's play request adds to them */
+    public final Flags a = new Flags();
+
+    /** FlagSet.Builder: a adds a flag */
+    public final class Flags {
+        public Flags a(int flag) {
+            add(flag);
+            return this;
+        }
+    }
 
     public BundleableIntSetBuilder add(int command) {
         flags.append(command, true);

@@ -85,8 +85,9 @@ object qd1 {
 }
 
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
- *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
+ *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults); L Guava's immediateFailedFuture. */
 object gv {
+    @JvmStatic fun L(error: Throwable): SessionHolder2 = FutureHelpers.failed(error)
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)

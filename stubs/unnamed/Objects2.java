@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
  * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms, and
- * Media3's Log (logWarning, also named warn; logError).
+ * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
@@ -17,6 +17,21 @@ public class Objects2 {
 
     public static void warn(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
+    }
+
+    /** Log.w */
+    public static void O(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    /** Log.w with a throwable */
+    public static void P(String tag, String message, Throwable throwable) {
+        warn(tag, message, throwable);
+    }
+
+    /** Log.e with a throwable */
+    public static void t(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
     }
 
     public static boolean areEqual(Object a, Object b) {

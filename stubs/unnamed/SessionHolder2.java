@@ -1,0 +1,12 @@
+// Guava's ListenableFuture under the name the session's play request gives it (a its addListener); th2
+// holds it.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface SessionHolder2 extends th2<Object> {
+
+    default void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+}
