@@ -7,11 +7,18 @@ public final class FutureHelpers {
     private static final class Done extends w0<iz3> implements ResultFuture {
     }
 
-    private static final class Failed extends w0<Object> implements SessionHolder2 {
+    private static final class Settled extends w0<Object> implements SessionHolder2 {
+    }
+
+    /** a future done with this value */
+    public static SessionHolder2 done(Object value) {
+        Settled future = new Settled();
+        future.set(value);
+        return future;
     }
 
     public static SessionHolder2 failed(Throwable error) {
-        Failed future = new Failed();
+        Settled future = new Settled();
         future.setException(error);
         return future;
     }

@@ -205,6 +205,20 @@ public class MediaSessionImpl {
         }
     }
 
+    /**
+     * onAddMediaItems: the items a controller asks to add, as the player is to get them. The callback
+     * resolves none, so as Media3's default they are taken as they are when each has a uri, else the
+     * request fails.
+     */
+    public FutureResult onAddMediaItems(ControllerInfo controller, java.util.List items) {
+        for (Object item : items) {
+            if (((MediaEntry) item).b == null) {
+                return FutureHelpers.failed(new UnsupportedOperationException("no uri: " + ((MediaEntry) item).a));
+            }
+        }
+        return FutureHelpers.done(items);
+    }
+
     /** A controller connects to this session, given every command the player has. */
     public void connect(ControllerInfo controller) {
         if (!released) {

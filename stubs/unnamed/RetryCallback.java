@@ -1,5 +1,5 @@
 // A byte-tagged executor of Media3's session (Media3 is not served here); kind 3 runs a task on the
-// session's application thread (at once when already there).
+// session's application thread (at once when already there), kind 4 so on the legacy stub's session's.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -16,9 +16,14 @@ public final class RetryCallback implements Executor {
 
     @Override
     public void execute(Runnable task) {
-        if (b != 3) {
+        MediaSessionImpl session;
+        if (b == 3) {
+            session = (MediaSessionImpl) a;
+        } else if (b == 4) {
+            session = ((SessionHolder) a).sessionImpl;
+        } else {
             throw new IllegalStateException("kind " + b);
         }
-        SearchUtils.postOrRun(((MediaSessionImpl) a).applicationHandler, task);
+        SearchUtils.postOrRun(session.applicationHandler, task);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface SessionHolder2 extends th2<Object> {
+public interface SessionHolder2 extends FutureResult {
 
     default void a(Runnable listener, Executor executor) {
         addListener(listener, executor);

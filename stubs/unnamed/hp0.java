@@ -200,6 +200,30 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
         stateChanged(oldState, wasPlaying);
     }
 
+    /** addMediaItems(index, items): the items go into the queue at index; the current item stays current. */
+    public void addMediaItems(int at, List<kq2> newItems) {
+        e1();
+        if (newItems.isEmpty()) {
+            return;
+        }
+        boolean wasEmpty = items.isEmpty();
+        at = Math.max(0, Math.min(at, items.size()));
+        items.addAll(at, newItems);
+        if (!wasEmpty && at <= index) {
+            index += newItems.size();
+        }
+        for (kq2 item : newItems) {
+            probeDuration(item);
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            if (wasEmpty) {
+                listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+            }
+        }
+        changed();
+    }
+
     /** prepare: leaves idle; ready with items, ended without. */
     public void c() {
         e1();

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class kq2 extends MediaEntry {
+public class kq2 extends MediaEntry {
 
     public kq2(String mediaId, Uri uri) {
         super(mediaId, uri);

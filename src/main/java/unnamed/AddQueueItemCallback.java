@@ -25,10 +25,10 @@ public final class AddQueueItemCallback implements ItemListener {
         }
         QueueEntry entry = ItemConverters.toQueueEntry(mediaItemHolder);
         SessionHolder sessionHolder = this.session;
-        // The item goes in as a one-element list. Combiner gets the controller and insertIndex for
+        // The item goes in as a one-element list. AddItemsCallback gets the controller and insertIndex for
         // use once the future's listener runs.
         FutureResult future = sessionHolder.sessionImpl.onAddMediaItems(controller, h71.o(entry));
-        Combiner combiner = new Combiner(sessionHolder, controller, this.insertIndex);
+        AddItemsCallback combiner = new AddItemsCallback(sessionHolder, controller, this.insertIndex);
         RetryCallback retryCallback = new RetryCallback(sessionHolder, (byte) 4);
         future.addListener(new ResultRunnable(future, combiner, (byte) 0), retryCallback);
     }
