@@ -2,11 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-/** A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt, and Compose UI's Modifier.alpha. */
+/**
+ * A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt,
+ * Compose UI's Modifier.alpha, and Media3's Util (INFO, the device for logs) and BundleUtil (readBundle).
+ */
 public class CommonUtils {
+    public static final String INFO = SearchUtils.deviceInfo;
+
     /** Modifier.alpha(alpha): the content drawn with that opacity (DrawUtils.alpha). */
     public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
         return DrawUtils.alpha(modifier, alpha);
+    }
+
+    /** A bundle read from another bundle, made ready to read this app's classes (null stays null). */
+    public static android.os.Bundle readBundle(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(CommonUtils.class.getClassLoader());
+        }
+        return bundle;
     }
 
     public static boolean areEqual(Object a, Object b) {

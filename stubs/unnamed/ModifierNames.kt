@@ -42,6 +42,8 @@ object ba1 {
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 19 and 20). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(19.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(20.toByte()))
+    /** Long.hashCode, merged here */
+    @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
@@ -92,11 +94,12 @@ object qd1 {
 }
 
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
- *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults). */
+ *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults); L Guava's immediateFailedFuture. */
 object gv {
     /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (Interactions.rememberLauncher). */
     @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
         Interactions.rememberLauncher(contract, onResult, composer, changed)
+    @JvmStatic fun L(error: Throwable): SessionHolder2 = FutureHelpers.failed(error)
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)

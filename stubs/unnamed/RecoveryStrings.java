@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * A class merging library helpers under one name; here Compose ui-util's lerp of floats and ints,
- * kotlin.math's roundToLong, kotlin.collections' emptySet and foundation's Box with content.
+ * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box with content, and Media3's
+ * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState).
  */
 public class RecoveryStrings {
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
@@ -30,5 +31,19 @@ public class RecoveryStrings {
 
     public static <T> Set<T> emptySet() {
         return kotlin.collections.SetsKt.emptySet();
+    }
+
+    /** The player's queue becomes the snapshot's items, at its index and position (playback resumption). */
+    public static void Q(androidx.media3.exoplayer.ExoPlayer player, QueueSnapshot snapshot) {
+        java.util.List<kq2> items = new java.util.ArrayList<>();
+        for (Object item : snapshot.queueItems) {
+            items.add((kq2) item);
+        }
+        player.setMediaItems(items, snapshot.currentIndex, snapshot.timestamp);
+    }
+
+    /** Q */
+    public static void restoreState(androidx.media3.exoplayer.ExoPlayer player, QueueSnapshot snapshot) {
+        Q(player, snapshot);
     }
 }

@@ -8,11 +8,13 @@ public final class SessionStub {
     public final ControllerRegistry controllers;
     /** the same manager, as the session files name it */
     public final of c;
+    public final ControllerRegistry manager;
 
     public SessionStub(MediaSessionImpl session) {
         this.session = session;
         this.c = new of(session);
         this.controllers = c;
+        this.manager = c;
     }
 
     /** The state with the session's track group ids: the stand-in player has no tracks, so it stays as it is. */
@@ -23,5 +25,10 @@ public final class SessionStub {
     /** The state with the session's own player error for bundling: the stand-in player raises none, so it stays. */
     public PlayerState finalizeInfo(PlayerState info) {
         return info;
+    }
+
+    /** connect: the controller reached through caller connects to the session as info. */
+    public void connect(ControllerBinder caller, nr2 info) {
+        session.connect(info);
     }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,15 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
 
     /** maxSeekToPreviousPositionMs: a seek to the previous item goes to this item's start after this far in */
     public long o0 = 3000;
+    /** the video size (no video is decoded: unknown until a renderer reports one) */
+    public hp4 l0 = hp4.e;
+    /** the listeners, as events are sent them */
+    public final ListenerSet<PlayerListener> m = new ListenerSet<>(listeners);
+    /** the analytics collector; G, the same, as renderer events reach it */
+    public final ob0 s = new ob0();
+    public final ob0 G = s;
+    /** the surface video would be drawn on */
+    public Surface videoSurface;
     public final po0 builder;
     public final Handler handler;
     private final ArrayList<kq2> items = new ArrayList<>();
@@ -161,6 +171,57 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
             listener.onMediaItemTransition(item, 3);
         }
         stateChanged(oldState, wasPlaying);
+    }
+
+    /**
+     * setMediaItems(items, startIndex, startPositionMs): the queue becomes these items, at startIndex and
+     * startPositionMs in it (C.INDEX_UNSET: the first item; C.TIME_UNSET: its start).
+     */
+    @Override
+    public void setMediaItems(List<kq2> newItems, int startIndex, long startPositionMs) {
+        e1();
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        items.clear();
+        items.addAll(newItems);
+        index = startIndex == -1 || items.isEmpty() ? 0 : Math.min(startIndex, items.size() - 1);
+        positionMs = startIndex == -1 || startPositionMs == TIME_UNSET ? 0 : Math.max(0, startPositionMs);
+        anchorMs = SystemClock.elapsedRealtime();
+        for (kq2 item : items) {
+            probeDuration(item);
+        }
+        if (state != 1) {
+            state = items.isEmpty() ? 4 : 3;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /** addMediaItems(index, items): the items go into the queue at index; the current item stays current. */
+    public void addMediaItems(int at, List<kq2> newItems) {
+        e1();
+        if (newItems.isEmpty()) {
+            return;
+        }
+        boolean wasEmpty = items.isEmpty();
+        at = Math.max(0, Math.min(at, items.size()));
+        items.addAll(at, newItems);
+        if (!wasEmpty && at <= index) {
+            index += newItems.size();
+        }
+        for (kq2 item : newItems) {
+            probeDuration(item);
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            if (wasEmpty) {
+                listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+            }
+        }
+        changed();
     }
 
     /** prepare: leaves idle; ready with items, ended without. */
@@ -368,6 +429,11 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
         handler.removeCallbacks(endCheck);
         listeners.clear();
         released = true;
+    }
+
+    /** setVideoSurface: kept; nothing is drawn on it */
+    public void X0(Surface surface) {
+        videoSurface = surface;
     }
 
     /** verifyApplicationThread */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A name merging several helpers; here normalize (normalizeUrl, resolve), the app's URL resolution (ApiClient.resolveUrl),
- * and the feed's remote picture and video composables (image, video).
+ * A name merging several helpers; here normalize (normalizeUrl, resolve), the app's URL resolution
+ * (ApiClient.resolveUrl), the feed's remote picture (image), setMediaUrl (a player plays the media at a URL) and
+ * the player's view (renderPlayer, video: PlayerSurface).
  */
 public class UrlUtils {
     /** A site path or bare name becomes an absolute URL of the app's site; absolute URLs stay as given (trimmed). */
@@ -26,8 +27,22 @@ public class UrlUtils {
         LoginWidgets.remoteImage(url, modifier, scale, composer, 0);
     }
 
-    /** A player's video area over the modifier's bounds: the Media3 stand-in decodes no frames, so it stays empty. */
-    public static void video(androidx.media3.exoplayer.ExoPlayer player, Object modifier, Composer2 composer, int changed) {
-        aa3.a(composer, modifier);
+    /** The player is given the media at url (resolved as the app's), prepared and set to play. */
+    public static void setMediaUrl(androidx.media3.exoplayer.ExoPlayer player, String url) {
+        player.setMediaItem(kq2.c(android.net.Uri.parse(ApiClient.resolveUrl(url))));
+        player.prepare();
+        player.play();
+    }
+
+    /** The player's view, filling what the modifier gives it. */
+    public static void renderPlayer(androidx.media3.exoplayer.ExoPlayer player, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurface.PlayerView(player, PlayerSurface.modifierOf(modifier), composer, changed);
+    }
+
+    /** renderPlayer */
+    public static void video(androidx.media3.exoplayer.ExoPlayer player, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderPlayer(player, modifier, composer, changed);
     }
 }
