@@ -4,5 +4,5 @@ package unnamed;
  * A state's value (Compose runtime's State), read-only view; the app's state names form one line of
  * types so that each can be passed where another is expected.
  */
-public interface ReadableState extends State {
+public interface ReadableState<T> extends State<T> {
 }

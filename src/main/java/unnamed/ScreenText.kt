@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 /** A name merging helpers of the sign-up form: a boolean state's value, and the human-check characters shown large. */
 object ScreenText {
     @JvmStatic
-    fun toBoolean(state: j03): Boolean = StateFlags.isTrue(state)
+    fun toBoolean(state: j03<*>): Boolean = StateFlags.isTrue(state)
 
     /** The characters to remember, large and bold, while the human check shows them. */
     @JvmStatic
