@@ -10,7 +10,7 @@ import kotlin.math.abs
 class FlingAnimationCoroutine(
     @JvmField val velocity: Float,
     @JvmField val scrollAction: ScrollCallback2,
-    @JvmField val selectionActionable: ListState2,
+    @JvmField val selectionActionable: ListState2<Any?>,
     completion: Resumable?,
 ) : CoroutineLambda(2, completion), Lambda2 {
 

@@ -11,8 +11,8 @@ import org.json.JSONObject
 class ScreenLoadCoroutine private constructor(
     @JvmField val variant: Byte,
     @JvmField val client: ApiClient,
-    @JvmField val primaryState: StateHolder,
-    @JvmField val secondaryState: StateHolder,
+    @JvmField val primaryState: StateHolder<Any?>,
+    @JvmField val secondaryState: StateHolder<Any?>,
     @JvmField val onSessionExpired: Action,
     completion: Resumable?
 ) : CoroutineLambda(2, completion), TwoArgFunction {
@@ -30,33 +30,33 @@ class ScreenLoadCoroutine private constructor(
     constructor(
         client: ApiClient,
         onSessionExpired: Action,
-        primaryState: StateHolder,
-        secondaryState: StateHolder,
+        primaryState: StateHolder<Any?>,
+        secondaryState: StateHolder<Any?>,
         completion: Resumable?
     ) : this(0, client, primaryState, secondaryState, onSessionExpired, completion)
 
     constructor(
         client: ApiClient,
-        primaryState: StateHolder,
+        primaryState: StateHolder<Any?>,
         onSessionExpired: Action,
-        secondaryState: StateHolder,
+        secondaryState: StateHolder<Any?>,
         completion: Resumable?,
         variant: Byte
     ) : this(variant, client, primaryState, secondaryState, onSessionExpired, completion)
 
     constructor(
         client: ApiClient,
-        primaryState: StateHolder,
-        secondaryState: StateHolder,
+        primaryState: StateHolder<Any?>,
+        secondaryState: StateHolder<Any?>,
         onSessionExpired: Action,
         completion: Resumable?,
         variant: Byte
     ) : this(variant, client, primaryState, secondaryState, onSessionExpired, completion)
 
     constructor(
-        primaryState: StateHolder,
+        primaryState: StateHolder<Any?>,
         client: ApiClient,
-        secondaryState: StateHolder,
+        secondaryState: StateHolder<Any?>,
         onSessionExpired: Action,
         completion: Resumable?
     ) : this(3, client, primaryState, secondaryState, onSessionExpired, completion)

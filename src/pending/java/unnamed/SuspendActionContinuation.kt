@@ -285,7 +285,7 @@ suspend fun runScroll(scope: jv3, state: gw3, block: suspend (ew3) -> Unit) {
     block(state.l)
 }
 
-suspend fun CoroutineScope.collectSnapshot(source: t64, target: ud) {
+suspend fun CoroutineScope.collectSnapshot(source: t64<Any?>, target: ud) {
     val flow = ls3(g44(rx3(source, 1.toByte()), null), 23.toByte())
     flow.k(ai0(target, this, 5.toByte()))
 }
