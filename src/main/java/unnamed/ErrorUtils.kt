@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -69,4 +70,21 @@ object ErrorUtils {
         }
         Column { Text(message, color = color, fontSize = 13.sp) }
     }
+
+    // The request helpers under the names the Kotlin loaders call here (ActionCoroutine, FeedLoader,
+    // ReleaseVideoLoader, AccountModerationCoroutine, SaveProfileJob).
+    @JvmStatic
+    fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
+
+    @JvmStatic
+    fun isAuthError(error: Throwable): Boolean = error.isUnauthorized()
+
+    @JvmStatic
+    fun messageOrDefault(fallback: String, error: Throwable): String = unnamed.messageOrDefault(fallback, error)
+
+    @JvmStatic
+    fun messageFor(fallback: String, error: Throwable): String = unnamed.messageOrDefault(fallback, error)
+
+    /** Runs the block on the IO dispatcher; its outcome as a Result. */
+    suspend fun <T> runRequest(block: () -> T): Result<T> = runInCoroutine(block)
 }

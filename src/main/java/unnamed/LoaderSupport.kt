@@ -62,3 +62,6 @@ fun applyCommentsResponse(liked: MutableState<Set<String>>, comments: MutableSta
     comments.value = without(comments.value)
     liked.value = liked.value - id
 }
+
+/** Whether a failure asks to sign out (a 401), as the loaders call it. */
+fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
