@@ -10,17 +10,17 @@ import org.json.JSONObject
 class StickerSendCoroutine(
     @JvmField val client: ApiClient,
     @JvmField val sticker: ChatSticker,
-    @JvmField val messagesState: StateHolder,
-    @JvmField val chatListState: StateHolder,
-    @JvmField val chatDetailState: StateHolder,
-    @JvmField val participantsState: StateHolder,
-    @JvmField val pageState: StateHolder,
-    @JvmField val hasMoreState: StateHolder,
-    @JvmField val loadingMoreState: StateHolder,
+    @JvmField val messagesState: StateHolder<Any?>,
+    @JvmField val chatListState: StateHolder<Any?>,
+    @JvmField val chatDetailState: StateHolder<Any?>,
+    @JvmField val participantsState: StateHolder<Any?>,
+    @JvmField val pageState: StateHolder<Any?>,
+    @JvmField val hasMoreState: StateHolder<Any?>,
+    @JvmField val loadingMoreState: StateHolder<Any?>,
     @JvmField val onSessionExpired: Action,
-    @JvmField val refreshingState: StateHolder,
-    @JvmField val errorState: StateHolder,
-    @JvmField val sendingState: StateHolder,
+    @JvmField val refreshingState: StateHolder<Any?>,
+    @JvmField val errorState: StateHolder<Any?>,
+    @JvmField val sendingState: StateHolder<Any?>,
     completion: Resumable?
 ) : CoroutineLambda(2, completion), TwoArgFunction {
     /**

@@ -27,8 +27,8 @@ class StoryViewerCoroutine : ca4, dy0 {
     * slots. Casts in q and o must follow the constructor that set the label.
     */
    val handler: Any?
-   val requestState: j03
-   val statusState: j03
+   val requestState: j03<Any?>
+   val statusState: j03<Any?>
    val output: Any?
    val cleanup: Any?
    val fallback: Any?
@@ -39,11 +39,11 @@ class StoryViewerCoroutine : ca4, dy0 {
       payload: Post?,
       started: Boolean,
       handler: CurrentVideo,
-      requestState: j03,
-      statusState: j03,
-      output: j03,
-      cleanup: j03,
-      fallback: j03,
+      requestState: j03<Any?>,
+      statusState: j03<Any?>,
+      output: j03<Any?>,
+      cleanup: j03<Any?>,
+      fallback: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 2
@@ -64,14 +64,14 @@ class StoryViewerCoroutine : ca4, dy0 {
     */
    constructor(
       target: ApiClient,
-      requestState: j03,
-      statusState: j03,
-      output: j03,
-      cleanup: j03,
-      subject: j03,
+      requestState: j03<Any?>,
+      statusState: j03<Any?>,
+      output: j03<Any?>,
+      cleanup: j03<Any?>,
+      subject: j03<Any?>,
       fallback: nx0,
-      payload: j03,
-      handler: j03,
+      payload: j03<Any?>,
+      handler: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 4
@@ -92,13 +92,13 @@ class StoryViewerCoroutine : ca4, dy0 {
    constructor(
       target: ApiClient,
       subject: StoryUpload,
-      requestState: j03,
+      requestState: j03<Any?>,
       payload: Context,
-      statusState: j03,
+      statusState: j03<Any?>,
       handler: px0,
-      output: j03,
+      output: j03<Any?>,
       fallback: nx0,
-      cleanup: j03,
+      cleanup: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 6
@@ -120,12 +120,12 @@ class StoryViewerCoroutine : ca4, dy0 {
       target: ApiClient,
       subject: String,
       payload: JSONObject,
-      requestState: j03,
+      requestState: j03<Any?>,
       handler: px0,
       fallback: nx0,
-      statusState: j03,
-      output: j03,
-      cleanup: j03,
+      statusState: j03<Any?>,
+      output: j03<Any?>,
+      cleanup: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 0
@@ -147,12 +147,12 @@ class StoryViewerCoroutine : ca4, dy0 {
       target: ApiClient,
       subject: String,
       payload: JSONObject,
-      requestState: j03,
+      requestState: j03<Any?>,
       handler: px0,
-      statusState: j03,
+      statusState: j03<Any?>,
       cleanup: String,
       fallback: nx0,
-      output: j03,
+      output: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 5
@@ -177,10 +177,10 @@ class StoryViewerCoroutine : ca4, dy0 {
       payload: JSONObject,
       output: String,
       handler: px0,
-      requestState: j03,
+      requestState: j03<Any?>,
       cleanup: String,
       fallback: nx0,
-      statusState: j03,
+      statusState: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 3
@@ -204,11 +204,11 @@ class StoryViewerCoroutine : ca4, dy0 {
       payload: CommunitySource,
       subject: String,
       handler: Comment,
-      requestState: j03,
-      statusState: j03,
-      output: j03,
+      requestState: j03<Any?>,
+      statusState: j03<Any?>,
+      output: j03<Any?>,
       fallback: nx0,
-      cleanup: j03,
+      cleanup: j03<Any?>,
       completion: l60
    ) : super(2, completion) {
       label = 1
@@ -272,7 +272,7 @@ class StoryViewerCoroutine : ca4, dy0 {
 
             val onUnauthorized = this.fallback as nx0
             val errorState = this.statusState
-            val levelState = this.output as j03
+            val levelState = this.output as j03<Any?>
             val error = yq3.a(response)
             if (error != null) {
                // An unauthorized error only calls the fallback, and the error and level states
@@ -285,12 +285,12 @@ class StoryViewerCoroutine : ca4, dy0 {
                }
             }
 
-            (this.cleanup as j03).setValue(false)
+            (this.cleanup as j03<Any?>).setValue(false)
             done = cm4.a
             return done
          }
          1 -> {
-            val messageState = this.output as j03
+            val messageState = this.output as j03<Any?>
             val suspended = y70.COROUTINE_SUSPENDED
             val resumed = this.started
             if (resumed) {
@@ -328,7 +328,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                messageState.setValue(UiHelpers.errorMessage(onUnauthorized, error, "Die Aktion ist gerade nicht möglich."))
             }
 
-            (this.cleanup as j03).setValue("")
+            (this.cleanup as j03<Any?>).setValue("")
             done = cm4.a
             return done
          }
@@ -350,7 +350,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             if (post != null && this.requestState.getValue() as Boolean && !this.started && !(this.statusState.getValue() as Boolean)) {
                val sessionTracker = this.target as VideoWatchTracker
                val postId = post.id
-               val origin = (this.output as j03).getValue() as String
+               val origin = (this.output as j03<Any?>).getValue() as String
                sessionTracker.endSession()
                // A blank post id skips the watch session only. The media below is still handled.
                if (!t74.J(postId)) {
@@ -374,10 +374,10 @@ class StoryViewerCoroutine : ca4, dy0 {
                         && (this.subject as ExoPlayer as hp0).r0() > 0) 1 else 0
                   val updated = this.handler as CurrentVideo
                   updated.postId = post.id
-                  val currentOrigin = (this.output as j03).getValue() as String
+                  val currentOrigin = (this.output as j03<Any?>).getValue() as String
                   updated.origin = currentOrigin
                   (this.handler as CurrentVideo).mediaUrl = media.url
-                  (this.cleanup as j03).setValue(post.id)
+                  (this.cleanup as j03<Any?>).setValue(post.id)
                   // When resuming, the URL is not reloaded. Play is requested only if the global
                   // pause flag is off and b() does not report 4.
                   if (resume != 0 && (this.subject as ExoPlayer as hp0).b() != 4) {
@@ -385,7 +385,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                         (this.subject as ExoPlayer as hp0).j(true)
                      }
                   } else {
-                     (this.fallback as j03).setValue(false)
+                     (this.fallback as j03<Any?>).setValue(false)
                      UrlUtils.setMediaUrl(this.subject as ExoPlayer, media.url)
                      if (PlayerSettings.pausedState.getValue() as Boolean) {
                         (this.subject as ExoPlayer as hp0).j(false)
@@ -396,7 +396,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                   currentVideo.postId = ""
                   val cleared = this.handler as CurrentVideo
                   cleared.mediaUrl = ""
-                  (this.cleanup as j03).setValue("")
+                  (this.cleanup as j03<Any?>).setValue("")
                   (this.subject as ExoPlayer as hp0).q()
                   (this.subject as ExoPlayer as hp0).u()
                }
@@ -482,9 +482,9 @@ class StoryViewerCoroutine : ca4, dy0 {
             }
 
             val response = (outcome as yq3).i
-            val itemsState = this.output as j03
-            val hasMoreState = this.cleanup as j03
-            val countsState = this.subject as j03
+            val itemsState = this.output as j03<Any?>
+            val hasMoreState = this.cleanup as j03<Any?>
+            val countsState = this.subject as j03<Any?>
             if (response !is xq3) {
                val json = response as JSONObject
                var array = json.optJSONArray("items")
@@ -556,13 +556,13 @@ class StoryViewerCoroutine : ca4, dy0 {
             }
 
             val onUnauthorized = this.fallback as nx0
-            val errorState = this.payload as j03
+            val errorState = this.payload as j03<Any?>
             val error = yq3.a(response)
             if (error != null) {
                errorState.setValue(NotificationsHelper.errorMessage(onUnauthorized, error, "Weitere Einträge konnten nicht geladen werden."))
             }
 
-            val loadingState = this.handler as j03
+            val loadingState = this.handler as j03<Any?>
             val items = NotificationsHelper.items
             // Loading ends on success and on failure.
             loadingState.setValue(false)
@@ -611,7 +611,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                messageState.setValue(GalleryScreens.errorMessage(onUnauthorized, error, defaultError))
             }
 
-            val inputState = this.output as j03
+            val inputState = this.output as j03<Any?>
             val items = GalleryScreens.items
             // The input is cleared in both outcomes.
             inputState.setValue("")
@@ -619,7 +619,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             return done
          }
          else -> {
-            val uploadingState = this.output as j03
+            val uploadingState = this.output as j03<Any?>
             val suspended = y70.COROUTINE_SUSPENDED
             val resumed = this.started
             if (resumed) {
@@ -652,7 +652,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             }
 
             val onUnauthorized = this.fallback as nx0
-            val errorState = this.cleanup as j03
+            val errorState = this.cleanup as j03<Any?>
             val error = yq3.a(response)
             if (error != null) {
                val items = UploadHelpers.items
@@ -681,13 +681,13 @@ class StoryViewerCoroutine : ca4, dy0 {
     */
    override fun o(completion: l60, value: Any?): l60 {
       when (label.toInt()) {
-         0 -> return StoryViewerCoroutine(target as ApiClient, subject as String, payload as JSONObject, requestState, handler as px0, fallback as nx0, statusState, output as j03, cleanup as j03, completion)
-         1 -> return StoryViewerCoroutine(target as ApiClient, payload as CommunitySource, subject as String, handler as Comment, requestState, statusState, output as j03, fallback as nx0, cleanup as j03, completion)
-         2 -> return StoryViewerCoroutine(target as VideoWatchTracker, subject as ExoPlayer, payload as Post?, started, handler as CurrentVideo, requestState, statusState, output as j03, cleanup as j03, fallback as j03, completion)
+         0 -> return StoryViewerCoroutine(target as ApiClient, subject as String, payload as JSONObject, requestState, handler as px0, fallback as nx0, statusState, output as j03<Any?>, cleanup as j03<Any?>, completion)
+         1 -> return StoryViewerCoroutine(target as ApiClient, payload as CommunitySource, subject as String, handler as Comment, requestState, statusState, output as j03<Any?>, fallback as nx0, cleanup as j03<Any?>, completion)
+         2 -> return StoryViewerCoroutine(target as VideoWatchTracker, subject as ExoPlayer, payload as Post?, started, handler as CurrentVideo, requestState, statusState, output as j03<Any?>, cleanup as j03<Any?>, fallback as j03<Any?>, completion)
          3 -> return StoryViewerCoroutine(target as ApiClient, subject as String, payload as JSONObject, output as String, handler as px0, requestState, cleanup as String, fallback as nx0, statusState, completion)
-         4 -> return StoryViewerCoroutine(target as ApiClient, requestState, statusState, output as j03, cleanup as j03, subject as j03, fallback as nx0, payload as j03, handler as j03, completion)
-         5 -> return StoryViewerCoroutine(target as ApiClient, subject as String, payload as JSONObject, requestState, handler as px0, statusState, cleanup as String, fallback as nx0, output as j03, completion)
-         else -> return StoryViewerCoroutine(target as ApiClient, subject as StoryUpload, requestState, payload as Context, statusState, handler as px0, output as j03, fallback as nx0, cleanup as j03, completion)
+         4 -> return StoryViewerCoroutine(target as ApiClient, requestState, statusState, output as j03<Any?>, cleanup as j03<Any?>, subject as j03<Any?>, fallback as nx0, payload as j03<Any?>, handler as j03<Any?>, completion)
+         5 -> return StoryViewerCoroutine(target as ApiClient, subject as String, payload as JSONObject, requestState, handler as px0, statusState, cleanup as String, fallback as nx0, output as j03<Any?>, completion)
+         else -> return StoryViewerCoroutine(target as ApiClient, subject as StoryUpload, requestState, payload as Context, statusState, handler as px0, output as j03<Any?>, fallback as nx0, cleanup as j03<Any?>, completion)
       }
    }
 
