@@ -8,6 +8,11 @@ public final class yq3 {
         this.i = value;
     }
 
+    /** The failure of a boxed result value, else null (Result.exceptionOrNull). */
+    public static Throwable a(Object value) {
+        return Results.exceptionOf(value);
+    }
+
     @Override
     public String toString() {
         return Results.exceptionOf(i) != null ? i.toString() : "Success(" + i + ")";

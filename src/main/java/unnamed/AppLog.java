@@ -17,6 +17,11 @@ public final class AppLog {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) under its other name (the coroutine state machines' resume check). */
+    public static void i(String message) {
+        fail(message);
+    }
+
     /** A when branch no value reaches. */
     public static void unreachable() {
         Log.w("Lexaria", "unreachable branch");
