@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class ActionLoader(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The request job numbers its kinds two above this loader's variants.
-        val outcome = withContext(Dispatchers.IO, ApiRequestJob(client, userId, pageToken, null, variant + 2))
+        val outcome = withContext(Dispatchers.IO) { runTask(ApiRequestJob(client, userId, pageToken, null, (variant + 2).toByte())) }
         val value = outcome.getOrNull()
         if (outcome.isSuccess) {
             // A successful result must be a JSONObject; any other type throws here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SlotScanner(
     val source: SlotSource,
     val sink: SlotSink

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.Result
 import android.net.Uri
 import android.os.SystemClock
