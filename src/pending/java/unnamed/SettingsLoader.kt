@@ -112,7 +112,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The last "types" entry whose verification_type is "identity" decides the
                     // text. If that entry has no state_label, the text shown so far is kept. A
                     // missing or empty array, or no identity entry, leaves "nicht verfügbar".
-                    val jSONArrayOrEmpty5 = ComposeComponentsKt.optArrayOrEmpty("types", value as JSONObject)
+                    val jSONArrayOrEmpty5 = optArrayOrEmpty("types", value as JSONObject)
                     val length = jSONArrayOrEmpty5.length()
                     var str8 = "nicht verf\u00fcgbar"
                     for (i2 in 0 until length) {
@@ -127,7 +127,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // An unauthorized failure only calls onUnauthorized and leaves state as it is. Any
                 // other failure shows the fallback text.
                 if (ex != null) {
-                    val unauthorized = ComposeComponentsKt.isUnauthorized(ex)
+                    val unauthorized = isUnauthorized(ex)
                     if (unauthorized) {
                         onUnauthorized.invoke()
                     } else {
@@ -204,7 +204,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.value = json
                 }
                 val ex = ResultBox.exceptionOrNull(value)
-                if (ex != null && ComposeComponentsKt.isUnauthorized(ex)) {
+                if (ex != null && isUnauthorized(ex)) {
                     onUnauthorized.invoke()
                 }
                 return unit
@@ -269,7 +269,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.value = value as JSONObject
                 }
                 val ex = ResultBox.exceptionOrNull(value)
-                if (ex != null && ComposeComponentsKt.isUnauthorized(ex)) {
+                if (ex != null && isUnauthorized(ex)) {
                     onUnauthorized.invoke()
                 }
                 return unit

@@ -92,7 +92,7 @@ private suspend fun SongUploadContinuation(
             (onRetry).a()
         }
         val fallback = "Der Song konnte nicht hochgeladen werden."
-        val message: String = ComposeComponentsKt.messageOrDefault(fallback, error)
+        val message: String = messageOrDefault(fallback, error)
         messageState.value = message
         resultState.value = MessageLevel.Error
     }

@@ -277,10 +277,10 @@ class StoryViewerCoroutine : ca4, dy0 {
             if (error != null) {
                // An unauthorized error only calls the fallback, and the error and level states
                // stay unchanged.
-               if (ComposeComponentsKt.isUnauthorized(error)) {
+               if (isUnauthorized(error)) {
                   onUnauthorized.a()
                } else {
-                  errorState.setValue(ComposeComponentsKt.messageOrDefault("Der Antrag konnte nicht gesendet werden.", error))
+                  errorState.setValue(messageOrDefault("Der Antrag konnte nicht gesendet werden.", error))
                   levelState.setValue(MessageLevel.Error)
                }
             }
