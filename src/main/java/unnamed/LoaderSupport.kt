@@ -65,3 +65,6 @@ fun applyCommentsResponse(liked: MutableState<Set<String>>, comments: MutableSta
 
 /** Whether a failure asks to sign out (a 401), as the loaders call it. */
 fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
+
+/** A mutable state under the name the Kotlin coroutine files give it without a value type (DraftLoadCoroutine, PauseReminderSaveCoroutine): every Java state name is one. */
+typealias MutableValueState = MutableState<Any?>
