@@ -3,6 +3,8 @@ package unnamed;
 public final class IoDispatcher extends BaseHolder2 {
 
     public static final IoDispatcher INSTANCE;
+    /** INSTANCE under the name the Kotlin coroutine files read it by. */
+    public static final IoDispatcher instance;
 
     @Override public final void dispatch(final Continuation2 continuation2, final Runnable runnable) {
         // Plain dispatch and dispatchYield differ only in the last flag passed to the shared
@@ -33,4 +35,6 @@ public final class IoDispatcher extends BaseHolder2 {
     }
 
     static { INSTANCE = new IoDispatcher(); }
+
+    static { instance = INSTANCE; }
 }
