@@ -13,7 +13,7 @@ object CommentItemHelpers {
     }
 
     /** A 401 also calls onUnauthorized; the failure's message, else fallback. */
-    fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String {
+    fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String {
         if ((error as? ApiException)?.statusCode == 401) onUnauthorized()
         return error.message ?: fallback
     }

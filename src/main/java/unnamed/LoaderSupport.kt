@@ -23,7 +23,7 @@ suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
 }
 
 /** A 401 also signs out; the failure's message, else fallback. */
-fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String =
+fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String =
     CommentItemHelpers.errorMessage(onUnauthorized, error, fallback)
 
 /** Whether a failure asks to sign out (a 401). */
