@@ -23,7 +23,7 @@ suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
 }
 
 /** A 401 also signs out; the failure's message, else fallback. */
-fun errorMessage(onUnauthorized: () -> Unit, error: Throwable, fallback: String): String =
+fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String =
     CommentItemHelpers.errorMessage(onUnauthorized, error, fallback)
 
 /** Whether a failure asks to sign out (a 401). */
@@ -62,3 +62,9 @@ fun applyCommentsResponse(liked: MutableState<Set<String>>, comments: MutableSta
     comments.value = without(comments.value)
     liked.value = liked.value - id
 }
+
+/** Whether a failure asks to sign out (a 401), as the loaders call it. */
+fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
+
+/** A mutable state under the name the Kotlin coroutine files give it without a value type (DraftLoadCoroutine, PauseReminderSaveCoroutine): every Java state name is one. */
+typealias MutableValueState = MutableState<Any?>
