@@ -28,6 +28,3 @@ fun runRequest(request: Action, continuation: Continuation<Any?>): Any? =
         .startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { result ->
             continuation.resumeWith(result.map { ResultBox(it) })
         })
-
-/** Whether a failure asks to sign out (a 401), as a plain function. */
-fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
