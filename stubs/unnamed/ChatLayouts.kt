@@ -62,9 +62,19 @@ object KeyboardHeights {
 }
 
 /** GridCells.Adaptive: as many columns as fit with at least [minSize] dp each. */
-class AdaptiveColumns(@JvmField val minSize: Float) {
+open class AdaptiveColumns(@JvmField val minSize: Float) {
     fun count(availablePx: Int, spacingPx: Int, density: Float): Int =
         maxOf(1, (availablePx + spacingPx) / (minSize * density + spacingPx).toInt().coerceAtLeast(1))
+}
+
+/** GridCells.Adaptive under the name the comments sheet's sticker grid gives it. */
+class AdaptiveCells(minSize: Float) : AdaptiveColumns(minSize)
+
+/** Arrangement.spacedBy's alignment lambda ({@link ArrangementAlignment}) under the sticker grid's name. */
+class CenterAlign(kind: Byte) : dy0 {
+    private val alignment = ArrangementAlignment(kind)
+
+    override fun h(size: Any?, direction: Any?): Any? = alignment.h(size, direction)
 }
 
 /** LazyGridScope: the cells the content adds, each composed under its key. */
@@ -100,6 +110,14 @@ object Grids {
         @Suppress("UNCHECKED_CAST")
         (grid as Function2<Composer, Int, Unit>)(composer as Composer, 0)
     }
+
+    /** The same, as the comments sheet's sticker grid calls it. */
+    @JvmStatic fun verticalGrid(
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
+        verticalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = lazyGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
+        reverseLayout, overscroll, content, composer, changed, defaults)
 }
 
 @Composable
