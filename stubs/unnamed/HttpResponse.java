@@ -18,6 +18,11 @@ public final class HttpResponse implements Closeable {
         this.body = delegate.body() != null ? new ResponseBody(delegate.body()) : null;
     }
 
+    /** A builder starting from this response (Response.newBuilder). */
+    public HttpResponseBuilder newBuilder() {
+        return new HttpResponseBuilder(delegate.newBuilder(), body);
+    }
+
     public boolean isSuccessful() {
         return code >= 200 && code < 300;
     }
