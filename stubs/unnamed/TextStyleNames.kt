@@ -159,3 +159,10 @@ class FontFamilies(@JvmField val value: Int) : FontWeight(value) {
 /** TextStyle's compiled constructor ({@link TextSpanStyle}) under the name AppHelpers' dialog gives it. */
 class TextLook(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int, lineHeight: Long, defaults: Int) :
     TextSpanStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, defaults)
+
+/** FontWeight under the name the comment row's author line gives it: STRONG is bold. */
+class InputStyle(value: Int) : FontWeight(value) {
+    companion object {
+        @JvmField val STRONG = InputStyle(700)
+    }
+}
