@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link CommunitySource} (where a comment sheet's comments live), as AppHelpers.commentsSheet takes it. */
+public interface Viewer {
+}
