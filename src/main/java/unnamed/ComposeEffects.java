@@ -101,7 +101,7 @@ public final class ComposeEffects {
    }
 
    /** The scope of rememberCoroutineScope: a child job of the apply context's. */
-   public static final class CompositionCoroutineScope implements ScopeOwner, UiScope, RememberObserver {
+   public static final class CompositionCoroutineScope implements ScopeOwner, UiScope, ScopeHandle, RememberObserver {
       private final CoroutineContext context;
 
       CompositionCoroutineScope(CoroutineContext applyContext) {
