@@ -2199,9 +2199,9 @@ object ChatUtils {
      */
     @JvmStatic
     fun submit(
-        scope: x70, sending: j03, error: j03, client: ApiClient, threadId: String, listState: UploadListener, draft: j03,
-        stickerPanelOpen: j03, threadInfo: j03, messages: j03, hasOlder: j03, loadedCount: j03, onUnauthorized: UiAction,
-        text: String, stickerAssetId: String?, defaults: Int
+        scope: x70, sending: j03<*>, error: j03<*>, client: ApiClient, threadId: String, listState: UploadListener,
+        draft: j03<*>, stickerPanelOpen: j03<*>, threadInfo: j03<*>, messages: j03<*>, hasOlder: j03<*>, loadedCount: j03<*>,
+        onUnauthorized: UiAction, text: String, stickerAssetId: String?, defaults: Int
     ) = sendMessage(scope as TaskScope, sending as MutableValue, error as MutableValue, client, threadId, listState as ListScrollState,
         draft as MutableValue, stickerPanelOpen as MutableValue, threadInfo as MutableValue, messages as MutableValue,
         hasOlder as MutableValue, loadedCount as MutableValue, onUnauthorized, text,
