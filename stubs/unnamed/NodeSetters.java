@@ -34,4 +34,5 @@ public final class NodeSetters {
     public static final UiNodes.Hook applyOnInsert = UiNodes.INIT;
     public static final UiNodes.Hook ON_ATTACH = UiNodes.INIT;
     public static final UiNodes.Hook applyUpdate = UiNodes.INIT;
+    public static final UiNodes.Hook updateBlock = UiNodes.INIT;
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
- * horizontalScroll (also named scroll), rememberScrollState and padding in their compiled forms, and
+ * horizontalScroll (also named scroll), verticalScroll (applyBounds), rememberScrollState (also rememberBounds) and padding in
+ * their compiled forms, and
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
@@ -86,6 +87,17 @@ public class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** rememberScrollState under PromptStepHandler's name. */
+    public static androidx.compose.foundation.ScrollState rememberBounds(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled) under PromptStepHandler's name. */
+    public static androidx.compose.ui.Modifier applyBounds(Object modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll(modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.ScrollState) state, enabled);
     }
 
     public static androidx.compose.ui.Modifier horizontalScroll(Object modifier, Object state, boolean reverse) {
