@@ -39,9 +39,9 @@ object w14 {
 /** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
-    /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 19 and 20). */
-    @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(19.toByte()))
-    @JvmField val p = a20(1311560137, false, ConfirmDialogAction(20.toByte()))
+    /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
+    @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
+    @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =

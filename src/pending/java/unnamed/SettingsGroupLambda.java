@@ -258,11 +258,11 @@ public final class SettingsGroupLambda implements Function2 {
                             | composer.changed(topicsState) | composer.changed(rulesState);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SaveGroupAction(onSave, headerState, nameState, subtitleState,
+                        saveAction = new ActionCoroutine2(onSave, headerState, nameState, subtitleState,
                                 descriptionState, visibilityState, topicsState, rulesState);
                         composer.updateRememberedValue(saveAction);
                     }
-                    FormWidgets.actionButton(buttonLabel, true, false, false, canSave, (Action) saveAction, composer,
+                    GroupManageComposablesKt.ChipButton(buttonLabel, true, false, false, canSave, (Action) saveAction, composer,
                             48, 12);
                     // Closes the button row opened at 196.
                     composer.end(true);
