@@ -25,4 +25,15 @@ public final class TextFields {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The same under the group settings form's name. */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        e83.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, changed2, defaults);
+    }
 }

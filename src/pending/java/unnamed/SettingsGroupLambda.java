@@ -258,7 +258,7 @@ public final class SettingsGroupLambda implements Function2 {
                             | composer.changed(topicsState) | composer.changed(rulesState);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ActionCoroutine2(onSave, headerState, nameState, subtitleState,
+                        saveAction = new ActionCoroutine2((Action2) onSave, headerState, nameState, subtitleState,
                                 descriptionState, visibilityState, topicsState, rulesState);
                         composer.updateRememberedValue(saveAction);
                     }
