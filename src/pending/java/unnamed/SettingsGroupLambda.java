@@ -18,7 +18,7 @@ public final class SettingsGroupLambda implements Function2 {
     public final Object sixth;
     public final Object seventh;
     public final boolean flag;
-    public final ComposableFunction2 callback;
+    public final Object callback;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -216,7 +216,7 @@ public final class SettingsGroupLambda implements Function2 {
                     }
                     // The header value is still a plain String in headerState, but it is edited
                     // through HeaderPicker rather than a text field.
-                    HeaderPicker.headerImageField(headerValue, (Consumer2) headerSetter,
+                    HeaderStyles.drawStyleList(headerValue, (ValueAction) headerSetter,
                             Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 384);
 
                     // Row holding the save button
