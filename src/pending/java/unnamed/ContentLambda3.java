@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function2 {
                         composer3.startReplaceGroup(1948245203);
                     } else {
                         composer3.startReplaceGroup(2009108681);
-                        FlowLayout.flowRow(SizeKt.padding(dimens, 0.0f, 10.0f, 0.0f, 0.0f, 13), new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)), new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)), null, 0, 0, ComposeComponentsKt.rememberComposableLambda(-69656410, new ActionsLambda((byte) 1, member, roleAction, this.enabled), composer3), composer3, 1573302, 56);
+                        FlowLayout.flowRow(SizeKt.padding(dimens, 0.0f, 10.0f, 0.0f, 0.0f, 13), new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)), new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)), null, 0, 0, ComposeComponentsKt.rememberComposableLambda(-69656410, new ComposeLambda((byte) 1, member, roleAction, this.enabled), composer3), composer3, 1573302, 56);
                     }
                     composer3.endReplaceGroup(false);
                 } else {
