@@ -68,7 +68,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new GroupActionClick(handler, (byte) 0);
                             composer.l0(Q);
                         }
-                        GroupScreenKt.GroupActionButton(6, 6, (nx0) Q, composer, "Einladung ablehnen", false, enabled2);
+                        GroupFeedUi.showSelectableItem(6, 6, (nx0) Q, composer, "Einladung ablehnen", false, enabled2);
 
                     } else {
                         composer.c0(1952168000);
@@ -84,7 +84,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new GroupActionClick(handler, (byte) 1);
                             composer.l0(Q);
                         }
-                        GroupScreenKt.GroupActionButton(6, 6, (nx0) Q, composer, "Nicht mehr folgen", false, enabled2);
+                        GroupFeedUi.showSelectableItem(6, 6, (nx0) Q, composer, "Nicht mehr folgen", false, enabled2);
                         composer.q(false);
                     } else {
                         composer.c0(895359334);
@@ -95,7 +95,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new GroupActionClick(handler, (byte) 2);
                             composer.l0(Q);
                         }
-                        GroupScreenKt.GroupActionButton(6, 6, (nx0) Q, composer, "Gruppe folgen", false, enabled2);
+                        GroupFeedUi.showSelectableItem(6, 6, (nx0) Q, composer, "Gruppe folgen", false, enabled2);
                         composer.q(false);
                     }
 
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ey0 {
                             Q = new GroupActionClick(handler, (byte) 3);
                             composer.l0(Q);
                         }
-                        GroupScreenKt.GroupActionButton(390, 2, (nx0) Q, composer, "Gruppe verlassen", true, enabled2);
+                        GroupFeedUi.showSelectableItem(390, 2, (nx0) Q, composer, "Gruppe verlassen", true, enabled2);
                     } else {
                         composer.c0(1952168000);
                     }
