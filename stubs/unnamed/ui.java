@@ -1,5 +1,6 @@
-// Stands in for Compose UI's Composer.materialize(modifier) under a name the files use (and, merged, activity-compose's BackHandler): the stand-in
-// has no composed modifiers, so the chain is already materialized.
+// Stands in for Compose UI's Composer.materialize(modifier) under a name the files use (and, merged, activity-compose's BackHandler, and
+// Modifier.composed (k)): a composed element is replaced by what its factory gives, in a group of its own; a chain without one is
+// already materialized.
 package unnamed;
 
 public final class ui {
@@ -9,6 +10,30 @@ public final class ui {
     }
 
     public static androidx.compose.ui.Modifier z(Object composer, Object modifier) {
-        return (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier chain = (androidx.compose.ui.Modifier) modifier;
+        boolean composed = false;
+        for (androidx.compose.ui.Modifier.Element e : chain.elements()) {
+            composed |= e instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return chain;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
+        for (androidx.compose.ui.Modifier.Element e : chain.elements()) {
+            if (e instanceof ComposedModifier) {
+                c.startReplaceableGroup(1219399079);
+                result = result.then(z(c, ((ComposedModifier) e).factory.invoke(androidx.compose.ui.Modifier.Companion, c, 0)));
+                c.endReplaceableGroup();
+            } else {
+                result = result.then(e);
+            }
+        }
+        return result;
+    }
+
+    /** Modifier.composed(factory): the factory runs when the chain is materialized (z). */
+    public static androidx.compose.ui.Modifier k(Object modifier, Object factory) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new ComposedModifier((kotlin.jvm.functions.Function3) factory));
     }
 }
