@@ -1,14 +1,12 @@
-// Stands in for androidx.media's MediaDescriptionCompat (not served here): the description of a
-// queue item, over the platform's MediaDescription.
+// androidx.media's MediaDescriptionCompat under the name the platform session's callback gives it;
+// MediaItemHolder holds it.
 package unnamed;
 
 import android.media.MediaDescription;
 
-public final class fm3 {
-
-    public final MediaDescription description;
+public final class fm3 extends MediaItemHolder {
 
     public fm3(MediaDescription description) {
-        this.description = description;
+        super(description);
     }
 }
