@@ -1,5 +1,5 @@
 // Stands in for androidx.media's MediaSessionManager.RemoteUserInfo (not served here): who a
-// controller of a platform session is (package, pid, uid). et2 and tp2 are its other names.
+// controller of a platform session is (package, pid, uid). et2, tp2 and RemoteUser are its other names.
 package unnamed;
 
 import android.media.session.MediaSessionManager;

@@ -1,16 +1,10 @@
-// Stands in for androidx.media's MediaSessionManager.RemoteUserInfo (not served here): who a
-// controller is: its package, process and user ids.
+// androidx.media's MediaSessionManager.RemoteUserInfo under the name the session service's connect
+// task gives it; RemoteControllerInfo holds it.
 package unnamed;
 
-public final class RemoteUser {
-
-    public final String packageName;
-    public final int pid;
-    public final int uid;
+public final class RemoteUser extends RemoteControllerInfo {
 
     public RemoteUser(String packageName, int pid, int uid) {
-        this.packageName = packageName;
-        this.pid = pid;
-        this.uid = uid;
+        super(packageName, pid, uid);
     }
 }
