@@ -1,5 +1,5 @@
-// Stands in for Media3's MediaController (androidx.media3.session; Media3 is not served here) as a
-// player's listeners are told of it; nothing is called on it.
+// Media3's MediaController as a player's listeners are told of it (nothing is called on it there);
+// ResponseTarget holds it.
 package unnamed;
 
 public interface Controller {

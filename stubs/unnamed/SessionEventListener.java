@@ -1,8 +1,8 @@
-// Stands in for Media3's Player.Listener (androidx.media3.common; Media3 is not served here) as a
-// controller's listener gets it: the events that happened together.
+// Media3's Player.Listener as a controller's listener gets it: the events that happened together;
+// PlayerListener holds the others.
 package unnamed;
 
-public interface SessionEventListener {
+public interface SessionEventListener extends PlayerListener {
 
     void onEvents(Controller player, Events events);
 }
