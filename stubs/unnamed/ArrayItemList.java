@@ -1,4 +1,5 @@
-// Guava's ImmutableList as its builder makes it (RegularImmutableList); ImmutableList holds it.
+// Guava's ImmutableList as of and its builder make it (RegularImmutableList): a list of its elements that
+// cannot change.
 package unnamed;
 
 import java.util.Collections;

@@ -6,8 +6,6 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 public abstract class ImmutableList extends AbstractList implements h71, CandidateList {
@@ -30,7 +28,7 @@ public abstract class ImmutableList extends AbstractList implements h71, Candida
         for (Object element : copy) {
             Objects.requireNonNull(element);
         }
-        return new ArrayList(copy);
+        return new ArrayItemList(Arrays.asList(copy));
     }
 
     public static ItemListBuilder builder() {
@@ -40,23 +38,5 @@ public abstract class ImmutableList extends AbstractList implements h71, Candida
     /** of(element): a list of one. */
     public static ImmutableList o(Object element) {
         return of(element);
-    }
-
-    static final class ArrayList extends ImmutableList {
-        final List elements;
-
-        ArrayList(Object[] elements) {
-            this.elements = Collections.unmodifiableList(Arrays.asList(elements));
-        }
-
-        @Override
-        public Object get(int index) {
-            return elements.get(index);
-        }
-
-        @Override
-        public int size() {
-            return elements.size();
-        }
     }
 }
