@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object ModifierUtils {
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)
+
+    /** currentCompositeKeyHash in its compiled form. */
+    @JvmStatic fun currentCompositeKeyHash(composer: Composer2): Int = java.lang.Long.hashCode(composer.compoundKeyHash)
 }
 
 object RowScopeModifiers {

@@ -43,6 +43,15 @@ public final class Effects {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /** launchedEffect and disposableEffect under the names UiHelpers.kt calls. */
+   public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      launchedEffect(block, composer, key);
+   }
+
+   public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+      disposableEffect(key, effect, composer);
+   }
+
    /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.newScope(composer);

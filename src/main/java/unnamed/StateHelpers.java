@@ -22,6 +22,15 @@ public final class StateHelpers extends MiscTools {
         return value;
     }
 
+    /** mutableStateOf and rememberUpdatedState under the names UiHelpers.kt calls. */
+    public static sa3 mutableStateOf(Object value) {
+        return sa3.of(value);
+    }
+
+    public static sa3 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
     private StateHelpers() {
     }
 }
