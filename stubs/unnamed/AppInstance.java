@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class AppInstance extends FirebaseApp {
+public abstract class AppInstance extends DefaultApp {
     protected AppInstance(Context context, AppOptions options) {
         super(context, options);
     }

@@ -14,6 +14,8 @@ public abstract class InstallationsCache {
     public final Context context;
     public final AppOptions options;
     public boolean deleted;
+    /** The app's components by the interface they provide (ComponentRuntime.get); the stand-in registers none. */
+    public final Map components = new LinkedHashMap();
 
     protected InstallationsCache(Context context, AppOptions options) {
         this.context = context;
