@@ -6,12 +6,12 @@ package unnamed;
 public final class gg3 extends PlaybackStateHolder {
 
     /** DEFAULT: an idle player with an empty queue */
-    public static final gg3 H = new gg3(null, 0, new hz3(0, 0, hp0.TIME_UNSET, 0), null, null, 0, ue3.a, 0, false,
+    public static final gg3 H = new gg3(null, 0, new hz3(0, 0, hp0.TIME_UNSET, 0), null, null, 0, PlaybackParameters.d, 0, false,
             hp4.e, ah4.a, 0, pq2.M, 1.0f, 1.0f, ei.i, 0, t80.d, sg0.a, 0, false, false, 1, 0, 1, false, false, pq2.M,
             qg3.SEEK_BACK_MS, qg3.SEEK_FORWARD_MS, 3000, ri4.b, TrackSelectionParameters.DEFAULT_WITHOUT_CONTEXT);
 
     public final se3 playerError;
-    public final ue3 playbackParameters;
+    public final PlaybackParameters playbackParameters;
     public final boolean shuffleModeEnabled;
     public final hp4 videoSize;
     public final pq2 playlistMetadata;
@@ -29,7 +29,7 @@ public final class gg3 extends PlaybackStateHolder {
     public final oi4 trackSelectionParameters;
 
     public gg3(se3 playerError, int mediaItemTransitionReason, hz3 sessionPositionInfo, hf3 oldPositionInfo,
-            hf3 newPositionInfo, int discontinuityReason, ue3 playbackParameters, int repeatMode,
+            hf3 newPositionInfo, int discontinuityReason, PlaybackParameters playbackParameters, int repeatMode,
             boolean shuffleModeEnabled, hp4 videoSize, ah4 timeline, int timelineChangeReason, pq2 playlistMetadata,
             float volume, float unmutedVolume, ei audioAttributes, int audioSessionId, t80 deviceInfo, sg0 cueGroup,
             int deviceVolume, boolean deviceMuted, boolean playWhenReady, int playWhenReadyChangeReason,

@@ -40,8 +40,8 @@ public final class qg3 implements ExoPlayer {
     }
 
     /** getPlaybackParameters */
-    public ue3 e() {
-        return ue3.a;
+    public PlaybackParameters e() {
+        return PlaybackParameters.d;
     }
 
     /** getRepeatMode */

@@ -77,7 +77,7 @@ public final class RunnableTask2 implements Runnable {
                 hz3 tracks = player.v0();
                 hf3 metadata = player.u0();
                 hf3 repeatedMetadata = player.u0();
-                ue3 parameters = player.e();
+                PlaybackParameters parameters = player.e();
                 int code = player.d();
                 boolean active = player.a0();
                 hp4 update = player.F();
