@@ -190,10 +190,7 @@ public class MainScreenTest {
         type(host, "Benutzername oder E-Mail", name);
         type(host, "Passwort", "geheim");
         tap(host, findText(host.root, "Anmelden"));
-        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, "Feed");
         assertNotNull(findText(host.root, "Feed"));
         assertNull(findText(host.root, "Anmelden"));
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
@@ -209,10 +206,7 @@ public class MainScreenTest {
         type(host, "Passwort", "falsch");
         tap(host, findText(host.root, "Anmelden"));
         String message = "Benutzername oder Passwort ist falsch.";
-        for (int i = 0; i < 100 && findText(host.root, message) == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, message);
         // The server's message shows in the form's error box; the form stays.
         assertNotNull(findText(host.root, message));
         assertNull(findText(host.root, "Feed"));
@@ -229,10 +223,7 @@ public class MainScreenTest {
         type(host, "Passwort", "geheim");
         tap(host, findText(host.root, "Anmelden"));
         String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
-        for (int i = 0; i < 100 && findText(host.root, trust) == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, trust);
         // The code step (RecoveryContent step 2) replaces the form; a typed code lands in its field.
         assertNotNull(findText(host.root, trust));
         assertNull(findText(host.root, "Anmelden"));
@@ -255,17 +246,11 @@ public class MainScreenTest {
         type(host, "Passwort", "geheim");
         tap(host, findText(host.root, "Anmelden"));
         String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
-        for (int i = 0; i < 100 && findText(host.root, trust) == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, trust);
         enter(host, "123456", server.store.totp(secret, System.currentTimeMillis()));
         tap(host, findText(host.root, trust));
         tap(host, findText(host.root, "Code best\u00e4tigen"));
-        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, "Feed");
         assertNotNull(findText(host.root, "Feed"));
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         String session = app.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", "");
@@ -347,18 +332,12 @@ public class MainScreenTest {
         tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
         next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
         // The characters show for the seconds the server gives, then the field to type them.
-        for (int i = 0; i < 100 && findText(host.root, "Gesehene Zeichen") == null; i++) {
-            Thread.sleep(100);
-            layout(host);
-        }
+        await(host, "Gesehene Zeichen");
         enterBelow(host, "Gesehene Zeichen", server.store.registrationOf(name).humanCode);
         next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
         enterBelow(host, "Best\u00e4tigungscode", server.store.registrationOf(name).emailCode);
         tap(host, findText(host.root, "Account erstellen"));
-        for (int i = 0; i < 100 && findText(host.root, "Feed") == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        await(host, "Feed");
         assertNotNull(findText(host.root, "Feed"));
         assertNotNull(server.store.findByLogin(name, "ganz-geheim-1"));
     }
@@ -414,10 +393,37 @@ public class MainScreenTest {
     // Taps "Weiter" and waits for the server's answer to show the text of the next step.
     private static void next(ComposeHostView host, String expected) throws InterruptedException {
         tap(host, findText(host.root, "Weiter"));
-        for (int i = 0; i < 100 && findText(host.root, expected) == null; i++) {
+        assertNotNull(expected, await(host, expected));
+    }
+
+    // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 10 s.
+    private static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && findText(host.root, text) == null; i++) {
             Thread.sleep(50);
             layout(host);
         }
-        assertNotNull(expected, findText(host.root, expected));
+        return findText(host.root, text);
+    }
+
+    // The profile section's editor (HeaderContent.ProfileScreen) on the signed-in account.
+    @Test
+    public void theProfileSectionEditsTheAccountsOwnProfileAndCreatesItsArtistProfile() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("ida" + System.nanoTime(), "geheim");
+        me.creator.put("impuls", "Immer weiter");
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(server.store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Profile Space"));
+        // The editor loads the account's profile: the creator's impulse stands in its field.
+        assertNotNull(await(host, "Immer weiter"));
+        assertNotNull(findText(host.root, "PROFIL & HEADER"));
+        tap(host, findText(host.root, "Artist"));
+        tap(host, await(host, "Artist-Profil anlegen"));
+        // The server opens the artist profile under the user name; the editor shows its identity fields.
+        assertNotNull(await(host, "Artist-Profil angelegt."));
+        assertEquals(me.username, me.artist.get("artist_name"));
+        assertNotNull(findText(host.root, "Artist-Identit\u00e4t"));
+        assertNull(findText(host.root, "Artist-Profil anlegen"));
     }
 }
