@@ -1,5 +1,5 @@
 // Merged statics of outside libraries (not served here); here Media3's BackgroundExecutor.get (F: one
-// shared background thread).
+// shared background thread) and Kotlin's Closeable.closeFinally (u: closes, a failure to close added to the cause).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -18,5 +18,9 @@ public final class ln {
             });
         }
         return background;
+    }
+
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -740,7 +740,7 @@ public abstract class FanpageScreenKt {
                 boolean targetChanged = composer.changedInstance(commentsTarget);
                 Object updateSlot = composer.rememberedValue();
                 if (targetChanged || updateSlot == empty) {
-                    updateSlot = new UpdateCallback(commentsTarget, commentsPost, posts, (byte) 0);
+                    updateSlot = new UpdateCallback(commentsTarget, (j03) commentsPost, (j03) posts, (byte) 0);
                     composer.updateRememberedValue(updateSlot);
                 }
                 Action2 onPostUpdated = (Action2) updateSlot;
