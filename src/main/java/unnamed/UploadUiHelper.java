@@ -23,4 +23,21 @@ public class UploadUiHelper {
         message.setValue(text);
         messageIsError.setValue(isError);
     }
+
+    /** setErrorMessage under the name the Kotlin loaders call it by (DeleteItemCoroutine, ScriptSyncJob). */
+    public static void showStatus(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState messageIsError, String text, boolean isError) {
+        setErrorMessage(message, messageIsError, text, isError);
+    }
+
+    /** A 401 also runs onUnauthorized; the failure's message, else fallback. */
+    public static String errorMessage(Action onUnauthorized, Throwable error, String fallback) {
+        return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
+    }
+
+    /** Clears the form's flags after its item went to the trash (DeleteItemCoroutine). */
+    public static void resetStates(androidx.compose.runtime.MutableState... flags) {
+        for (androidx.compose.runtime.MutableState flag : flags) {
+            flag.setValue(Boolean.FALSE);
+        }
+    }
 }

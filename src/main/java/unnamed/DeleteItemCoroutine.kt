@@ -49,7 +49,7 @@ class DeleteItemCoroutine(
     private val state37: androidx.compose.runtime.MutableState<Boolean>,
     private val state38: androidx.compose.runtime.MutableState<Boolean>,
     private val state39: androidx.compose.runtime.MutableState<Int>,
-    private val onError: ErrorHandler,
+    private val onError: Action,
     private val state40: androidx.compose.runtime.MutableState<Boolean>,
     private val state41: androidx.compose.runtime.MutableState<String>
 ) {
@@ -104,14 +104,14 @@ class DeleteItemCoroutine(
                 // A blank server message falls back to the fixed German text below.
                 val message = it.optString("message")
                 UploadUiHelper.showStatus(
-                    isUploading = state37,
-                    hasProblem = state38,
-                    statusMessage = if (message.isBlank()) {
+                    state37,
+                    state38,
+                    if (message.isBlank()) {
                         "Inhalt wurde in den Papierkorb verschoben."
                     } else {
                         message
                     },
-                    hasError = false
+                    false
                 )
                 // Each successful delete raises state39 by one, so anything keyed on its value
                 // sees a change even when the other states end up equal to before. Failures never
@@ -122,10 +122,10 @@ class DeleteItemCoroutine(
                 // On failure nothing is reset and state39 is unchanged, so the current inputs stay
                 // as they were. The fixed text is passed to errorMessage as the default message.
                 UploadUiHelper.showStatus(
-                    isUploading = state37,
-                    hasProblem = state38,
-                    statusMessage = UploadUiHelper.errorMessage(onError, it, "Inhalt konnte nicht gelöscht werden."),
-                    hasError = true
+                    state37,
+                    state38,
+                    UploadUiHelper.errorMessage(onError, it, "Inhalt konnte nicht gelöscht werden."),
+                    true
                 )
             }
         // Runs after either outcome, so state40 is cleared and state41 emptied even when the
