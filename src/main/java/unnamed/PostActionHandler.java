@@ -28,7 +28,7 @@ public final class PostActionHandler implements ContentRenderer {
                 // redrawing the button.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = this.item.pinned ? "Nicht mehr anheften" : "Anheften";
-                    ActionStyle actionStyle = ActionStyle.primary;
+                    long actionStyle = ActionStyle.primary;
                     ButtonWithText.draw(label, null, actionStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,9 +41,9 @@ public final class PostActionHandler implements ContentRenderer {
                 int changed = (Integer) changedArg;
                 actionTarget.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // This label depends on item.shares, not on pinned.
-                    String label = this.item.shares ? "In Papierkorb" : "Administrativ entfernen";
-                    ActionStyle actionStyle = ActionStyle.destructive;
+                    // This label depends on item.selfDelete, not on pinned.
+                    String label = this.item.selfDelete ? "In Papierkorb" : "Administrativ entfernen";
+                    long actionStyle = ActionStyle.destructive;
                     ButtonWithText.draw(label, null, actionStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class PostActionHandler implements ContentRenderer {
                 actionTarget.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = this.item.pinned ? "Anheftung lösen" : "Beitrag anheften";
-                    ActionStyle actionStyle = ActionStyle.primary;
+                    long actionStyle = ActionStyle.primary;
                     ButtonWithText.draw(label, null, actionStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
