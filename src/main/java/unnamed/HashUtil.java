@@ -187,4 +187,10 @@ public class HashUtil {
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         MiscUtils.endNodes(composer, first, second, third);
     }
+
+    /** A feed tab's label (FeedLoader2): the object's field, else its key. */
+    public static String labelFor(String key, org.json.JSONObject json, String field) {
+        String label = json.optString(field);
+        return label.isBlank() ? key : label;
+    }
 }

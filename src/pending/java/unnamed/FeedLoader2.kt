@@ -46,8 +46,8 @@ class FeedLoader2(
                 }.map { tab ->
                     val key = tab.optString("key")
                     FeedTab(
-                        key = key,
-                        label = HashUtil.labelFor(key, tab, "label")
+                        key,
+                        HashUtil.labelFor(key, tab, "label")
                     )
                 }
                 tabsState.value = tabs
