@@ -46,7 +46,7 @@ class DeleteItemCoroutine(
     private val state34: androidx.compose.runtime.MutableState<Boolean>,
     private val state35: androidx.compose.runtime.MutableState<Boolean>,
     private val state36: androidx.compose.runtime.MutableState<Boolean>,
-    private val state37: androidx.compose.runtime.MutableState<Boolean>,
+    private val state37: androidx.compose.runtime.MutableState<String>,
     private val state38: androidx.compose.runtime.MutableState<Boolean>,
     private val state39: androidx.compose.runtime.MutableState<Int>,
     private val onError: Action,
