@@ -233,6 +233,9 @@ public final class DemoServer {
                 profileStatus(call); return;
             case "GET " + API + "/settings": settings(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/account/youth":
+            case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
+            case "GET " + API + "/account/data-export": dataExport(call); return;
             case "GET " + API + "/account/sessions":
             case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
             case "POST " + API + "/settings/privacy":
@@ -1239,6 +1242,43 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("types", list);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to
+    // a parent account and answers them anew.
+    private void youth(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                account.pendingParent = null;
+            }
+            send(call.exchange, 200, store.youthOf(account));
+        }
+    }
+
+    // GET /account/data-export: when the last data package was made and, within the hour after it, when the next
+    // one can be had (epoch seconds; none made leaves both out).
+    private void dataExport(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            if (account.lastExportAt > 0) {
+                out.put("last_export_at", account.lastExportAt);
+                long next = account.lastExportAt + 3600;
+                if (next > System.currentTimeMillis() / 1000) {
+                    out.put("next_export_at", next);
+                }
+            }
+        }
         send(call.exchange, 200, out);
     }
 

@@ -40,6 +40,18 @@ public final class Store {
         public Map<String, Object> artist;
         /** The uploaded profile images by "creator/avatar", "artist/banner", ...: {content type, bytes}. */
         public final Map<String, Object[]> visuals = new LinkedHashMap<>();
+        /** Youth protection: the birth month (null until given), the parent accounts and artist supervisors
+         *  (ids), the open request to each role (an id or null), the approvals asked of the parents (label to
+         *  pending or approved) and whether the parents hear of new contacts. */
+        public java.time.YearMonth birth;
+        public final java.util.Set<String> parents = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> supervisors = new java.util.LinkedHashSet<>();
+        public String pendingParent;
+        public String pendingSupervisor;
+        public final Map<String, String> approvals = new LinkedHashMap<>();
+        public boolean notifyContacts;
+        /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
+        public long lastExportAt;
 
         Account(String id, String username, String password) {
             this.id = id;
@@ -599,6 +611,76 @@ public final class Store {
     }
 
     /** The account a profile id names: its id or, failing that, its user name (case ignored). */
+    /** The youth settings as GET /account/youth answers them: the age tier from the birth month, the links
+     *  of both sides (parents and children, supervisors and supervised artists) and the open requests. */
+    public synchronized Map<String, Object> youthOf(Account account) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String tier = tierOf(account);
+        out.put("tier", tier);
+        out.put("can_be_parent", tier.equals("adult"));
+        out.put("parents", usernames(account.parents));
+        if (account.pendingParent != null) {
+            out.put("pending_parent", usernames(List.of(account.pendingParent)).get(0));
+        }
+        List<Object> approvals = new ArrayList<>();
+        account.approvals.forEach((label, state) -> approvals.add(Map.of("label", label, "state", state)));
+        out.put("approvals", approvals);
+        out.put("parent_informs", account.notifyContacts ? List.of("Neue Kontakte") : List.of());
+        out.put("artist_supervisors", usernames(account.supervisors));
+        if (account.pendingSupervisor != null) {
+            out.put("pending_supervisor", usernames(List.of(account.pendingSupervisor)).get(0));
+        }
+        List<Object> childRequests = new ArrayList<>();
+        List<Object> children = new ArrayList<>();
+        List<Object> childApprovals = new ArrayList<>();
+        List<Object> supervisorRequests = new ArrayList<>();
+        List<Object> supervised = new ArrayList<>();
+        for (Account other : accounts.values()) {
+            if (account.id.equals(other.pendingParent)) {
+                childRequests.add(Map.of("username", other.username));
+            }
+            if (other.parents.contains(account.id)) {
+                children.add(Map.of("username", other.username, "tier", tierOf(other), "notify_contacts", other.notifyContacts));
+                other.approvals.forEach((label, state) -> {
+                    if (state.equals("pending")) {
+                        childApprovals.add(Map.of("username", other.username, "label", label));
+                    }
+                });
+            }
+            if (account.id.equals(other.pendingSupervisor)) {
+                supervisorRequests.add(Map.of("username", other.username));
+            }
+            if (other.supervisors.contains(account.id)) {
+                supervised.add(Map.of("username", other.username));
+            }
+        }
+        out.put("child_requests", childRequests);
+        out.put("children", children);
+        out.put("child_approvals", childApprovals);
+        out.put("supervisor_requests", supervisorRequests);
+        out.put("supervised_artists", supervised);
+        return out;
+    }
+
+    private static String tierOf(Account account) {
+        if (account.birth == null) {
+            return "";
+        }
+        long age = java.time.temporal.ChronoUnit.YEARS.between(account.birth, java.time.YearMonth.now());
+        return age >= 18 ? "adult" : age >= 16 ? "age_16_17" : "under_16";
+    }
+
+    private List<Object> usernames(java.util.Collection<String> ids) {
+        List<Object> out = new ArrayList<>();
+        for (String id : ids) {
+            Account other = accounts.get(id);
+            if (other != null) {
+                out.add(Map.of("username", other.username));
+            }
+        }
+        return out;
+    }
+
     public synchronized Account profile(String profileId) {
         Account account = accounts.get(profileId);
         if (account != null) {
