@@ -27,6 +27,7 @@ import unnamed.SignOutAllAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import java.time.YearMonth
 
 // The settings' jobs against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +110,45 @@ class SettingsJobsTest {
         me.verifications["identity"] = "pending"
         runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
         assertEquals("in Prüfung", label.value)
+    }
+
+    private var signedOut = 0
+
+    // Runs SettingsLoader in the given mode (2 and 4 keep the answer as it is) and gives what it left in its state.
+    private fun load(mode: Int): Any? {
+        val state = mutableStateOf<Any?>(null)
+        val onUnauthorized = object : Action { override fun run(): Any? = signedOut++ }
+        val loader = SettingsLoader(api, state, onUnauthorized, Continuation(EmptyCoroutineContext) {}, mode.toByte())
+        runBlocking { (loader as suspend CoroutineScope.() -> Any?)(this) }
+        return state.value
+    }
+
+    @Test
+    fun youthSettingsShowTheAgeTierAndTheParentLinkOnBothSides() {
+        val parent = server.store.createAccount("parent" + System.nanoTime(), "secret")
+        parent.birth = YearMonth.now().minusYears(40)
+        me.birth = YearMonth.now().minusYears(14)
+        me.parents.add(parent.id)
+        me.approvals["Artist-Profil"] = "pending"
+        val youth = load(4) as JSONObject
+        assertEquals("under_16" to false, youth.getString("tier") to youth.getBoolean("can_be_parent"))
+        assertEquals(parent.username, youth.getJSONArray("parents").getJSONObject(0).getString("username"))
+
+        SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(server.store.openSession(parent))
+        val parents = load(4) as JSONObject
+        assertTrue(parents.getBoolean("can_be_parent"))
+        assertEquals(me.username, parents.getJSONArray("children").getJSONObject(0).getString("username"))
+        assertEquals("Artist-Profil", parents.getJSONArray("child_approvals").getJSONObject(0).getString("label"))
+    }
+
+    @Test
+    fun dataExportShowsTheLastPackageAndWhenTheNextIsPossible() {
+        assertFalse((load(2) as JSONObject).has("last_export_at"))
+        me.lastExportAt = System.currentTimeMillis() / 1000 - 60
+        val export = load(2) as JSONObject
+        assertEquals(me.lastExportAt + 3600, export.getLong("next_export_at"))
+        server.store.closeSession(session)
+        assertEquals(null, load(2))
+        assertEquals(1, signedOut)
     }
 }
