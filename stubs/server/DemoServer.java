@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -257,6 +258,9 @@ public final class DemoServer {
             case "POST " + API + "/fanpages/create": createFanpage(call); return;
             case "POST " + API + "/fanpage/follow": followFanpage(call); return;
             case "GET " + API + "/group/manage/invite/search": inviteSearch(call); return;
+            case "GET " + API + "/group/page": communityPage(call, true); return;
+            case "POST " + API + "/profile-story/upload": storyUpload(call); return;
+            case "GET " + API + "/fanpage/page": communityPage(call, false); return;
             case "POST " + API + "/profile/follow":
             case "POST " + API + "/profile/unfollow":
             case "POST " + API + "/profile/message":
@@ -1011,18 +1015,77 @@ public final class DemoServer {
                     send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
                     return;
             }
-            Map<String, Object> view = new LinkedHashMap<>();
-            view.put("group_id", group.id);
-            view.put("visibility", group.visibility);
-            view.put("category", group.category);
-            view.put("member_count", group.members.size());
-            view.put("follower_count", group.followers.size());
-            view.put("following", group.followers.contains(account.id));
-            view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
-            view.put("role", group.ownerId.equals(account.id) ? "owner" : group.members.contains(account.id) ? "member" : "");
-            out.put("group", view);
+            out.put("group", groupView(group, account));
         }
         send(call.exchange, 200, out);
+    }
+
+    // A group as the account sees it (GroupFeedUi.parseGroup's fields): who owns it, whether the account is a
+    // member, asked to join or follows, and what it may do there.
+    private Map<String, Object> groupView(Store.Group group, Store.Account account) {
+        Map<String, Object> view = new LinkedHashMap<>();
+        boolean owner = group.ownerId.equals(account.id);
+        view.put("group_id", group.id);
+        view.put("name", group.name);
+        view.put("description", group.description);
+        view.put("visibility", group.visibility);
+        view.put("category", group.category);
+        view.put("topics", group.topics);
+        view.put("rules", group.rules);
+        view.put("member_count", group.members.size());
+        view.put("follower_count", group.followers.size());
+        view.put("owner", actorOf(store.profile(group.ownerId)));
+        view.put("following", group.followers.contains(account.id));
+        view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+        view.put("role", owner ? "owner" : group.members.contains(account.id) ? "member" : "");
+        view.put("can_manage", owner);
+        view.put("can_post", group.members.contains(account.id));
+        view.put("header_style", Collections.singletonMap("layout", group.headerLayout));
+        return view;
+    }
+
+    // A fan page as the account sees it (FanpageScreenKt.parseFanpage's fields).
+    private Map<String, Object> fanpageView(Store.Fanpage page, Store.Account account) {
+        Map<String, Object> view = new LinkedHashMap<>();
+        boolean owner = page.ownerId.equals(account.id);
+        view.put("fanpage_id", page.id);
+        view.put("display_name", page.displayName);
+        view.put("category", page.category);
+        view.put("topics", page.topics);
+        view.put("rules", page.rules);
+        view.put("follower_count", page.followers.size());
+        view.put("owner", actorOf(store.profile(page.ownerId)));
+        view.put("following", page.followers.contains(account.id));
+        view.put("is_owner", owner);
+        view.put("can_follow", !owner);
+        view.put("can_manage", owner);
+        view.put("can_post", owner);
+        return view;
+    }
+
+    private static Map<String, Object> actorOf(Store.Account account) {
+        Map<String, Object> actor = new LinkedHashMap<>();
+        actor.put("actor_public_id", account == null ? "" : account.id);
+        actor.put("username", account == null ? "" : account.username);
+        return actor;
+    }
+
+    // GET /group/page?group_id= and /fanpage/page?fanpage_id=: the group or fan page as the account sees it.
+    private void communityPage(Call call, boolean group) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Store.Group g = group ? store.group(call.query.getOrDefault("group_id", "")) : null;
+        Store.Fanpage page = group ? null : store.fanpage(call.query.getOrDefault("fanpage_id", ""));
+        if (g == null && page == null) {
+            send(call.exchange, 404, group ? error("Gruppe nicht gefunden.", "group_not_found") : error("Fanpage nicht gefunden.", "fanpage_not_found"));
+            return;
+        }
+        synchronized (store) {
+            send(call.exchange, 200, Collections.singletonMap(group ? "group" : "fanpage", group ? groupView(g, account) : fanpageView(page, account)));
+        }
     }
 
     // GET /group/manage/invite/search?group_id=&q=: for the group's owner, the accounts to invite (no members).
@@ -1104,15 +1167,7 @@ public final class DemoServer {
                 page.followers.remove(account.id);
             }
             out.put("message", action.equals("follow") ? "Du folgst jetzt " + page.displayName + "." : "Du folgst " + page.displayName + " nicht mehr.");
-            Map<String, Object> view = new LinkedHashMap<>();
-            view.put("fanpage_id", page.id);
-            view.put("display_name", page.displayName);
-            view.put("category", page.category);
-            view.put("follower_count", page.followers.size());
-            view.put("following", page.followers.contains(account.id));
-            view.put("is_owner", false);
-            view.put("can_follow", true);
-            out.put("fanpage", view);
+            out.put("fanpage", fanpageView(page, account));
         }
         send(call.exchange, 200, out);
     }
@@ -1125,6 +1180,31 @@ public final class DemoServer {
             }
         }
         return out;
+    }
+
+    // POST /profile-story/upload (multipart: a duration field and the image or video file) adds a story of the account.
+    private void storyUpload(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Object[] file = multipartFile(call);
+        if (file == null || ((byte[]) file[2]).length == 0 || !((String) file[1]).matches("(image|video)/.*")) {
+            send(call.exchange, 400, error("Kein Bild oder Video erhalten.", "file_invalid"));
+            return;
+        }
+        java.util.regex.Matcher duration = java.util.regex.Pattern.compile("name=\"duration\"(?:[^\r\n]*\r\n)+?\r\n([^\r\n]*)")
+                .matcher(new String(call.raw, StandardCharsets.UTF_8));
+        Store.Story story = store.addStory(account);
+        synchronized (store) {
+            story.duration = duration.find() ? duration.group(1) : "";
+            story.media = new Object[] {file[1], file[2]};
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("story_id", story.id);
+        send(call.exchange, 200, out);
     }
 
     // POST /profile-story/{id}/view marks the story seen by the account (its owner's views do not count);

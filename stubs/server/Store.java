@@ -268,6 +268,9 @@ public final class Store {
         public final String accountId;
         public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>();
         public boolean deleted;
+        /** An uploaded story's duration field as sent, and its file {content type, bytes}. */
+        public String duration = "";
+        public Object[] media;
 
         Story(String id, String accountId) {
             this.id = id;
