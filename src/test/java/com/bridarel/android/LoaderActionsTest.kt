@@ -51,6 +51,10 @@ import unnamed.ScopeOwner
 import unnamed.MessageLevel
 import unnamed.Result2
 import unnamed.SessionCookieStore
+import unnamed.StoryFile
+import unnamed.UploadTask
+import unnamed.j03
+import unnamed.yq3
 import unnamed.StoryTarget
 import unnamed.TotalCountLoader
 import unnamed.TrackViewContinuation
@@ -485,5 +489,23 @@ class LoaderActionsTest {
         server.store.closeSession(session)
         assertEquals(null, load(2))
         assertEquals(1, signedOut)
+    }
+
+    private class Box<T>(override var value: T) : j03<T> {
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    @Test
+    fun anUploadedStoryIsStoredAsTheAccountsWithItsDurationAndFile() {
+        val file = java.io.File.createTempFile("story", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picked = StoryFile(android.net.Uri.fromFile(file), "story.jpg", "image/jpeg", 3)
+        val progress = Box<Any?>(0)
+        val upload = UploadTask(api, picked, Box<Any?>("12"), RuntimeEnvironment.getApplication(), progress, null)
+        val answer = (runBlocking { withContext(Dispatchers.IO, upload as suspend CoroutineScope.() -> Any?) } as yq3).i as JSONObject
+        val story = server.store.story(answer.getString("story_id"))
+        assertEquals(me.id to "12", story.accountId to story.duration)
+        assertArrayEquals(byteArrayOf(1, 2, 3), story.media[1] as ByteArray)
+        assertEquals(100, progress.value)
     }
 }
