@@ -252,6 +252,7 @@ public final class DemoServer {
             case "POST " + API + "/music/playlist": playlist(call); return;
             case "POST " + API + "/music/artist/info":
             case "POST " + API + "/music/artist/links":
+            case "POST " + API + "/music/artist/release":
                 artistPage(call); return;
             case "POST " + API + "/groups/create": createGroup(call); return;
             case "POST " + API + "/group/membership": groupMembership(call); return;
@@ -892,8 +893,9 @@ public final class DemoServer {
     }
 
     // POST /music/artist/info {creator_id, genres, artist_impulse, management, contact_email, contact_note,
-    // legal_notice and their *_public flags} and /music/artist/links {creator_id, links: [{label, url}]}: only
-    // the creator edits their artist page; an e-mail needs an @, a link an http(s) address. Links replace the old.
+    // legal_notice and their *_public flags}, /music/artist/links {creator_id, links: [{label, url}]} and
+    // /music/artist/release {creator_id, release_id (none: a new one), title, ...}: only the creator edits their
+    // artist page; an e-mail needs an @, a link an http(s) address, a release a title. Links replace the old.
     private void artistPage(Call call) throws IOException {
         Store.Account account = store.accountOfSession(call.session);
         if (account == null) {
@@ -907,7 +909,26 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         synchronized (store) {
-            if (call.path.endsWith("/links")) {
+            if (call.path.endsWith("/release")) {
+                if (call.string("title").trim().isEmpty()) {
+                    send(call.exchange, 400, error("Bitte gib einen Titel für das Release ein.", "title_missing"));
+                    return;
+                }
+                Map<String, Object> release = null;
+                for (Map<String, Object> saved : account.artistReleases) {
+                    release = saved.get("release_id").equals(call.string("release_id")) ? saved : release;
+                }
+                if (release == null) {
+                    release = new LinkedHashMap<>();
+                    account.artistReleases.add(release);
+                }
+                String id = call.string("release_id").isEmpty() ? "r" + System.nanoTime() : call.string("release_id");
+                release.putAll(call.body);
+                release.remove("creator_id");
+                release.put("release_id", id);
+                out.put("release_id", id);
+                out.put("message", "Release gespeichert.");
+            } else if (call.path.endsWith("/links")) {
                 List<Map<String, Object>> links = new ArrayList<>();
                 if (call.body.get("links") instanceof List) {
                     for (Object item : (List<?>) call.body.get("links")) {

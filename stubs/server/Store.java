@@ -30,6 +30,8 @@ public final class Store {
         /** The artist page's info (genres, impulse, contacts, legal notice and their visibility) and links. */
         public final Map<String, Object> artistInfo = new LinkedHashMap<>();
         public final List<Map<String, Object>> artistLinks = new ArrayList<>();
+        /** The artist's releases as saved (release_id and the fields sent), in order. */
+        public final List<Map<String, Object>> artistReleases = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */

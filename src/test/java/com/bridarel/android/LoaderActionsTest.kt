@@ -508,4 +508,13 @@ class LoaderActionsTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), story.media[1] as ByteArray)
         assertEquals(100, progress.value)
     }
+
+    @Test
+    fun anArtistSavesAReleaseAndEditsItByItsId() {
+        val id = (post(3, JSONObject().put("creator_id", me.id).put("title", "Debüt").put("release_date", "2027-01-01")) as JSONObject).getString("release_id")
+        post(3, JSONObject().put("creator_id", me.id).put("release_id", id).put("title", "Debüt EP"))
+        assertEquals(listOf(id to "Debüt EP"), me.artistReleases.map { it["release_id"] to it["title"] })
+        assertTrue(post(3, JSONObject().put("creator_id", me.id).put("title", " ")) is Failure2)
+        assertTrue(post(3, JSONObject().put("creator_id", "someone-else").put("title", "X")) is Failure2)
+    }
 }
