@@ -282,6 +282,10 @@ public final class DemoServer {
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
+            case "POST " + API + "/feed/bookmark":
+            case "POST " + API + "/content/own-download/ticket":
+            case "POST " + API + "/moderation/report/submit":
+                postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             default:
                 if (call.path.startsWith(API + "/messages/")) {
@@ -1335,6 +1339,35 @@ public final class DemoServer {
     }
 
     // The sticker catalogue: asset id, name and the path of its picture.
+    // A feed post's bookmark (toggled), a download ticket for a post (its url carries the ticket)
+    // and a moderation report (recorded with the fields sent), each for the signed-in account.
+    private void postAction(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        if (call.path.endsWith("/report/submit")) {
+            out.put("report_id", store.submitReport(account, call.body));
+            out.put("message", "Danke, deine Meldung wurde übermittelt.");
+            send(call.exchange, 200, out);
+            return;
+        }
+        String contentId = call.string("content_id");
+        if (contentId.isEmpty()) {
+            send(call.exchange, 400, error("Beitrag nicht gefunden.", "content_not_found"));
+            return;
+        }
+        if (call.path.endsWith("/bookmark")) {
+            out.put("saved", store.toggleBookmark(account, contentId, call.string("source_target")));
+        } else {
+            out.put("url", API + "/content/own-download?ticket=" + store.openDownloadTicket(account, contentId));
+        }
+        send(call.exchange, 200, out);
+    }
+
     private void stickers(Call call) throws IOException {
         if (store.accountOfSession(call.session) == null) {
             send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));

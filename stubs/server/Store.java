@@ -916,4 +916,52 @@ public final class Store {
     public synchronized Fanpage fanpage(String id) {
         return fanpages.get(id);
     }
+
+    /** Per account: the bookmarked feed posts (content id, the source target sent with it). */
+    private final Map<String, Map<String, String>> bookmarks = new LinkedHashMap<>();
+    /** Download tickets: ticket, the account and the content id it was opened for. */
+    private final Map<String, String[]> downloadTickets = new LinkedHashMap<>();
+    /** Submitted moderation reports: report id, the reporter's id and the fields sent. */
+    private final Map<String, Object[]> reports = new LinkedHashMap<>();
+
+    /** Bookmarks a post or, when it was bookmarked, removes it; whether it is bookmarked now. */
+    public synchronized boolean toggleBookmark(Account account, String contentId, String sourceTarget) {
+        Map<String, String> mine = bookmarks.computeIfAbsent(account.id, id -> new LinkedHashMap<>());
+        if (mine.remove(contentId) != null) {
+            return false;
+        }
+        mine.put(contentId, sourceTarget);
+        return true;
+    }
+
+    public synchronized Map<String, String> bookmarksOf(Account account) {
+        return new LinkedHashMap<>(bookmarks.getOrDefault(account.id, Map.of()));
+    }
+
+    public synchronized String openDownloadTicket(Account account, String contentId) {
+        String ticket = newToken();
+        downloadTickets.put(ticket, new String[]{account.id, contentId});
+        return ticket;
+    }
+
+    public synchronized String[] downloadTicket(String ticket) {
+        return downloadTickets.get(ticket);
+    }
+
+    public synchronized String submitReport(Account reporter, Map<String, Object> fields) {
+        String id = "rp" + nextId++;
+        reports.put(id, new Object[]{reporter.id, new LinkedHashMap<>(fields)});
+        return id;
+    }
+
+    /** The fields of the reports an account submitted, in order. */
+    public synchronized List<Map<String, Object>> reportsBy(Account reporter) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] report : reports.values()) {
+            if (report[0].equals(reporter.id)) {
+                out.add((Map<String, Object>) report[1]);
+            }
+        }
+        return out;
+    }
 }

@@ -35,7 +35,10 @@ import unnamed.Coroutines
 import unnamed.CommunitySource
 import unnamed.Failure
 import unnamed.Failure2
+import unnamed.FeedActionCall
 import unnamed.FilterState
+import unnamed.Post
+import unnamed.PostAuthorProfile
 import unnamed.HumanCheckSubmitter
 import unnamed.LexariaSession
 import unnamed.MessageType
@@ -485,5 +488,33 @@ class LoaderActionsTest {
         server.store.closeSession(session)
         assertEquals(null, load(2))
         assertEquals(1, signedOut)
+    }
+
+    private fun feedAction(contentId: String, type: Int): JSONObject = runBlocking(Dispatchers.IO) {
+        val post = Post("card-$contentId", contentId, "feed", "for_you", "video", false, "", "", "",
+            PostAuthorProfile(me.id, me.username, me.username, "", "", "", 0, "", ""), false, "", "", emptyList<Any>(),
+            emptyList<Any>(), "", "", emptyList<Any>(), "", "", "", "", 0, false, 0, true, 0, true, "", 0, false, true, false, true, false, "", false, "", false)
+        FeedActionCall(api, post, type.toByte()).call() as JSONObject
+    }
+
+    @Test
+    fun bookmarkingAPostStoresItAndASecondTapRemovesIt() {
+        assertTrue(feedAction("p7", 0).getBoolean("saved"))
+        assertEquals(mapOf("p7" to "for_you"), server.store.bookmarksOf(me))
+        assertFalse(feedAction("p7", 0).getBoolean("saved"))
+        assertTrue(server.store.bookmarksOf(me).isEmpty())
+    }
+
+    @Test
+    fun anOwnDownloadGetsATicketForThatPostAndAccount() {
+        val url = feedAction("p8", 1).getString("url")
+        assertArrayEquals(arrayOf(me.id, "p8"), server.store.downloadTicket(url.substringAfter("ticket=")))
+    }
+
+    @Test
+    fun aSubmittedReportIsRecordedForTheReporter() {
+        val answer = post(10, JSONObject().put("target_type", "post").put("target_id", "p9").put("reason", "spam")) as JSONObject
+        assertTrue(answer.getString("report_id").isNotEmpty())
+        assertEquals(listOf(mapOf<String, Any>("target_type" to "post", "target_id" to "p9", "reason" to "spam")), server.store.reportsBy(me))
     }
 }
