@@ -331,8 +331,8 @@ public class MainScreenTest {
         tap(host, findText(host.root, "Ich akzeptiere die Allgemeinen Gesch\u00e4ftsbedingungen."));
         tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
         next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
-        // The characters show for the seconds the server gives, then the field to type them.
-        await(host, "Gesehene Zeichen");
+        // The characters show for the seconds the server gives, then the field to type them (at most 10 s).
+        await(host, "Gesehene Zeichen", 200);
         enterBelow(host, "Gesehene Zeichen", server.store.registrationOf(name).humanCode);
         next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
         enterBelow(host, "Best\u00e4tigungscode", server.store.registrationOf(name).emailCode);
@@ -396,9 +396,13 @@ public class MainScreenTest {
         assertNotNull(expected, await(host, expected));
     }
 
-    // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 10 s.
+    // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 5 s.
     private static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && findText(host.root, text) == null; i++) {
+        return await(host, text, 100);
+    }
+
+    private static LayoutNode await(ComposeHostView host, String text, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && findText(host.root, text) == null; i++) {
             Thread.sleep(50);
             layout(host);
         }
