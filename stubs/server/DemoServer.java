@@ -926,7 +926,7 @@ public final class DemoServer {
                     release = new LinkedHashMap<>();
                     account.artistReleases.add(release);
                 }
-                String id = call.string("release_id").isEmpty() ? "r" + System.nanoTime() : call.string("release_id");
+                String id = call.string("release_id").isEmpty() ? store.newReleaseId() : call.string("release_id");
                 release.putAll(call.body);
                 release.remove("creator_id");
                 release.put("release_id", id);

@@ -734,6 +734,11 @@ public final class Store {
         return out;
     }
 
+    /** A new id for an artist's release. */
+    public synchronized String newReleaseId() {
+        return "r" + nextId++;
+    }
+
     public synchronized Thread thread(String id) {
         return threads.get(id);
     }
