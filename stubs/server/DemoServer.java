@@ -1427,9 +1427,7 @@ public final class DemoServer {
         List<Object> items = new ArrayList<>();
         for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
             if (candidate != account) {
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("actor_public_id", candidate.id);
-                item.put("username", candidate.username);
+                Map<String, Object> item = actorOf(candidate);
                 item.put("display_name", candidate.username);
                 items.add(item);
             }
