@@ -445,13 +445,9 @@ class LoaderActionsTest {
 
     @Test
     fun accountStatusShowsTheIdentityVerificationsState() {
-        val label = mutableStateOf<Any?>("")
-        val load = { SettingsLoader(api, label, object : Action { override fun run(): Any? = null }, Continuation(EmptyCoroutineContext) {}, 0.toByte()) }
-        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
-        assertEquals("nicht beantragt", label.value)
+        assertEquals("nicht beantragt", load(0))
         me.verifications["identity"] = "pending"
-        runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
-        assertEquals("in Prüfung", label.value)
+        assertEquals("in Prüfung", load(0))
     }
 
     private var signedOut = 0
