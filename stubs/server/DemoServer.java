@@ -926,7 +926,7 @@ public final class DemoServer {
                     release = new LinkedHashMap<>();
                     account.artistReleases.add(release);
                 }
-                String id = call.string("release_id").isEmpty() ? "r" + System.nanoTime() : call.string("release_id");
+                String id = call.string("release_id").isEmpty() ? store.newReleaseId() : call.string("release_id");
                 release.putAll(call.body);
                 release.remove("creator_id");
                 release.put("release_id", id);
@@ -1427,9 +1427,7 @@ public final class DemoServer {
         List<Object> items = new ArrayList<>();
         for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
             if (candidate != account) {
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("actor_public_id", candidate.id);
-                item.put("username", candidate.username);
+                Map<String, Object> item = actorOf(candidate);
                 item.put("display_name", candidate.username);
                 items.add(item);
             }
