@@ -105,11 +105,8 @@ object LayoutUtils {
     @JvmStatic fun weighted(weight: Float, fill: Boolean, modifier: Any?): Modifier = ModifierForms.weight(weight, fill, modifier)
 
     /** An int state, remembered in the composer's current slot (remember { mutableIntStateOf(initial) }). */
-    @JvmStatic fun rememberIntState(initial: Int, composer: Any?): sa3 {
-        val state = StateFactory.mutableStateOf(initial)
-        (composer as androidx.compose.runtime.Composer).updateRememberedValue(state)
-        return state
-    }
+    @JvmStatic fun rememberIntState(initial: Int, composer: Any?): sa3 =
+        IntStates.create(initial, composer as androidx.compose.runtime.Composer)
 
     /** The number between prefix and suffix: " (3)". */
     @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
