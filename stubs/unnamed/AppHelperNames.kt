@@ -103,7 +103,7 @@ object LayoutUtils {
 
     /** weight(weight, fill) of a Row or Column child. */
     @JvmStatic fun weighted(weight: Float, fill: Boolean, modifier: Any?): Modifier =
-        (modifier as? Modifier ?: Modifier) then TextIndent2(weight, fill)
+        ModifierForms.weight(weight, fill, modifier)
 
     /** An int state, remembered in the composer's current slot (remember { mutableIntStateOf(initial) }). */
     @JvmStatic fun rememberIntState(initial: Int, composer: Any?): sa3 {

@@ -15,7 +15,7 @@ object ModifierUtils {
 }
 
 object RowScopeModifiers {
-    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = (modifier as? Modifier ?: Modifier) then TextIndent2(weight, true)
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
 }
 
 object BoxHelpers {
