@@ -6,6 +6,6 @@ public final class GeometryUtils {
     public static long lerpOffset(long start, long stop, float fraction) {
         float x = RecoveryStrings.lerpFloat(Float.intBitsToFloat((int) (start >>> 32)), Float.intBitsToFloat((int) (stop >>> 32)), fraction);
         float y = RecoveryStrings.lerpFloat(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return ActionButton.packFloats(x, y);
     }
 }

@@ -39,7 +39,7 @@ public final class ScrollerState {
     public long toOffset(float amount) {
         float x = vertical ? 0f : amount;
         float y = vertical ? amount : 0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return ActionButton.packFloats(x, y);
     }
 
     /** The part of an offset along the axis. */

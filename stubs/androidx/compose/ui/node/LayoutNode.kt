@@ -188,7 +188,7 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
         val here = positionInRoot()
         val x = Float.fromBits((position shr 32).toInt()) + (here shr 32)
         val y = Float.fromBits(position.toInt()) + here.toInt()
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return unnamed.ActionButton.packFloats(x, y)
     }
 
     /** The top-left of this node in the root's coordinates, packed x << 32 | y. */

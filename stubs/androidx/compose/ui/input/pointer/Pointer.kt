@@ -57,7 +57,7 @@ class PointerNodeInput(val node: unnamed.PointerEventNode) : PointerInputModifie
         val changes = ArrayList<unnamed.SampleInfo>()
         for (i in 0 until event.pointerCount) {
             val id = event.getPointerId(i)
-            val position = (event.getX(i).toRawBits().toLong() shl 32) or (event.getY(i).toRawBits().toLong() and 0xFFFFFFFFL)
+            val position = unnamed.ActionButton.packFloats(event.getX(i), event.getY(i))
             val previous = last[id]
             changes.add(unnamed.SampleInfo(id.toLong(), event.eventTime, position, i != upIndex, event.getPressure(i),
                 previous?.uptime ?: event.eventTime, previous?.position ?: position, previous?.pressed ?: false, false, 1, 0L))
