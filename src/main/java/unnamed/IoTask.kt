@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * A LaunchedEffect or launch block as the Java screens pass it (a suspend function of the scope) whose
@@ -26,7 +24,7 @@ abstract class IoTask : SuspendBlock {
 
     private suspend fun run() {
         before()
-        val outcome = withContext(Dispatchers.IO) { runCatching { request() } }
+        val outcome = runInCoroutine { request() }
         done(outcome.getOrNull(), outcome.exceptionOrNull())
     }
 }

@@ -72,7 +72,7 @@ class RegistrationCoroutine(
 }
 
 /** A blocking request run on the IO dispatcher, its failure kept in the Result (AccountActionCoroutine's requests). */
-suspend fun <T> apiResult(request: () -> T): Result<T> = withContext(Dispatchers.IO) { runCatching(request) }
+suspend fun <T> apiResult(request: () -> T): Result<T> = runInCoroutine(request)
 
 /** Sets the sign-up's running flag (AccountActionCoroutine's human check clears it when done). */
 fun setVerificationRunning(running: MutableState<Boolean>, value: Boolean) {
