@@ -98,9 +98,7 @@ object AppScreens {
                     twoFactor[2].value = true
                     twoFactor[3].value = ""
                     scope.launch {
-                        val outcome = withContext(Dispatchers.IO) {
-                            runCatching { TwoFactorLogin(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1]).invoke() }
-                        }
+                        val outcome = runInCoroutine { TwoFactorLogin(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1]).invoke() }
                         twoFactor[2].value = false
                         outcome.onSuccess { if (it != null) onSignedIn() else twoFactor[3].value = "Anmeldung fehlgeschlagen." }
                         outcome.onFailure { twoFactor[3].value = it.message ?: "Anmeldung fehlgeschlagen." }
