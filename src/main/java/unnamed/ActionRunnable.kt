@@ -4,8 +4,6 @@
 // (ComposableBlockBody, ContactVerificationScreen, InviteFlowContent, MediaPostForm) are not written.
 package unnamed
 
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +15,7 @@ class ActionRunnable(
     override fun a(): Any {
         choiceOpen.value = false
         scope.launch {
-            val path = "/messages/thread/" + URLEncoder.encode(threadId, StandardCharsets.UTF_8).replace("+", "%20") + "/report"
+            val path = "/messages/thread/" + MessageThreads.segment(threadId) + "/report"
             status.value = try {
                 val answer = withContext(Dispatchers.IO) { client.postJson(path, JSONObject()) }
                 answer.optString("message").ifBlank { "Danke, die Meldung ist eingegangen." }

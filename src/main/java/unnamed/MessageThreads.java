@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The message threads' paths as the chat's upload (UploadTask kind 3) builds them: segment encodes a thread id
- * as ChatUtils.urlEncode does (UTF-8, a space as %20). items is the string table the upload reads and does not
+ * as ChatUtils.urlEncode does (UTF-8, a space as %20: CreatorSpaceUi.urlEncode). items is the string table the upload reads and does not
  * use; no file holds its strings.
  */
 public final class MessageThreads {
@@ -15,10 +13,6 @@ public final class MessageThreads {
     }
 
     public static String segment(String threadId) {
-        try {
-            return URLEncoder.encode(threadId, StandardCharsets.UTF_8.toString()).replace("+", "%20");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return CreatorSpaceUi.urlEncode(threadId);
     }
 }
