@@ -52,7 +52,7 @@ object Scales {
 
 /** RowScope.weight (filling). */
 object RowScopes {
-    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = modifier.mod() then WeightModifier(weight, true)
 }
 
 /** mutableStateOf: a snapshot state under all its Java names (sa3). */
