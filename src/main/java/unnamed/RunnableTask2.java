@@ -356,6 +356,10 @@ public final class RunnableTask2 implements Runnable {
                 }
                 break;
             }
+            case 22:
+                // A new push token (PushTokenHandler): registered off the main thread.
+                PushHelper.registerPushToken((Context) this.target, (String) this.argument);
+                break;
             // Handles kind 18 and any kind not listed above.
             default: {
                 WifiLockManager wifiLockManager = (WifiLockManager) this.target;

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class HttpLoadException extends IOException {
 
-    public final DataSpec dataSpec;
+    public final w90 dataSpec;
 
     public final Uri uri;
 
@@ -19,7 +19,7 @@ public final class HttpLoadException extends IOException {
 
     public final long bytesLoaded;
 
-    public HttpLoadException(DataSpec dataSpec, Uri uri, Map responseHeaders, long bytesLoaded, Exception exc) {
+    public HttpLoadException(w90 dataSpec, Uri uri, Map responseHeaders, long bytesLoaded, Exception exc) {
         super(exc);
         this.dataSpec = dataSpec;
         this.uri = uri;

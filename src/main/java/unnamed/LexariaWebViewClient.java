@@ -784,7 +784,7 @@ public final class LexariaWebViewClient extends WebViewClient {
                     // URLs that ColorConstants.isInternalUrl accepts go to the px0 handler when
                     // one is set. Without a handler they fall through to the host check.
                     px0 handler = (px0) loading.getValue();
-                    if (handler != null && ColorConstants.isInternalUrl(url)) {
+                    if (handler != null && ColorConstants.isSupportedUri(url)) {
                         handler.b(url);
                         return true;
                     }

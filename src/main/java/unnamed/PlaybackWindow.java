@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlaybackWindow {
 
-  public final MediaKey format;
+  public final MediaPeriodId format;
 
   public final long startUs;
 
@@ -37,7 +37,7 @@ public final class PlaybackWindow {
    * @param isForced See {@link #isForced}.
    */
   public PlaybackWindow(
-      MediaKey format,
+      MediaPeriodId format,
       long startUs,
       long endUs,
       long positionUs,

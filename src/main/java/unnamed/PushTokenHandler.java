@@ -38,7 +38,7 @@ public final class PushTokenHandler implements Action2 {
                     // apply writes asynchronously. The thread started next does not wait for the
                     // write.
                     context.getApplicationContext().getSharedPreferences("lexaria_push_store", 0).edit().putString("fcm_token", token).apply();
-                    new Thread(new BackgroundTask(context, token, (byte) 22)).start();
+                    new Thread(new RunnableTask2(context, token, (byte) 22)).start();
                 }
                 return unit;
         }

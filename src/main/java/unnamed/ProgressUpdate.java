@@ -57,7 +57,7 @@ public final class ProgressUpdate extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                ScrollerState scrollerState = ((EdgeFlingController) this.captured).scroller;
+                ScrollerState scrollerState = ((EdgeFlingController) this.captured).state;
                 // Passes the scroller's current position together with amount.
                 scrollerState.scrollTo(scrollerState.position, this.amount, 1);
                 return Unit.INSTANCE;
