@@ -14,9 +14,9 @@ public final class RetroMessage {
     public final boolean own;
     public final boolean canDelete;
     public final boolean canReport;
-    public final ChatUser sender;
+    public final Author sender;
 
-    public RetroMessage(String messageId, long sequence, String type, String content, String stickerUrl, double createdAt, boolean own, boolean canDelete, boolean canReport, ChatUser sender) {
+    public RetroMessage(String messageId, long sequence, String type, String content, String stickerUrl, double createdAt, boolean own, boolean canDelete, boolean canReport, Author sender) {
         this.messageId = messageId;
         this.sequence = sequence;
         this.type = type;
@@ -55,7 +55,7 @@ public final class RetroMessage {
     @Override
     public final int hashCode() {
         int hash = HashUtil.c(HashUtil.c(HashUtil.c(FormatUtils.d(this.messageId.hashCode() * 31, 31, this.sequence), 31, this.type), 31, this.content), 31, this.stickerUrl);
-        return this.sender.hashCode() + FormatUtils.e(FormatUtils.e(FormatUtils.e(ValueHelper.a(this.createdAt, hash, 31), 31, this.own), 31, this.canDelete), 31, this.canReport);
+        return this.sender.hashCode() + FormatUtils.mixBoolean(FormatUtils.mixBoolean(FormatUtils.mixBoolean(ObjectHelper.combine(this.createdAt, hash, 31), 31, this.own), 31, this.canDelete), 31, this.canReport);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RetroMessage {
         sb.append(this.messageId);
         sb.append(", sequence=");
         sb.append(this.sequence);
-        ValueHelper.d(sb, ", type=", this.type, ", content=", this.content);
+        ObjectHelper.appendPair(sb, ", type=", this.type, ", content=", this.content);
         sb.append(", stickerUrl=");
         sb.append(this.stickerUrl);
         sb.append(", createdAt=");
