@@ -1,24 +1,25 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * An InputStream over a ByteSource. The source is opened with dataSpec on the first read.
  */
 public final class SourceInputStream extends InputStream {
-    public final ByteSource dataSource;
-    public final SourceSpec dataSpec;
+    public final q90 dataSource;
+    public final TransferSpec dataSpec;
     public boolean closed = false;
     public boolean initialized = false;
     public final byte[] singleByte = new byte[1];
 
-    public SourceInputStream(ByteSource dataSource, SourceSpec dataSpec) {
+    public SourceInputStream(q90 dataSource, TransferSpec dataSpec) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
     }
 
     @Override
-    public final void close() throws DataReadException, SourceOpenException, SourceIoException, ContentAccessException, FileAccessException {
+    public final void close() throws IOException {
         // Calling close more than once is harmless. The flag is set only after the source closes,
         // so if close throws, the stream still counts as open.
         if (this.closed) {
@@ -29,12 +30,12 @@ public final class SourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr) throws DataReadException, SourceOpenException, SourceIoException, TransferFailedException, ContentAccessException, FileAccessException {
+    public final int read(byte[] bArr) throws IOException {
         return read(bArr, 0, bArr.length);
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws DataReadException, SourceOpenException, SourceIoException, TransferFailedException, ContentAccessException, FileAccessException {
+    public final int read(byte[] bArr, int i, int i2) throws IOException {
         // Reading after close fails this state check.
         ParcelWriter.checkState(!this.closed);
         // The source is opened lazily on the first read
@@ -51,7 +52,7 @@ public final class SourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read() throws DataReadException, SourceOpenException, SourceIoException, TransferFailedException, ContentAccessException, FileAccessException {
+    public final int read() throws IOException {
         byte[] bArr = this.singleByte;
         // The byte is masked to 0–255, so a byte of 0xFF returns 255 and cannot be mistaken for
         // end of stream.
