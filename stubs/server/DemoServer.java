@@ -569,9 +569,8 @@ public final class DemoServer {
 
     // The signed-in account's own profile.
     private void profile(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         synchronized (store) {
@@ -644,9 +643,8 @@ public final class DemoServer {
     // /profile/{creator|artist}/visual/remove {visual_type: avatar|banner} drops that image. Each answers the
     // profile as GET /profile gives it.
     private void profileEdit(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String action = call.path.substring((API + "/profile/").length());
@@ -730,9 +728,8 @@ public final class DemoServer {
             }
             return;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Object[] file = multipartFile(call);
@@ -756,9 +753,8 @@ public final class DemoServer {
     // GET /profile-status: the ring's favourite colour and the colours to choose from; POST
     // /profile-status/favorite-color {favorite_color} chooses one of them and answers the same.
     private void profileStatus(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         synchronized (store) {
@@ -781,9 +777,8 @@ public final class DemoServer {
     // .../close {session_id, content_id, ...} closes it once, a view with the seconds watched (watched_delta_seconds,
     // 0 to 15) and its reason, an exposure with its dwell_seconds.
     private void track(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String[] parts = call.path.substring(API.length() + 1).split("/");
@@ -821,9 +816,8 @@ public final class DemoServer {
     // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
     // duplicate (a copy with the same tracks).
     private void playlist(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String action = call.string("action");
@@ -901,9 +895,8 @@ public final class DemoServer {
     // /music/artist/release {creator_id, release_id (none: a new one), title, ...}: only the creator edits their
     // artist page; an e-mail needs an @, a link an http(s) address, a release a title. Links replace the old.
     private void artistPage(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         if (!call.string("creator_id").equals(account.id)) {
@@ -968,9 +961,8 @@ public final class DemoServer {
     // POST /groups/create {name, category, description, visibility, header_layout, topics, rules}: a group
     // the account owns; the name is needed and unique.
     private void createGroup(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         if (call.string("name").isEmpty()) {
@@ -993,9 +985,8 @@ public final class DemoServer {
     // POST /group/membership {group_id, action}: join (a public group at once, else as a request), leave (not
     // the owner), follow, unfollow; the answer carries the group as the account now sees it.
     private void groupMembership(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Store.Group group = store.group(call.string("group_id"));
@@ -1097,9 +1088,8 @@ public final class DemoServer {
 
     // GET /group/page?group_id= and /fanpage/page?fanpage_id=: the group or fan page as the account sees it.
     private void communityPage(Call call, boolean group) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Store.Group g = group ? store.group(call.query.getOrDefault("group_id", "")) : null;
@@ -1115,9 +1105,8 @@ public final class DemoServer {
 
     // GET /group/manage/invite/search?group_id=&q=: for the group's owner, the accounts to invite (no members).
     private void inviteSearch(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Store.Group group = store.group(call.query.getOrDefault("group_id", ""));
@@ -1143,9 +1132,8 @@ public final class DemoServer {
     // POST /fanpages/create {display_name, category, topics, rules}: a fan page the account owns; the name is
     // needed and unique.
     private void createFanpage(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         if (call.string("display_name").isEmpty()) {
@@ -1168,9 +1156,8 @@ public final class DemoServer {
     // POST /fanpage/follow {fanpage_id, action follow|unfollow}: not one's own page; the answer carries the page
     // as the account now sees it.
     private void followFanpage(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Store.Fanpage page = store.fanpage(call.string("fanpage_id"));
@@ -1209,9 +1196,8 @@ public final class DemoServer {
 
     // POST /profile-story/upload (multipart: a duration field and the image or video file) adds a story of the account.
     private void storyUpload(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Object[] file = multipartFile(call);
@@ -1235,9 +1221,8 @@ public final class DemoServer {
     // POST /profile-story/{id}/view marks the story seen by the account (its owner's views do not count);
     // POST /profile-story/{id}/delete removes it, for its owner only.
     private void storyAction(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String[] parts = call.path.split("/");
@@ -1269,9 +1254,8 @@ public final class DemoServer {
     // GET /settings: the account's settings by section; POST /settings/{section} {key: value, ...} changes keys
     // of that section and answers with all settings.
     private void settings(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1295,9 +1279,8 @@ public final class DemoServer {
     // GET /account/sessions: the account's open sessions (all opened through the app's sign-in), the asking one
     // marked current, times in seconds; POST /account/sessions/logout-all ends all of them, the asking one too.
     private void accountSessions(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1324,9 +1307,8 @@ public final class DemoServer {
     // GET /account/verification: each verification type with its label, the account's state of it and that
     // state's label; a type can be asked for while it is neither pending nor verified.
     private void verificationOverview(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String[][] types = {{"identity", "Identität"}, {"artist", "Artist"}, {"star", "Star"}, {"company", "Unternehmen"}};
@@ -1353,9 +1335,8 @@ public final class DemoServer {
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to
     // a parent account and answers them anew.
     private void youth(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         synchronized (store) {
@@ -1369,9 +1350,8 @@ public final class DemoServer {
     // GET /account/data-export: when the last data package was made and, within the hour after it, when the next
     // one can be had (epoch seconds; none made leaves both out).
     private void dataExport(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1390,9 +1370,8 @@ public final class DemoServer {
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows
     // themselves); message opens the direct conversation with that profile, or returns the one there is.
     private void profileAction(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Store.Account target = store.profile(call.string("profile_id"));
@@ -1419,9 +1398,8 @@ public final class DemoServer {
     // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
     // actor_public_id, username and display_name.
     private void searchPeople(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         List<Object> items = new ArrayList<>();
@@ -1441,9 +1419,8 @@ public final class DemoServer {
     // A feed post's bookmark (toggled), a download ticket for a post (its url carries the ticket)
     // and a moderation report (recorded with the fields sent), each for the signed-in account.
     private void postAction(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1468,8 +1445,7 @@ public final class DemoServer {
     }
 
     private void stickers(Call call) throws IOException {
-        if (store.accountOfSession(call.session) == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+        if (signedIn(call) == null) {
             return;
         }
         List<Object> items = new ArrayList<>();
@@ -1490,9 +1466,8 @@ public final class DemoServer {
     // .../media (a multipart file), .../participant {participant_actor_public_id}, .../report and
     // .../report-harassment {answers, note, protect}; GET /messages/media/{id} an attachment's bytes.
     private void messages(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String[] parts = call.path.substring((API + "/messages/").length()).split("/");
@@ -1721,9 +1696,8 @@ public final class DemoServer {
 
     // Notices after since, oldest first, at most PAGE_SIZE; cursor is the newest one sent, more the rest.
     private void poll(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         double since;
@@ -1756,9 +1730,8 @@ public final class DemoServer {
     }
 
     private void counts(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         Map<String, Object> counts = new LinkedHashMap<>();
@@ -1771,9 +1744,8 @@ public final class DemoServer {
     // POST /{feed|space|community|group|fanpage}/comments/{like|delete|report} {comment_id}: likes toggle, only the
     // author deletes, a report is kept once per account.
     private void commentAction(Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = signedIn(call);
         if (account == null) {
-            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String[] parts = call.path.substring(API.length() + 1).split("/");
@@ -1807,6 +1779,15 @@ public final class DemoServer {
                 break;
         }
         send(call.exchange, 200, out);
+    }
+
+    // The account signed in on the call's session; without one, answers 401 and gives null.
+    private Store.Account signedIn(Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));
+        }
+        return account;
     }
 
     static Map<String, Object> error(String message, String code) {
