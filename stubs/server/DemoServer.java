@@ -721,11 +721,7 @@ public final class DemoServer {
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
                 return;
             }
-            call.exchange.getResponseHeaders().set("Content-Type", (String) image[0]);
-            call.exchange.sendResponseHeaders(200, ((byte[]) image[1]).length);
-            try (OutputStream out = call.exchange.getResponseBody()) {
-                out.write((byte[]) image[1]);
-            }
+            sendBytes(call.exchange, 200, (String) image[0], (byte[]) image[1]);
             return;
         }
         Store.Account account = signedIn(call);
@@ -1478,11 +1474,7 @@ public final class DemoServer {
                 send(call.exchange, 404, error("Datei nicht gefunden.", "not_found"));
                 return;
             }
-            call.exchange.getResponseHeaders().set("Content-Type", attachment.mimeType);
-            call.exchange.sendResponseHeaders(200, attachment.bytes.length);
-            try (OutputStream out = call.exchange.getResponseBody()) {
-                out.write(attachment.bytes);
-            }
+            sendBytes(call.exchange, 200, attachment.mimeType, attachment.bytes);
             return;
         }
         Store.Thread thread = parts.length >= 2 && parts[0].equals("thread") ? store.thread(parts[1]) : null;
@@ -1800,8 +1792,11 @@ public final class DemoServer {
     }
 
     static void send(HttpExchange exchange, int status, Object body) throws IOException {
-        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        sendBytes(exchange, status, "application/json; charset=utf-8", Json.write(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void sendBytes(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
