@@ -242,6 +242,9 @@ open class ColorConstants {
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
+        /** The same under the name ParamsInvoker (its restart lambda) calls it by. */
+        @JvmStatic fun ToggleContent(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

@@ -1,5 +1,6 @@
 // Stands in for kotlin's ULong.toDouble (UnsignedKt.ulongToDouble) under a name the files use, and
-// its check(condition) { message }: IllegalStateException when the condition is false.
+// its check(condition) { message }: IllegalStateException when the condition is false; and Play services'
+// Preconditions.checkNotNull: NullPointerException for null, else the value.
 package unnamed;
 
 public final class Preconditions2 {
@@ -11,5 +12,12 @@ public final class Preconditions2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }
