@@ -2,7 +2,7 @@
 // for this build): a fixed number of float components an animation moves between.
 package unnamed;
 
-public abstract class Keyframe {
+public abstract class Keyframe extends ie {
 
     public abstract float getComponent(int index);
 
