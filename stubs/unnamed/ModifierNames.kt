@@ -44,6 +44,9 @@ object ba1 {
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
+    /** Compose's BlendMode as the platform's, merged here (see BlendFilterFactory). */
+    @JvmStatic fun toBlendMode(mode: Int): android.graphics.BlendMode = BlendFilterFactory.toBlendMode(mode)
+    @JvmStatic fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode = BlendFilterFactory.toPorterDuffMode(mode)
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)

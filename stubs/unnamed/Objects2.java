@@ -35,6 +35,11 @@ public class Objects2 {
         logError(tag, message, throwable);
     }
 
+    /** Compose's BlendMode.toString (see BlendFilterFactory). */
+    public static String blendModeName(int mode) {
+        return BlendFilterFactory.blendModeName(mode);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
