@@ -111,4 +111,10 @@ public class CollectionSizes {
     public static org.json.JSONObject optJsonObjectOrEmpty(String key, org.json.JSONObject json) {
         return HintText.optJsonObjectOrEmpty(key, json);
     }
+
+    /** Compose's IntSize.toSize: the two ints (width high) as a Size of floats packed as float bits. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,20 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         s.nativeCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
+
+    /** drawImage in the compiled form BitmapPainter calls: the image's top-left srcSize (ints, width high) drawn
+     *  into the scope's top-left dstSize with the alpha and colour filter; filterQuality 0 draws without
+     *  bitmap filtering. */
+    static void drawImage(DrawScope scope, BitmapHolder image, long srcSize, long dstSize, float alpha,
+            BlendModeColorFilter colorFilter, int filterQuality, int defaults) {
+        Paint paint = new Paint();
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        paint.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.colorFilter);
+        }
+        scope.nativeCanvas().drawBitmap(image.bitmap,
+                new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize),
+                new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize), paint);
+    }
 }

@@ -10,4 +10,14 @@ public final class SizeUtils {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
     }
+
+    /** IntSize equality: sizes packed as two ints, width high. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** IntSize.toString: "width x height". */
+    public static String format(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

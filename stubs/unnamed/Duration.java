@@ -1,0 +1,16 @@
+// Stands in for Compose UI's IntOffset helpers under a name the files use: offsets packed as two ints, x high,
+// y low; equality and toString.
+package unnamed;
+
+public final class Duration {
+    private Duration() {
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
+    }
+}
