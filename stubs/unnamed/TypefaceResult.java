@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceResult {
+public class TypefaceResult {
     public final Typeface typeface;
     public final int result;
 
