@@ -73,4 +73,9 @@ public final class ColorKt {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** Play services' Objects.equal (merged here): both null or equal. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
