@@ -44,6 +44,9 @@ object ba1 {
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
+    /** Compose's BlendMode as the platform's, merged here (see BlendFilterFactory). */
+    @JvmStatic fun toBlendMode(mode: Int): android.graphics.BlendMode = BlendFilterFactory.toBlendMode(mode)
+    @JvmStatic fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode = BlendFilterFactory.toPorterDuffMode(mode)
     @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
@@ -241,6 +244,9 @@ open class ColorConstants {
         @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
+        /** The same under the name ParamsInvoker (its restart lambda) calls it by. */
+        @JvmStatic fun ToggleContent(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)
         @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
