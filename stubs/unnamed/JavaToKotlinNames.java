@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class merging library helpers under one name; here kotlinx.coroutines' checkParallelism and material3's
  * Button in its compiled form (m: onClick, modifier, enabled, shape, colors, elevation, content, composer,
- * changed, defaults).
+ * changed, defaults); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
  */
 public class JavaToKotlinNames {
     /** A parallelism level must be positive. */
@@ -16,5 +16,13 @@ public class JavaToKotlinNames {
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         ActionButton.render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Writes the 3x3 android matrix into the 16 values of a column-major 4x4 matrix (z left as it is). */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, values, 0, 16);
     }
 }

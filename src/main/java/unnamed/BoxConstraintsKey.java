@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BoxConstraintsKey {
-    public final Density density;
+    public final ScreenDensity density;
     public final long constraints;
 
-    public BoxConstraintsKey(LayoutDensity density, long constraints) {
+    public BoxConstraintsKey(ScreenDensity density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

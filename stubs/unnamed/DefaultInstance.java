@@ -1,0 +1,6 @@
+// Stands in for protobuf's MessageLite: a message (EncodedMessageInfo holds the default instance its
+// schema describes).
+package unnamed;
+
+public interface DefaultInstance {
+}
