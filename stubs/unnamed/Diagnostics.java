@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The outlined throw of a failed reflective creation: RuntimeException(message + type, cause), as Kotlin raises it. */
+/**
+ * The outlined throw of a failed reflective creation: RuntimeException(message + type, cause), as Kotlin raises it;
+ * log is that of a failed precondition (IllegalArgumentException with its message).
+ */
 public final class Diagnostics {
     private Diagnostics() {
     }
 
     public static void report(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
+    }
+
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

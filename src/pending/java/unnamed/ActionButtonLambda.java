@@ -252,7 +252,7 @@ public final class ActionButtonLambda implements ContentRenderer {
                 // bits and the height's in the low 32.
                 OutlinePath path = (OutlinePath) obj;
                 FloatUtils size = (FloatUtils) obj2;
-                re1 direction = (re1) obj3;
+                LayoutDirection direction = (LayoutDirection) obj3;
                 path.getClass();
                 direction.getClass();
                 // twelve corners of a regular dodecagon, as fractions of width and height
@@ -320,7 +320,7 @@ public final class ActionButtonLambda implements ContentRenderer {
             case 20:
                 OutlinePath path2 = (OutlinePath) obj;
                 FloatUtils floatUtils = (FloatUtils) obj2;
-                re1 layoutDirection = (re1) obj3;
+                LayoutDirection layoutDirection = (LayoutDirection) obj3;
                 path2.getClass();
                 layoutDirection.getClass();
                 // Twelve-point outline with cut corners. Straight edges run from 0.22 to 0.78 of

@@ -6,11 +6,11 @@ package unnamed;
 public final class AttachViewContinuation extends ValueSerializable implements Action2 {
     public final PopupWindowView parent;
     public final String parentId;
-    public final re1 view;
+    public final LayoutDirection view;
     public final PopupOptions viewport;
     public final Action width;
 
-    public AttachViewContinuation(PopupWindowView popupWindowView, Action action, PopupOptions popupOptions, String str, re1 layoutDirection) {
+    public AttachViewContinuation(PopupWindowView popupWindowView, Action action, PopupOptions popupOptions, String str, LayoutDirection layoutDirection) {
         super(1);
         this.parent = popupWindowView;
         this.width = action;

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class BackgroundMeasurementTask implements Runnable {
     public final yf4 root;
-    public final re1 textMeasurer;
+    public final LayoutDirection textMeasurer;
     public final List measureItems;
     public final oe layoutScope;
     public final kg0 constraints;
     public final pv0 density;
 
-    public BackgroundMeasurementTask(yf4 root, re1 textMeasurer, List measureItems, oe layoutScope, kg0 constraints, pv0 density) {
+    public BackgroundMeasurementTask(yf4 root, LayoutDirection textMeasurer, List measureItems, oe layoutScope, kg0 constraints, pv0 density) {
         this.root = root;
         this.textMeasurer = textMeasurer;
         this.measureItems = measureItems;
@@ -24,7 +24,7 @@ public final class BackgroundMeasurementTask implements Runnable {
     @Override
     public final void run() {
         yf4 root = this.root;
-        re1 textMeasurer = this.textMeasurer;
+        LayoutDirection textMeasurer = this.textMeasurer;
         oe layoutScope = this.layoutScope;
         kg0 constraints = this.constraints;
         pv0 density = this.density;

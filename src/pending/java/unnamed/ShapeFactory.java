@@ -14,7 +14,7 @@ public final class ShapeFactory implements c04 {
     }
 
     @Override
-    public final v73 a(long size, re1 changeType, kg0 value) {
+    public final v73 a(long size, LayoutDirection changeType, kg0 value) {
         return switch (this.type) {
             case 0 -> {
                 // Size packs the width's float bits in the high 32 bits and the height's in the

@@ -9,6 +9,10 @@ fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, un
     fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2, unnamed.ColumnAlignment,
         unnamed.Alignment {
         fun align(size: Int, space: Int): Int
+
+        /** The offset for a layout direction: a right-to-left layout mirrors it. */
+        fun align(size: Int, space: Int, layoutDirection: unnamed.LayoutDirection): Int =
+            if (layoutDirection == unnamed.LayoutDirection.Rtl) space - size - align(size, space) else align(size, space)
     }
 
     fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.VerticalAlignment2, unnamed.Vertical,

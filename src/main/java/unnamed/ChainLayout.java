@@ -8,7 +8,7 @@ public final class ChainLayout {
     public final List items;
     public final long startTime;
     public final Object payload;
-    public final HorizontalAlignment horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     public final Vertical verticalAlignment;
     public final LayoutDirection measurer;
     public final boolean isVertical;
@@ -20,7 +20,7 @@ public final class ChainLayout {
      * crossSize is the largest extent across the main axis: heights when horizontal, widths when
      * vertical. For example, heights 10, 24 and 16 give 24, and an empty list gives 0.
      */
-    public ChainLayout(int i, int i2, List list, long j, Object obj, Orientation orientation, HorizontalAlignment horizontalAlignment, Vertical vertical, LayoutDirection layoutDirection) {
+    public ChainLayout(int i, int i2, List list, long j, Object obj, Orientation orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Vertical vertical, LayoutDirection layoutDirection) {
         this.slotId = i;
         this.items = list;
         this.startTime = j;
@@ -73,7 +73,7 @@ public final class ChainLayout {
             int[] iArr = this.offsets;
             int i5 = i4 * 2;
             if (this.isVertical) {
-                HorizontalAlignment horizontalAlignment = this.horizontalAlignment;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
                 // The alignment is final, so this branch is taken on the first item and no offsets
                 // are written.
                 if (horizontalAlignment == null) {

@@ -9,7 +9,7 @@ public final class HorizontalAlignment implements fv2 {
    }
 
    @Override
-   public int a(ma1 bounds, long constraints, int items, re1 layoutDirection) {
+   public int a(ma1 bounds, long constraints, int items, LayoutDirection layoutDirection) {
       // The available width is taken from the upper 32 bits of constraints.
       int maxOffset = (int) (constraints >> 32);
       // Too wide to fit: center it instead
@@ -17,7 +17,7 @@ public final class HorizontalAlignment implements fv2 {
          // The offset comes out zero or negative, so any overflow is split evenly on both sides.
          // For example, width 100 and items 140 give -20. The factor is 1 for either layout
          // direction.
-         return Math.round((1.0F + (layoutDirection == re1.Ltr ? 0.0F : -0.0F)) * ((maxOffset - items) / 2.0F));
+         return Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((maxOffset - items) / 2.0F));
       }
       return i93.f(alignment.a(items, maxOffset, layoutDirection), 0, maxOffset - items);
    }
