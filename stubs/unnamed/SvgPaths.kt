@@ -6,8 +6,12 @@ package unnamed
 import android.graphics.Path
 import android.graphics.RectF
 
-class PathHolder(@JvmField val path: Path) {
+class PathHolder(@JvmField val path: Path) : wa {
     @JvmField var rect: RectF? = null
+
+    override fun f(x: Float, y: Float) = path.moveTo(x, y)
+    override fun e(x: Float, y: Float) = path.lineTo(x, y)
+    override fun c() = path.close()
 
     companion object {
         /** Path.addRoundRect: the rounded rectangle with its four corner radii. */

@@ -45,9 +45,13 @@ val Int.sp: TextUnit get() = TextUnit(TextUnit.packSp(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(TextUnit.packSp(this))
 val Double.sp: TextUnit get() = TextUnit(TextUnit.packSp(toFloat()))
 
-interface Density {
+interface Density : unnamed.kg0 {
     val density: Float
     val fontScale: Float
+
+    /** Dp.toPx of a dp value, under the names shapes call (kg0). */
+    override fun T(dp: Float): Float = dp * density
+    override fun A(dp: Float): Float = dp * density
 
     fun Dp.roundToPx(): Int = (value * density).roundToInt()
     fun Dp.toPx(): Float = value * density

@@ -24,7 +24,7 @@ public final class ShapeFactory implements c04 {
                 float bleed = value.T(30.0f);
                 // Kind 0 keeps the width and extends the rectangle by bleed above the top and
                 // below the bottom.
-                yield new t73(new kn3(0.0f, -bleed, width, height + bleed));
+                yield new t73(new Bounds(0.0f, -bleed, width, height + bleed));
             }
             case 1 -> {
                 float width = Float.intBitsToFloat((int) (size >> 32));
@@ -32,7 +32,7 @@ public final class ShapeFactory implements c04 {
                 float bleed = value.T(30.0f);
                 // Kind 1 keeps the height and extends the rectangle by bleed past the left and
                 // right edges.
-                yield new t73(new kn3(-bleed, 0.0f, width + bleed, height));
+                yield new t73(new Bounds(-bleed, 0.0f, width + bleed, height));
             }
             case 2 -> MediaTitleCard(size, value);
             case 3 -> new t73(xb3.a(0L, size));
