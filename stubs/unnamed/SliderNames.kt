@@ -1,6 +1,6 @@
 // Stand in for material3's Slider pieces under the names the feed's playback slider (AppHelpers.playbackSlider)
 // calls them by: the slider's compiled form (TextFieldLayout.slider), its colours (TrackColors, SliderColors'
-// ten colours as packed longs) and defaults (SliderStyle), the value range (liParams) and the colour scheme's
+// ten colours as packed longs, y14 its other name) and defaults (SliderStyle), the value range (liParams) and the colour scheme's
 // composition local (MetricValues.LOCAL_SCHEME).
 package unnamed
 
@@ -11,15 +11,17 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** A float range start..endInclusive (ClosedFloatingPointRange). */
-class liParams(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive)
+/** A float range start..endInclusive (ClosedFloatingPointRange); gy is its name with the ends as a and b. */
+open class gy(@JvmField val a: Float, @JvmField val b: Float) : ClosedFloatingPointRange<Float> by (a..b)
+
+class liParams(start: Float, endInclusive: Float) : gy(start, endInclusive)
 
 class TrackColors(
     @JvmField val thumbColor: Long, @JvmField val activeTrackColor: Long, @JvmField val activeTickColor: Long,
     @JvmField val inactiveTrackColor: Long, @JvmField val inactiveTickColor: Long, @JvmField val disabledThumbColor: Long,
     @JvmField val disabledActiveTrackColor: Long, @JvmField val disabledActiveTickColor: Long,
     @JvmField val disabledInactiveTrackColor: Long, @JvmField val disabledInactiveTickColor: Long,
-) {
+) : y14 {
     /** The stand-in slider's colours (it draws no ticks). */
     fun sliderColors() = SliderColors(Color(thumbColor.toULong()), Color(activeTrackColor.toULong()),
         Color(inactiveTrackColor.toULong()), Color(disabledThumbColor.toULong()), Color(disabledActiveTrackColor.toULong()),
@@ -60,4 +62,11 @@ object TextFieldLayout {
             range as? ClosedFloatingPointRange<Float> ?: 0f..1f, finished?.let { { it() } },
             (colors as? TrackColors)?.sliderColors() ?: SliderStyle.defaultColors(null).sliderColors())
     }
+
+    /** The same slider under the name ComposableContentWrapper calls. */
+    @JvmStatic
+    @Composable
+    fun render(value: Float, onValueChange: Any?, modifier: Any?, flag: Boolean, range: Any?, onValueChangeFinished: Any?,
+               colors: Any?, interactionSource: Any?) =
+        slider(value, onValueChange, modifier, flag, range, onValueChangeFinished, colors, interactionSource)
 }

@@ -10,7 +10,7 @@ public final class ProfileTextRow implements dy0 {
 
     public final int fontStyleOrdinal;
     public final sw2 prefix;
-    public final zg0 color2;
+    public final DialogOptions color2;
     public final long color3;
     public final long contentDesc;
     public final a20 text;
@@ -22,7 +22,7 @@ public final class ProfileTextRow implements dy0 {
     public final long labelText;
     public final nx0 supporting;
 
-    public ProfileTextRow(nx0 supporting, a20 text, sw2 prefix, dy0 action, dy0 selected, dy0 aux, c04 modifier, long color1, long labelText, long color3, long contentDesc, zg0 color2, int fontStyleOrdinal, int changedFlags, int defaultFlags) {
+    public ProfileTextRow(nx0 supporting, a20 text, sw2 prefix, dy0 action, dy0 selected, dy0 aux, c04 modifier, long color1, long labelText, long color3, long contentDesc, DialogOptions color2, int fontStyleOrdinal, int changedFlags, int defaultFlags) {
         this.supporting = supporting;
         this.text = text;
         this.prefix = prefix;
