@@ -4,7 +4,7 @@ import java.math.RoundingMode;
 
 public final class ChunkIndex2 {
     public final long timeScale;
-    public final SampleSink sampleTable;
+    public final TrackOutput sampleTable;
     public long[] timesUs;
     public int[] sizes;
     public final int flags;
@@ -53,7 +53,7 @@ public final class ChunkIndex2 {
         return new SeekPosition(time, this.timesUs[position]);
     }
 
-    public ChunkIndex2(int streamIndex, StreamHeader track, SampleSink sampleTable, boolean finished) {
+    public ChunkIndex2(int streamIndex, StreamHeader track, TrackOutput sampleTable, boolean finished) {
         int length = track.length;
         this.track = track;
         this.finished = finished;
