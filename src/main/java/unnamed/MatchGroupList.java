@@ -8,14 +8,14 @@ import java.util.regex.Matcher;
 /**
  * Kind 0 is a view of a regex match's groups. Kind 1 is a reversed view of a list.
  */
-public final class MatchGroupList extends AbstractList2 {
+public final class MatchGroupList extends kotlin.collections.AbstractList {
     public final byte kind;
 
     public final Object source;
 
 
-    public MatchGroupList(MatchResultHolder source) {
-        super(0);
+    public MatchGroupList(RegexMatch source) {
+        super();
         this.kind = 0;
         this.source = source;
     }
@@ -24,7 +24,7 @@ public final class MatchGroupList extends AbstractList2 {
 
 
     public MatchGroupList(List source) {
-        super(0);
+        super();
         this.kind = 1;
         // getClass() serves as a null check: a null list throws here.
         source.getClass();
@@ -41,7 +41,7 @@ public final class MatchGroupList extends AbstractList2 {
             case 0:
                 // groupCount() excludes group 0, the whole match, so one is added. A pattern with
                 // two groups gives size 3.
-                return ((Matcher) ((MatchResultHolder) obj).matcher).groupCount() + 1;
+                return ((Matcher) ((RegexMatch) obj).matcher).groupCount() + 1;
 
                 default:
             return ((List) obj).size();
@@ -68,7 +68,7 @@ public final class MatchGroupList extends AbstractList2 {
             Object obj = this.source;
             switch (b) {
                 case 0:
-                    String group = ((Matcher) ((MatchResultHolder) obj).matcher).group(i);
+                    String group = ((Matcher) ((RegexMatch) obj).matcher).group(i);
                     // A group that did not take part in the match yields null. It is returned as
                     // "", so this view never holds null.
                     return group == null ? "" : group;
