@@ -257,6 +257,30 @@ open class ColorConstants {
         /** The same converter under the name FloatAnimationState reads it by. */
         @JvmField val springSpec = floatConverter
 
+        private fun converter(to: (Any?) -> FloatArray, from: (FloatArray) -> Any?) = PxPair(
+            object : Action2 { override fun invoke(p: Any?): Any? = to(p) },
+            object : Action2 { override fun invoke(p: Any?): Any? = from(p as FloatArray) })
+        private fun Long.high() = Float.fromBits((this shr 32).toInt())
+        private fun Long.low() = Float.fromBits(toInt())
+        private fun Long.highInt() = (this shr 32).toInt()
+        private fun Long.lowInt() = toInt()
+        private fun packs(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        private fun packInts(a: Int, b: Int) = (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
+
+        /** animation-core's other VectorConverters (ColorAlphaDefaults keys its thresholds by them): Int; IntSize and
+         *  IntOffset (two ints packed in a long); Size, Offset and DpOffset (two floats packed); Rect (Bounds); Dp (a float). */
+        @JvmField val intConverter = converter({ floatArrayOf((it as Int).toFloat()) }, { it[0].toInt() })
+        @JvmField val intSizeConverter = converter({ floatArrayOf((it as Long).highInt().toFloat(), it.lowInt().toFloat()) },
+            { packInts(Math.round(it[0]), Math.round(it[1])) })
+        @JvmField val intOffsetConverter = converter({ floatArrayOf((it as Long).highInt().toFloat(), it.lowInt().toFloat()) },
+            { packInts(Math.round(it[0]), Math.round(it[1])) })
+        @JvmField val sizeConverter = converter({ floatArrayOf((it as Long).high(), it.low()) }, { packs(it[0], it[1]) })
+        @JvmField val offsetConverter = converter({ floatArrayOf((it as Long).high(), it.low()) }, { packs(it[0], it[1]) })
+        @JvmField val dpOffsetConverter = converter({ floatArrayOf((it as Long).high(), it.low()) }, { packs(it[0], it[1]) })
+        @JvmField val rectConverter = converter({ val r = it as Bounds; floatArrayOf(r.left, r.top, r.right, r.bottom) },
+            { Bounds(it[0], it[1], it[2], it[3]) })
+        @JvmField val dpConverter = converter({ floatArrayOf(it as Float) }, { it[0] })
+
         /** A link the app opens itself (AccountActionCallable kind 7): http(s) on the app's own site. */
         @JvmStatic fun isSupportedUri(uri: android.net.Uri): Boolean {
             val host = uri.host?.lowercase(java.util.Locale.ROOT) ?: return false
