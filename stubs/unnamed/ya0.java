@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
-// the packed colour long of an ARGB value; and material3's AlertDialog (a).
+// the packed colour long of an ARGB value; material3's AlertDialog (a); kotlinx.coroutines' hexAddress (B).
 package unnamed;
 
 public final class ya0 {
@@ -23,5 +23,10 @@ public final class ya0 {
             long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
         Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    /** The identity hash of an object in hex, as coroutine debug strings print it. */
+    public static String B(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }
