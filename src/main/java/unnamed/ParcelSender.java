@@ -16,7 +16,7 @@ public final class ParcelSender implements ItemProvider, ExecuteParams {
     @Override
     public void accept(Object obj, Object obj2) {
         try {
-            ResultSink resultSink = (ResultSink) obj2;
+            com.google.android.gms.tasks.Task resultSink = (com.google.android.gms.tasks.Task) obj2;
             BaseProxy proxy = (TelemetryServiceProxy) ((ClientTelemetryClient) obj).getService();
             TelemetryRecord record = (TelemetryRecord) value;
             Parcel parcel = Parcel.obtain();
