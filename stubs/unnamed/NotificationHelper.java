@@ -1,8 +1,6 @@
-// Stands in for the media notification's style (Notification.MediaStyle) that PlatformHelpers.newHelper
-// makes beside its notification builder and service intent helpers.
+// Stands in for the notification helper object PlatformHelpers.newHelper makes beside its notification builder
+// and service intent helpers (no file reads one).
 package unnamed;
 
-import android.app.Notification;
-
-public class NotificationHelper extends Notification.MediaStyle {
+public final class NotificationHelper {
 }
