@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ModifierNodeElement under a name the files use: a modifier element that makes
-// (e, or createState) and updates (f, or apply) a Modifier.Node (BaseLayout2). Each name runs the other, so
+// (e, or createState) and updates (f, or apply with either node type) a Modifier.Node (BaseLayout2). Each name runs the other, so
 // a subclass writes one of each pair. The stand-in's LayoutNode makes the node when the element joins a
 // node's modifier and runs it: a Layoutable measures what it wraps, a ParentDataTransformer gives the
 // parent data.
@@ -15,6 +15,10 @@ public abstract class NodeElement implements androidx.compose.ui.Modifier.Elemen
     }
 
     public void f(BaseLayout2 node) {
+        apply(node);
+    }
+
+    public void apply(BaseLayout2 node) {
         if (node instanceof LayoutModifierBase) {
             apply((LayoutModifierBase) node);
         }

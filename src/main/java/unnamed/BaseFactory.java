@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseFactory implements Wrapper {
+public abstract class BaseFactory extends NodeElement implements Wrapper {
     public BaseLayout2 createState() { return new DefaultState(); }
 
     /**
