@@ -1,7 +1,7 @@
 // Stands in for Compose UI's CanvasHolder (an AndroidCanvas over the android.graphics.Canvas drawn on just
-// now) under the files' name: canvas is that Canvas.
+// now) under the files' name: canvas is that Canvas. It is a DrawTarget (Compose's graphics Canvas).
 package unnamed;
 
-public final class CanvasHolder {
+public final class CanvasHolder implements DrawTarget {
     public android.graphics.Canvas canvas;
 }

@@ -39,4 +39,8 @@ public final class ComposeRowHelper {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return FormatUtils.hashBoolean(hash, multiplier, value);
     }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return FormatUtils.mixFloatHash(value, hash, multiplier);
+    }
 }
