@@ -11,6 +11,11 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed precondition without a message (require's). */
+    public static void fail() {
+        fail("Failed requirement.");
+    }
+
     public static void illegalArgument(String message) {
         fail(message);
     }
