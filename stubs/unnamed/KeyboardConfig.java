@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
 
-public final class KeyboardConfig {
+public final class KeyboardConfig implements ValueParser {
     public final KeyboardOptions options;
 
     public KeyboardConfig(int keyboardType, int imeAction, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-public final class KeyboardHandlers {
+public final class KeyboardHandlers implements ValueObserver {
     public final KeyboardActions actions;
 
     public KeyboardHandlers(ValueCallback onDone, ValueCallback onGo, int defaults) {
