@@ -58,6 +58,6 @@ public final class VsyncRefreshTracker extends DisplayRefreshListener implements
         }
         // Cancels the previous delayed task, so the task runs 500 ms after the most recent vsync.
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new DeferredTask(this, (byte) 4), 500L);
+        handler.postDelayed(new VsyncRepost(this), 500L);
     }
 }
