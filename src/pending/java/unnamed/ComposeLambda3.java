@@ -137,7 +137,7 @@ public final class ComposeLambda3 implements TriFunction {
      */
     private final Object calculateFlingTarget(Object first, Object second, Object third) {
         Owner2 owner2 = (Owner2) this.host;
-        LayoutDir layoutDirection = (LayoutDir) this.payload;
+        LayoutDirection layoutDirection = (LayoutDirection) this.payload;
         float velocity = (Float) first;
         float target = (Float) second;
         float otherTarget = (Float) third;
@@ -147,7 +147,7 @@ public final class ComposeLambda3 implements TriFunction {
         ScrollAxis vertical = ScrollAxis.Vertical;
         int direction = 0;
         // a horizontal layout that is not left-to-right scrolls the other way
-        if (orientation != vertical && layoutDirection != LayoutDir.Ltr) {
+        if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
