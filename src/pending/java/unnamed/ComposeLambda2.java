@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 int[] positions = new int[sizes.length];
                 // Fills positions in left-to-right order. The returned pair holds the sizes and
                 // positions at matching indexes.
-                arrangement.arrange(measurer, maxWidth, sizes, LayoutDir.Ltr, positions);
+                arrangement.arrange(measurer, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new TaggedPair(sizes, positions, (byte) 18);
             }
             case 8: {
