@@ -238,7 +238,7 @@ fun Box(modifier: Modifier) {
 @Composable
 fun Spacer(modifier: Modifier) = Box(modifier)
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec {
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec, unnamed.ContentPadding {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }
