@@ -8,8 +8,11 @@ import android.os.Handler;
 public final class PlayerCore {
 
     public final Handler handler;
+    /** The same handler under the name PlayerHolder reads (message 2 releases the player). */
+    public final Handler playbackHandler;
 
     public PlayerCore(Handler handler) {
         this.handler = handler;
+        this.playbackHandler = handler;
     }
 }
