@@ -1,4 +1,4 @@
-// Media3's WakeLockManager under the name the player's lock holder (cr4) gives it; WakeLockManager
+// Media3's WakeLockManager under the name the player's lock holder (NetworkStateTracker) gives it; WakeLockManager
 // holds it.
 package unnamed;
 

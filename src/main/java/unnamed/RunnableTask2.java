@@ -319,9 +319,9 @@ public final class RunnableTask2 implements Runnable {
                 break;
             }
             case 15: {
-                cr4 holder = (cr4) this.target;
+                NetworkStateTracker holder = (NetworkStateTracker) this.target;
                 AtomicBoolean flag = (AtomicBoolean) this.argument;
-                bl3 wakeLockManager = (bl3) holder.f;
+                bl3 wakeLockManager = (bl3) holder.monitor;
                 // Release runs on a new thread, and only if the flag is set now. Kind 16 checks
                 // the flag again under the manager's lock.
                 if (flag.get()) {
@@ -346,9 +346,9 @@ public final class RunnableTask2 implements Runnable {
                 break;
             }
             case 17: {
-                cr4 holder = (cr4) this.target;
+                NetworkStateTracker holder = (NetworkStateTracker) this.target;
                 AtomicBoolean flag = (AtomicBoolean) this.argument;
-                WifiLockManager wifiLockManager = (WifiLockManager) holder.f;
+                WifiLockManager wifiLockManager = (WifiLockManager) holder.monitor;
                 if (flag.get()) {
                     // Same pattern as kind 15, for the wifi lock, handing off to kind 18.
                     RunnableTask2 task = new RunnableTask2(wifiLockManager, flag, (byte) 18);

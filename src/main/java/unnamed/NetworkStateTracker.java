@@ -26,7 +26,7 @@ public final class NetworkStateTracker {
         this.kind = b;
         switch (b) {
             case 1:
-                this.monitor = new wb3(context.getApplicationContext());
+                this.monitor = new WifiLockManager(context.getApplicationContext());
                 this.handler = new wa4(new Handler(eventLooper, null));
                 Looper mainLooper = Looper.getMainLooper();
                 this.mainThreadHandler = new wa4(new Handler(mainLooper, null));

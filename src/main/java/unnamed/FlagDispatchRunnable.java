@@ -24,7 +24,7 @@ public final class FlagDispatchRunnable implements Runnable {
             ((WakeLockManager)((NetworkStateTracker)target).monitor).apply(this.enabled, this.force);
             break;
          default:
-            ((BoundaryIterator)((NetworkStateTracker)target).monitor).apply(this.enabled, this.force);
+            ((WifiLockManager)((NetworkStateTracker)target).monitor).apply(this.enabled, this.force);
             break;
       }
    }
