@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The checked failure a ThrowingRunnable's run may end with.
+ */
+public class TaskException extends Exception {
+}
