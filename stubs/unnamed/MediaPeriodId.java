@@ -1,11 +1,11 @@
 // Stands in for Media3's MediaSource.MediaPeriodId (androidx.media3.exoplayer.source; Media3 is not
 // served here): which period of the timeline a piece of media belongs to (and which ad in it).
-// PeriodId is its other name.
+// PeriodId and MediaConfig are its other names.
 package unnamed;
 
 import java.util.Objects;
 
-public class MediaPeriodId {
+public class MediaPeriodId implements MediaConfig {
 
     public final Object periodUid;
     /** -1 when the period is not an ad */
