@@ -71,6 +71,11 @@ public final class BitReader {
         }
     }
 
+    /** readBit under the name the AV1 frame header parser calls. */
+    public boolean readBoolean() {
+        return readBit();
+    }
+
     public int readBits(int numBits) {
         switch (mode) {
             case 1:

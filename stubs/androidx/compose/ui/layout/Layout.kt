@@ -34,7 +34,7 @@ abstract class Placeable : unnamed.Placeable() {
 
     override fun getAlignment(align: unnamed.AlignmentMark?): Int = unnamed.AlignmentMark.UNSPECIFIED
 
-    open class PlacementScope : unnamed.PlacementScope() {
+    open class PlacementScope : unnamed.fd3() {
         fun Placeable.place(x: Int, y: Int) = placeAt(x, y)
         fun Placeable.placeRelative(x: Int, y: Int) = placeAt(x, y)
 

@@ -16,11 +16,11 @@ public final class BitstreamHeader {
     public final boolean hasPs;
     public final boolean hasDrc;
 
-    public BitstreamHeader(i43 buffer) {
+    public BitstreamHeader(FrameInput buffer) {
         // The buffer must have a equal to 1 before any reading starts.
-        p93.f(buffer.a == 1);
+        p93.f(buffer.objectType == 1);
 
-        final ByteBuffer dataBuffer = buffer.b;
+        final ByteBuffer dataBuffer = buffer.buffer;
         final int size = dataBuffer.remaining();
         final byte[] data = new byte[size];
 

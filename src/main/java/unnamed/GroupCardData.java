@@ -62,7 +62,7 @@ public final class GroupCardData {
         // Prints the fields in declaration order, e.g. "GroupCardData(id=…, name=…, category=…, …,
         // canManage=false)".
         StringBuilder builder = DataClassSupport.newBuilder("GroupCardData(id=", this.id, ", name=", this.name, ", category=");
-        BuilderSupport.appendFields(builder, this.category, ", description=", this.description, ", isPrivate=");
+        StringBuilders.appendFields(builder, this.category, ", description=", this.description, ", isPrivate=");
         builder.append(this.isPrivate);
         builder.append(", members=");
         builder.append(this.members);

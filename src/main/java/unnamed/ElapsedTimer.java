@@ -55,7 +55,7 @@ public final class ElapsedTimer implements PositionClock {
         if (playbackParameters.speed == 1.0f) {
             elapsed = SearchUtils.msToUs(elapsed);
         } else {
-            elapsed *= playbackParameters.speedMillis;
+            elapsed *= playbackParameters.c;
         }
         return j + elapsed;
     }
