@@ -100,6 +100,12 @@ object gv {
     @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
         Interactions.rememberLauncher(contract, onResult, composer, changed)
     @JvmStatic fun L(error: Throwable): SessionHolder2 = FutureHelpers.failed(error)
+    /** A group or fan page card's owner from its JSON's "owner" object (ItemMapper); a missing owner reads as empty fields. */
+    @JvmStatic fun g0(json: org.json.JSONObject): GroupOwner {
+        val owner = json.optJSONObject("owner") ?: org.json.JSONObject()
+        return GroupOwner(owner.optString("display_name"), owner.optString("username"), owner.optString("avatar_url"),
+            owner.optString("ring_variant"), owner.optString("verification_status"), owner.optString("profile_href"))
+    }
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)

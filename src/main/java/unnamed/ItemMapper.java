@@ -106,16 +106,16 @@ public final class ItemMapper implements Action2 {
                                             return post2.id;
                                         case 19:
                                             ManageMember member = (ManageMember) obj;
-                                            return "m:".concat(member.id);
+                                            return "m:".concat(member.actorId);
                                         case 20:
                                             ManageMember member2 = (ManageMember) obj;
-                                            return "r:".concat(member2.id);
+                                            return "r:".concat(member2.actorId);
                                         case 21:
                                             ManageMember member3 = (ManageMember) obj;
-                                            return "i:".concat(member3.id);
+                                            return "i:".concat(member3.actorId);
                                         case 22:
                                             ManageRemovedItem it8 = (ManageRemovedItem) obj;
-                                            return "t:".concat(it8.id);
+                                            return "t:".concat(it8.trashId);
                                         case 23:
                                             ItemPair2 pair = (ItemPair2) obj;
                                             return "p:".concat(pair.id);
@@ -146,7 +146,7 @@ public final class ItemMapper implements Action2 {
                                                     String description = HashUtil.optStringChecked(category, jSONObject, "description");
                                                     int optInt = jSONObject.optInt("follower_count", 0);
                                                     boolean optBoolean = jSONObject.optBoolean("verified", false);
-                                                    String details = gv.g0(jSONObject);
+                                                    GroupOwner details = gv.g0(jSONObject);
                                                     String str3 = "";
                                                     if (jSONObject.optBoolean("following", false)) {
                                                         z = true;
