@@ -44,9 +44,8 @@ object ba1 {
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
-    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
-        androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
-            top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
+    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): t83 =
+        t83(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
     @JvmStatic fun W(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
     @JvmStatic fun X(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)
     @JvmStatic fun Y(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =

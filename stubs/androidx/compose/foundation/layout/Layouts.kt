@@ -238,9 +238,17 @@ fun Box(modifier: Modifier) {
 @Composable
 fun Spacer(modifier: Modifier) = Box(modifier)
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec {
+/** Open (the files' t83 is one, made from four dp floats); equal when the four sides are. */
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+
+    override fun equals(other: Any?): Boolean =
+        other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
+
+    override fun hashCode(): Int = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString(): String = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
 }
 
 /** Padding, laid out by the first commit's PaddingValuesLayout node. */
