@@ -47,9 +47,8 @@ object ba1 {
     /** Compose's BlendMode as the platform's, merged here (see BlendFilterFactory). */
     @JvmStatic fun toBlendMode(mode: Int): android.graphics.BlendMode = BlendFilterFactory.toBlendMode(mode)
     @JvmStatic fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode = BlendFilterFactory.toPorterDuffMode(mode)
-    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
-        androidx.compose.foundation.layout.PaddingValues(start = if (defaults and 1 != 0) 0.dp else start.dp,
-            top = if (defaults and 2 != 0) 0.dp else top.dp, bottom = bottom.dp)
+    @JvmStatic fun l(start: Float, top: Float, bottom: Float, defaults: Int): t83 =
+        t83(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
     @JvmStatic fun W(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
     @JvmStatic fun X(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)
     @JvmStatic fun Y(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -103,6 +102,12 @@ object gv {
     @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
         Interactions.rememberLauncher(contract, onResult, composer, changed)
     @JvmStatic fun L(error: Throwable): SessionHolder2 = FutureHelpers.failed(error)
+    /** A group or fan page card's owner from its JSON's "owner" object (ItemMapper); a missing owner reads as empty fields. */
+    @JvmStatic fun g0(json: org.json.JSONObject): GroupOwner {
+        val owner = json.optJSONObject("owner") ?: org.json.JSONObject()
+        return GroupOwner(owner.optString("display_name"), owner.optString("username"), owner.optString("avatar_url"),
+            owner.optString("ring_variant"), owner.optString("verification_status"), owner.optString("profile_href"))
+    }
     @JvmField val u: Shape = RectangleShape
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
