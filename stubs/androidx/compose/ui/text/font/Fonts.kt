@@ -21,8 +21,8 @@ open class FontWeight(@JvmField val weight: Int) : unnamed.TextWeight {
 
 open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
 
-/** A family from one font resource (resId 0: the platform's family of the generic name, or its default). */
-open class FontFamily @JvmOverloads constructor(val resId: Int, val generic: String? = null) {
+/** A family from one font resource (resId 0: the platform's family of the generic name, or its default); qv0 is its Java name. */
+open class FontFamily @JvmOverloads constructor(val resId: Int, val generic: String? = null) : unnamed.qv0 {
     companion object {
         val Default = FontFamily(0)
         val SansSerif = FontFamily(0)

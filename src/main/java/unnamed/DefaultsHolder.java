@@ -4,5 +4,5 @@ public interface DefaultsHolder {
   /**
    * A single shared default instance for every user of the interface.
    */
-  DefaultsImpl DEFAULT = DefaultsImpl.INSTANCE;
+  e30 DEFAULT = e30.INSTANCE;
 }
