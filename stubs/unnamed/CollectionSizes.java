@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt, and
+ * A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt, foundation's Canvas, and
  * the app's paragraph and caption texts and two org.json reads.
  */
 public class CollectionSizes {
@@ -110,5 +110,10 @@ public class CollectionSizes {
 
     public static org.json.JSONObject optJsonObjectOrEmpty(String key, org.json.JSONObject json) {
         return HintText.optJsonObjectOrEmpty(key, json);
+    }
+
+    /** foundation's Canvas(modifier, onDraw) in its compiled form (VerifiedBadgeKt's name for it). */
+    public static void ComposeBox(Object modifier, Object onDraw, Object composer, int changed) {
+        DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

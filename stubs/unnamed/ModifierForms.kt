@@ -96,6 +96,9 @@ open class ModifierForms {
 object LayoutModifiers {
     @JvmStatic fun layout(modifier: Any?, measureBlock: Any?): Modifier =
         (modifier as? Modifier ?: Modifier) then JavaLayoutBlock(measureBlock as ContentRenderer)
+
+    /** Modifier.offset(x, y) in dp. */
+    @JvmStatic fun offset(modifier: Any?, x: Float, y: Float): Modifier = (modifier as? Modifier ?: Modifier).offset(x.dp, y.dp)
 }
 
 private data class JavaLayoutBlock(val block: ContentRenderer) : androidx.compose.ui.layout.NodeLayoutModifier {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dot of a badge glyph, in the 24x24 icon space.
+ * A circle of a badge glyph, in the 24x24 icon space: centred on the middle line at height x, of radius y (IconContent).
  */
 public final class PathPoint {
     public final float x;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A name merging several helpers; here normalize (normalizeUrl, resolve), the app's URL resolution
- * (ApiClient.resolveUrl), the feed's remote picture (image), setMediaUrl (a player plays the media at a URL) and
+ * (ApiClient.resolveUrl), the feed's remote picture (image, AsyncImage), setMediaUrl (a player plays the media at a URL) and
  * the player's view (renderPlayer, video: PlayerSurface).
  */
 public class UrlUtils {
@@ -25,6 +25,11 @@ public class UrlUtils {
      */
     public static void image(String url, Object modifier, Object scale, int size, boolean flag, Composer2 composer, int changed, int defaults) {
         LoginWidgets.remoteImage(url, modifier, scale, composer, 0);
+    }
+
+    /** image under VerifiedBadgeKt's name for it. */
+    public static void AsyncImage(String url, Object modifier, Object scale, int size, boolean flag, Composer2 composer, int changed, int defaults) {
+        image(url, modifier, scale, size, flag, composer, changed, defaults);
     }
 
     /** The player is given the media at url (resolved as the app's), prepared and set to play. */

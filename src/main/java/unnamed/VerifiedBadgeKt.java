@@ -107,7 +107,7 @@ public abstract class VerifiedBadgeKt {
 
    public static final void VerifiedBadge(String type, float size, Modifier2 modifier, Composer2 composer, int changed) {
       ShapeSpec shape = ButtonDefaults.shape;
-      AlignmentSpec alignment = ColorScheme.alignment;
+      Alignment2 alignment = ColorScheme.center;
       // Throws NullPointerException for a null type before any composer call.
       type.getClass();
       composer.startRestartGroup(-1668207266);
@@ -136,7 +136,7 @@ public abstract class VerifiedBadgeKt {
          if (spec == null) {
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new VerifiedBadgeContent(type, size, modifier, changed, (byte)0);
+               scope.block = new LabelComposable(type, size, modifier, changed, (byte)0);
             }
 
             return;
@@ -325,7 +325,7 @@ public abstract class VerifiedBadgeKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new VerifiedBadgeContent(type, size, modifier, changed, (byte)1);
+         scope.block = new LabelComposable(type, size, modifier, changed, (byte)1);
       }
    }
 }

@@ -8,10 +8,10 @@ public final class SectionContent implements dy0 {
     public final float elevation;
     public final byte variant;
     public final long color;
-    public final un state;
-    public final sw2 modifier;
+    public final BadgeGlyph state;
+    public final Modifier2 modifier;
 
-    public SectionContent(un state, long color, float elevation, sw2 modifier, int changed, byte variant) {
+    public SectionContent(BadgeGlyph state, long color, float elevation, Modifier2 modifier, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.color = color;
@@ -24,12 +24,12 @@ public final class SectionContent implements dy0 {
         if (this.variant == 0) {
             zy0 composer = (zy0) o;
             int flags = p93.y(385);
-            me2.a(this.state, this.color, this.elevation, this.modifier, composer, flags);
+            VerifiedBadgeKt.BadgeIcon(this.state, this.color, this.elevation, this.modifier, composer, flags);
             return cm4.a;
         }
         zy0 composer = (zy0) o;
         int flags = p93.y(385);
-        me2.a(this.state, this.color, this.elevation, this.modifier, composer, flags);
+        VerifiedBadgeKt.BadgeIcon(this.state, this.color, this.elevation, this.modifier, composer, flags);
         return cm4.a;
     }
 }
