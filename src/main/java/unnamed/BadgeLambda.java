@@ -15,7 +15,7 @@ public final class BadgeLambda implements Action2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).setContentDescription(this.spec.label);
+        ((ResultCallback4) receiver).onComplete("ContentDescription", CollectionSizes.listOf(this.spec.label));
         return Unit.INSTANCE;
     }
 }
