@@ -33,6 +33,10 @@ public final class ImmutableLists {
       ComposeEffects.launchedEffect(key, block, composer);
    }
 
+   public static void launch(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
    public static void keyedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
       ComposeEffects.launchedEffect(key1, key2, block, composer);
    }

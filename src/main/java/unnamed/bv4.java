@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
- * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween); and Compose UI's Dialog (b).
+ * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween) and Image of a bitmap (f); and Compose UI's Dialog (b).
  */
 public final class bv4 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -25,5 +25,10 @@ public final class bv4 {
     /** Dialog(onDismissRequest, properties, content) in its compiled form (LayoutKit.dialog). */
     public static void b(Object onDismiss, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LayoutKit.dialog(onDismiss, properties instanceof DialogOptions ? (DialogOptions) properties : null, content, composer, changed);
+    }
+
+    /** foundation's Image of a bitmap (LayoutKit.image) in its compiled form, under ImageCache's name. */
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
 }
