@@ -19,6 +19,11 @@ public final class Logger2 {
         android.util.Log.e("Lerp", "unsupported brush");
     }
 
+    /** A reflective call into the platform's typeface classes failed (TypefaceReflector). */
+    public static void logError(Throwable e) {
+        android.util.Log.e("TypefaceCompatApi26Impl", "Unable to call the platform's typeface factory", e);
+    }
+
     /** The same, as the sign-up form calls it. */
     public static void reportUnexpected() {
         Failures.noWhenBranchMatched();

@@ -292,6 +292,19 @@ open class ColorConstants {
             { Bounds(it[0], it[1], it[2], it[3]) })
         @JvmField val dpConverter = converter({ floatArrayOf(it as Float) }, { it[0] })
 
+        /** material3's colour science (ViewingConditions reads these): the D65 white point in XYZ, the luminance of
+         *  mid grey (L* 50) as Y, and the XYZ to cone response matrix of CAM16. */
+        @JvmField val whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
+        @JvmStatic fun adaptingLuminance(): Float {
+            val ft = (50.0f + 16.0f) / 116.0f
+            val ft3 = ft * ft * ft
+            return 100.0f * if (ft3 > 216.0f / 24389.0f) ft3 else (116.0f * ft - 16.0f) / (24389.0f / 27.0f)
+        }
+        @JvmField val matrix = arrayOf(
+            floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+            floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+            floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
+
         /** A link the app opens itself (AccountActionCallable kind 7): http(s) on the app's own site. */
         @JvmStatic fun isSupportedUri(uri: android.net.Uri): Boolean {
             val host = uri.host?.lowercase(java.util.Locale.ROOT) ?: return false
