@@ -6,7 +6,7 @@ fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, un
     /** The offset of content of (width, height) in a space of (spaceWidth, spaceHeight), packed x << 32 | y. */
     override fun align(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int): Long
 
-    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2, unnamed.ColumnAlignment,
+    fun interface Horizontal : unnamed.ip, unnamed.HorizontalAlign, unnamed.HorizontalAlignment2, unnamed.ColumnAlignment, unnamed.Objects1,
         unnamed.Alignment {
         fun align(size: Int, space: Int): Int
 

@@ -14,7 +14,7 @@ class ContentDrawScope(
     val height: Float,
     density: Density,
     private val content: () -> Unit,
-) : Density by density, unnamed.LayoutScope, unnamed.PaintScope, unnamed.CanvasScope {
+) : Density by density, unnamed.LayoutScope, unnamed.PaintScope, unnamed.CanvasScope, unnamed.DrawingScope {
     override fun drawContent() = content()
 
     // The Java names of DrawScope (unnamed.DrawScope).

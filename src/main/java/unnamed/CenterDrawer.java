@@ -7,7 +7,7 @@ public final class CenterDrawer implements ThreeArgFunction {
     @Override
     public final Object render(Object scopeArg, Object centerArg, Object colorArg) {
         DrawingScope drawingScope = (DrawingScope) scopeArg;
-        long center = ((PointValue) centerArg).packedXY;
+        long center = ((Offset) centerArg).packedXY;
         long color = ((ColorValue) colorArg).packValue;
         IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
         // The radius is half the dot size, converted to pixels in this scope's density. For
