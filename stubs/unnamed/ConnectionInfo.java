@@ -1,0 +1,5 @@
+// Stands in for Google's data transport (its Clearcut log record's parts; not served here): the network connection info a log event carries.
+package unnamed;
+
+public abstract class ConnectionInfo {
+}
