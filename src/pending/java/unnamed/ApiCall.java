@@ -163,7 +163,7 @@ public final class ApiCall extends ca4 implements dy0 {
                     // thrown.
                     try {
                         String analysisId = analysis.id;
-                        value = client.get("/ai/tool/" + ToolPaths.encode(toolId) + "/analysis/" + ToolPaths.encode(analysisId));
+                        value = client.get("/ai/tool/" + PostRequestHelper.urlEncode(toolId) + "/analysis/" + PostRequestHelper.urlEncode(analysisId));
                     } catch (Throwable e) {
                         value = new xq3(e);
                     }
@@ -287,7 +287,7 @@ public final class ApiCall extends ca4 implements dy0 {
                     VideoWatchTracker tracker = (VideoWatchTracker) this.L$0;
                     JSONObject object = new JSONObject().put("content_id", (String) this.p$0)
                             .put("tab", (String) this.p$1);
-                    JSONObject response = tracker.post("/feed/track/exposure/start", object);
+                    JSONObject response = tracker.postRequest("/feed/track/exposure/start", object);
                     // A null response leaves sessionId empty, so an ended session is then not
                     // finished.
                     String sessionId = response != null ? response.optString("session_id") : "";
@@ -303,9 +303,9 @@ public final class ApiCall extends ca4 implements dy0 {
                             finish = true;
                         }
                     }
-                    // finishExposure runs only after the lock is released.
+                    // sendExposureClose runs only after the lock is released.
                     if (finish) {
-                        ((VideoWatchTracker) this.L$0).finishExposure((ExposureSession) this.p$2);
+                        ((VideoWatchTracker) this.L$0).sendExposureClose((ExposureSession) this.p$2);
                     }
                     return cm4.a;
                 }
@@ -333,9 +333,9 @@ public final class ApiCall extends ca4 implements dy0 {
                     Object value;
                     try {
                         String galleryId = gallery.id;
-                        // Both ids pass through GalleryPaths.encode before they are placed in the
+                        // Both ids pass through PostRequestHelper.urlEncode before they are placed in the
                         // query.
-                        value = client.get("/photos/gallery?profile_id=" + GalleryPaths.encode(profileId) + "&gallery_id=" + GalleryPaths.encode(galleryId));
+                        value = client.get("/photos/gallery?profile_id=" + PostRequestHelper.urlEncode(profileId) + "&gallery_id=" + PostRequestHelper.urlEncode(galleryId));
                     } catch (Throwable e) {
                         value = new xq3(e);
                     }
