@@ -258,7 +258,7 @@ public final class ApiCall extends ca4 implements dy0 {
                     Object value;
                     try {
                         // Only Exception is caught. The comment is identified by its id alone.
-                        value = CommunityRequests.send((ApiClient) this.L$0, (CommunitySource) this.p$0, (String) this.p$1, ((Comment) this.p$2).id);
+                        value = ((ApiClient) this.L$0).postCommentId((CommunitySource) this.p$0, (String) this.p$1, ((Comment) this.p$2).id);
                     } catch (Exception e) {
                         value = new xq3(e);
                     }
