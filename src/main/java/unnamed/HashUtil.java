@@ -15,6 +15,11 @@ public class HashUtil {
         builder.append(suffix);
     }
 
+    // A list element as its caller's type (a cast the compiled Kotlin code outlines).
+    public static Object castElement(Object element) {
+        return element;
+    }
+
     // "$prefix$value$suffix"
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
