@@ -29,7 +29,7 @@ public final class DragScrollSuspendLambda extends ca4 implements ContentRendere
         long j = this.dragOffset;
         DragScrollState dragState = this.state;
         // position along the drag axis, mirrored when reversed, minus the current offset
-        float position = (dragState.l == ScrollOrientation.Vertical ? Float.intBitsToFloat((int) (j & 4294967295L))
+        float position = (dragState.l == Orientation.Vertical ? Float.intBitsToFloat((int) (j & 4294967295L))
                 : dragState.i ? dragState.g.h() - Float.intBitsToFloat((int) (j >> 32)) : Float.intBitsToFloat((int) (j >> 32)))
                 - dragState.o.h();
         // Horizontal reversed example: g.h() of 300, x of 50 and offset 20 give 300 - 50 - 20 =
