@@ -18,6 +18,10 @@ public class SnapshotHandle {
       return real.getId();
    }
 
+   public final long id() {
+      return getId();
+   }
+
    /** The snapshot's read observer, or null when it has none. */
    public final Action2 readObserver() {
       Function1 observer = real.getReadObserver();
