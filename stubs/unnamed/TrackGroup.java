@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TrackGroup {
+public final class TrackGroup implements TrackGroupList {
 
     public final int length;
     private final TrackGroupFormats[] groups;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The checked failure a ThrowingRunnable's run may end with.
  */
-public class TaskException extends Exception {
+public class TaskException extends CodecException {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store a StateHolder4 creates and keeps; no file calls a member on it.
+ */
+public final class StateStore {
+}
