@@ -4,7 +4,7 @@
 // track no sample times (timeUs stays where the extractor sets it).
 package unnamed;
 
-public final class Ac4Reader {
+public final class Ac4Reader implements StreamReader {
 
     public final byte kind;
     public final int roleFlags;

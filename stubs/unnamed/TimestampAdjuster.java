@@ -2,7 +2,7 @@
 // the stream packetizer makes it: the time the first sample is to have, in microseconds.
 package unnamed;
 
-public final class TimestampAdjuster {
+public final class TimestampAdjuster implements StreamClock {
 
     public final long firstSampleTimestampUs;
 

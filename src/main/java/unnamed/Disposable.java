@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of holders that can be cleared (DisposableHolder drops what it holds).
+ */
+public abstract class Disposable {
+    public abstract void clear();
+}
