@@ -1,0 +1,6 @@
+// Stands in for Compose UI's OffsetMapping (Compose UI is not served here) as the text input service
+// (SessionListener) names it. No file calls a member on it.
+package unnamed;
+
+public interface TextMapping {
+}
