@@ -15,6 +15,19 @@ public abstract class ImmutableList extends AbstractList implements h71, Candida
         return false;
     }
 
+    /** Copies the elements into dest from index on; gives the index after the last one. */
+    public int copyInto(int index, Object[] dest) {
+        for (int i = 0; i < size(); i++) {
+            dest[index++] = get(i);
+        }
+        return index;
+    }
+
+    @Override
+    public ReadOnlyListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(this, index);
+    }
+
     /** An immutable copy of the elements, in order; an ImmutableList that is no view is returned as it is. */
     public static ImmutableList copyOf(Collection elements) {
         if (elements instanceof ImmutableList && !((ImmutableList) elements).isPartialView()) {

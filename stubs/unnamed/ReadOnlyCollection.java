@@ -1,0 +1,8 @@
+// Guava's ImmutableCollection as CachedValuesMap's valuesCollection names it: a collection that cannot be
+// changed; ValueList is one.
+package unnamed;
+
+import java.util.Collection;
+
+public interface ReadOnlyCollection extends Collection {
+}
