@@ -6,8 +6,10 @@ package unnamed
 import android.graphics.Path
 import android.graphics.RectF
 
-class PathHolder(@JvmField val path: Path) : wa {
+class PathHolder(@JvmField val path: Path) : wa, GraphicsPath {
     @JvmField var rect: RectF? = null
+
+    override fun asAndroidPath(): Path = path
 
     override fun f(x: Float, y: Float) = path.moveTo(x, y)
     override fun e(x: Float, y: Float) = path.lineTo(x, y)

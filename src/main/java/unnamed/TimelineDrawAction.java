@@ -27,13 +27,13 @@ public final class TimelineDrawAction implements ValueFunction {
                     long value = fill.value;
                     // The color's own alpha is scaled by the theme alpha; for example, 0.8 with a
                     // theme alpha of 0.5 gives 0.4.
-                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.alpha, value), null, 60);
+                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.opacity, value), null, 60);
                 }
                 // The stroke uses the segment's width, cap and join.
                 ColorValue stroke = this.segment.stroke;
                 if (stroke != null) {
                     long value = stroke.value;
-                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.alpha, value), new StrokeStyle(this.segment.strokeWidth, 0.0f, this.segment.strokeCap, this.segment.strokeJoin, null, 18), 52);
+                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.opacity, value), new StrokeStyle(this.segment.strokeWidth, 0.0f, this.segment.strokeCap, this.segment.strokeJoin, null, 18), 52);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -44,12 +44,12 @@ public final class TimelineDrawAction implements ValueFunction {
                 GraphicsPath path = this.segment.path;
                 if (fill != null) {
                     long value = fill.value;
-                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.alpha, value), null, 60);
+                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.opacity, value), null, 60);
                 }
                 ColorValue stroke = this.segment.stroke;
                 if (stroke != null) {
                     long value = stroke.value;
-                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.alpha, value), new StrokeStyle(this.segment.strokeWidth, 0.0f, this.segment.strokeCap, this.segment.strokeJoin, null, 18), 52);
+                    gk0.q0(drawScope, path, ColorValue.withAlpha(ColorValue.alpha(value) * this.renderParams.opacity, value), new StrokeStyle(this.segment.strokeWidth, 0.0f, this.segment.strokeCap, this.segment.strokeJoin, null, 18), 52);
                 }
                 return UnitValue.INSTANCE;
             }
