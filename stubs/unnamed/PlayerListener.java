@@ -42,6 +42,10 @@ public interface PlayerListener {
     default void onVideoSizeChanged(hp4 videoSize) {
     }
 
+    /** A video renderer's first frame was rendered (FirstFrameEvent). */
+    default void onRenderedFirstFrame() {
+    }
+
     default void onEvents(ExoPlayer player) {
     }
 }

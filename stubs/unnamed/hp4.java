@@ -2,7 +2,7 @@
 // the video the player shows; e while unknown (no video).
 package unnamed;
 
-public final class hp4 {
+public final class hp4 implements FrameSize {
 
     public static final hp4 e = new hp4(0, 0);
 

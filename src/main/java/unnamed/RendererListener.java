@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 
-public final class RendererListener implements Listener {
+public final class RendererListener implements VideoSinkListener {
     public final VideoOutputRenderer renderer;
 
     public RendererListener(VideoOutputRenderer renderer) {
