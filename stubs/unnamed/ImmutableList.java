@@ -24,8 +24,8 @@ public abstract class ImmutableList extends AbstractList implements h71, Candida
     }
 
     @Override
-    public ReadOnlyListIterator listIterator(int index) {
-        return new ReadOnlyListIterator(this, index);
+    public ListCursor listIterator(int index) {
+        return new ListCursor(this, index);
     }
 
     /** An immutable copy of the elements, in order; an ImmutableList that is no view is returned as it is. */

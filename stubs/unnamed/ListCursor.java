@@ -1,51 +1,60 @@
 // Stands in for Guava's UnmodifiableListIterator (not served here): a list iterator that cannot
-// change its list.
+// change its list, walking it by index (an ImmutableList's listIterator). It is a ReadOnlyIterator
+// (Guava's UnmodifiableIterator), whose remove throws.
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
-public class ListCursor implements ListIterator {
+public class ListCursor extends ReadOnlyIterator implements ListIterator {
 
-    private final ListIterator iterator;
+    private final List list;
+    private int index;
 
     public ListCursor(List list, int index) {
-        this.iterator = list.listIterator(index);
+        super((byte) 0);
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index " + index + " of " + list.size());
+        }
+        this.list = list;
+        this.index = index;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return index < list.size();
     }
 
     @Override
     public Object next() {
-        return iterator.next();
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
     }
 
     @Override
     public boolean hasPrevious() {
-        return iterator.hasPrevious();
+        return index > 0;
     }
 
     @Override
     public Object previous() {
-        return iterator.previous();
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--index);
     }
 
     @Override
     public int nextIndex() {
-        return iterator.nextIndex();
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return iterator.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
+        return index - 1;
     }
 
     @Override
