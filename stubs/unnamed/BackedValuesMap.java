@@ -16,6 +16,6 @@ public abstract class BackedValuesMap extends AbstractMap {
         for (Object entry : entrySet()) {
             values[i++] = ((Map.Entry) entry).getValue();
         }
-        return new ValueList(values);
+        return ImmutableList.of(values);
     }
 }

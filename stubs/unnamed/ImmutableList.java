@@ -1,6 +1,6 @@
 // Stands in for Guava's ImmutableList (com.google.common.collect): the first commit's own list
 // views (ImmutableEntryList, InterleavedEntries) extend it, which Guava's class, open only to its
-// own package, does not allow. A list that cannot be changed after it is made. h71 and CandidateList are its other names.
+// own package, does not allow. A list that cannot be changed after it is made. h71 and CandidateList are its other names; it is a ValueList (ImmutableCollection).
 package unnamed;
 
 import java.util.AbstractList;
@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 
-public abstract class ImmutableList extends AbstractList implements h71, CandidateList {
+public abstract class ImmutableList extends AbstractList implements h71, CandidateList, ValueList {
 
     /** Whether the list is a view over a larger structure rather than its own copy. */
     public boolean isPartialView() {

@@ -1,5 +1,5 @@
 // Guava's ImmutableCollection as CachedValuesMap's valuesCollection names it: a collection that cannot be
-// changed; ValueList is one.
+// changed; ValueList is its other name.
 package unnamed;
 
 import java.util.Collection;

@@ -1,21 +1,6 @@
-// Stands in for the values view of Guava's ImmutableMap (com.google.common.collect): the map's values in
-// entry order, as a list that cannot be changed.
+// Guava's ImmutableCollection as an immutable map's cached values view names it (BackedValuesMap,
+// CachedValuesMap); ReadOnlyCollection is its other name, and ImmutableList is one.
 package unnamed;
 
-public final class ValueList extends ImmutableList implements ReadOnlyCollection {
-    private final Object[] values;
-
-    public ValueList(Object[] values) {
-        this.values = values;
-    }
-
-    @Override
-    public Object get(int index) {
-        return values[index];
-    }
-
-    @Override
-    public int size() {
-        return values.length;
-    }
+public interface ValueList extends ReadOnlyCollection {
 }
