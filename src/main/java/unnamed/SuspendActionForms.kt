@@ -1,0 +1,50 @@
+// SuspendActionContinuation, the launch block that ImageCache.ImageBanner (kind 13) gives its LaunchedEffect,
+// in the Java callers' form (arguments, a continuation slot, the kind). Written from that caller and
+// ImageCache's helpers: an image already in the state stays; else the url's file in the cache directory
+// (ImageCache.cacheFileFor) is read, fetched first when missing, the directory trimmed to its newest files
+// (ImageCache.trimCache), and the decoded picture kept in ImageCache.cachedImages and the state. A failed
+// fetch or decode leaves the state empty, so a later composition tries again.
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: Any, @JvmField val directory: File,
+    continuation: Any?, @JvmField val kind: Byte) : dy0 {
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    override fun h(a: Any?, b: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { loadImage() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun loadImage() {
+        @Suppress("UNCHECKED_CAST")
+        val image = state as MutableState<Any?>
+        if (image.value != null) return
+        val loaded = withContext(Dispatchers.IO) {
+            runCatching {
+                val file = ImageCache.cacheFileFor(directory, url)
+                if (!file.exists()) {
+                    val part = File(directory, file.name + ".part")
+                    java.net.URL(ApiClient.resolveUrl(url)).openStream().use { input ->
+                        part.outputStream().use { input.copyTo(it) }
+                    }
+                    part.renameTo(file)
+                    ImageCache.trimCache(directory)
+                }
+                file.inputStream().use { BitmapFactory.decodeStream(it) }?.let { BitmapHolder(it) }
+            }.getOrNull()
+        }
+        if (loaded != null) {
+            ImageCache.cachedImages[url] = loaded
+        }
+        image.value = loaded
+    }
+}
