@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface fv2 {
-    int a(ma1 anchorBounds, long windowConstraints, int menuWidth, LayoutDirection layoutDirection);
+    int a(BoundsRect anchorBounds, long windowConstraints, int menuWidth, LayoutDirection layoutDirection);
 }

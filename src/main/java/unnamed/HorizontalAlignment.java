@@ -9,7 +9,7 @@ public final class HorizontalAlignment implements fv2 {
    }
 
    @Override
-   public int a(ma1 bounds, long constraints, int items, LayoutDirection layoutDirection) {
+   public int a(BoundsRect bounds, long constraints, int items, LayoutDirection layoutDirection) {
       // The available width is taken from the upper 32 bits of constraints.
       int maxOffset = (int) (constraints >> 32);
       // Too wide to fit: center it instead
