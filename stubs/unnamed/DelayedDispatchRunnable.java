@@ -11,28 +11,20 @@ public final class DelayedDispatchRunnable implements Runnable {
 
     private final NetworkStateTracker tracker;
     private final AtomicBoolean pending;
-    private final boolean enabled;
-    private final boolean stayAwake;
-    private final byte kind;
+    /** the lock update itself (the first commit's FlagDispatchRunnable of the same kind) */
+    private final FlagDispatchRunnable update;
 
     public DelayedDispatchRunnable(NetworkStateTracker tracker, AtomicBoolean pending, boolean enabled, boolean stayAwake, byte kind) {
         this.tracker = tracker;
         this.pending = pending;
-        this.enabled = enabled;
-        this.stayAwake = stayAwake;
-        this.kind = kind;
+        this.update = new FlagDispatchRunnable(tracker, enabled, stayAwake, kind);
     }
 
     @Override
     public void run() {
-        Object manager = tracker.monitor;
-        synchronized (manager) {
+        synchronized (tracker.monitor) {
             pending.set(false);
-            if (kind == 0) {
-                ((WakeLockManager) manager).apply(enabled, stayAwake);
-            } else {
-                ((WifiLockManager) manager).apply(enabled, stayAwake);
-            }
+            update.run();
         }
     }
 }
