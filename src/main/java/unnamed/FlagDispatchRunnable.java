@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards enabled and force to the monitor of a NetworkStateTracker target. Kind 0 casts it to
- * WakeLockManager, and every other kind casts it to BoundaryIterator.
+ * WakeLockManager, and every other kind casts it to WifiLockManager.
  */
 public final class FlagDispatchRunnable implements Runnable {
    public final byte kind;
