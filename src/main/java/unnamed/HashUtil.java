@@ -7,12 +7,9 @@ public class HashUtil {
     protected HashUtil() {
     }
 
-    // A packed colour (its ARGB bits in the upper 32 bits), as Compose's Color prints it, then suffix.
+    // A packed colour as Compose's Color prints it, then suffix (appendColor under BlendModeColorFilter's name).
     public static void appendWithSuffix(long color, String suffix, StringBuilder builder) {
-        int argb = (int) (color >>> 32);
-        builder.append("Color(").append(((argb >> 16) & 0xFF) / 255f).append(", ").append(((argb >> 8) & 0xFF) / 255f)
-                .append(", ").append((argb & 0xFF) / 255f).append(", ").append((argb >>> 24) / 255f).append(", sRGB)");
-        builder.append(suffix);
+        appendColor(color, suffix, builder);
     }
 
     // "$prefix$value$suffix"
