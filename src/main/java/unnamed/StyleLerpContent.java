@@ -255,7 +255,7 @@ public final class StyleLerpContent implements Function2 {
          ResultKt.provideTextStyle(
             contentColor,
             style,
-            ComposableLambdaFactory.composableLambda(1157484991, new ModifierContent(content, modifier), composer),
+            ComposableLambdaFactory.composableLambda(1157484991, new StyledContentLambda(content, modifier), composer),
             composer,
             384
          );

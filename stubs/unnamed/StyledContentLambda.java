@@ -1,15 +1,16 @@
 // The composable lambda StyleLerpContent provides its text style around (the first commit names it
-// ContentLambda, whose file in the build is another class): it shows the content given the modifier.
+// ContentLambda, a pending class of other kinds; ModifierContent is a pending first-commit class of its own):
+// it shows the content given the modifier.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierContent implements Function2 {
+public final class StyledContentLambda implements Function2 {
     public final ContentRenderer content;
     public final ModifierHolder modifier;
 
-    public ModifierContent(ContentRenderer content, ModifierHolder modifier) {
+    public StyledContentLambda(ContentRenderer content, ModifierHolder modifier) {
         this.content = content;
         this.modifier = modifier;
     }
