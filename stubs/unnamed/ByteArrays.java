@@ -1,12 +1,11 @@
 // Stands in for Kotlin's ArraysKt.joinToString of a byte array in its compiled form (array, separator,
-// transform, defaults: bits 1 to 4 leave prefix, postfix, limit and truncated at theirs).
+// transform, defaults) under the name ImageCache calls: ByteFormat.joinToString does it.
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ByteArrays {
     public static String join(byte[] bytes, CharSequence separator, Function1 transform, int defaults) {
-        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+        return ByteFormat.joinToString(bytes, separator, transform, defaults);
     }
 }
