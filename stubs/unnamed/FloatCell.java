@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class FloatCell {
+public class FloatCell {
     public final MutableFloatState state;
 
     public FloatCell(float initial) {

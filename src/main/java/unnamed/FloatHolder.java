@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * A float snapshot state (Compose runtime's mutableFloatStateOf) under the name MediaTimings gives it:
- * the real state, made with its first value.
+ * FloatCell, the real state made with its first value, under this name.
  */
-public final class FloatHolder {
-    public final androidx.compose.runtime.MutableFloatState real;
-
+public final class FloatHolder extends FloatCell {
     public FloatHolder(float value) {
-        this.real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        super(value);
     }
 }
