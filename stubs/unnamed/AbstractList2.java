@@ -1,16 +1,18 @@
 // Stands in for Guava's AbstractIndexedListIterator (not served here): a read-only list iterator over size
 // positions, starting at a position, that reads each element by its index. Its subclasses give that read
-// under one of two names (get or getItem); each overrides one.
+// under one of two names (get or getItem); each overrides one. It is a ReadOnlyIterator (Guava's
+// UnmodifiableIterator), whose remove throws.
 package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public abstract class AbstractList2 implements ListIterator {
+public abstract class AbstractList2 extends ReadOnlyIterator implements ListIterator {
     private final int size;
     private int position;
 
     protected AbstractList2(int size, int position) {
+        super((byte) 0);
         if (position < 0 || position > size) {
             throw new IndexOutOfBoundsException("position " + position + " of " + size);
         }
@@ -60,11 +62,6 @@ public abstract class AbstractList2 implements ListIterator {
     @Override
     public final int previousIndex() {
         return position - 1;
-    }
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
     }
 
     @Override
