@@ -17,10 +17,18 @@ public final class IconContent implements Action2 {
     public final IconPaths paths;
     public final long color;
 
+    /** The glyph's paths, parsed once (the block is remembered and runs on every draw). */
+    private final List<Path> shapes = new ArrayList<>();
+
     public IconContent(float strokeWidth, IconPaths paths, long color) {
         this.strokeWidth = strokeWidth;
         this.paths = paths;
         this.color = color;
+        for (Object data : (List) paths.paths) {
+            ArrayList nodes = new ArrayList();
+            new PathParser((byte) 0).parse((String) data, nodes);
+            shapes.add(PathBuilder.addToPath(nodes, PathFactory.create()).path);
+        }
     }
 
     @Override
@@ -40,10 +48,7 @@ public final class IconContent implements Action2 {
         canvas.save();
         canvas.translate((width - 24.0F * scale) / 2.0F, (height - 24.0F * scale) / 2.0F);
         canvas.scale(scale, scale);
-        for (Object data : (List) this.paths.paths) {
-            ArrayList nodes = new ArrayList();
-            new PathParser((byte) 0).parse((String) data, nodes);
-            Path path = PathBuilder.addToPath(nodes, PathFactory.create()).path;
+        for (Path path : shapes) {
             canvas.drawPath(path, paint);
         }
         for (Object dot : (List) this.paths.dots) {
