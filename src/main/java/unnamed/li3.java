@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Helpers merged into one class under an obfuscated name: t is the outlined Updater pair of a node's
  * emission (key hash set, then init hook; see {@link NodeHelpers}); j joins three strings (a compiled
- * string template).
+ * string template); g remembers a new interaction source.
  */
 public final class li3 {
    private li3() {
@@ -15,5 +15,12 @@ public final class li3 {
 
    public static String j(String first, String second, String third) {
       return first + second + third;
+   }
+
+   /** remember { MutableInteractionSource() } in its compiled form: a new interaction source, remembered by the composer. */
+   public static Object g(zy0 composer) {
+      mz2 source = new mz2();
+      composer.l0(source);
+      return source;
    }
 }
