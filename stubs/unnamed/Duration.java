@@ -7,7 +7,7 @@ public final class Duration {
     }
 
     public static boolean isEqual(long a, long b) {
-        return a == b;
+        return LongEquality.equal(a, b);
     }
 
     public static String format(long offset) {

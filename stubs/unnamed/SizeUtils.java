@@ -13,7 +13,7 @@ public final class SizeUtils {
 
     /** IntSize equality: sizes packed as two ints, width high. */
     public static boolean isEqual(long a, long b) {
-        return a == b;
+        return LongEquality.equal(a, b);
     }
 
     /** IntSize.toString: "width x height". */
