@@ -17,10 +17,8 @@ public final class li3 {
       return first + second + third;
    }
 
-   /** remember { MutableInteractionSource() } in its compiled form: a new interaction source, remembered by the composer. */
+   /** remember { MutableInteractionSource() } in its compiled form (FormatUtils.rememberInteractionSource). */
    public static Object g(zy0 composer) {
-      mz2 source = new mz2();
-      composer.l0(source);
-      return source;
+      return FormatUtils.rememberInteractionSource(composer);
    }
 }
