@@ -781,7 +781,7 @@ public final class LexariaWebViewClient extends WebViewClient {
                 if (url != null) {
                     String host = url.getHost();
                     if (host == null) host = "";
-                    // URLs that ColorConstants.isInternalUrl accepts go to the px0 handler when
+                    // URLs that ColorConstants.isSupportedUri accepts go to the px0 handler when
                     // one is set. Without a handler they fall through to the host check.
                     px0 handler = (px0) loading.getValue();
                     if (handler != null && ColorConstants.isSupportedUri(url)) {
