@@ -17,7 +17,7 @@ public final class BitstreamHeader {
     public final boolean hasDrc;
 
     public BitstreamHeader(FrameInput buffer) {
-        // The buffer must have a equal to 1 before any reading starts.
+        // The buffer must have objectType equal to 1 before any reading starts.
         p93.f(buffer.objectType == 1);
 
         final ByteBuffer dataBuffer = buffer.buffer;
