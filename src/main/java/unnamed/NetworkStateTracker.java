@@ -19,7 +19,7 @@ public final class NetworkStateTracker {
     public final wa4 mainThreadHandler;
 
     /**
-     * A byte of 1 picks wb3 and any other value picks bl3. Both branches build one handler on
+     * A byte of 1 picks WifiLockManager and any other value picks bl3. Both branches build one handler on
      * eventLooper and one on the main looper.
      */
     public NetworkStateTracker(Context context, Looper eventLooper, byte b) {
