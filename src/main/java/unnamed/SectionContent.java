@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both values of variant take the same path. state, color, elevation and modifier go to me2.a with
+ * Both values of variant take the same path. state, color, elevation and modifier go to VerifiedBadgeKt.BadgeIcon with
  * flags from p93.y(385).
  */
 public final class SectionContent implements dy0 {
