@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * An InputStream over a ByteSource. The source is opened with dataSpec on the first read.
+ * An InputStream over a q90 data source. The source is opened with dataSpec on the first read.
  */
 public final class SourceInputStream extends InputStream {
     public final q90 dataSource;
