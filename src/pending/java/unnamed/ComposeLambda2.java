@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
             }
             // These forwarding cases call the target again with changedFlags(1) and ignore p1.
             case 2:
-                ((EntryHost) this.first).show((MenuColorSet) this.second, (Composer2) p0, ComposeUtils.changedFlags(1));
+                ((EntryHost) this.first).render((ContextMenuColors) this.second, (zy0) p0, ComposeUtils.changedFlags(1));
                 return obj;
             case 3:
                 ((ComposeFunction2) this.first).show((ColorPalette2) this.second, (Composer2) p0, ComposeUtils.changedFlags(1));

@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements TriFunction {
                     // refills it. Without this, entries would pile up on each recomposition.
                     entryHost.entries.clear();
                     action2.call(entryHost);
-                    entryHost.Content(contextMenuColors, composer, 0);
+                    entryHost.render(contextMenuColors, (zy0) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

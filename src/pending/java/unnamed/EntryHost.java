@@ -12,7 +12,7 @@ public final class EntryHost {
         itemList.add(new a20(-1789283891, true, new ComposableLambda2(content, entryHost, resolvedHeader, onClick)));
     }
 
-    public final void render(d60 colors, zy0 composer, int i) {
+    public final void render(ContextMenuColors colors, zy0 composer, int i) {
         composer.d0(-798501095);
         // colors contributes 4 or 2 and this contributes 32 or 16, on top of the incoming bits.
         int dirty = (composer.g(colors) ? 4 : 2) | i | (composer.g(this) ? 32 : 16);
