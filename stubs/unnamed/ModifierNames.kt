@@ -161,6 +161,8 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
     @JvmStatic fun symmetricDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =

@@ -10,7 +10,7 @@ public final class GradientDrawer implements Function1 {
     public final long vortexColor;
     public final FloatAnimationState burst;
 
-    public GradientDrawer(long vortexColor, AnimatedFloat burst) {
+    public GradientDrawer(long vortexColor, FloatAnimationState burst) {
         this.vortexColor = vortexColor;
         this.burst = burst;
     }

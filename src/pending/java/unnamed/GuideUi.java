@@ -58,7 +58,7 @@ public abstract class GuideUi {
         // The draw is skipped only when bit 0 is clear and all four slots read "unchanged". 0x493
         // keeps bit 0 and the low bit of each slot, and 1170 is exactly 2 | 16 | 128 | 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerSize pillShape = CornerShapes.createRoundedShape(999.0F);
+            CornerShape pillShape = CornerShapes.createRoundedShape(999.0F);
             Modifier2 pill = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(EmptyModifier.INSTANCE, 28.0F), pillShape),
                     selected ? ColorUtils.colorOf(4294111986L) : ColorUtils.colorOfInt(1191182336), ClickModifiers.rectangleShape), 1.0F,
                     selected ? ColorUtils.colorOf(4294111986L) : ColorUtils.colorOfInt(1207959551), pillShape);
@@ -118,7 +118,7 @@ public abstract class GuideUi {
         // Skips only when bit 0 is clear and both slots read "unchanged": 0x13 keeps bits 0, 1 and
         // 4, and 18 is 2 | 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AnimatedValue progress = Transitions.animateFloat(Transitions.rememberInfinite("app-guide", composer, 0), 0.0F, 1.0F,
+            FloatAnimationState progress = Transitions.animateFloat(Transitions.rememberInfinite("app-guide", composer, 0), 0.0F, 1.0F,
                     TweenConfig.infinite(TweenConfig.linear(5800, EasingCurves.linear, 2), RepeatBehavior.Restart, 4),
                     "app-guide-progress", composer, 29112, 0);
             // A value of 32 in bits 4–6 means color changed. The drawer is also rebuilt when the
@@ -483,7 +483,7 @@ public abstract class GuideUi {
             // it.
             ArtistFieldUtils.image(banner, DrawUtils.alpha(boxScope.matchParentSize(), 0.88F), composer, 0);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier2 fadeArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), 180.0F);
             ColorBlend[] fadeColors = new ColorBlend[2];
             long fadeStart = ColorUtils.colorOfInt(1118481);
@@ -508,7 +508,7 @@ public abstract class GuideUi {
                 composer.endReplaceableGroup(false);
             }
             Modifier2 columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(boxScope.align(base, Alignments.topCenter), 1.0F), 24.0F, 82.0F, 24.0F, 34.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer columnLocals = composer.currentLocalMap();
@@ -772,7 +772,7 @@ public abstract class GuideUi {
             RectShape rectangle = ClickModifiers.rectangleShape;
             Modifier2 cardModifier = BackgroundModifiers.background(cardWidth, cardColor, rectangle);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment2 start = Alignments.start;
             ColumnMeasure cardPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer cardLocals = composer.currentLocalMap();
@@ -796,7 +796,7 @@ public abstract class GuideUi {
             ComposeUtils.setModifier(composer, nodeUpdater);
             NodeSetter modifierSetter = ComposeSlots.modifierSetter;
             ComposeUtils.set(modifierSetter, composer, cardMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             // The header is 240 high and clips to its bounds, so the ring's offset and the
             // overlays cannot spill into the footer.
             Modifier2 headerModifier = ClipModifiers.clipToBounds(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F));
@@ -1132,14 +1132,14 @@ public abstract class GuideUi {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
             long borderColor = ColorUtils.colorOfInt(2063587072);
             long chipColor = ColorUtils.colorOf(3859878161L);
             boolean empty = StringUtils.isBlank(status);
-            CornerSize chipShape = CornerShapes.createRoundedShape(20.0F);
+            CornerShape chipShape = CornerShapes.createRoundedShape(20.0F);
             BoxPolicy outerPolicy = BoxLayout.boxPolicy(Alignments.bottomCenter, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer outerLocals = composer.currentLocalMap();
@@ -1163,7 +1163,7 @@ public abstract class GuideUi {
             ComposeUtils.setModifier(composer, nodeUpdater);
             NodeSetter modifierSetter = ComposeSlots.modifierSetter;
             ComposeUtils.set(modifierSetter, composer, outerMaterialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer columnLocals = composer.currentLocalMap();
@@ -1233,7 +1233,7 @@ public abstract class GuideUi {
             // border color.
             Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
             Modifier2 largeDot = SizeModifiers.size(base, 8.0F);
-            CornerSize circle = CornerShapes.circle;
+            CornerShape circle = CornerShapes.circle;
             BoxLayout.box(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(largeDot, circle), chipColor, rectangle), 1.0F, borderColor, circle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
             BoxLayout.box(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 4.0F), circle), chipColor, rectangle), 1.0F, borderColor, circle), composer, 0);
@@ -1265,7 +1265,7 @@ public abstract class GuideUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 sized = SizeModifiers.size(modifier, 34.0F);
-            CornerSize circle = CornerShapes.circle;
+            CornerShape circle = CornerShapes.circle;
             Modifier2 clipped = ClipModifiers.clip(sized, circle);
             ColorBlend[] gradientColors = new ColorBlend[2];
             long first = ColorUtils.colorOf(4278248959L);
