@@ -22,6 +22,11 @@ public final class AppLog {
         fail(message);
     }
 
+    /** Logs an error (ReactiveTask's unreadable files: the caller goes on with no result). */
+    public static void error(String message) {
+        Log.e("Lexaria", message);
+    }
+
     /** A when branch no value reaches. */
     public static void unreachable() {
         Log.w("Lexaria", "unreachable branch");

@@ -171,6 +171,27 @@ public abstract class StringExtensions extends FloatParser {
         return startsWithWithCase(str, prefix, false);
     }
 
+    // Kotlin's StringsKt under this name (the forms the group and report screens call).
+    public static CharSequence trim(String str) {
+        return kotlin.text.StringsKt.trim((CharSequence) str);
+    }
+
+    public static java.util.List split(String str, String[] delimiters) {
+        return kotlin.text.StringsKt.split(str, delimiters, false, 0);
+    }
+
+    public static String substringBefore(String str, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(str, delimiter, str);
+    }
+
+    public static String substringAfterLast(String str, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(str, delimiter, str);
+    }
+
+    public static boolean contains(String str, String other) {
+        return kotlin.text.StringsKt.contains(str, other, false);
+    }
+
     /**
      * Same scheme as toIntOrNull with a caller-chosen radix. -256204778801521550 is
      * -Long.MAX_VALUE / 36.

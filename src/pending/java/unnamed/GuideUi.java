@@ -563,7 +563,7 @@ public abstract class GuideUi {
             // from bits 25–27 to slot 4, and dirty1 << 12 moves ringLabel from bits 1–3 to slot 5.
             // 0x30180 puts 3 in slots 3 and 6, the constant 150 and 0.15, so those two are never
             // compared.
-            ProfileRingStyle.drawProfileRing(avatarUrl, ringModifier, 150.0F, badgeStyle, ringLabel, 0.15F, composer,
+            RingStyles.drawProfileRing(avatarUrl, (Modifier3) ringModifier, 150.0F, badgeStyle, ringLabel, 0.15F, (Composer) composer,
                     dirty >> 12 & 0xe | 0x30180 | dirty >> 15 & 0x1c00 | dirty1 << 12 & 0xe000, 64);
             if (showPlus) {
                 composer.startReplaceableGroup(1589753707);
@@ -889,7 +889,7 @@ public abstract class GuideUi {
             // >> 15 masked to bits 10–12, which carries badgeStyle from bits 25–27. 0x30000 marks
             // the constant 0.15 in slot 6. The size slot stays zero because the size depends on
             // calm.
-            ProfileRingStyle.drawProfileRing(avatarUrl, ringModifier, ringSize, badgeStyle, ringText, 0.15F, composer, dirty >> 12 & 0xe | 0x30000 | bannerFlags & 0x1c00, 64);
+            RingStyles.drawProfileRing(avatarUrl, (Modifier3) ringModifier, ringSize, badgeStyle, ringText, 0.15F, (Composer) composer, dirty >> 12 & 0xe | 0x30000 | bannerFlags & 0x1c00, 64);
             if (showPlus) {
                 composer.startReplaceableGroup(-2116553499);
                 // dirty1 >> 24 moves onPlusClick from bits 25–27 to slot 1.
@@ -999,7 +999,7 @@ public abstract class GuideUi {
             // The ring label badge shows only in edge, and only when the label is not blank.
             if (!calm && !StringUtils.isBlank(ringLabel)) {
                 composer.startReplaceableGroup(534426078);
-                BadgeIcon.show(ringLabel, 26.0F, PaddingModifiers.paddingWithDefaults(boxScope.align(base, Alignments.bottomEnd), 0.0F, 0.0F, 18.0F, 18.0F, 3), composer, dirty1 >> 3 & 0xe | 0x30);
+                VerifiedBadgeKt.VerifiedBadge(ringLabel, 26.0F, PaddingModifiers.paddingWithDefaults(boxScope.align(base, Alignments.bottomEnd), 0.0F, 0.0F, 18.0F, 18.0F, 3), composer, dirty1 >> 3 & 0xe | 0x30);
             } else {
                 composer.startReplaceableGroup(508035158);
             }
