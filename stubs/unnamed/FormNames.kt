@@ -48,6 +48,7 @@ object Sizes {
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = modifier.mod().width(width.dp)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = modifier.mod().size(size.dp)
     @JvmField val FILL_MAX_SIZE: FillModifier = Modifier.fillMaxSize() as FillModifier
+    @JvmField val fullSize: FillModifier = FILL_MAX_SIZE
 }
 
 /** clip(modifier, shape). */

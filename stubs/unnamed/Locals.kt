@@ -5,5 +5,6 @@ import androidx.compose.ui.platform.LocalContext
 
 object Locals {
     @JvmField val CONTEXT = LocalContext
+    @JvmField val context = LocalContext
     @JvmField val density = androidx.compose.ui.platform.LocalDensity
 }

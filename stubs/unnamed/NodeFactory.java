@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    // ComposeUiNode.Companion, as ComposeLambda3 reads it beside the constructor.
+    ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

@@ -1111,7 +1111,7 @@ public abstract class ProfileScreenKt {
             if (compact) {
                 arrangement = new SpacedArrangement(6.0F, true, new StartPlacement((byte) 0));
             } else {
-                HorizontalAlignment centered = Alignments.centerHorizontally;
+                HorizontalAlignment2 centered = Alignments.centerHorizontally;
                 arrangement = new SpacedArrangement(10.0F, true, new AlignedPlacement(centered, (byte) 0));
             }
             RowPolicy rowPolicy = Rows.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
@@ -1299,7 +1299,7 @@ public abstract class ProfileScreenKt {
             }
             Modifier2 clickable = Paddings.paddingDefault(
                     Clickables.clickable(14, (Action) clickSlot, cardModifier, null, clickEnabled), 0.0F, 14.0F, 1);
-            HorizontalAlignment centered = Alignments.centerHorizontally;
+            HorizontalAlignment2 centered = Alignments.centerHorizontally;
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, centered, composer, 48);
             int key = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.localMap();
@@ -1403,7 +1403,7 @@ public abstract class ProfileScreenKt {
             Modifier2 badge = Borders.border(Backgrounds.background(Clips.clip(sized, circle),
                     ColorUtils.fromArgb(3507622418L), Clickables.rectangleShape), 1.0F,
                     active ? ColorUtils.fromArgb(3439281754L) : ColorUtils.fromInt(570425343), circle);
-            HorizontalAlignment centered = Alignments.centerHorizontally;
+            HorizontalAlignment2 centered = Alignments.centerHorizontally;
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.center, centered, composer, 54);
             int key = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.localMap();
@@ -1536,7 +1536,7 @@ public abstract class ProfileScreenKt {
             Modifier2 statsModifier = Paddings.paddingOf(
                     ColumnWeights.weight(columnScope, Sizes.fillMaxWidth(base, 1.0F), 0.27F), 0.0F, 4.0F, 0.0F, 0.0F,
                     13);
-            HorizontalAlignment centered = Alignments.centerHorizontally;
+            HorizontalAlignment2 centered = Alignments.centerHorizontally;
             RowPolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(5.0F, true, new AlignedPlacement(centered, (byte) 0)), Alignments.top,
                     composer, 54);
