@@ -110,6 +110,12 @@ object LayoutUtils {
 
     /** The number between prefix and suffix: " (3)". */
     @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /** The same under the name ComposeLambda3 calls: " · 3 Playlists". */
+    @JvmStatic fun countSuffix(value: Int, prefix: String, suffix: String): String = enclose(value, prefix, suffix)
+
+    /** weighted under the name ComposeLambda3 calls. */
+    @JvmStatic fun weight(weight: Float, fill: Boolean, modifier: Any?): Modifier = weighted(weight, fill, modifier)
 }
 
 /** OutlinedTextFieldDefaults.colors in the form the comments sheet's input calls it ({@link FieldColors#colors}). */

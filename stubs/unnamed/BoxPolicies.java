@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
+
+    // The same under the name ComposeLambda3 calls.
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,9 @@ public final class RowPolicies {
     public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same under the name ComposeLambda3 calls.
+    public static androidx.compose.ui.layout.MeasurePolicy of(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
