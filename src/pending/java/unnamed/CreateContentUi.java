@@ -2270,7 +2270,7 @@ public abstract class CreateContentUi {
                     boolean optionsExpanded = getExpandedSections(expandedSections).contains("options");
                     Object optionsToggle = composer.Q();
                     if (optionsToggle == empty) {
-                        optionsToggle = new SectionToggleAction(expandedSections, (byte) 27);
+                        optionsToggle = new ToggleAction(expandedSections, (byte) 27);
                         composer.l0(optionsToggle);
                     }
                     renderCollapsibleRow("05", "Interaktion und Reichweite", "Kommentare, Teilen, Remix und Suche",
@@ -2285,7 +2285,7 @@ public abstract class CreateContentUi {
                         boolean versionExpanded = getExpandedSections(expandedSections).contains("version");
                         Object versionToggle = composer.Q();
                         if (versionToggle == empty) {
-                            versionToggle = new SectionToggleAction(expandedSections, (byte) 28);
+                            versionToggle = new ToggleAction(expandedSections, (byte) 28);
                             composer.l0(versionToggle);
                         }
                         renderCollapsibleRow("06", "Nachbearbeitung und Version",
@@ -2368,7 +2368,7 @@ public abstract class CreateContentUi {
                         boolean trashEnabled = !isBusy(busy);
                         Object trashClick = composer.Q();
                         if (trashClick == empty) {
-                            trashClick = new SectionToggleAction(trashConfirm, (byte) 29);
+                            trashClick = new ToggleAction(trashConfirm, (byte) 29);
                             composer.l0(trashClick);
                         }
                         renderPrimaryButton("In Papierkorb", false, true, trashEnabled, (nx0) trashClick, composer,
