@@ -16,4 +16,11 @@ public final class i93 {
     public static sa3 n(Object value) {
         return sa3.of(value);
     }
+
+    // material3's SwitchDefaults.colors with the five colours the settings switches give (checked thumb and
+    // track, unchecked thumb, track and border), packed longs.
+    public static androidx.compose.material3.SwitchColors j(long checkedThumb, long checkedTrack, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, Object composer) {
+        return na4.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder);
+    }
 }

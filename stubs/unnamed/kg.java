@@ -7,6 +7,14 @@ public final class kg {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /**
+     * joinToString of a string array with the defaults mask the compiled call passes; the separator, which
+     * the call does not pass, is taken as a space (CreateContentUi joins title, description and text).
+     */
+    public static String h0(int defaults, String[] parts) {
+        return kotlin.collections.ArraysKt.joinToString(parts, " ", "", "", -1, "...", null);
+    }
+
     private kg() {
     }
 }

@@ -17,6 +17,11 @@ public final class li3 {
       return first + second + third;
    }
 
+   /** A number before its unit (a compiled string template: 42 and " %" give "42 %"). */
+   public static String h(String suffix, int value) {
+      return value + suffix;
+   }
+
    /** remember { MutableInteractionSource() } in its compiled form (FormatUtils.rememberInteractionSource). */
    public static Object g(zy0 composer) {
       return FormatUtils.rememberInteractionSource(composer);
