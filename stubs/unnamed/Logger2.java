@@ -24,6 +24,15 @@ public final class Logger2 {
         android.util.Log.e("TypefaceCompatApi26Impl", "Unable to call the platform's typeface factory", e);
     }
 
+    /** The same, as the profile settings and statistics screens call it. */
+    public static void noWhenBranchMatched() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void logUnexpectedState() {
+        Failures.noWhenBranchMatched();
+    }
+
     /** The same, as the sign-up form calls it. */
     public static void reportUnexpected() {
         Failures.noWhenBranchMatched();
