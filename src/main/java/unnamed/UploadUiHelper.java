@@ -6,7 +6,8 @@ import java.util.Set;
 /**
  * The upload form's helpers under the name its lambdas call them by. The form itself is
  * CreateContentUi (still pending): J is its toggleSetMember, setErrorMessage its setErrorMessage, and
- * the rest of this name waits for it.
+ * the rest of this name waits for it (PostComposerContent's calls: e is renderCaption, f renderSectionTitle,
+ * b renderChipGroup, L aiUsageIndex, h renderMentionItem, l renderOptionSelector).
  */
 public class UploadUiHelper {
     /** Adds key to the set the state holds, or takes it out when it is there (a new set either way). */
