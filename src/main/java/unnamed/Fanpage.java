@@ -18,6 +18,7 @@ public final class Fanpage {
     public final boolean isOwner;
     public final String roleLabel;
     public final boolean following;
+    public final boolean isFollowing; // the same as following (the fan page header's name)
     public final boolean canFollow;
     public final boolean canManage;
     public final boolean canModerate;
@@ -42,6 +43,7 @@ public final class Fanpage {
         this.isOwner = isOwner;
         this.roleLabel = roleLabel;
         this.following = following;
+        this.isFollowing = following;
         this.canFollow = canFollow;
         this.canManage = canManage;
         this.canModerate = canModerate;

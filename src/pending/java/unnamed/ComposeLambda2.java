@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 return obj;
             }
             case 18:
-                FanpageScreenKt.show((ForumState) this.first, (Callback) this.second, (Composer2) p0, ComposeUtils.changedFlags(1));
+                FanpageScreenKt.ownerCard((Fanpage) this.first, (Action) this.second, (Composer) p0, ComposeUtils.changedFlags(1));
                 return obj;
             case 19:
                 GroupManageComposablesKt.show((TextStyle2) this.first, (ThreadInfo) this.second, (Composer2) p0, ComposeUtils.changedFlags(1));

@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             case 4: {
-                ForumState forumState = (ForumState) this.payload;
+                Fanpage forumState = (Fanpage) this.payload;
                 Action2 action2 = (Action2) this.host;
                 CardScope cardScope = (CardScope) first;
                 Composer2 composer = (Composer2) second;
@@ -417,10 +417,10 @@ public final class ComposeLambda3 implements TriFunction {
                     boolean changed = composer.changed(action2) | composer.changedInstance(forumState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == cacheKey) {
-                        remembered = new ForumAction(forumState, action2, (byte) 27);
+                        remembered = new ReactiveTask(forumState, action2, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    FanpageScreenKt.ownerCard(forumState, (Action) remembered, composer, 0);
+                    FanpageScreenKt.ownerCard(forumState, (Action) remembered, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

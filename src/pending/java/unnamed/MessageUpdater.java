@@ -285,7 +285,7 @@ public final class MessageUpdater implements Function2 {
                 return unit;
             }
             case 9: {
-                ForumState forum = (ForumState) arg2;
+                Fanpage forum = (Fanpage) arg2;
                 Action2 action = (Action2) arg3;
                 MutableState state = (MutableState) arg1;
 
@@ -298,7 +298,7 @@ public final class MessageUpdater implements Function2 {
                     if (forum.canPost) {
                         composer.startReplaceGroup(-1243079640);
                         // Every header button is disabled while isBusy(state) is true.
-                        boolean notFollowing = !FanpageScreenKt.isBusy(state);
+                        boolean notFollowing = !FanpageScreenKt.isTrue(state);
                         boolean changed = composer.changed(action);
                         Object next = composer.rememberedValue();
 
@@ -322,7 +322,7 @@ public final class MessageUpdater implements Function2 {
                         composer.startReplaceGroup(119396631);
                         if (forum.isFollowing) {
                             composer.startReplaceGroup(-1243072884);
-                            boolean notFollowing = !FanpageScreenKt.isBusy(state);
+                            boolean notFollowing = !FanpageScreenKt.isTrue(state);
                             boolean changed = composer.changed(action);
                             Object next = composer.rememberedValue();
 
@@ -335,7 +335,7 @@ public final class MessageUpdater implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1243068284);
-                            boolean notFollowing = !FanpageScreenKt.isBusy(state);
+                            boolean notFollowing = !FanpageScreenKt.isTrue(state);
                             boolean changed = composer.changed(action);
                             Object next = composer.rememberedValue();
 
@@ -357,7 +357,7 @@ public final class MessageUpdater implements Function2 {
                     // canManage is false.
                     if (forum.canManage) {
                         composer.startReplaceGroup(-1243062520);
-                        boolean notFollowing = !FanpageScreenKt.isBusy(state);
+                        boolean notFollowing = !FanpageScreenKt.isTrue(state);
                         boolean changed = composer.changed(action);
                         Object next = composer.rememberedValue();
 
@@ -371,7 +371,7 @@ public final class MessageUpdater implements Function2 {
                     } else {
                         if (forum.canModerate) {
                             composer.startReplaceGroup(-1243057367);
-                            boolean notFollowing = !FanpageScreenKt.isBusy(state);
+                            boolean notFollowing = !FanpageScreenKt.isTrue(state);
                             boolean changed = composer.changed(action);
                             Object next = composer.rememberedValue();
                             if (changed || next == empty) {

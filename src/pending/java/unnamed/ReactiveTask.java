@@ -290,7 +290,7 @@ public final class ReactiveTask implements Action {
                     filterState.setValue(arrayList3);
                     return done;
                 case 27:
-                    FanpageScreenKt.openProfileLink((Action2) this.arg, ((ForumState) this.target).details.link);
+                    FanpageScreenKt.openProfileLink((Action2) this.arg, ((Fanpage) this.target).owner.profileHref);
                     return done;
                 case 28:
                     ((Action2) this.target).invoke(((Avatar) this.arg).value);
