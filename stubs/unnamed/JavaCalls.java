@@ -16,4 +16,9 @@ public final class JavaCalls {
     public static Object invoke1(Object function, Object argument) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
     }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke2(Object function, Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(first, second);
+    }
 }

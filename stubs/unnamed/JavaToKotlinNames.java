@@ -18,6 +18,20 @@ public class JavaToKotlinNames {
         ActionButton.render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** material3's TextButton in the same compiled form (av4.m). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        av4.m(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material3's IconButton in its compiled form (onClick, modifier, enabled, colors, interactionSource, shape,
+     *  content, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonEntry.iconButton(onClick, modifier, enabled, content, defaults,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Writes the 3x3 android matrix into the 16 values of a column-major 4x4 matrix (z left as it is). */
     public static void mapPoints(android.graphics.Matrix matrix, float[] values) {
         float[] v = new float[9];
