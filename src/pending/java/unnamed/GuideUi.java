@@ -145,7 +145,7 @@ public abstract class GuideUi {
      * highlighted picks the name color. Every optional card part takes its default. accountInfo
      * must not be null.
      */
-    public static final void drawStep(AccountInfo accountInfo, Modifier2 modifier, String subtitle, BadgeStyle badgeStyle, boolean highlighted, String ringLabel, GuideData guideData, Composer2 composer, int flags) {
+    public static final void drawStep(LexariaSession accountInfo, Modifier2 modifier, String subtitle, BadgeStyle badgeStyle, boolean highlighted, String ringLabel, GuideData guideData, Composer2 composer, int flags) {
         accountInfo.getClass();
         String username = accountInfo.username;
         composer.startRestartGroup(1827591206);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * same call again with the changed flags forced as a restarted group passes them. It waits here with GuideUi.
  */
 public final class StepLambda implements Function2 {
-    public final AccountInfo accountInfo;
+    public final LexariaSession accountInfo;
     public final Modifier2 modifier;
     public final String subtitle;
     public final BadgeStyle badgeStyle;
@@ -16,7 +16,7 @@ public final class StepLambda implements Function2 {
     public final GuideData guideData;
     public final int flags;
 
-    public StepLambda(AccountInfo accountInfo, Modifier2 modifier, String subtitle, BadgeStyle badgeStyle, boolean highlighted, String ringLabel, GuideData guideData, int flags) {
+    public StepLambda(LexariaSession accountInfo, Modifier2 modifier, String subtitle, BadgeStyle badgeStyle, boolean highlighted, String ringLabel, GuideData guideData, int flags) {
         this.accountInfo = accountInfo;
         this.modifier = modifier;
         this.subtitle = subtitle;
