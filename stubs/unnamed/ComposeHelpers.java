@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ComposeHelpers {
+    /** remember { MutableInteractionSource() } when its slot is empty (GuideUi's name). */
+    public static mz2 newSource(androidx.compose.runtime.Composer composer) {
+        return NodeHelpers.rememberInteractionSource(composer);
+    }
+
     public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
         NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
     }

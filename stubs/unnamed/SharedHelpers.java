@@ -31,4 +31,9 @@ public class SharedHelpers {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         LayoutHelpers.endNodes(composer, first, second, third);
     }
+
+    /** The same under GuideUi's name. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        LayoutHelpers.endNodes(composer, first, second, third);
+    }
 }

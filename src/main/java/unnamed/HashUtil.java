@@ -203,4 +203,9 @@ public class HashUtil {
         String label = json.optString(field);
         return label.isBlank() ? key : label;
     }
+
+    /** Three group ends in a row (LayoutHelpers.endNodes), as RelationshipUi calls them. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        LayoutHelpers.endNodes(composer, first, second, third);
+    }
 }
