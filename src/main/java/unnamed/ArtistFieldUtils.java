@@ -53,4 +53,9 @@ public final class ArtistFieldUtils {
     public static String appendLongAndSuffix(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A picture loaded from url over the modifier's bounds (UrlUtils.image), as the guide card draws its banner. */
+    public static void image(String url, Object modifier, Composer2 composer, int changed) {
+        UrlUtils.image(url, modifier, null, 0, false, composer, changed, 0);
+    }
 }

@@ -32,6 +32,11 @@ public class UrlUtils {
         image(url, modifier, scale, size, flag, composer, changed, defaults);
     }
 
+    /** image under ProfileScreenKt's name for it. */
+    public static void asyncImage(String url, Object modifier, Object scale, int size, boolean flag, Composer2 composer, int changed, int defaults) {
+        image(url, modifier, scale, size, flag, composer, changed, defaults);
+    }
+
     /** The player is given the media at url (resolved as the app's), prepared and set to play. */
     public static void setMediaUrl(androidx.media3.exoplayer.ExoPlayer player, String url) {
         player.setMediaItem(kq2.c(android.net.Uri.parse(ApiClient.resolveUrl(url))));
