@@ -37,6 +37,12 @@ public class CollectionUtils {
                 postfix != null ? postfix : "", -1, "...", transform);
     }
 
+    /** joinToString under the name EventSummaryContent calls. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** take. */
     public static List leading(Iterable items, int n) {
         return CollectionsKt.take(items, n);

@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.sp
  * text field, a checkbox row and a status line.
  */
 object ErrorUtils {
+    /** An IllegalArgumentException of the message's three parts (the saveable-state holder's key check). */
+    @JvmStatic
+    fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
     /**
      * A labelled field. Input longer than maxLength is dropped; keyboardType is Compose's KeyboardType
      * value (6 e-mail), 0 the default. No caller sets flag1 or flag2, so their meaning is not known.
