@@ -92,6 +92,9 @@ object LayoutNames {
 
 /** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
+     *  takes it): the fill-width one, the constant the files use most. */
+    @JvmField val f: Modifier = Modifier.fillMaxWidth()
     /** Color lerp(start, stop, fraction) (ColorKt.lerp), merged into this name. */
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = ColorKt.lerp(start, stop, fraction)
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)

@@ -7,4 +7,9 @@ import java.util.Map;
 
 public interface MeasureScope2 extends IntrinsicMeasureScope {
     LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement);
+
+    /** layout under its obfuscated name. */
+    default LayoutResult n0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the placement blocks of Compose foundation's layout modifiers that the files build by
-// kind: kind 2 (padding) places its placeable at (x, y).
+// kind: kind 2 (padding) places its placeable at (x, y); kind 5 (a layout block that keeps the measured size)
+// places it at the origin.
 package unnamed;
 
 public final class PlacementBlock implements Action2 {
@@ -13,6 +14,10 @@ public final class PlacementBlock implements Action2 {
         this.x = x;
         this.y = y;
         this.kind = kind;
+    }
+
+    public PlacementBlock(BaseLayout placeable, byte kind) {
+        this(placeable, 0, 0, kind);
     }
 
     @Override

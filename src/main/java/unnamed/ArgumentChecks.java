@@ -15,4 +15,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail(message) under its obfuscated name. */
+    public static void a(String message) {
+        fail(message);
+    }
 }

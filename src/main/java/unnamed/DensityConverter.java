@@ -9,6 +9,9 @@ public interface DensityConverter {
 
     BaseLayout measure(long n);
 
+    /** measure under its obfuscated name. */
+    default BaseLayout f(long constraints) { return measure(constraints); }
+
     // The intrinsic sizes under their library names (pxToDp, pxToSp, dpToPx and spToPx above, in order).
     default int minIntrinsicWidth(int height) { return pxToDp(height); }
     default int maxIntrinsicWidth(int height) { return pxToSp(height); }

@@ -250,7 +250,7 @@ public final class ActionButtonLambda implements ContentRenderer {
             case 19:
                 // obj2 holds the size packed into one long: the width's float bits in the high 32
                 // bits and the height's in the low 32.
-                OutlinePath path = (OutlinePath) obj;
+                wa path = (wa) obj;
                 FloatUtils size = (FloatUtils) obj2;
                 LayoutDirection direction = (LayoutDirection) obj3;
                 path.getClass();
@@ -318,7 +318,7 @@ public final class ActionButtonLambda implements ContentRenderer {
                 path.c();
                 return unit;
             case 20:
-                OutlinePath path2 = (OutlinePath) obj;
+                wa path2 = (wa) obj;
                 FloatUtils floatUtils = (FloatUtils) obj2;
                 LayoutDirection layoutDirection = (LayoutDirection) obj3;
                 path2.getClass();
@@ -361,10 +361,10 @@ public final class ActionButtonLambda implements ContentRenderer {
                     ArgumentChecks.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
                 }
                 BaseLayout layout = densityConverter.f(ConstraintBounds.h(0, maxWidth, 0, maxHeight));
-                // j is the width and i the height. They reach n0 in that order, so swapping them
+                // The measured width and then height. They reach n0 in that order, so swapping them
                 // would transpose the result.
-                int width = layout.j;
-                int height = layout.i;
+                int width = layout.measuredWidth;
+                int height = layout.measuredHeight;
                 PlacementBlock placementBlock = new PlacementBlock(layout, (byte) 5);
                 return measureScope2.n0(width, height, wm0.i, placementBlock);
         }
