@@ -42,6 +42,8 @@ object ba1 {
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
+    /** ContentType(hint) (autofill), merged here. */
+    @JvmStatic fun a(hint: String): w8 = w8(hint)
     /** Spacer(modifier) in its compiled form, merged here. */
     @JvmStatic fun o(modifier: Any?, composer: Any?, changed: Int) = BoxHelpers.Spacer(modifier, composer, changed)
     /** Long.hashCode, merged here */

@@ -68,6 +68,15 @@ object JavaEntry {
         }
     }
 
+    /** material3's ProvideContentColor: content with this content colour. */
+    @JvmStatic
+    @Composable
+    fun provideContentColor(contentColor: Long, content: Any) {
+        androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) {
+            invokeComposable(content)
+        }
+    }
+
     /** A composable lambda of the Java files (a Function2 of the composer and the changed flags), run here. */
     @Composable
     private fun invokeComposable(block: Any) {
