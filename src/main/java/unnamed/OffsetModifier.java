@@ -13,14 +13,14 @@ public final class OffsetModifier extends BaseLayout2 implements Layoutable {
      * constraints.
      */
     @Override
-    public final MeasureResult2 measure(MeasureScope2 scope, Measurable2 measurable, long constraints) {
+    public final MeasureResult2 measure(MeasureScope2 scope, DensityConverter measurable, long constraints) {
         int start = scope.roundToPx(startOffset);
         int horizontal = scope.roundToPx(endOffset) + start;
         int top = scope.roundToPx(topOffset);
         int vertical = scope.roundToPx(bottomOffset) + top;
-        Placeable2 placeable = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
-        int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
-        int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
+        BaseLayout placeable = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
+        int width = Constraints.constrainWidth(placeable.measuredWidth + horizontal, constraints);
+        int height = Constraints.constrainHeight(placeable.measuredHeight + vertical, constraints);
         ParcelReporter placement = new ParcelReporter(this, placeable, (byte) 5);
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
