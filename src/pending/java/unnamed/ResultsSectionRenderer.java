@@ -106,7 +106,7 @@ public final class ResultsSectionRenderer implements dy0 {
                     while (index < size) {
                         Object item = scores.get(index);
                         index++;
-                        AnalysisUtils.ScoreRow((ScoreItem) item, composer, 0);
+                        AnalysisUi.ScoreRow((ScoreItem) item, composer, 0);
                     }
                 } else {
                     composer.W();
