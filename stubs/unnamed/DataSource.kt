@@ -16,7 +16,7 @@ typealias SampleRate = Stage
 class DataSource(
     @JvmField val node: SuspendingPointerInputNode,
     private val completion: Continuation<Any?>,
-) : Continuation<Any?>, PointerScope, DensityProvider by node {
+) : Continuation<Any?>, PointerScope, InputSource, DensityProvider by node {
     /** The waiting awaitPointerEvent, null while the block runs. */
     @JvmField var continuation: CancellableContinuation<SampleBatch>? = null
     @JvmField var pass: Stage = Stage.Main
