@@ -12,7 +12,7 @@ public final class UriBundle {
 		FIELD_URI_KEY = Integer.toString(0, 36);
 	}
 
-	public UriBundle(HeadersBuilder builder) {
+	public UriBundle(AdsConfigurationBuilder builder) {
 		this.uri = (Uri) builder.uri;
 	}
 
