@@ -22,6 +22,11 @@ public final class AppLog {
         fail(message);
     }
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when branch no value reaches. */
     public static void unreachable() {
         Log.w("Lexaria", "unreachable branch");
