@@ -10,9 +10,9 @@ import java.util.List;
  * Forwards node creation, focus lookup and actions to nodeTree by virtual view id.
  */
 public class AccessibilityProvider extends AccessibilityNodeProvider {
-    public final HeadersBuilder nodeTree;
+    public final AccessibilityNodeProviderCompat nodeTree;
 
-    public AccessibilityProvider(HeadersBuilder headersBuilder) {
+    public AccessibilityProvider(AccessibilityNodeProviderCompat headersBuilder) {
         this.nodeTree = headersBuilder;
     }
 
