@@ -4,12 +4,12 @@ import android.media.MediaDrm;
 import android.os.Handler;
 
 public final class DrmEventListener implements MediaDrm.OnEventListener {
-    public final HeadersBuilder owner;
+    public final DrmSessionManager owner;
 
     /**
      * The combiner argument is not kept; only headersBuilder is used.
      */
-    public DrmEventListener(Combiner combiner, HeadersBuilder headersBuilder) {
+    public DrmEventListener(Combiner combiner, DrmSessionManager headersBuilder) {
         this.owner = headersBuilder;
     }
 
