@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendingProvider {
   /**
    * Takes a continuation, so an implementation may finish later through completion.
    */
-  Object invoke(Target playerId, float position, Continuation completion);
+  Object invoke(ScrollScope playerId, float position, Continuation completion);
 }
