@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Mutable holder for one value of any type. value starts as null.
+ * Mutable holder for one value of any type. value starts as null unless given.
  */
 public final class ValueHolder extends ParcelWriter {
 
     public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

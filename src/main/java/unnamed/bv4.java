@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
- * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween) and Image of a bitmap (f); and Compose UI's Dialog (b).
+ * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween) and Image of a bitmap (f); and Compose UI's Dialog (b);
+ * r is material3's menu elevation in dp (level 2 of the elevation tokens), which ContentDefaults (MenuDefaults) holds.
  */
 public final class bv4 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final float r = 3.0F;
 
     private bv4() {
     }
