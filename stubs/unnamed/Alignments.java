@@ -38,6 +38,10 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
+    /** RingStyles' boxes: the ring and the picture centred, the badge at the bottom end. */
+    public static final androidx.compose.ui.Alignment outerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment innerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;

@@ -8,6 +8,16 @@ public final class ColorUtils {
         return Modifiers.clipToBounds(modifier);
     }
 
+    /** Modifier.drawBehind(onDraw), merged into this name: onDraw is given the draw scope. */
+    public static androidx.compose.ui.Modifier drawBehind(Object modifier, Object onDraw) {
+        return androidx.compose.ui.draw.DrawKt.drawBehind(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                scope -> {
+                    ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static long of(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

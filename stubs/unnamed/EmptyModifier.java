@@ -3,7 +3,7 @@
 // androidx.compose.ui.Modifier of the stand-in is one; then(other) is then(other).
 package unnamed;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends Modifier3 {
     EmptyModifier then(EmptyModifier other);
 
     // The empty modifier (Modifier.Companion).

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's FillElement (what fillMaxSize and fillMaxWidth give) under a name the files use:
-// the stand-in's size modifier is one.
+// the stand-in's size modifier is one, and a Modifier.
 package unnamed;
 
-public interface FillModifier {
+public interface FillModifier extends androidx.compose.ui.Modifier {
 }

@@ -24,6 +24,12 @@ public final class Typography {
     // A bar chart's column stacks its bars from the bottom.
     public static final Arrangement.Vertical barArrangement = Arrangement.INSTANCE.getBottom();
 
+    /** foundation's Image of a bitmap (LayoutKit.image), merged into this name: RingStyles' profile picture. */
+    public static void ProfileImage(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     // Exactly count bytes of the stream (kotlin.io's readBytes for a known size), merged into this name.
     public static byte[] readBytes(java.io.InputStream in, int count) throws java.io.IOException {
         byte[] bytes = new byte[count];

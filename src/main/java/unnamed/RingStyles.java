@@ -112,7 +112,7 @@ public abstract class RingStyles {
             // A new tag replaces the image state with a fresh null state, so the previous tag's
             // picture is not shown while the new one loads.
             if (tagMask == 4 || imageState == empty) {
-                imageState = ValueUtils.mutableStateOf(null);
+                imageState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(imageState);
             }
             MutableState image = (MutableState) imageState;
@@ -143,7 +143,7 @@ public abstract class RingStyles {
                 Integer level = StringExtensions.toIntOrNull(suffix);
                 // A name ending in "_3" gives 3 and one ending in "_9" gives 5. A tail that is not
                 // a number gives 1, and a non-story style gives 0.
-                storyLevel = level != null ? ValueUtils.coerceIn(level, 1, 5) : 1;
+                storyLevel = level != null ? StateFactory.coerceIn(level, 1, 5) : 1;
             } else {
                 storyLevel = 0;
             }
@@ -425,7 +425,7 @@ public abstract class RingStyles {
             }
             Updater.set(setMeasurePolicy, composer, ringPolicy);
             Updater.set(setLocalMap, composer, ringLocals);
-            UpdaterHelpers.updateKeyHash(ringKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdates.updateKeyHash(ringKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, ringMaterialized);
 
             // Avatar box
@@ -443,7 +443,7 @@ public abstract class RingStyles {
             }
             Updater.set(setMeasurePolicy, composer, avatarPolicy);
             Updater.set(setLocalMap, composer, avatarLocals);
-            UpdaterHelpers.updateKeyHash(avatarKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdates.updateKeyHash(avatarKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, avatarMaterialized);
             // With no loaded image yet, only the avatar background is shown.
             BitmapHolder bitmap = (BitmapHolder) imageValue.getValue();

@@ -1,0 +1,106 @@
+// Stands in for Compose animation-core's infinite transition (not served) under the names RingStyles calls:
+// rememberInfiniteTransition and animateFloat (AnimationDecoderKt), infiniteRepeatable and tween (AnimationSpecs),
+// RepeatMode, cubic Bézier easings (Easings) and the float state an animation writes (MutableFloatState).
+// The transition's animations advance on the composition's frame clock.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
+
+enum class RepeatMode { Restart, Reverse }
+
+/** animation-core's CubicBezierEasing: the curve from (0,0) to (1,1) through the control points (a,b) and (c,d). */
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) {
+    private fun bezier(p1: Float, p2: Float, t: Float): Float =
+        3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
+
+    fun transform(fraction: Float): Float {
+        if (fraction <= 0f) return 0f
+        if (fraction >= 1f) return 1f
+        var low = 0f
+        var high = 1f
+        repeat(24) {
+            val mid = (low + high) / 2
+            if (bezier(a, c, mid) < fraction) low = mid else high = mid
+        }
+        return bezier(b, d, (low + high) / 2)
+    }
+}
+
+/** Standard is animation-core's FastOutSlowInEasing, Emphasized material3's emphasized curve. */
+object Easings {
+    @JvmField val Standard = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+    @JvmField val Emphasized = CubicBezierEasing(0.2f, 0f, 0f, 1f)
+}
+
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: CubicBezierEasing) : AnimationCurve
+
+class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationCurve
+
+/** tween and infiniteRepeatable in their compiled forms (the last int marks the arguments left at their defaults). */
+object AnimationSpecs {
+    @JvmStatic fun tween(durationMillis: Int, easing: CubicBezierEasing?, defaults: Int) =
+        TweenSpec(durationMillis, if (defaults and 4 != 0 || easing == null) Easings.Standard else easing)
+
+    @JvmStatic fun repeatable(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int) =
+        InfiniteRepeatableSpec(animation, if (defaults and 2 != 0) RepeatMode.Restart else repeatMode)
+}
+
+/** The float an animation writes, read as Compose's MutableFloatState. */
+class MutableFloatState(initial: Float) : androidx.compose.runtime.MutableFloatState by mutableFloatStateOf(initial)
+
+class InfiniteTransition(@JvmField val label: String) {
+    internal val animations = ArrayList<FloatAnimation>()
+
+    internal class FloatAnimation(var from: Float, var to: Float, var spec: InfiniteRepeatableSpec) {
+        val state = MutableFloatState(from)
+        var startNanos = -1L
+
+        fun update(frameNanos: Long) {
+            if (startNanos < 0) startNanos = frameNanos
+            val duration = spec.animation.durationMillis.coerceAtLeast(1).toLong()
+            val played = (frameNanos - startNanos) / 1_000_000
+            var fraction = (played % duration).toFloat() / duration
+            if (spec.repeatMode == RepeatMode.Reverse && (played / duration) % 2 == 1L) fraction = 1f - fraction
+            state.floatValue = from + (to - from) * spec.animation.easing.transform(fraction)
+        }
+    }
+
+    internal suspend fun run() {
+        while (true) {
+            withFrameNanos { now -> animations.toTypedArray().forEach { it.update(now) } }
+        }
+    }
+}
+
+object AnimationDecoderKt {
+    @JvmStatic
+    @Composable
+    fun rememberInfiniteTransition(label: String): InfiniteTransition {
+        val transition = remember { InfiniteTransition(label) }
+        LaunchedEffect(transition) { transition.run() }
+        return transition
+    }
+
+    @JvmStatic
+    @Composable
+    fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float,
+            animationSpec: InfiniteRepeatableSpec, label: String = "FloatAnimation"): MutableFloatState {
+        val animation = remember(transition) { InfiniteTransition.FloatAnimation(initialValue, targetValue, animationSpec) }
+        SideEffect {
+            animation.from = initialValue
+            animation.to = targetValue
+            animation.spec = animationSpec
+        }
+        DisposableEffect(transition, animation) {
+            transition.animations.add(animation)
+            onDispose { transition.animations.remove(animation) }
+        }
+        return animation.state
+    }
+}
