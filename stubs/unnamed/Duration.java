@@ -10,6 +10,10 @@ public final class Duration {
         return LongEquality.equal(a, b);
     }
 
+    public static boolean equalsUs(long a, long b) {
+        return isEqual(a, b);
+    }
+
     public static String format(long offset) {
         return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }

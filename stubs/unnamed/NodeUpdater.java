@@ -6,4 +6,17 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotl
     static long sp(int size) {
         return ComposeUtils.sp(size);
     }
+
+    // Updater.set, set of the key hash and init, merged into this name (ComposeUtils does the work).
+    static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        ComposeUtils.set(setter, composer, value);
+    }
+
+    static void setKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+        ComposeUtils.setKeyHash(composer, hash, setter);
+    }
+
+    static void verify(androidx.compose.runtime.Composer composer, Object block) {
+        ComposeUtils.init(composer, block);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class n60 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion);
     }
 
+    @SuppressWarnings("unchecked")
+    public n60(Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super((Continuation<Object>) completion, context);
+    }
+
     /** invokeSuspend; a body may throw any Throwable, which fails the coroutine. */
     public abstract Object q(Object result) throws Throwable;
 

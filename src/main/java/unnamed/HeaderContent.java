@@ -1006,6 +1006,20 @@ public abstract class HeaderContent {
         }
     }
 
+    /** ImageSections under the name and form SettingsGroupLambda kind 1 calls it by: plain actions, any composer name. */
+    public static final void ProfileImageSection(String avatarUrl, String bannerUrl, String avatarTitle, String bannerTitle, boolean saving, Action onPickAvatar, Action onPickBanner, Action onRemoveAvatar, Action onRemoveBanner, Composer2 composer, int changed) {
+        ImageSections(avatarUrl, bannerUrl, avatarTitle, bannerTitle, saving, ignoringValue(onPickAvatar), ignoringValue(onPickBanner), ignoringValue(onRemoveAvatar), ignoringValue(onRemoveBanner), (UiComposer) composer, changed);
+    }
+
+    private static Action2 ignoringValue(Action action) {
+        return new Action2() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke();
+            }
+        };
+    }
+
     // Relative paths are resolved against the site root
     public static final String normalizeUrl(String str) {
         // Blank or whitespace-only input gives "". Absolute http and https URLs pass through,

@@ -9,7 +9,7 @@ public final class CoroutineSuspendStep extends n60 {
     public byte state;
     public final l60 context;
 
-    public CoroutineSuspendStep(l60 completion, o70 context, dy0 context2, l60 continuation) {
+    public CoroutineSuspendStep(l60 completion, kotlin.coroutines.CoroutineContext context, dy0 context2, l60 continuation) {
         super(completion, context);
         this.body = context2;
         this.context = continuation;
@@ -26,7 +26,7 @@ public final class CoroutineSuspendStep extends n60 {
             this.state = 1;
             v73.o(result);
             dy0 instance = this.body;
-            VerificationUiUtils.checkFunctionType(2, instance);
+            VerificationUiUtils.checkFunctionArity(2, instance);
             return instance.h(this.context, this);
         } else if (instruction == 1) {
             this.state = 2;

@@ -316,32 +316,32 @@ public abstract class VerificationUiUtils {
    }
 
    /**
-    * Only FunctionMarker instances can match. An ArityFunction reports its own arity and takes
+    * Only kotlin.Function instances can match. A FunctionBase reports its own arity and takes
     * precedence over the interface checks; anything unrecognised gets -1 and so returns false.
     */
    public static boolean isFunctionOfArity(int arity, Object function) {
-      return function instanceof FunctionMarker && (function instanceof ArityFunction ? ((ArityFunction) function).getArity()
+      return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
             : function instanceof Action ? 0
             : function instanceof Action2 ? 1
             : function instanceof Function2 ? 2
-            : function instanceof Invokable3 ? 3
-            : function instanceof Invokable4 ? 4
-            : function instanceof Invokable5 ? 5
-            : function instanceof Invokable6 ? 6
-            : function instanceof Invokable7 ? 7
-            : function instanceof Invokable8 ? 8
-            : function instanceof Invokable9 ? 9
-            : function instanceof Invokable10 ? 10
-            : function instanceof Invokable11 ? 11
-            : function instanceof Invokable13 ? 13
-            : function instanceof Invokable14 ? 14
-            : function instanceof Invokable15 ? 15
-            : function instanceof Invokable16 ? 16
-            : function instanceof Invokable17 ? 17
-            : function instanceof Invokable18 ? 18
-            : function instanceof Invokable19 ? 19
-            : function instanceof Invokable20 ? 20
-            : function instanceof Invokable21 ? 21 : -1)
+            : function instanceof kotlin.jvm.functions.Function3 ? 3
+            : function instanceof kotlin.jvm.functions.Function4 ? 4
+            : function instanceof kotlin.jvm.functions.Function5 ? 5
+            : function instanceof kotlin.jvm.functions.Function6 ? 6
+            : function instanceof kotlin.jvm.functions.Function7 ? 7
+            : function instanceof kotlin.jvm.functions.Function8 ? 8
+            : function instanceof kotlin.jvm.functions.Function9 ? 9
+            : function instanceof kotlin.jvm.functions.Function10 ? 10
+            : function instanceof kotlin.jvm.functions.Function11 ? 11
+            : function instanceof kotlin.jvm.functions.Function13 ? 13
+            : function instanceof kotlin.jvm.functions.Function14 ? 14
+            : function instanceof kotlin.jvm.functions.Function15 ? 15
+            : function instanceof kotlin.jvm.functions.Function16 ? 16
+            : function instanceof kotlin.jvm.functions.Function17 ? 17
+            : function instanceof kotlin.jvm.functions.Function18 ? 18
+            : function instanceof kotlin.jvm.functions.Function19 ? 19
+            : function instanceof kotlin.jvm.functions.Function20 ? 20
+            : function instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
             == arity;
    }
 
@@ -1365,6 +1365,14 @@ public abstract class VerificationUiUtils {
          updated = copy;
       }
       values.setValue(updated);
+   }
+
+   // setField under the name and state type ValueSetter2 calls it by.
+   public static final void putMapEntry(j03 values, String key, String value) {
+      Map current = (Map) values.getValue();
+      Map updated = new LinkedHashMap(current);
+      updated.put(key, value);
+      values.setValue(current.isEmpty() ? Collections.singletonMap(key, value) : updated);
    }
 
    /**
