@@ -73,7 +73,7 @@ public final class ActionTask implements Action {
         this.text = text;
     }
 
-    public ActionTask(GalleryMedia item, j03 confirmState, j03 listState, x70 scope, j03 busyState, ApiClient client, String text, CoverState extra, j03 errorState, nx0 callback) {
+    public ActionTask(MediaItem2 item, j03 confirmState, j03 listState, x70 scope, j03 busyState, ApiClient client, String text, CoverState extra, j03 errorState, nx0 callback) {
         this.kind = 5;
         this.item = item;
         this.confirmState = confirmState;
@@ -191,7 +191,7 @@ public final class ActionTask implements Action {
                     return unit;
                 }
                 case 3: {
-                    ReportItem report = (ReportItem) this.item;
+                    ItemPair2 report = (ItemPair2) this.item;
                     String str = (String) this.text;
                     x70 scope = (x70) this.scope;
                     ApiClient apiClient = (ApiClient) this.client;
@@ -222,7 +222,7 @@ public final class ActionTask implements Action {
                     return unit;
                 }
                 case 5: {
-                    GalleryMedia media = (GalleryMedia) this.item;
+                    MediaItem2 media = (MediaItem2) this.item;
                     x70 scope = (x70) this.scope;
                     ApiClient apiClient = (ApiClient) this.client;
                     String str = (String) this.text;

@@ -550,7 +550,7 @@ public abstract class IntroScreens {
          // The effect is keyed on the player, and its callback is rebuilt whenever that instance
          // changes.
          ImmutableLists.disposableEffect(player, (Action2)disposeCallback, $composer);
-         ValueNodeElement fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
+         androidx.compose.ui.Modifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
          long black = ColorValue.Black;
          PlainShape rectShape = Clickables.RECT_SHAPE;
          Modifier2 boxModifier = VerificationUiUtils.withOffsetValue(fillMaxSize, black, rectShape);

@@ -1883,12 +1883,12 @@ public abstract class LinkUtils {
             while (iterator.hasNext()) {
                 Object option;
                 Object candidate = option = iterator.next();
-                if (((SongEntry) option).id.equals((String) rightsCode.getValue())) {
+                if (((RightsCode) option).value.equals((String) rightsCode.getValue())) {
                     foundRights = candidate;
                     break;
                 }
             }
-            SongEntry selectedRights = (SongEntry) foundRights;
+            RightsCode selectedRights = (RightsCode) foundRights;
             String saveLabel;
             // Save label order: editing always wins. For a new song, rights code "11" is tested
             // before the isPrivate flag of the matched option. Everything else gets "Song

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * with its arguments.
  */
 public final class RecomposeUpdate implements dy0 {
-    public final ProfileStateHolder viewModel;
+    public final ApiClient viewModel;
     public final Action onAuthExpired;
     public final Function2 onProofChange;
     public final int changed;
     public final byte kind;
 
-    public RecomposeUpdate(ProfileStateHolder viewModel, Action onAuthExpired, Function2 onProofChange, int changed, byte kind) {
+    public RecomposeUpdate(ApiClient viewModel, Action onAuthExpired, Function2 onProofChange, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onAuthExpired = onAuthExpired;
         this.onProofChange = onProofChange;

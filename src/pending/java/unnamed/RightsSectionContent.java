@@ -23,8 +23,8 @@ public final class RightsSectionContent implements Lambda2 {
    public final Object authorsState;
    public final Object contributorsState;
 
-   public RightsSectionContent(RightsOption selectedCode, MutableValue expandedState, MutableValue titleState, MutableValue enabledState, MutableValue rightsHolderState, MutableValue authorsState, MutableValue contributorsState) {
-      // Mode 0: rights-code form. selectedCode is the chosen RightsOption and may be null.
+   public RightsSectionContent(RightsCode selectedCode, MutableValue expandedState, MutableValue titleState, MutableValue enabledState, MutableValue rightsHolderState, MutableValue authorsState, MutableValue contributorsState) {
+      // Mode 0: rights-code form. selectedCode is the chosen RightsCode and may be null.
       this.mode = 0;
       this.selectedCode = selectedCode;
       this.expandedState = expandedState;
@@ -107,7 +107,7 @@ public final class RightsSectionContent implements Lambda2 {
          switch (mode) {
             case 0: {
                ReadableValue options = expandedState;
-               RightsOption rightsOption = (RightsOption) selectedCode;
+               RightsCode rightsOption = (RightsCode) selectedCode;
                MutableValue holderState = (MutableValue) rightsHolderState;
                MutableValue authors = (MutableValue) authorsState;
                MutableValue contributors = (MutableValue) contributorsState;
@@ -118,13 +118,13 @@ public final class RightsSectionContent implements Lambda2 {
                // and the else branch then jumps to the group end.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   ComposeUtilsText.render("Rights-Code *", null, ColorPalette.labelColor, ComposeOps.dp(12), null, ButtonStyle.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                  // In this mode expandedState holds the RightsOption list, titleState the
+                  // In this mode expandedState holds the RightsCode list, titleState the
                   // selected code and enabledState the uploading flag. The field names do not
                   // describe them.
                   Iterable optionValues = (List) options.getValue();
                   ArrayList list = new ArrayList<>(CollectionSizes.sizeOf(optionValues));
-                  for (RightsOption option : (Iterable<RightsOption>) optionValues) {
-                     list.add(new ArtistEditOption(option.code, option.label));
+                  for (RightsCode option : (Iterable<RightsCode>) optionValues) {
+                     list.add(new ArtistEditOption(option.value, option.label));
                   }
                   String selected = (String) titleState.getValue();
                   // This field uses isUploading while the other inputs negate the raw Boolean.
@@ -139,7 +139,7 @@ public final class RightsSectionContent implements Lambda2 {
                   }
                   ArtistEditScreens.TagListSection(list, selected, enabled, (Action2) onSelect, composer, 3072);
                   // Falls back to the hint text while no option is selected.
-                  UiTexts.HeaderText(rightsOption != null ? rightsOption.description
+                  UiTexts.HeaderText(rightsOption != null ? rightsOption.text
                         : "Nach der Auswahl erscheint hier eine kurze Erklärung des gewählten Codes.", composer, 0);
                   String holder = (String) holderState.getValue();
                   boolean holderEnabled = !(Boolean) enabledState.getValue();

@@ -461,7 +461,7 @@ public abstract class VerificationUiUtils {
     * closes its groups and sets a restart block, so group starts and ends must stay paired on
     * every path.
     */
-   public static final void ChallengeSection(ProfileStateHolder viewModel, Action onAuthExpired, Function2 onProofChange, UiComposer composer, int changed) {
+   public static final void ChallengeSection(ApiClient viewModel, Action onAuthExpired, Function2 onProofChange, UiComposer composer, int changed) {
       Integer zero = 0;
       composer.startRestartGroup(2120097523);
       // viewModel's bits are always recomputed. onAuthExpired is compared only when the caller
@@ -916,7 +916,7 @@ public abstract class VerificationUiUtils {
     * Submission is enabled only while no request is in flight and securityPassed holds;
     * securityPassed starts true when requires_security_check is false.
     */
-   public static final void VerificationFormSection(ProfileStateHolder viewModel, JSONObject type, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
+   public static final void VerificationFormSection(ApiClient viewModel, JSONObject type, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
       composer.startRestartGroup(-1661430952);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(type) ? 32 : 16)
             | (composer.changedInstance(onAuthExpired) ? 256 : 128) | (composer.changedInstance(onSubmitted) ? 2048 : 1024);
@@ -1379,7 +1379,7 @@ public abstract class VerificationUiUtils {
     * Lists the verification types once loading finishes. reloadCounter is the loader effect's key,
     * so incrementing it reloads the overview.
     */
-   public static final void VerificationTypesSection(ProfileStateHolder viewModel, Action onAuthExpired, UiComposer composer, int changed) {
+   public static final void VerificationTypesSection(ApiClient viewModel, Action onAuthExpired, UiComposer composer, int changed) {
       composer.startRestartGroup(-1490038269);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1477,7 +1477,7 @@ public abstract class VerificationUiUtils {
       }
    }
 
-   public static final void VerificationTypeItem(ProfileStateHolder viewModel, JSONObject type, boolean selected, Action onSelect, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
+   public static final void VerificationTypeItem(ApiClient viewModel, JSONObject type, boolean selected, Action onSelect, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
       composer.startRestartGroup(1913945766);
       int dirty;
       if ((changed & 6) == 0) {
