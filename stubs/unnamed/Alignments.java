@@ -53,4 +53,11 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
         return o21.y.e(modifier, alignment);
     }
+
+    // Row's default vertical alignment (Top) and Column's default horizontal one (Start) under the names MoodFilterBar and RoundItemLambda read.
+    public static final androidx.compose.ui.Alignment.Vertical alignment = top;
+    public static final androidx.compose.ui.Alignment.Horizontal arrangement = start;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = start;
+    public static final androidx.compose.ui.Alignment.Horizontal layoutSpec = start;
+    public static final androidx.compose.ui.Alignment.Horizontal itemLayout = start;
 }

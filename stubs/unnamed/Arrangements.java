@@ -11,4 +11,9 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = center;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = top;
+
+    // Row's and Column's default arrangements (Start, Top) under the names ComposeLambda4, MoodFilterBar and RoundItemLambda read.
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
 }

@@ -39,4 +39,17 @@ public final class ColumnLayout {
     public static androidx.compose.ui.layout.MeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same, under the names ComposeFunction, ComposableLambda2, AccountFlowContent and RightsSectionContent call.
+    public static androidx.compose.ui.layout.MeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

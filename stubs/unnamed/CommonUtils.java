@@ -4,10 +4,15 @@ import java.util.List;
 
 /**
  * A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt,
- * Compose UI's Modifier.alpha, and Media3's Util (INFO, the device for logs) and BundleUtil (readBundle).
+ * Compose UI's Modifier.alpha, foundation's clickable (compiled form) and RectangleShape, and Media3's Util (INFO, the device for logs) and BundleUtil (readBundle).
  */
 public class CommonUtils {
     public static final String INFO = SearchUtils.deviceInfo;
+    public static final androidx.compose.ui.graphics.Shape rectangle = gv.u;
+
+    public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
+        return gv.y(defaults, onClick, modifier, label, enabled);
+    }
 
     /** Modifier.alpha(alpha): the content drawn with that opacity (DrawUtils.alpha). */
     public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {

@@ -7,6 +7,11 @@ package unnamed;
 public final class ShapeFactory implements c04 {
     public static final ShapeFactory TOP = new ShapeFactory((byte) 0);
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
+
+    /** ShapeDefaults' rounded shape under the name ScreenContentLambda calls. */
+    public static CornerShape createRoundedShape(float radius) {
+        return ShapeDefaults.createRoundedShape(radius);
+    }
     public final byte type;
 
     public ShapeFactory(byte changeType) {
