@@ -19,4 +19,12 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotl
     static void verify(androidx.compose.runtime.Composer composer, Object block) {
         ComposeUtils.init(composer, block);
     }
+
+    static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+        ComposeUtils.setKeyHash(composer, hash, setter);
+    }
+
+    static void applyCallback(androidx.compose.runtime.Composer composer, Object block) {
+        ComposeUtils.init(composer, block);
+    }
 }

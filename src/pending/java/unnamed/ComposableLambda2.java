@@ -433,7 +433,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 // Emits two nested layout nodes. The two endGroup(true) calls at the end close
                 // them inner first.
                 if (mGate) {
-                    var mOwner = mGroup.ownerId;
+                    var mOwner = mGroup.id;
                     var mAudit = mGroup.memberCount;
                     var mBase = ColorOps.padding(Dimens.defaultModifier, 1.0f);
                     var mAlign = ColorScheme.alignCenterStart;
@@ -471,12 +471,12 @@ public final class ComposableLambda2 implements ContentRenderer {
 
                     var mScheme = ColorScheme.DEFAULT;
 
-                    var mTitle = mGroup.title;
-                    var mLabel = mGroup.subtitle;
+                    var mTitle = mGroup.headerLayout;
+                    var mLabel = mGroup.name;
                     // Only the isPrivate flag decides between the two type labels.
                     var mKind = mGroup.isPrivate ? "Private Gruppe" : "Gruppe";
                     var mCategory = mGroup.category;
-                    var mFollowers = mGroup.followers;
+                    var mFollowers = mGroup.followerCount;
 
                     // Joins the line as category · members · followers. Example: category "Musik",
                     // 12 members, 30 followers gives "Musik · 12 Mitglieder · 30 Follower".
@@ -501,11 +501,11 @@ public final class ComposableLambda2 implements ContentRenderer {
                         mLabel,
                         mKind,
                         mLock,
-                        mGroup.imageUrl,
+                        mGroup.description,
                         FormatUtils.format(" Mitglieder · Examplia Community", mAudit),
-                        mGroup.bannerLabel,
-                        mGroup.joinLabel,
-                        mGroup.shareLabel,
+                        mGroup.avatarUrl,
+                        mGroup.bannerUrl,
+                        mGroup.verificationStatus,
                         null,
                         ComposableLambdaFactory.composableLambda(998909928, mTail1, composer),
                         composer,

@@ -49,7 +49,7 @@ public final class ComposeLambda implements ey0 {
                 boolean w = (flags & 17) != 16;
                 if (composer.T(flags & 1, w)) {
 
-                    String status = group.status;
+                    String status = group.membershipState;
                     // The status must be non-null, since equals is called on it; matching is exact
                     // and case-sensitive.
                     if (status.equals("invited")) {
@@ -211,7 +211,7 @@ public final class ComposeLambda implements ey0 {
             }
             case 2: {
 
-                Track track = (Track) topStart;
+                TrackRow track = (TrackRow) topStart;
                 Host host = (Host) config;
                 sz scope = (sz) modifier;
                 zy0 composer = (zy0) weightedAlign;
