@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         aa3.a(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/*
+ * Shared pieces the screens call under file-class names whose files the first commit lacks, each the
+ * existing piece of MusicScreensKt, FamilyHelper or StateFlags that does the same (composer and flags last).
+ */
+
+/** The song list's cover and chip (ScreenContentLambda): MusicScreensKt's cover image and tag chip. */
+object SongsTab {
+    @JvmStatic
+    @Composable
+    fun image(url: String?, modifier: Any?, round: Boolean = false) = MusicScreensKt.CoverImage(url, modifier, round)
+
+    @JvmStatic
+    @Composable
+    fun pillButton(label: String, selected: Boolean = false, color: Long = 0L, small: Boolean = false, onClick: Function0<Any?>) =
+        MusicScreensKt.TagChip(label, selected, color, small) { onClick.invoke() }
+}
+
+/** ProfileFormContent's pill buttons: MusicScreensKt's tag chip. */
+object PillButtons {
+    @JvmStatic
+    @Composable
+    fun pillButton(label: String, selected: Boolean = false, onClick: Function0<Any?>) =
+        MusicScreensKt.TagChip(label, selected) { onClick.invoke() }
+}
+
+/** The titled cards of the settings screens (ComposableLambda2, LinkItemContent): FamilyHelper's section. */
+object SettingsUi {
+    @JvmStatic
+    @Composable
+    fun section(title: String, content: @Composable () -> kotlin.Unit) = FamilyHelper.section(title, content = content)
+
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = FamilyHelper.section(title, content = content)
+}
+
+/** The artist pages' empty notices (ComposableContentSwitch): a titled card over the notice's content. */
+object EmptyStates {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = FamilyHelper.section(title, content = content)
+}
+
+/** ModerationPromptContent's section title: MusicScreensKt's. */
+object ProfileUiHelper {
+    @JvmStatic
+    @Composable
+    fun SectionTitle(text: String) = MusicScreensKt.SectionTitle(text)
+}
+
+/** A dialog button's label (ModerationPromptContent kinds 19 and 20). */
+object ButtonLabels {
+    @JvmStatic
+    @Composable
+    fun renderButton(text: String) = Text(text)
+}
+
+/** The report form's pieces (FooterLambda, InviteFlowContent): a boolean state's read, its colours and a choice chip. */
+object ReportUtils {
+    @JvmField val colorWarning: Long = ColorPalette.warningColor
+    @JvmField val colorSuccess: Long = ColorPalette.success
+    @JvmField val colorSecondaryText: Long = ColorPalette.secondaryText
+
+    @JvmStatic
+    fun isFlagSet(state: j03<*>): Boolean = StateFlags.isTrue(state)
+
+    /** A report type's chip; a click selects it while enabled. */
+    @JvmStatic
+    @Composable
+    fun ToggleLabel(label: String, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>) =
+        MusicScreensKt.TagChip(label, selected) { if (enabled) onClick.invoke() }
+}
