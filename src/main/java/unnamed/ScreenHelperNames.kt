@@ -75,3 +75,10 @@ object ReportUtils {
     fun ToggleLabel(label: String, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>) =
         MusicScreensKt.TagChip(label, selected) { if (enabled) onClick.invoke() }
 }
+
+/** HeaderStyles' avatar and banner pictures: MusicScreensKt's cover image. */
+object RemoteImage {
+    @JvmStatic
+    @Composable
+    fun image(url: String?, modifier: Any?) = MusicScreensKt.CoverImage(url, modifier)
+}

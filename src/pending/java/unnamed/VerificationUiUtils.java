@@ -275,8 +275,8 @@ public abstract class VerificationUiUtils {
     * the uncaught handler first, wrapped with the original attached as suppressed, unless the
     * handler rethrew the original itself.
     */
-   public static final void handleUncaughtCoroutineException(CoroutineContextRef context, Throwable exception) {
-      for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerRegistry.handlers) {
+   public static final void handleUncaughtCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+      for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ExceptionHandlerRegistry.handlers) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable handlerError) {
