@@ -110,6 +110,11 @@ object LayoutUtils {
 
     /** The number between prefix and suffix: " (3)". */
     @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /** padding(all) and a boolean state's value, under the names AccountFlowContent calls. */
+    @JvmStatic fun padded(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+
+    @JvmStatic fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 }
 
 /** OutlinedTextFieldDefaults.colors in the form the comments sheet's input calls it ({@link FieldColors#colors}). */

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name ScreenContentLambda calls. */
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -10,6 +10,10 @@ public class CommonUtils {
     public static final String INFO = SearchUtils.deviceInfo;
     public static final androidx.compose.ui.graphics.Shape rectangle = gv.u;
 
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
     public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
         return gv.y(defaults, onClick, modifier, label, enabled);
     }

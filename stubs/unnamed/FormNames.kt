@@ -107,6 +107,11 @@ object ButtonStyles {
 
 /** RowScope/ColumnScope.weight as the element the files build (weight, fill). */
 open class WeightModifier(val weight: Float, val fill: Boolean) : ParentDataModifier {
+    companion object {
+        /** Modifier.weight(weight) under the name ScreenContentLambda calls on this class. */
+        @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+    }
+
     override fun Density.modifyParentData(parentData: Any?): Any =
         (parentData as? RowColumnParentData ?: RowColumnParentData()).copy(weight = weight, fill = fill)
 }

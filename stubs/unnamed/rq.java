@@ -5,4 +5,9 @@ public final class rq {
     public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) in its compiled form (Boxes.box). */
+    public static void a(Object modifier, Object composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

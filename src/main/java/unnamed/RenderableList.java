@@ -23,4 +23,13 @@ public final class RenderableList implements Renderable {
       }
 
    }
+
+   // Compose foundation's Box policy and Box(modifier) (Boxes') under the names ProfileUi calls on this class.
+   public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+      return Boxes.boxPolicy(alignment, propagateMinConstraints);
+   }
+
+   public static void box(Object modifier, Object composer, int changed) {
+      Boxes.box(modifier, composer, changed);
+   }
 }

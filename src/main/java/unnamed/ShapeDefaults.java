@@ -42,4 +42,7 @@ public abstract class ShapeDefaults {
     public static final CornerShape b(float radius) {
         return createRoundedShape(radius);
     }
+
+    // Compose UI's RectangleShape under the name VerificationUiUtils reads.
+    public static final androidx.compose.ui.graphics.Shape rectangle = gv.u;
 }
