@@ -8,6 +8,11 @@ public final class ColorUtils {
         return Modifiers.clipToBounds(modifier);
     }
 
+    /** Modifier.drawBehind, merged into this name. */
+    public static androidx.compose.ui.Modifier onDraw(Object modifier, Object onDraw) {
+        return DrawUtils.drawBehind(modifier, onDraw);
+    }
+
     public static long of(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

@@ -133,6 +133,17 @@ object DrawUtils {
     fun canvas(modifier: Any?, onDraw: Any?) {
         Box(modifier.m().drawBehind { JavaCalls.invoke1(onDraw, this) })
     }
+
+    /** Modifier.drawBehind(onDraw) (ComposeFunction calls it ColorUtils.onDraw). */
+    @JvmStatic fun drawBehind(modifier: Any?, onDraw: Any?): Modifier = modifier.m() then DrawModifierElement(onDraw)
+}
+
+/** Compose UI's DrawBehindElement under the name VerificationUiUtils.drawBehind makes: onDraw draws, then the content. */
+class DrawModifierElement(private val onDraw: Any?) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        JavaCalls.invoke1(onDraw, this)
+        drawContent()
+    }
 }
 
 /** materialize, and BackHandler in its compiled form. */
