@@ -6,6 +6,8 @@ package unnamed;
 public class PointerChange {
     public final long id;
     public final long uptime;
+    /** uptime under the name VerificationUiUtils' velocity tracking reads. */
+    public final long uptimeMillis;
     public final long position;
     public final boolean pressed;
     public final float pressure;
@@ -19,6 +21,7 @@ public class PointerChange {
             long previousPosition, boolean previousPressed, boolean consumed, int type) {
         this.id = id;
         this.uptime = uptime;
+        this.uptimeMillis = uptime;
         this.position = position;
         this.pressed = pressed;
         this.pressure = pressure;
