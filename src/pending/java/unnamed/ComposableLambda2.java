@@ -580,7 +580,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 // skip.
                 var shouldRender = composer.shouldExecute(changed & 1, (changed & 17) != 16);
                 if (shouldRender) {
-                    var roleValue = GroupFeedUi.getFlagValue(roleFlag);
+                    var roleValue = StateFlags.isTrue(roleFlag);
                     var changed2 = composer.changed(onOpen);
                     var dependency = composer.changedInstance(cluster);
                     var callbackObj = composer.nextSlot();
@@ -620,7 +620,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 receiver.getClass();
 
                 // This case has no skip gate, so its body runs on every pass.
-                var managed = GroupManageComposablesKt.booleanValueOf(audit);
+                var managed = StateFlags.isTrue(audit);
                 var changed2 = composer.changed(handler);
                 var cb1 = composer.nextSlot();
 
@@ -826,7 +826,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     ParcelWriter.set(modifierSetter, composer, infoComposed);
 
                     var title = playlist.title;
-                    var subtitle = playlist.subtitle;
+                    var subtitle = playlist.owner;
                     var tracks = playlist.tracks;
                     ButtonWithText.render(title, null, BaseColors.primaryText, ParcelWriter.sp(17), null,
                             FontWeights.bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -835,7 +835,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     // hidden and not blank. Example: 1 track with subtitle "Chill" gives "1 Song ·
                     // Chill", while 3 tracks with a hidden subtitle give "3 Songs".
                     ButtonWithText.render(tracks.size() + (tracks.size() == 1 ? " Song" : " Songs")
-                            + (!playlist.subtitleHidden && !StringUtils.isBlank(subtitle) ? " · ".concat(subtitle) : ""),
+                            + (!playlist.own && !StringUtils.isBlank(subtitle) ? " · ".concat(subtitle) : ""),
                             null, ColorKt.colorOf(4288322202L), ParcelWriter.sp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
