@@ -34,6 +34,11 @@ public final class Logger2 {
         android.util.Log.e("FirebaseMessaging", "Failed to get the installation id", e);
     }
 
+    /** A when with no matching branch, as ComposeFunction calls it. */
+    public static void log() {
+        Failures.noWhenBranchMatched();
+    }
+
     /** A when with no matching branch, as the profile screens call it. */
     public static void noBranch() {
         Failures.noWhenBranchMatched();

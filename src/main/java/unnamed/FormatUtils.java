@@ -140,6 +140,10 @@ public final class FormatUtils {
         return value + suffix;
     }
 
+    public static String concatWithCount(String suffix, int value) {
+        return value + suffix;
+    }
+
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
