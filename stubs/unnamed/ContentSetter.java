@@ -1,7 +1,7 @@
-// Stands in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under a name the files use. NodeSetter, another name, is its supertype.
+// Stands in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under a name the files use. NodeSetter and Setter, other names, are its supertypes.
 package unnamed;
 
-public interface ContentSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, NodeSetter {
+public interface ContentSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, NodeSetter, Setter {
     ContentSetter modifier = UiNodes.SET_MODIFIER;
     ContentSetter compositionLocals = UiNodes.SET_LOCALS;
     ContentSetter measurePolicy = UiNodes.SET_MEASURE_POLICY;
