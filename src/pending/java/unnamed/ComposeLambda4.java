@@ -117,7 +117,7 @@ public final class ComposeLambda4 implements BiAction {
                         tTau = new PersonClickHandler(c, b, (byte) 0);
                         zy.updateRememberedValue(tTau);
                     }
-                    GroupManageComposablesKt.personRow(aVar, "Gemeldet von", (Action) tTau, zy, 48);
+                    GroupManageComposablesKt.UserRow(aVar, "Gemeldet von", (Action) tTau, zy, 48);
                     Gaps.space(zy, SizeModifiers.height(dimens, 6.0F));
                     AuthorInfo m = b.author;
                     boolean b3_dup = zy.changed(c) | zy.changedInstance(b);
@@ -128,7 +128,7 @@ public final class ComposeLambda4 implements BiAction {
                         tTau2 = new PersonClickHandler(c, b, (byte) 1);
                         zy.updateRememberedValue(tTau2);
                     }
-                    GroupManageComposablesKt.personRow(m, "Autor des Beitrags", (Action) tTau2, zy, 48);
+                    GroupManageComposablesKt.UserRow(m, "Autor des Beitrags", (Action) tTau2, zy, 48);
                     GroupManageComposablesKt.infoRow("Eingereicht", GroupManageComposablesKt.formatDate(b.submittedAt), zy, 6);
                     GroupManageComposablesKt.infoRow("Lokal geprüft von", b.verifiedBy, zy, 6);
                     ArrayList attachments = b.attachments;
@@ -136,7 +136,7 @@ public final class ComposeLambda4 implements BiAction {
                     // the same empty group key used for the description.
                     if (!attachments.isEmpty()) {
                         zy.startReplaceGroup(-68100267);
-                        GroupManageComposablesKt.infoRow("Belege", CollectionUtils.joinToString(attachments, " · ", null, null, null, 62), zy, 6);
+                        GroupManageComposablesKt.InfoRow("Belege", CollectionUtils.joinToString(attachments, " · ", null, null, null, 62), zy, 6);
                     } else {
                         zy.startReplaceGroup(2120334534);
                     }

@@ -365,7 +365,7 @@ public final class RightsSectionContent implements Lambda2 {
                   composer.startReplaceableGroup(-1635997208);
                   for (RoleCatalogRole role : (Iterable<RoleCatalogRole>) roles) {
                      String roleLabel = role.label;
-                     boolean roleSelected = role.id.equals((String) titleState.getValue());
+                     boolean roleSelected = role.key.equals((String) titleState.getValue());
                      // Combined with | for the same slot-order reason: all three changed calls
                      // must run.
                      boolean roleChanged = composer.changedInstance(role) | composer.changed(titleState) | composer.changed(enabledState);
@@ -397,7 +397,7 @@ public final class RightsSectionContent implements Lambda2 {
                      index++;
                      RoleCatalogPermission permission = (RoleCatalogPermission) item;
                      String permissionLabel = permission.label;
-                     boolean permissionChecked = ((Set) enabledState.getValue()).contains(permission.id);
+                     boolean permissionChecked = ((Set) enabledState.getValue()).contains(permission.key);
                      boolean permissionChanged = composer.changed(enabledState) | composer.changedInstance(permission);
                      Object onPermissionToggle = composer.rememberedValue();
                      if (permissionChanged || onPermissionToggle == empty) {
@@ -414,7 +414,7 @@ public final class RightsSectionContent implements Lambda2 {
                   for (RoleCatalogScope area : (Iterable<RoleCatalogScope>) areas) {
                      String areaLabel = area.label;
                      // An area is checked when its id is in the Set held by areaSelection.
-                     boolean areaChecked = ((Set) areaSelection.getValue()).contains(area.id);
+                     boolean areaChecked = ((Set) areaSelection.getValue()).contains(area.key);
                      boolean areaChanged = composer.changed(areaSelection) | composer.changed(area);
                      Object onAreaToggle = composer.rememberedValue();
                      if (areaChanged || onAreaToggle == empty) {
