@@ -10,12 +10,12 @@ public final class ColorUtils {
 
     /** Modifier.drawBehind(onDraw), merged into this name: onDraw is given the draw scope. */
     public static androidx.compose.ui.Modifier drawBehind(Object modifier, Object onDraw) {
-        return androidx.compose.ui.draw.DrawKt.drawBehind(
-                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
-                scope -> {
-                    ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
-                    return kotlin.Unit.INSTANCE;
-                });
+        return DrawUtils.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.drawBehind, merged into this name. */
+    public static androidx.compose.ui.Modifier onDraw(Object modifier, Object onDraw) {
+        return DrawUtils.drawBehind(modifier, onDraw);
     }
 
     public static long of(long argb) {

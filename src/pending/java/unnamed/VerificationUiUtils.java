@@ -275,8 +275,8 @@ public abstract class VerificationUiUtils {
     * the uncaught handler first, wrapped with the original attached as suppressed, unless the
     * handler rethrew the original itself.
     */
-   public static final void handleUncaughtCoroutineException(CoroutineContextRef context, Throwable exception) {
-      for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerRegistry.handlers) {
+   public static final void handleUncaughtCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+      for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ExceptionHandlerRegistry.handlers) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable handlerError) {
@@ -316,32 +316,32 @@ public abstract class VerificationUiUtils {
    }
 
    /**
-    * Only FunctionMarker instances can match. An ArityFunction reports its own arity and takes
+    * Only kotlin.Function instances can match. A FunctionBase reports its own arity and takes
     * precedence over the interface checks; anything unrecognised gets -1 and so returns false.
     */
    public static boolean isFunctionOfArity(int arity, Object function) {
-      return function instanceof FunctionMarker && (function instanceof ArityFunction ? ((ArityFunction) function).getArity()
+      return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
             : function instanceof Action ? 0
             : function instanceof Action2 ? 1
             : function instanceof Function2 ? 2
-            : function instanceof Invokable3 ? 3
-            : function instanceof Invokable4 ? 4
-            : function instanceof Invokable5 ? 5
-            : function instanceof Invokable6 ? 6
-            : function instanceof Invokable7 ? 7
-            : function instanceof Invokable8 ? 8
-            : function instanceof Invokable9 ? 9
-            : function instanceof Invokable10 ? 10
-            : function instanceof Invokable11 ? 11
-            : function instanceof Invokable13 ? 13
-            : function instanceof Invokable14 ? 14
-            : function instanceof Invokable15 ? 15
-            : function instanceof Invokable16 ? 16
-            : function instanceof Invokable17 ? 17
-            : function instanceof Invokable18 ? 18
-            : function instanceof Invokable19 ? 19
-            : function instanceof Invokable20 ? 20
-            : function instanceof Invokable21 ? 21 : -1)
+            : function instanceof kotlin.jvm.functions.Function3 ? 3
+            : function instanceof kotlin.jvm.functions.Function4 ? 4
+            : function instanceof kotlin.jvm.functions.Function5 ? 5
+            : function instanceof kotlin.jvm.functions.Function6 ? 6
+            : function instanceof kotlin.jvm.functions.Function7 ? 7
+            : function instanceof kotlin.jvm.functions.Function8 ? 8
+            : function instanceof kotlin.jvm.functions.Function9 ? 9
+            : function instanceof kotlin.jvm.functions.Function10 ? 10
+            : function instanceof kotlin.jvm.functions.Function11 ? 11
+            : function instanceof kotlin.jvm.functions.Function13 ? 13
+            : function instanceof kotlin.jvm.functions.Function14 ? 14
+            : function instanceof kotlin.jvm.functions.Function15 ? 15
+            : function instanceof kotlin.jvm.functions.Function16 ? 16
+            : function instanceof kotlin.jvm.functions.Function17 ? 17
+            : function instanceof kotlin.jvm.functions.Function18 ? 18
+            : function instanceof kotlin.jvm.functions.Function19 ? 19
+            : function instanceof kotlin.jvm.functions.Function20 ? 20
+            : function instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
             == arity;
    }
 
@@ -461,7 +461,7 @@ public abstract class VerificationUiUtils {
     * closes its groups and sets a restart block, so group starts and ends must stay paired on
     * every path.
     */
-   public static final void ChallengeSection(ProfileStateHolder viewModel, Action onAuthExpired, Function2 onProofChange, UiComposer composer, int changed) {
+   public static final void ChallengeSection(ApiClient viewModel, Action onAuthExpired, Function2 onProofChange, UiComposer composer, int changed) {
       Integer zero = 0;
       composer.startRestartGroup(2120097523);
       // viewModel's bits are always recomputed. onAuthExpired is compared only when the caller
@@ -916,7 +916,7 @@ public abstract class VerificationUiUtils {
     * Submission is enabled only while no request is in flight and securityPassed holds;
     * securityPassed starts true when requires_security_check is false.
     */
-   public static final void VerificationFormSection(ProfileStateHolder viewModel, JSONObject type, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
+   public static final void VerificationFormSection(ApiClient viewModel, JSONObject type, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
       composer.startRestartGroup(-1661430952);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(type) ? 32 : 16)
             | (composer.changedInstance(onAuthExpired) ? 256 : 128) | (composer.changedInstance(onSubmitted) ? 2048 : 1024);
@@ -1367,11 +1367,19 @@ public abstract class VerificationUiUtils {
       values.setValue(updated);
    }
 
+   // setField under the name and state type ValueSetter2 calls it by.
+   public static final void putMapEntry(j03 values, String key, String value) {
+      Map current = (Map) values.getValue();
+      Map updated = new LinkedHashMap(current);
+      updated.put(key, value);
+      values.setValue(current.isEmpty() ? Collections.singletonMap(key, value) : updated);
+   }
+
    /**
     * Lists the verification types once loading finishes. reloadCounter is the loader effect's key,
     * so incrementing it reloads the overview.
     */
-   public static final void VerificationTypesSection(ProfileStateHolder viewModel, Action onAuthExpired, UiComposer composer, int changed) {
+   public static final void VerificationTypesSection(ApiClient viewModel, Action onAuthExpired, UiComposer composer, int changed) {
       composer.startRestartGroup(-1490038269);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1469,7 +1477,7 @@ public abstract class VerificationUiUtils {
       }
    }
 
-   public static final void VerificationTypeItem(ProfileStateHolder viewModel, JSONObject type, boolean selected, Action onSelect, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
+   public static final void VerificationTypeItem(ApiClient viewModel, JSONObject type, boolean selected, Action onSelect, Action onAuthExpired, Action2 onSubmitted, UiComposer composer, int changed) {
       composer.startRestartGroup(1913945766);
       int dirty;
       if ((changed & 6) == 0) {
