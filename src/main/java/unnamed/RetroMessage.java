@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class RetroMessage {
     public final String messageId;
+    public final String id; // the same as messageId
     public final long sequence;
     public final String type;
     public final String content;
@@ -18,6 +19,7 @@ public final class RetroMessage {
 
     public RetroMessage(String messageId, long sequence, String type, String content, String stickerUrl, double createdAt, boolean own, boolean canDelete, boolean canReport, Author sender) {
         this.messageId = messageId;
+        this.id = messageId;
         this.sequence = sequence;
         this.type = type;
         this.content = content;

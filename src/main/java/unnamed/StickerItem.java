@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sticker of the sticker picker (asset id, name, image url).
  */
-public final class StickerItem {
+public class StickerItem {
     public final String id;
     public final String name;
     public final String url;

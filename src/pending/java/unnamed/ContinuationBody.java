@@ -168,7 +168,7 @@ public final class ContinuationBody extends ca4 implements dy0 {
                 }
             case 10:
                 {
-                    ContinuationBody copy = new ContinuationBody((ApiClient) firstArg, (StickerRequest) secondArg, completion, (byte) 10);
+                    ContinuationBody copy = new ContinuationBody((ApiClient) firstArg, (StickerAsset) secondArg, completion, (byte) 10);
                     copy.receiver = receiver;
                     return copy;
                 }
@@ -388,7 +388,7 @@ public final class ContinuationBody extends ca4 implements dy0 {
                     x70 scope = (x70) this.receiver;
                     v73.o(result);
                     ApiClient client = (ApiClient) firstArg;
-                    StickerRequest request = (StickerRequest) secondArg;
+                    StickerAsset request = (StickerAsset) secondArg;
                     Object value;
                     try {
                         String stickerAssetId = request.assetId;

@@ -143,8 +143,8 @@ public final class PostNotificationCoroutine extends ca4 implements dy0 {
                         ArrayList arrayList = new ArrayList(vy.p(list2));
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            AttachmentItem item = (AttachmentItem) it.next();
-                            arrayList.add(new UploadFile(item.uri, item.name, item.mimeType, new MediaItemCallback(context, item, (byte) 4)));
+                            AttachmentRef item = (AttachmentRef) it.next();
+                            arrayList.add(new UploadFile(item.name, item.mimeType, item.size, new MediaItemCallback(context, item, (byte) 4)));
                         }
                         right = apiClient.postMultipart(str3, mapOf, arrayList);
                     }
