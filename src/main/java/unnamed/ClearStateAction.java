@@ -5,7 +5,7 @@ package unnamed;
  * callers): it clears the state that holds the open target. Kinds: 2 the second dialog, 3 the reply
  * banner, 7 the confirmation, 8 the reason dialog.
  */
-public final class ClearStateAction implements Action {
+public class ClearStateAction implements Action {
     public final StateHolder state;
     public final byte kind;
 
