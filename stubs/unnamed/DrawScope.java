@@ -13,6 +13,11 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
 
     float toPx(float dp);
 
+    /** The scope's drawContext: its canvas. */
+    default DrawContext getDrawContext() {
+        return new DrawContext(nativeCanvas());
+    }
+
     static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         DrawScope s = (DrawScope) scope;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -120,7 +120,7 @@ object BackgroundModifier {
 /** Size modifiers under the names the files call on SizeModifiers. */
 object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize as FillModifier
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = w14.c(modifier)
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's mapOf(vararg pairs) under the name HeaderContent calls (MapBuilders holds it).
+// Stands in for Kotlin's mapOf(vararg pairs) under the name HeaderContent calls (MapBuilders holds it), and
+// mapCapacity (MapsKt's) under the name VideoStatsComponents calls.
 package unnamed;
 
 import java.util.Map;
@@ -9,5 +10,9 @@ public final class MapUtils {
 
     public static Map mapOf(Pair... pairs) {
         return MapBuilders.mapOf(pairs);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

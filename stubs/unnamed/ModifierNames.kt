@@ -120,6 +120,11 @@ object gv {
 
 /** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
+    // VideoStatsComponents' names: paddingBox (each side, defaults mask), paddingEdges of four sides, paddingHv.
+    @JvmStatic fun paddingBox(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = ba1.Z(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingHv(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

@@ -6,12 +6,14 @@ package unnamed
 import android.graphics.Path
 import android.graphics.RectF
 
-class PathHolder(@JvmField val path: Path) : wa, GraphicsPath {
+class PathHolder(@JvmField val path: Path) : wa, GraphicsPath, ChartPath {
     @JvmField var rect: RectF? = null
 
     override fun asAndroidPath(): Path = path
 
     override fun f(x: Float, y: Float) = path.moveTo(x, y)
+    override fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
+    override fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
     override fun e(x: Float, y: Float) = path.lineTo(x, y)
     override fun c() = path.close()
 

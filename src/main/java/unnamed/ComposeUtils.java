@@ -299,4 +299,9 @@ public final class ComposeUtils {
       Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
             iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
    }
+
+   /** BackHandler (ComposeBridge's), under the name VideoStatsComponents calls. */
+   public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults);
+   }
 }

@@ -9,6 +9,11 @@ public final class ShapeFactory implements c04 {
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
     public final byte type;
 
+    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens call. */
+    public static CornerShape createRoundedShape(float radius) {
+        return ShapeDefaults.createRoundedShape(radius);
+    }
+
     public ShapeFactory(byte changeType) {
         this.type = changeType;
     }

@@ -56,3 +56,14 @@ object ScreenWidgets {
     @Composable
     fun screenTitle(text: String) = Widgets.title(text)
 }
+
+/** Widgets under the name the stats screens call them by: the pill button and a section's title. */
+object CommonWidgets {
+    @JvmStatic
+    @Composable
+    fun actionButton(label: String, primary: Boolean = false, onClick: () -> Unit) = Widgets.textButton(label, primary, onClick)
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String) = Widgets.title(text)
+}

@@ -1148,7 +1148,7 @@ public abstract class VideoStatsComponents {
             }
         }
         if (started != 0) {
-            Stroke stroke = new Stroke(drawScope.toPx(2.0F), 0.0F, 0, 0, null, 30);
+            StrokeStyle stroke = new StrokeStyle(drawScope.toPx(2.0F), 0.0F, 0, 0, null, 30);
             CanvasScope.drawPathDefault(drawScope, path, colorGreen, stroke, 52);
         }
         // There are five ticks at 0, 1/4, 1/2, 3/4 and 1 of the duration. For 240 s they read
