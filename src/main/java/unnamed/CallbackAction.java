@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button, written from its caller). */
+/** A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0 and 1, the analysis' back and close). */
 public final class CallbackAction implements Action {
-    public final nx0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final byte kind;
 
-    public CallbackAction(nx0 callback, byte kind) {
+    public CallbackAction(kotlin.jvm.functions.Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
