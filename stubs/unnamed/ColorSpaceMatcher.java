@@ -12,4 +12,9 @@ public class ColorSpaceMatcher {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** rememberScrollState (Scrolling's) under the name the media post form calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -43,4 +43,17 @@ public final class ComposeSlots {
     public static final UiNodes.Hook nodeUpdater = UiNodes.INIT;
     public static final UiNodes.Hook applyUpdate = UiNodes.INIT;
     public static final UiNodes.Hook deferredUpdate = UiNodes.INIT;
+
+    /** fillMaxWidth, size and width modifiers (w14's) under the names the screens call here. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return w14.d(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) {
+        return w14.k(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier width(Object modifier, float width) {
+        return w14.o(modifier, width);
+    }
 }

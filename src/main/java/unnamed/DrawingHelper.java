@@ -79,4 +79,13 @@ public final class DrawingHelper {
     public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** PaddingValues(start, end, bottom with a defaults mask) and padding of four sides (Paddings') under the names the screens call here. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float end, float bottom, int defaults) {
+        return Paddings.paddingValues(start, end, bottom, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ba1.Z(modifier, start, top, end, bottom);
+    }
 }

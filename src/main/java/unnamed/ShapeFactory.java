@@ -14,6 +14,10 @@ public final class ShapeFactory implements c04 {
         return ShapeDefaults.createRoundedShape(radius);
     }
 
+    public static CornerShape createCircularShape() {
+        return ShapeDefaults.createCircularShape();
+    }
+
     public ShapeFactory(byte changeType) {
         this.type = changeType;
     }
