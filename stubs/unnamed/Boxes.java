@@ -18,6 +18,10 @@ public class Boxes {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }

@@ -212,7 +212,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     long primary = ActionStyle.primary;
                     long titleSize = ComposeUtils.fontSize(20);
                     FontWeight fontWeight = FontWeight.Medium;
-                    ActionSnackbar.show("Beiträge", new TextIndent(1.0f, true), primary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                    ActionSnackbar.show("Beiträge", new TextIndent2(1.0f, true), primary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     int count = ((Number) this.state.getValue()).intValue();
                     // The singular suffix is used only when the value is exactly 1; 0 and negative
                     // counts get the plural. The state is read twice, once for the count and once
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     long primary = ActionStyle.primary;
                     long titleSize = ComposeUtils.fontSize(20);
                     FontWeight fontWeight = FontWeight.Medium;
-                    ActionSnackbar.show("Beiträge", new TextIndent(1.0f, true), primary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                    ActionSnackbar.show("Beiträge", new TextIndent2(1.0f, true), primary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     int count = ((Number) this.state.getValue()).intValue();
                     ActionSnackbar.show(UserTileHelper.withCount(((Number) this.state.getValue()).intValue() == 1 ? " Beitrag" : " Beiträge", count), null, ColorUtils.colorOf(4288651167L), ComposeUtils.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endNode(true);
