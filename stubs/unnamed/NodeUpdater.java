@@ -6,4 +6,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotl
     static long sp(int size) {
         return ComposeUtils.sp(size);
     }
+
+    // Updater's key-hash set and node init (ComposeHelpers'), merged into this name.
+    static void setKeyHashAndInitialize(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, onAttach);
+    }
 }
