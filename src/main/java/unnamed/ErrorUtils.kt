@@ -23,6 +23,19 @@ import androidx.compose.ui.unit.sp
  * text field, a checkbox row and a status line.
  */
 object ErrorUtils {
+    /** ToggleRow and InputField (FormControls') under the names the code-entry forms call here. */
+    @JvmStatic
+    fun ToggleRow(changed: Int, defaults: Int, onToggle: Function0<Any?>, composer: androidx.compose.runtime.Composer,
+                  text: String, isActive: Boolean, isHighlighted: Boolean) =
+        FormControls.ToggleRow(changed, defaults, onToggle, composer, text, isActive, isHighlighted)
+
+    @JvmStatic
+    fun InputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, maskInput: Boolean,
+                   revealInput: Boolean, enabled: Boolean, keyboardType: Int, placeholder: String?, maxLength: Int,
+                   singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        FormControls.InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType,
+            placeholder, maxLength, singleLine, composer, changed, changed1, defaults)
+
     /**
      * A labelled field. Input longer than maxLength is dropped; keyboardType is Compose's KeyboardType
      * value (6 e-mail), 0 the default. No caller sets flag1 or flag2, so their meaning is not known.

@@ -812,7 +812,7 @@ public final class FamilyAccountLambda implements dy0 {
                         }
                         // This is rendered on every pass where the check passes, including while
                         // data is still loading.
-                        FamilyAccountScreenKt.StatusMessage((String) messageState.getValue(), (MessageStyle) messageStyleState.getValue(), composer, 0);
+                        FamilyAccountScreenKt.StatusMessage((String) messageState.getValue(), (MessageLevel) messageStyleState.getValue(), composer, 0);
                     } else {
                         composer.W();
                     }

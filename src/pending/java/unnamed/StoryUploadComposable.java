@@ -276,7 +276,7 @@ public final class StoryUploadComposable implements Function2 {
                             selectAction = new OptionSelectAction(optionKey, uploading, selectedOption, (byte) 1);
                             composer.updateRememberedValue(selectAction);
                         }
-                        AppHelpers.optionButton(optionLabel, selected, (Action) selectAction, composer, 0, 0);
+                        AppHelpers.ActionButton(optionLabel, selected, (Action) selectAction, composer, 0, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -336,7 +336,7 @@ public final class StoryUploadComposable implements Function2 {
                         cancelAction = new DismissAction(onClose, uploading, (byte) 6);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    AppHelpers.optionButton("Abbrechen", false, (Action) cancelAction, composer, 6, 2);
+                    AppHelpers.ActionButton("Abbrechen", false, (Action) cancelAction, composer, 6, 2);
                     String publishLabel = ((Boolean) uploading.getValue()).booleanValue() ? "Wird hochgeladen ..." : "Ver\u00f6ffentlichen";
                     ScopeOwner scopeOwner = this.stateHolder;
                     boolean ownerChanged = composer.changedInstance(scopeOwner);
@@ -353,7 +353,7 @@ public final class StoryUploadComposable implements Function2 {
                         composer.updateRememberedValue(codeFieldsContent);
                         publishAction = codeFieldsContent;
                     }
-                    AppHelpers.optionButton(publishLabel, true, (Action) publishAction, composer, 48, 0);
+                    AppHelpers.ActionButton(publishLabel, true, (Action) publishAction, composer, 48, 0);
                     // Closes the actions row first and then the outer column; this order matches
                     // how they were opened.
                     composer.endGroup(true);
@@ -440,7 +440,7 @@ public final class StoryUploadComposable implements Function2 {
                     ComposeComponentsKt.actionButton(0, 8, (Action) submitAction, composer, submitLabel, enabled, false);
                     NoticeTexts.notice("Nach erfolgreicher \u00c4nderung werden alle aktiven Veltra-Sitzungen dieses Accounts beendet. Anschlie\u00dfend ist eine neue Anmeldung erforderlich.", composer, 0);
                     // Shows the latest status text together with its status type.
-                    ComposeComponentsKt.statusMessage((String) statusTextState.getValue(), (StatusType) statusTypeState.getValue(), composer, 0);
+                    ComposeComponentsKt.statusMessage((String) statusTextState.getValue(), (MessageLevel) statusTypeState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
