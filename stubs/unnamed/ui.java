@@ -36,4 +36,13 @@ public final class ui {
     public static androidx.compose.ui.Modifier k(Object modifier, Object factory) {
         return ((androidx.compose.ui.Modifier) modifier).then(new ComposedModifier((kotlin.jvm.functions.Function3) factory));
     }
+
+    /** Kotlin's File.readBytes and InputStream.readBytes (FilesKt, ByteStreamsKt), merged into this name. */
+    public static byte[] C(java.io.File file) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(file.toPath());
+    }
+
+    public static byte[] D(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

@@ -249,14 +249,14 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                 case 5:
                     {
                         v73.o(result);
-                        UnseenCounts counts = UnseenCounts.INSTANCE;
+                        TotalCountLoader counts = TotalCountLoader.instance;
                         // The section switches to NOTIFICATIONS only when the count is above zero
                         // and a session is present. Otherwise nothing changes.
-                        if (((Number) UnseenCounts.count.getValue()).intValue() > 0) {
+                        if (((Number) TotalCountLoader.countState.getValue()).intValue() > 0) {
                             t64 session = (j03) this.$this_createSurface;
                             LocalValue local = SessionLocals.localSession;
                             if ((AuthSession) session.getValue() != null) {
-                                ((j03) this.$rect).setValue(AppSection.NOTIFICATIONS);
+                                ((j03) this.$rect).setValue(CreatorSection.NOTIFICATIONS);
                             }
                         }
                         return cm4.a;
