@@ -27,4 +27,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotl
     static void applyCallback(androidx.compose.runtime.Composer composer, Object block) {
         ComposeUtils.init(composer, block);
     }
+
+    // Updater's key-hash set and node init (ComposeHelpers'), merged into this name.
+    static void setKeyHashAndInitialize(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, onAttach);
+    }
 }

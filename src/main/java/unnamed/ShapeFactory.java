@@ -14,6 +14,15 @@ public final class ShapeFactory implements c04 {
     }
     public final byte type;
 
+    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens call. */
+    public static CornerShape createRoundedShape(float radius) {
+        return ShapeDefaults.createRoundedShape(radius);
+    }
+
+    public static CornerShape createCircularShape() {
+        return ShapeDefaults.createCircularShape();
+    }
+
     public ShapeFactory(byte changeType) {
         this.type = changeType;
     }
