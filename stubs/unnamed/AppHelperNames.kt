@@ -115,6 +115,12 @@ object LayoutUtils {
     @JvmStatic fun padded(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
 
     @JvmStatic fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+    /** The same under the name ComposeLambda3 calls: " · 3 Playlists". */
+    @JvmStatic fun countSuffix(value: Int, prefix: String, suffix: String): String = enclose(value, prefix, suffix)
+
+    /** weighted under the name ComposeLambda3 calls. */
+    @JvmStatic fun weight(weight: Float, fill: Boolean, modifier: Any?): Modifier = weighted(weight, fill, modifier)
 }
 
 /** OutlinedTextFieldDefaults.colors in the form the comments sheet's input calls it ({@link FieldColors#colors}). */

@@ -48,6 +48,7 @@ object Sizes {
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = modifier.mod().width(width.dp)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = modifier.mod().size(size.dp)
     @JvmField val FILL_MAX_SIZE: FillModifier = Modifier.fillMaxSize() as FillModifier
+    @JvmField val fullSize: FillModifier = FILL_MAX_SIZE
 }
 
 /** clip(modifier, shape). */
@@ -62,6 +63,8 @@ object Backgrounds {
     @JvmStatic fun fill(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
     @JvmStatic fun brush(modifier: Any?, brush: Any?): Modifier = modifier.mod().background(brush as Brush, RectangleShape)
     @JvmStatic fun gradientBackground(modifier: Any?, brush: Any?): Modifier = brush(modifier, brush)
+    @JvmStatic fun gradient(modifier: Any?, brush: Any?): Modifier = brush(modifier, brush)
+    @JvmStatic fun solid(modifier: Any?, color: Long, shape: Any?): Modifier = color(modifier, color, shape)
     @JvmStatic fun color(modifier: Any?, color: Long, shape: Any?): Modifier =
         modifier.mod().background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
     /** background(modifier, colour) with the rectangle shape, colour first. */
