@@ -48,7 +48,7 @@ private suspend fun SongUploadContinuation(
     onRetry: nx0,
     pendingState: j03<Any?>
 ) {
-    val uploadResult = na3.T(
+    val uploadResult = RuntimeOps.withContext(
         ed0.k,
         UploadTask(repository, metadata, files, scope, progressState, null)
     )
@@ -87,8 +87,8 @@ private suspend fun SongUploadContinuation(
     }
     val error = yq3.a(resultValue)
     if (error != null) {
-        // onRetry runs for retryable errors, and the error message is still shown.
-        if (ComposeComponentsKt.isRetryable(error)) {
+        // onRetry runs on a 401 (the sign-out), and the error message is still shown.
+        if (isAuthError(error)) {
             (onRetry).a()
         }
         val fallback = "Der Song konnte nicht hochgeladen werden."
