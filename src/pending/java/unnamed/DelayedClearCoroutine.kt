@@ -80,7 +80,7 @@ suspend fun delayedClear3(mutableState: MutableState<String>) {
         return
     }
     delay(4_000L)
-    FanpageConfig.DefaultFlags
+    FanpageScreenKt.DefaultFlags
     mutableState.value = ""
 }
 
@@ -151,7 +151,7 @@ suspend fun delayedClear11(mutableState: MutableState<Boolean>) {
     }
     // Falls back to 14 seconds when no config is available.
     val usageConfig = UsageTracker.getConfig()
-    val seconds = usageConfig?.delaySeconds ?: 14
+    val seconds = usageConfig?.visibleSeconds ?: 14
     // With the fallback, 14 * 1_000 = 14_000 ms; a zero or negative count makes delay return at
     // once, so the flag is reset immediately.
     delay(seconds.toLong() * 1_000L)
