@@ -18,6 +18,10 @@ public class StringUtils {
         return StringsKt.isBlank(s);
     }
 
+    public static boolean isBlankString(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
     public static boolean isBlankText(CharSequence s) {
         return StringsKt.isBlank(s);
     }

@@ -13,14 +13,12 @@ class ItemCacheLoader(val mode: Byte, val tag: String, val imageState: MutableSt
                 // Skips the load when a bitmap is already shown or the tag is blank.
                 if (currentImage != null || StringUtils.isBlankString(tag)) return
 
-                val loaded = withContext(Dispatchers.IO) {
-                    BitmapLoader(tag).loadBitmap()
-                }
+                val loaded = RuntimeOps.withContext(Dispatchers.IO, BitmapLoader(tag, null, 0)) as BitmapHolder?
                 if (loaded != null) {
                     // Writers lock the shared cache object itself, so every other writer must lock
                     // the same object.
-                    synchronized(MediaUtils.mediaCache) {
-                        MediaUtils.mediaCache[tag] = loaded
+                    synchronized(ChatUtils.mediaCache) {
+                        ChatUtils.mediaCache[tag] = loaded
                     }
                 }
                 // A failed load still writes null, which leaves the state empty.
@@ -30,9 +28,7 @@ class ItemCacheLoader(val mode: Byte, val tag: String, val imageState: MutableSt
                 val currentImage = imageState.value
                 if (currentImage != null || StringUtils.isBlankString(tag)) return
 
-                val loaded = withContext(Dispatchers.IO) {
-                    BitmapLoader(tag).loadRegBitmap()
-                }
+                val loaded = RuntimeOps.withContext(Dispatchers.IO, BitmapLoader(tag, null, 1)) as BitmapHolder?
                 if (loaded != null) {
                     REG_Cache.put(tag, loaded)
                     // Unlike the other modes, the state is written only when a bitmap was loaded.
@@ -43,13 +39,11 @@ class ItemCacheLoader(val mode: Byte, val tag: String, val imageState: MutableSt
                 val currentImage = imageState.value
                 if (currentImage != null || StringUtils.isBlankString(tag)) return
 
-                val loaded = withContext(Dispatchers.IO) {
-                    BitmapLoader(tag).loadSticker()
-                }
+                val loaded = RuntimeOps.withContext(Dispatchers.IO, BitmapLoader(tag, null, 4)) as BitmapHolder?
                 if (loaded != null) {
                     // Uses the same locking as the media cache, on the sticker cache object.
-                    synchronized(ReportUtils.stickerCache) {
-                        ReportUtils.stickerCache[tag] = loaded
+                    synchronized(ChatUtils.stickerCache) {
+                        ChatUtils.stickerCache[tag] = loaded
                     }
                 }
                 imageState.value = loaded

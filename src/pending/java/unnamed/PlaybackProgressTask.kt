@@ -19,7 +19,7 @@ class PlaybackProgressTask(
 	suspend fun run() {
 		if (item == null) return
 		if (!mode.value) return
-		if (item.type != "video") {
+		if (item.mediaType != "video") {
 			// non-video items advance after 6 seconds, paused while any of the flags is set
 			var elapsed = 0L
 			// This covers 6000 ms in 40 ms ticks. Time counts only while loading, error and client
@@ -31,7 +31,7 @@ class PlaybackProgressTask(
 				}
 				resumed.value = (elapsed / 6000.0f).coerceIn(0.0f, 1.0f)
 			}
-			ReleaseVideoLoader.onItemFinished(channelId, releases, player, action)
+			StoryViewerUtils.advanceStory(channelId, releases, player, action)
 			return
 		}
 		// This loop never exits on its own. It updates every 50 ms until the coroutine is
