@@ -20,7 +20,7 @@ class PauseReminderCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         source: ApiClient,
         intervalMinutes: Int,
         autoplayPause: Boolean,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 1
         this.source = source

@@ -49,7 +49,7 @@ class PauseReminderSaveCoroutine(
             val timeoutDurationMs = this.timeoutDurationMs
             val reminder = this.reminder
             val reminderHandler = this.reminderHandler
-            val request = PauseReminderSaveRequest(reminderHandler, timeoutDurationMs, reminder, null)
+            val request = PauseReminderCoroutine(reminderHandler, timeoutDurationMs, reminder, null)
             // This is set before withContext so the resumed pass reads result instead of sending
             // the save again.
             this.started = true
@@ -63,12 +63,12 @@ class PauseReminderSaveCoroutine(
         val failed = value is OutcomeFailure
         val label = this.label
         if (!failed) {
-            val settings = value as PauseReminderSettings
-            val presets = PauseReminderDefaults.presets
+            val settings = value as UsageConfig
+            val presets = FeedPauseUi.intervalOptions
             // Both the local state and the shared PauseReminderStore get the saved settings, and
             // the store's pending-sync flag is cleared.
             settingsHandler.value = settings
-            PauseReminderStore.current.value = settings
+            UsageTracker.configHolder.value = settings
             PauseReminderStore.setSyncPending(false)
             label.value = "Pausen-Erinnerung gespeichert."
         }
@@ -81,11 +81,11 @@ class PauseReminderSaveCoroutine(
                 val message = error.message
                 // An error without a message falls back to a generic failure text.
                 val text = message ?: "Die Einstellung konnte nicht gespeichert werden."
-                val presets = PauseReminderDefaults.presets
+                val presets = FeedPauseUi.intervalOptions
                 label.value = text
             }
         }
-        val presets = PauseReminderDefaults.presets
+        val presets = FeedPauseUi.intervalOptions
         // Runs after both success and failure, so savedHandler always ends as false.
         savedHandler.value = false
         return Unit
