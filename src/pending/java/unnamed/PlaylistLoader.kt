@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ class PlaylistLoader private constructor(
     private val publicPlaylists: MutableState<Any?>,
     private val savedPlaylists: MutableState<Any?>,
     private val variant: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Both public constructors take the same arguments. Only the position of logoutHandler picks
      * the variant, and putting it fourth runs the status loader.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ class StickerGalleryLoader(
     private val resultState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
     private val variant: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Variant 0 loads stickers and 1 loads gallery options; any other value loads the favorite
         // color.
