@@ -38,6 +38,10 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
+    /** RingStyles' boxes: the ring and the picture centred, the badge at the bottom end. */
+    public static final androidx.compose.ui.Alignment outerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment innerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
     public static final Alignments boxScope = new Alignments();
     public static final Alignments scope = boxScope;
     public static final Alignments BOX_SCOPE = boxScope;
@@ -53,4 +57,11 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
         return o21.y.e(modifier, alignment);
     }
+
+    // Row's default vertical alignment (Top) and Column's default horizontal one (Start) under the names MoodFilterBar and RoundItemLambda read.
+    public static final androidx.compose.ui.Alignment.Vertical alignment = top;
+    public static final androidx.compose.ui.Alignment.Horizontal arrangement = start;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = start;
+    public static final androidx.compose.ui.Alignment.Horizontal layoutSpec = start;
+    public static final androidx.compose.ui.Alignment.Horizontal itemLayout = start;
 }

@@ -111,6 +111,11 @@ object LayoutUtils {
     /** The number between prefix and suffix: " (3)". */
     @JvmStatic fun enclose(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
+    /** padding(all) and a boolean state's value, under the names AccountFlowContent calls. */
+    @JvmStatic fun padded(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+
+    @JvmStatic fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
     /** The same under the name ComposeLambda3 calls: " · 3 Playlists". */
     @JvmStatic fun countSuffix(value: Int, prefix: String, suffix: String): String = enclose(value, prefix, suffix)
 

@@ -10,8 +10,13 @@ public final class BoxPolicies {
         return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
     }
 
+    /** boxPolicy under the name ScreenContentLambda calls. */
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     // The same under the name ComposeLambda3 calls.
     public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy((Alignment2) alignment, propagateMinConstraints);
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -22,6 +22,11 @@ public final class AppLog {
         fail(message);
     }
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Logs an error (ReactiveTask's unreadable files: the caller goes on with no result). */
     public static void error(String message) {
         Log.e("Lexaria", message);

@@ -27,6 +27,19 @@ object ErrorUtils {
     @JvmStatic
     fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
 
+    /** ToggleRow and InputField (FormControls') under the names the code-entry forms call here. */
+    @JvmStatic
+    fun ToggleRow(changed: Int, defaults: Int, onToggle: Function0<Any?>, composer: androidx.compose.runtime.Composer,
+                  text: String, isActive: Boolean, isHighlighted: Boolean) =
+        FormControls.ToggleRow(changed, defaults, onToggle, composer, text, isActive, isHighlighted)
+
+    @JvmStatic
+    fun InputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, maskInput: Boolean,
+                   revealInput: Boolean, enabled: Boolean, keyboardType: Int, placeholder: String?, maxLength: Int,
+                   singleLine: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        FormControls.InputField(label, value, onValueChange, modifier, maskInput, revealInput, enabled, keyboardType,
+            placeholder, maxLength, singleLine, composer, changed, changed1, defaults)
+
     /**
      * A labelled field. Input longer than maxLength is dropped; keyboardType is Compose's KeyboardType
      * value (6 e-mail), 0 the default. No caller sets flag1 or flag2, so their meaning is not known.
@@ -35,6 +48,15 @@ object ErrorUtils {
     @Composable
     fun textField(
         label: String, value: String, onValueChange: px0, modifier: Modifier? = null, flag1: Boolean = false,
+        flag2: Boolean = false, enabled: Boolean = true, keyboardType: Int = 0, placeholder: String? = null,
+        maxLength: Int = Int.MAX_VALUE, singleLine: Boolean = true,
+    ) = InputField(label, value, onValueChange, modifier, flag1, flag2, enabled, keyboardType, placeholder, maxLength, singleLine)
+
+    /** textField under the name FooterLambda calls, taking any Function1 as its change handler. */
+    @JvmStatic
+    @Composable
+    fun InputField(
+        label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier? = null, flag1: Boolean = false,
         flag2: Boolean = false, enabled: Boolean = true, keyboardType: Int = 0, placeholder: String? = null,
         maxLength: Int = Int.MAX_VALUE, singleLine: Boolean = true,
     ) {
@@ -51,7 +73,13 @@ object ErrorUtils {
     /** A checkbox with its label; a tap on the row flips it. */
     @JvmStatic
     @Composable
-    fun checkboxRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: px0) {
+    fun checkboxRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: px0) =
+        IconLabel(label, checked, enabled, onCheckedChange)
+
+    /** checkboxRow under the name FooterLambda calls, taking any Function1 as its change handler. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, Any?>) {
         Row(
             Modifier.fillMaxWidth().clickable(enabled = enabled) { onCheckedChange.invoke(!checked) },
             horizontalArrangement = Arrangement.spacedBy(8.dp),
