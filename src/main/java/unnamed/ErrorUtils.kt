@@ -46,15 +46,6 @@ object ErrorUtils {
         label: String, value: String, onValueChange: px0, modifier: Modifier? = null, flag1: Boolean = false,
         flag2: Boolean = false, enabled: Boolean = true, keyboardType: Int = 0, placeholder: String? = null,
         maxLength: Int = Int.MAX_VALUE, singleLine: Boolean = true,
-    ) = InputField(label, value, onValueChange, modifier, flag1, flag2, enabled, keyboardType, placeholder, maxLength, singleLine)
-
-    /** textField under the name FooterLambda calls, taking any Function1 as its change handler. */
-    @JvmStatic
-    @Composable
-    fun InputField(
-        label: String, value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier? = null, flag1: Boolean = false,
-        flag2: Boolean = false, enabled: Boolean = true, keyboardType: Int = 0, placeholder: String? = null,
-        maxLength: Int = Int.MAX_VALUE, singleLine: Boolean = true,
     ) {
         OutlinedTextField(
             value, { if (it.length <= maxLength) onValueChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(),

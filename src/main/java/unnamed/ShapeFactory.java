@@ -8,13 +8,9 @@ public final class ShapeFactory implements c04 {
     public static final ShapeFactory TOP = new ShapeFactory((byte) 0);
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
 
-    /** ShapeDefaults' rounded shape under the name ScreenContentLambda calls. */
-    public static CornerShape createRoundedShape(float radius) {
-        return ShapeDefaults.createRoundedShape(radius);
-    }
     public final byte type;
 
-    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens call. */
+    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens and ScreenContentLambda call. */
     public static CornerShape createRoundedShape(float radius) {
         return ShapeDefaults.createRoundedShape(radius);
     }
