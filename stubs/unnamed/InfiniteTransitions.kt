@@ -41,7 +41,7 @@ object Easings {
 /** tween(durationMillis, easing); GuideUi names the spec AnimationConfig. */
 class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig
 
-class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationCurve
+class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig
 
 /** tween and infiniteRepeatable in their compiled forms (the last int marks the arguments left at their defaults). */
 object AnimationSpecs {
@@ -106,37 +106,39 @@ object AnimationDecoderKt {
     }
 }
 
-/** infiniteRepeatable(animation, repeatMode) under the names GuideUi calls (Transitions, TweenConfig, RepeatBehavior,
- * EasingCurves); its animated value is the first commit's FloatAnimationState on the transition (AnimationOwner). */
-class InfiniteSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatBehavior) : AnimationConfig
-
-/** RepeatMode. */
-enum class RepeatBehavior { Restart, Reverse }
+/** RepeatMode's values under the name GuideUi reads them by. */
+object RepeatBehavior {
+    @JvmField val Restart = RepeatMode.Restart
+    @JvmField val Reverse = RepeatMode.Reverse
+}
 
 object EasingCurves {
     /** LinearEasing. */
     @JvmField val linear: Easing = Easing { it }
 }
 
+/** tween and infiniteRepeatable (AnimationSpecs) under the names GuideUi calls, with Intrinsics.areEqual. */
 object TweenConfig {
-    /** tween(durationMillis, easing = easing), the delay left at its default. */
-    @JvmStatic fun linear(durationMillis: Int, easing: Easing, defaults: Int): TweenSpec = TweenSpec(durationMillis, easing)
+    @JvmStatic fun linear(durationMillis: Int, easing: Easing, defaults: Int): TweenSpec = AnimationSpecs.tween(durationMillis, easing, defaults)
 
     /** infiniteRepeatable(animation, repeatMode), the start offset left at its default. */
-    @JvmStatic fun infinite(animation: TweenSpec, repeatMode: RepeatBehavior, defaults: Int): InfiniteSpec =
-        InfiniteSpec(animation, repeatMode)
+    @JvmStatic fun infinite(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec =
+        InfiniteRepeatableSpec(animation, repeatMode)
 
-    /** Kotlin's Intrinsics.areEqual. */
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
+/**
+ * rememberInfiniteTransition and animateFloat under the names GuideUi calls: its animated value is the first
+ * commit's FloatAnimationState on the transition (AnimationOwner), moved on each frame.
+ */
 object Transitions {
     /** rememberInfiniteTransition(label). */
     @JvmStatic @Composable fun rememberInfinite(label: String): AnimationOwner = remember { AnimationOwner() }
 
     /** InfiniteTransition.animateFloat: runs from initialValue to targetValue over and over while composed. */
     @JvmStatic @Composable fun animateFloat(
-        transition: AnimationOwner, initialValue: Float, targetValue: Float, spec: InfiniteSpec,
+        transition: AnimationOwner, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec,
         label: String = "FloatAnimation"
     ): FloatAnimationState {
         val state = remember(transition) { FloatAnimationState(transition, initialValue, targetValue, spec) }
@@ -147,7 +149,7 @@ object Transitions {
                 withFrameNanos { now: Long ->
                     val elapsed = now - start
                     var fraction = (elapsed % period).toFloat() / period
-                    if (spec.repeatMode == RepeatBehavior.Reverse && (elapsed / period) % 2 == 1L) {
+                    if (spec.repeatMode == RepeatMode.Reverse && (elapsed / period) % 2 == 1L) {
                         fraction = 1f - fraction
                     }
                     (state as androidx.compose.runtime.MutableState<Any?>).value =
