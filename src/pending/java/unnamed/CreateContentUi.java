@@ -1557,7 +1557,7 @@ public abstract class CreateContentUi {
      * config. Until a config exists, only a spinner or the config error is shown below the tab
      * row.
      */
-    public static final void renderComposeScreen(ApiClient api, UserSession session, nx0 onBack, sw2 modifier,
+    public static final void renderComposeScreen(ApiClient api, LexariaSession session, nx0 onBack, sw2 modifier,
             zy0 composer, int changed) {
         o21 boxScope = o21.y;
         kp topStart = o21.j;

@@ -51,7 +51,7 @@ public final class ProfileActionHandler implements Action2 {
             // Kind 1 clears the title and stores the same session in both the flag and message
             // states.
             case 1: {
-                final UserSession userSession = (UserSession)o;
+                final LexariaSession userSession = (LexariaSession)o;
                 userSession.getClass();
                 titleState.setValue("");
                 flagState.setValue(userSession);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenHandler implements Function2 {
     public final ApiClient api;
-    public final UserSession session;
+    public final LexariaSession session;
     public final nx0 onBack;
     public final sw2 modifier;
     public final int changed;
 
-    public ScreenHandler(ApiClient api, UserSession session, nx0 onBack, sw2 modifier, int changed, byte kind) {
+    public ScreenHandler(ApiClient api, LexariaSession session, nx0 onBack, sw2 modifier, int changed, byte kind) {
         this.api = api;
         this.session = session;
         this.onBack = onBack;
