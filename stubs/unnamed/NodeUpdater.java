@@ -28,6 +28,15 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotl
         ComposeUtils.init(composer, block);
     }
 
+    // The same pair under ReleaseActions' names.
+    static void setHash(androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        ComposeUtils.setKeyHash(composer, hash, setter);
+    }
+
+    static void init(androidx.compose.runtime.Composer composer, Object block) {
+        ComposeUtils.init(composer, block);
+    }
+
     // Updater's key-hash set and node init (ComposeHelpers'), merged into this name.
     static void setKeyHashAndInitialize(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onAttach) {
         ComposeHelpers.setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, onAttach);
