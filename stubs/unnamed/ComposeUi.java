@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposeUi {
+    // Composable singletons merged here (not library code): RelationshipUi's admin form placeholders, their texts
+    // TextPromptRenderer's kind 19 (the moderator search: "Name oder Benutzername") and its last, default kind
+    // (the note: "Änderungsgrund"). The group keys are this class's own (no file gives them).
+    public static final a20 queryPlaceholder = new a20(2100, false, new TextPromptRenderer((byte) 19));
+    public static final a20 notePlaceholder = new a20(2101, false, new TextPromptRenderer((byte) 29));
+
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return ui.z(composer, modifier);
     }
