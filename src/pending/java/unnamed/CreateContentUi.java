@@ -2681,7 +2681,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new ScreenHandler(api, session, onBack, modifier, changed, (byte) 0));
+            restartScope.e(new SwitchingBlock(api, session, (Action) onBack, (Modifier2) modifier, changed, (byte) 0));
         }
     }
 

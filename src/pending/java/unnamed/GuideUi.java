@@ -1307,7 +1307,7 @@ public abstract class GuideUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlusLambda((byte) 11, flags, onClick, modifier);
+            scope.block = new ArgDispatcher((byte) 11, flags, onClick, modifier);
         }
     }
 

@@ -1179,7 +1179,7 @@ public abstract class RelationshipUi {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ItemHolderUpdate(nodes, onNodeSelect, changed);
+            scopeUpdateRecord.updateScope = new ArgDispatcher(nodes, onNodeSelect, changed);
         }
     }
 
@@ -1711,8 +1711,8 @@ public abstract class RelationshipUi {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new RoleEditorRestart(item, grantedPermissions, allPermissions, grantedScopes,
-                    onDismiss, onSave, changed, (byte) 5);
+            scopeUpdateRecord.updateScope = new DevicesContent(item, grantedPermissions, allPermissions, grantedScopes,
+                    onDismiss, (ContentBlock) (Object) onSave, changed, (byte) 5);
         }
     }
 

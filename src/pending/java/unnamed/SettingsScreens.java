@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
         }
         xm3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionListLambda(options, selectedValue, enabled, onSelect, changed);
+            scopeUpdate.d = new ContentLambda3(options, selectedValue, enabled, (Action2) onSelect, changed);
         }
     }
 
