@@ -26,4 +26,8 @@ public final class ColumnFactory {
     public static androidx.compose.ui.layout.MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicies.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy bordered(Object arrangement, Object alignment, Object composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -275,6 +275,7 @@ open class ColorConstants {
         @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun resolve(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun z(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun applyColor(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 
         /** animation-core's Float VectorConverter: a Float to its one-value vector (a FloatArray) and back. */
         @JvmField val floatConverter = PxPair(object : Action2 { override fun invoke(p: Any?): Any? = floatArrayOf(p as Float) },

@@ -126,6 +126,10 @@ public class Objects2 {
         return Scrolling.rememberScrollState(composer);
     }
 
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
     /** padding(start, top, end, bottom) with the defaults mask: bit i leaves side i at 0. */
     public static androidx.compose.ui.Modifier addPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ba1.a0(modifier, start, top, end, bottom, defaults);
