@@ -56,4 +56,9 @@ public final class BoxModifiers {
     public static androidx.compose.ui.Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return RepeatHelpers.paddingOffsets(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask (ba1.a0). */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ba1.a0(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -118,6 +118,19 @@ object BackgroundModifier {
     fun surface(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
                 maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
         flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    /** FlowRow under the names ComposeLambda3 (flow) and ContentLambda2 (c) call. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun flow(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+             maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+          maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */

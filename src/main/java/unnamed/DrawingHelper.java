@@ -22,6 +22,11 @@ public final class DrawingHelper {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The same under ContentLambda2's (obfuscated) name. */
+    public static androidx.compose.ui.Modifier a0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static androidx.compose.ui.Modifier paddingHV(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
