@@ -61,4 +61,9 @@ public final class BoxModifiers {
     public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ba1.a0(modifier, start, top, end, bottom, defaults);
     }
+
+    /** materialize (ui.z) under the name HashtagSectionContent calls. */
+    public static androidx.compose.ui.Modifier modifierFor(Object composer, Object modifier) {
+        return ui.z(composer, modifier);
+    }
 }
