@@ -106,7 +106,7 @@ object LayoutScopes {
         modifier then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 }
 
-interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unnamed.Scope, unnamed.ActionTarget {
+interface RowScope : unnamed.xs3, unnamed.DialogScope, unnamed.ActionScope, unnamed.Scope, unnamed.ActionTarget, unnamed.ScopeContent {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         this then RowColumnDataModifier { it.copy(weight = weight, fill = fill) }
 
