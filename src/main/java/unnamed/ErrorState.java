@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Not in the first commit: a StatsUiState of a failed load, with its message (AnalyticsScreenFlow, ComposeLambda2). */
+public final class ErrorState implements StatsUiState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+}
