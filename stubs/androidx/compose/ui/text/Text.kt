@@ -26,7 +26,7 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : unnamed.TextStyleSpec {
+) : unnamed.TextStyleSpec, unnamed.yf4 {
     /** This style with the given one's specified values on top. */
     open fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
