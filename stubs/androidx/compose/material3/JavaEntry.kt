@@ -68,6 +68,15 @@ object JavaEntry {
         }
     }
 
+    /** material3's ProvideTextStyle: content with the current text style merged with style. */
+    @JvmStatic
+    @Composable
+    fun provideStyle(style: Any?, content: Any) {
+        androidx.compose.runtime.CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(style as? TextStyle)) {
+            invokeComposable(content)
+        }
+    }
+
     /** material3's ProvideContentColor: content with this content colour. */
     @JvmStatic
     @Composable
