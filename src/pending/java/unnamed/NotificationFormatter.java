@@ -13,11 +13,11 @@ public final class NotificationFormatter implements ContentRenderer {
 
    @Override
    public final Object render(Object receiver, Object context, Object flags) {
-      UiContext ui = (UiContext)context;
+      Composer ui = (Composer)context;
       int changed = (Integer)flags;
-      // The row is emitted only when shouldUpdate allows it for these flag bits; otherwise the
+      // The row is emitted only when shouldExecute allows it for these flag bits; otherwise the
       // group is skipped.
-      if (ui.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
+      if (ui.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          JSONObject json = this.json;
          double createdAt = json.optDouble("created_at", 0.0);
          // A missing created_at counts as 0.0. The difference is floored at zero, so earlier times
@@ -32,10 +32,10 @@ public final class NotificationFormatter implements ContentRenderer {
             String amount;
             String unit;
             if (elapsed < 86400.0) {
-               amount = ActivityViews.formatDecimal(elapsed / 3600.0);
+               amount = VideoStatsComponents.formatDecimal(elapsed / 3600.0);
                unit = " h";
             } else {
-               amount = ActivityViews.formatDecimal(elapsed / 86400.0);
+               amount = VideoStatsComponents.formatDecimal(elapsed / 86400.0);
                unit = " d";
             }
 
@@ -78,12 +78,12 @@ public final class NotificationFormatter implements ContentRenderer {
                break;
          }
 
-         String time = ActivityViews.formatTimestamp(createdAt);
+         String time = VideoStatsComponents.formatDateTime(createdAt);
          String source = json.optString("source");
          // A blank source is shown as an en dash.
-         ActivityViews.entryRow(relative, type, time, TextChecks.isBlank(source) ? "\u2013" : source, false, ui, 24576);
+         VideoStatsComponents.QuadLabelRow(relative, type, time, TextChecks.isBlank(source) ? "\u2013" : source, false, ui, 24576);
       } else {
-         ui.skip();
+         ui.skipToGroupEnd();
       }
 
       return NoValue.INSTANCE;
