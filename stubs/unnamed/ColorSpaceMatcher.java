@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A class merging several library classes under one name; here kotlin.jvm.internal.Intrinsics:
- * matches and equal are areEqual.
+ * matches and equal are areEqual; Compose foundation's rememberScrollState and horizontalScroll.
  */
 public class ColorSpaceMatcher {
     public static boolean matches(Object a, Object b) {
@@ -11,5 +11,14 @@ public class ColorSpaceMatcher {
 
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    // Compose foundation's rememberScrollState and horizontalScroll (Scrolling's), merged into this name (FooterLambda's rows).
+    public static androidx.compose.foundation.ScrollState currentScope(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier applyScope(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return Scrolling.horizontalScroll(modifier, state, reverse);
     }
 }

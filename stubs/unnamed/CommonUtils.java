@@ -10,6 +10,10 @@ public class CommonUtils {
     public static final String INFO = SearchUtils.deviceInfo;
     public static final androidx.compose.ui.graphics.Shape rectangle = gv.u;
 
+    public static androidx.compose.ui.Modifier horizontalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return Scrolling.horizontalScroll(modifier, state, reverse);
+    }
+
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScrollState(composer);
     }

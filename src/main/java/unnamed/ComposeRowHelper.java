@@ -43,4 +43,9 @@ public final class ComposeRowHelper {
     public static int combineHash(float value, int hash, int multiplier) {
         return FormatUtils.mixFloatHash(value, hash, multiplier);
     }
+
+    /** A count followed by its suffix (FooterLambda's "12 / 80"). */
+    public static String formatCounter(String suffix, int count) {
+        return count + suffix;
+    }
 }

@@ -1020,6 +1020,11 @@ public abstract class HeaderContent {
         };
     }
 
+    /** A boolean state's value (StateFlags.isTrue), under the name FooterLambda calls. */
+    public static boolean getBooleanValue(j03 state) {
+        return StateFlags.isTrue(state);
+    }
+
     // Relative paths are resolved against the site root
     public static final String normalizeUrl(String str) {
         // Blank or whitespace-only input gives "". Absolute http and https URLs pass through,

@@ -273,7 +273,7 @@ public final class FooterLambda implements dy0 {
                     composer.startReplaceGroup(-2118432076);
                     for (ReportType reportType : (List<ReportType>) first.getValue()) {
                         String label = reportType.label;
-                        boolean selected = reportType.key.equals((String) second.getValue());
+                        boolean selected = reportType.value.equals((String) second.getValue());
                         boolean enabled = !ReportUtils.isFlagSet(third);
                         // The selector captures reportType, so it is rebuilt whenever that item
                         // changed. Otherwise a click would act on the old item. The other
