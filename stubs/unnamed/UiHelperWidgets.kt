@@ -36,6 +36,15 @@ object TextDefaults {
         FieldColors.colors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer,
             disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer,
             focusedPlaceholder, unfocusedPlaceholder, errorBorder, composer, changed)
+
+    /** The same, under the name FooterLambda calls. */
+    @JvmStatic fun textStyle(focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long,
+            unfocusedContainer: Long, disabledContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
+            disabledBorder: Long, errorText: Long, errorContainer: Long, focusedPlaceholder: Long,
+            unfocusedPlaceholder: Long, errorBorder: Long, composer: Any?, changed: Int) =
+        colors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
+            focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer, focusedPlaceholder,
+            unfocusedPlaceholder, errorBorder, composer, changed)
 }
 
 /** A solid colour as a brush (SolidColor); also what text of one colour is drawn with (TextForegroundStyle's colour style). */
