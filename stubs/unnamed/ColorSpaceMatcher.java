@@ -21,4 +21,9 @@ public class ColorSpaceMatcher {
     public static androidx.compose.ui.Modifier applyScope(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
         return Scrolling.horizontalScroll(modifier, state, reverse);
     }
+
+    /** rememberScrollState (Scrolling's) under the name the media post form calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
 }

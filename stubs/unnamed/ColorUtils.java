@@ -8,6 +8,11 @@ public final class ColorUtils {
         return Modifiers.clipToBounds(modifier);
     }
 
+    /** Modifier.drawBehind(onDraw), merged into this name: onDraw is given the draw scope. */
+    public static androidx.compose.ui.Modifier drawBehind(Object modifier, Object onDraw) {
+        return DrawUtils.drawBehind(modifier, onDraw);
+    }
+
     /** Modifier.drawBehind, merged into this name. */
     public static androidx.compose.ui.Modifier onDraw(Object modifier, Object onDraw) {
         return DrawUtils.drawBehind(modifier, onDraw);

@@ -42,6 +42,10 @@ object ba1 {
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
+    /** ContentType(hint) (autofill), merged here. */
+    @JvmStatic fun a(hint: String): w8 = w8(hint)
+    /** Spacer(modifier) in its compiled form, merged here. */
+    @JvmStatic fun o(modifier: Any?, composer: Any?, changed: Int) = BoxHelpers.Spacer(modifier, composer, changed)
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
     /** Compose's BlendMode as the platform's, merged here (see BlendFilterFactory). */
@@ -120,6 +124,11 @@ object gv {
 
 /** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
+    // VideoStatsComponents' names: paddingBox (each side, defaults mask), paddingEdges of four sides, paddingHv.
+    @JvmStatic fun paddingBox(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = ba1.Z(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingHv(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

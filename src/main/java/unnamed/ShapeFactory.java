@@ -7,12 +7,16 @@ package unnamed;
 public final class ShapeFactory implements c04 {
     public static final ShapeFactory TOP = new ShapeFactory((byte) 0);
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
+    public final byte type;
 
-    /** ShapeDefaults' rounded shape under the name ScreenContentLambda calls. */
+    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens call. */
     public static CornerShape createRoundedShape(float radius) {
         return ShapeDefaults.createRoundedShape(radius);
     }
-    public final byte type;
+
+    public static CornerShape createCircularShape() {
+        return ShapeDefaults.createCircularShape();
+    }
 
     public ShapeFactory(byte changeType) {
         this.type = changeType;
