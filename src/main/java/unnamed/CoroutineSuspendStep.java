@@ -26,7 +26,7 @@ public final class CoroutineSuspendStep extends n60 {
             this.state = 1;
             v73.o(result);
             dy0 instance = this.body;
-            VerificationUiUtils.checkFunctionArity(2, instance);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(instance, 2);
             return instance.h(this.context, this);
         } else if (instruction == 1) {
             this.state = 2;
