@@ -1090,7 +1090,7 @@ public abstract class VerificationUiUtils {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ScreenContentInvoker(viewModel, type, onAuthExpired, onSubmitted, changed, (byte) 3);
+         restartScope.updateBlock = new FormSectionRecompose(viewModel, type, onAuthExpired, onSubmitted, changed, (byte) 3);
       }
    }
 
@@ -1511,7 +1511,7 @@ public abstract class VerificationUiUtils {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new RemoteCallAction(viewModel, type, selected, onSelect, onAuthExpired, onSubmitted, changed, (byte) 3);
+         restartScope.updateBlock = new ScreenContentInvoker(viewModel, type, selected, onSelect, onAuthExpired, onSubmitted, changed, (byte) 3);
       }
    }
 
