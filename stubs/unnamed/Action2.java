@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for kotlin.jvm.functions.Function1, the fullest of its Java names (px0, Consumer2, Action1,
- * ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction and ItemAction are the others): every Function1
+ * ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction, ItemAction and zx0 are the others): every Function1
  * class of the files implements it, so its objects pass for any of them. Implementers name the body
  * invoke, accept, apply, dispatch, map, execute, render, handle, invokeSuspend, compose,
  * handleKeyEvent, call, onEvent or b: each name runs the next one round, so the one an implementer
