@@ -64,7 +64,7 @@ public abstract class IntroScreens {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionButtonContent(session, onClick, $changed, (byte) 5);
+         scope.updateBlock = new SessionButtonRestart(session, onClick, $changed, (byte) 5);
       }
 
    }
