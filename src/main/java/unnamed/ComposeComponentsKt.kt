@@ -489,3 +489,7 @@ fun dateField(key: String, obj: JSONObject): String = formatTimestamp(key, obj)
 fun isAuthError(error: Throwable): Boolean = error.isUnauthorized()
 
 fun errorMessage(fallback: String, error: Throwable): String = messageOrDefault(fallback, error)
+
+/** rememberComposableLambda (ComposableLambdaFactory's) under the name ContentLambda3 calls here. */
+fun rememberComposableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): a20 =
+    ComposableLambdaFactory.rememberComposableLambda(key, block, composer)

@@ -57,6 +57,18 @@ public final class ComposeEffects {
       }
    }
 
+   /** DisposableEffect(vararg keys): as DisposableEffect(key), run again after any key changes. */
+   public static void disposableEffectKeys(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+      boolean changed = false;
+      for (Object key : keys) {
+         changed |= composer.changed(key);
+      }
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == DefaultInsets.sharedDefault) {
+         composer.updateRememberedValue(new DisposableEffectImpl((Function1) effect));
+      }
+   }
+
    /** A new scope as rememberCoroutineScope makes it; the caller remembers it. */
    public static CompositionCoroutineScope newScope(androidx.compose.runtime.Composer composer) {
       return new CompositionCoroutineScope(composer.getApplyCoroutineContext());

@@ -53,6 +53,16 @@ public final class ImmutableLists {
       ComposeEffects.launchedEffectKeys(keys, block, composer);
    }
 
+   /** LaunchedEffect(key, block) under the name ProfileUi calls. */
+   public static void effect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+      ComposeEffects.launchedEffect(key, block, composer);
+   }
+
+   /** DisposableEffect(vararg keys, effect) under the name ComposableLambda2's prefetch calls. */
+   public static void provideAll(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.disposableEffectKeys(keys, effect, composer);
+   }
+
    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
