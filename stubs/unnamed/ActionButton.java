@@ -21,6 +21,11 @@ public final class ActionButton {
         render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** A pill button (PillButtons.pillButton) in its compiled form, as AccountFlowContent calls it. */
+    public static void show(String label, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        PillButtons.pillButton(label, selected, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static boolean isBusy(Object state) {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
