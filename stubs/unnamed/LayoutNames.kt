@@ -139,6 +139,10 @@ object SizeModifiers {
 
 /** Size, weight and scroll modifiers under the names the files call on ColorOps. */
 object ColorOps {
+
+    /** fillMaxWidth(fraction) under the names ContactVerificationScreen (fill) and RoundItemLambda (fillWeight) call. */
+    @JvmStatic fun fill(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    @JvmStatic fun fillWeight(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     // Color.Black.
     @JvmField val BLACK = 0xFF000000L shl 32
     // The app's colours (ColorPalette) read under this name.
