@@ -15,6 +15,8 @@ public final class DensityDelegates {
    // it draws nothing, so the notice shows its title alone.
    public static final a20 noticeIcon = new a20(1092468427, false,
          (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+   // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
+   public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at
