@@ -8,9 +8,9 @@ import java.util.Set;
 /**
  * A map whose reads and writes are snapshot state (Compose runtime's SnapshotStateMap, as
  * mutableStateMapOf makes it): it delegates to the real one, so a composition reading it
- * recomposes when it changes.
+ * recomposes when it changes. StateMap is another name of it.
  */
-public final class k44<K, V> implements Map<K, V> {
+public final class k44<K, V> implements Map<K, V>, StateMap<K, V> {
    public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
 
    @Override
