@@ -310,7 +310,7 @@ public final class ActionTask implements Action {
                     j03 extraState = (j03) this.extra;
                     nx0 action = (nx0) this.callback;
                     this.confirmState.setValue(null);
-                    JSONObject jSONObjectPut = new JSONObject().put("entry_id", entry.id);
+                    JSONObject jSONObjectPut = new JSONObject().put("entry_id", entry.entryId);
                     // Kind 8 and the default branch differ only in the id key, the path and the
                     // error text.
                     SimpleAction onDone = new SimpleAction((byte) 5);
