@@ -243,7 +243,7 @@ public final class ActionTask implements Action {
                     j03 photosState = (j03) this.client;
                     j03 linkState = (j03) this.callback;
                     String key = tab.key;
-                    String link = tab.link;
+                    String link = tab.path;
                     // Selecting the already-current key does nothing: the player is not touched
                     // and no state changes.
                     if (!key.equals((String) this.confirmState.getValue())) {
