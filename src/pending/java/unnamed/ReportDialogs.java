@@ -198,7 +198,7 @@ public abstract class ReportDialogs {
      * come two content cards and the form card. The back action and the close button both wrap
      * onDismiss.
      */
-    public static final void renderReportScreen(ReportApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, zy0 composer, int changed) {
+    public static final void renderReportScreen(ApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, zy0 composer, int changed) {
         apiClient.getClass();
         onDismiss.getClass();
         onSubmitted.getClass();

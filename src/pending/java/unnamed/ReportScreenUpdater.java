@@ -5,7 +5,7 @@ package unnamed;
  * that set it and its changed flags (forced).
  */
 public final class ReportScreenUpdater implements kotlin.jvm.functions.Function2 {
-    public final ReportApiClient apiClient;
+    public final ApiClient apiClient;
     public final String targetId;
     public final nx0 onDismiss;
     public final nx0 onSubmitted;
@@ -13,7 +13,7 @@ public final class ReportScreenUpdater implements kotlin.jvm.functions.Function2
     public final int flags;
     public final byte kind;
 
-    public ReportScreenUpdater(ReportApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, int flags, byte kind) {
+    public ReportScreenUpdater(ApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, int flags, byte kind) {
         this.apiClient = apiClient;
         this.targetId = targetId;
         this.onDismiss = onDismiss;
