@@ -620,7 +620,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 receiver.getClass();
 
                 // This case has no skip gate, so its body runs on every pass.
-                var managed = StateFlags.isTrue(audit);
+                var managed = GroupManageComposablesKt.booleanValueOf(audit);
                 var changed2 = composer.changed(handler);
                 var cb1 = composer.nextSlot();
 

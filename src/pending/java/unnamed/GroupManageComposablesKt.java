@@ -838,6 +838,11 @@ public abstract class GroupManageComposablesKt {
         return (Boolean) state.getValue();
     }
 
+    // Not in the first commit: a boolean state's value, under the name ComposableLambda2 and HeaderLambda call.
+    public static final boolean booleanValueOf(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void loadTab(String groupId, ScopeOwner scope, StateCell loadingState, StateCell memberFilterState, StateCell membersState,
             StateCell requestsState, StateCell invitesState, StateCell removedStageState, StateCell removedSearchState, StateCell removedState,
             StateCell reviewFilterState, StateCell reportsState, StateCell hiddenSearchState, StateCell hiddenState, ApiClient apiClient,

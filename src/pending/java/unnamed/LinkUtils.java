@@ -2312,4 +2312,9 @@ public abstract class LinkUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Not in the first commit: a boolean state's value, under the name ReleaseActionWorker and ContentLambda4 call.
+    public static boolean isSet(j03 state) {
+        return StateFlags.isTrue(state);
+    }
 }

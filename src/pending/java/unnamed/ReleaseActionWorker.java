@@ -98,7 +98,7 @@ public final class ReleaseActionWorker implements Action {
                         j03 busy = this.busy;
                         // Skips the call while a request is still busy, so a track is never
                         // removed twice at once.
-                        if (!ImmutableLists.isSet(busy)) {
+                        if (!LinkUtils.isSet(busy)) {
                             busy.setValue(Boolean.TRUE);
                             j03 statusText = this.statusText;
                             statusText.setValue("Bitte warten …");

@@ -580,4 +580,8 @@ public abstract class StoryViewerUtils {
         onBack.invoke();
     }
 
+    // Not in the first commit: a boolean state's value, under the name ViewTask and HeaderLambda call.
+    public static boolean isFlagSet(j03 state) {
+        return StateFlags.isTrue(state);
+    }
 }

@@ -261,7 +261,7 @@ public final class ViewTask implements Action {
                         j03 sending = this.valueA;
                         // Skips when a reaction is already sending. The flag is set before launch
                         // to block repeats.
-                        if (!ImmutableLists.isSet(sending)) {
+                        if (!StoryViewerUtils.isFlagSet(sending)) {
                             sending.setValue(Boolean.TRUE);
                             na3.M(cs, null, new StoryReactionJob(story, ac, this.messageField, action, this.statusField, sending, null), 3);
                         }
