@@ -776,4 +776,9 @@ public abstract class HeaderStyles {
                     defaults);
         }
     }
+
+    // Not in the first commit: drawStyleToggle, the header's button, under the name MessageUpdater calls.
+    public static final void headerButton(String text, boolean selected, boolean enabled, Action onClick, Composer2 composer, int changed) {
+        drawStyleToggle(text, selected, enabled, onClick, composer, changed);
+    }
 }

@@ -2260,4 +2260,9 @@ public abstract class ProfileUi {
         }
         return nonBlank;
     }
+
+    // Not in the first commit: MusicScreensKt's tag chip in its compiled form, under the name ComposeLambda3 calls.
+    public static final void TagChip(String label, boolean selected, long color, boolean small, Action onClick, Composer2 composer, int changed, int defaults) {
+        MusicScreensKt.TagChip(label, selected, color, small, onClick, composer, changed, defaults);
+    }
 }

@@ -874,4 +874,9 @@ public abstract class ReportDialogs {
         double createdAt = json.optDouble("created_at", 0.0);
         return new ReportData(reportId, state, stateLabel, locked, targetLabel, targetId, category, details, evidence, createdAt);
     }
+
+    // Not in the first commit: the app's text field colours (MusicScreensKt.fieldStyle), under the name ReportFormScreen calls.
+    public static final TextStyleProps textStyle(androidx.compose.runtime.Composer composer) {
+        return (TextStyleProps) MusicScreensKt.fieldStyle(composer);
+    }
 }

@@ -64,6 +64,20 @@ public abstract class VerificationUiUtils {
       return Backgrounds.brush(modifier, brush);
    }
 
+   public static androidx.compose.ui.Modifier realNote(Object modifier, long color, Object shape) {
+      return Backgrounds.background(modifier, color, shape);
+   }
+
+   // Not in the first commit: the composer's compound key hash as the node setters take it, and an image bitmap's
+   // Android bitmap (asAndroidBitmap), under the names BoxWithPointerInputLambda and AppHelpers call.
+   public static int hashOfKey(androidx.compose.runtime.Composer composer) {
+      return Long.hashCode(Backgrounds.currentKey(composer));
+   }
+
+   public static android.graphics.Bitmap unwrapBitmap(BitmapHolder holder) {
+      return holder.bitmap;
+   }
+
    public static Boolean cachedFlag;
    public static final ComposableContent lambda1045530540;
    public static final ComposableContent lambdaNeg298939607;
