@@ -362,7 +362,7 @@ public final class ComposeLambda implements ey0 {
                 // This body returns a modifier instead of unit; its group is closed by q(false)
                 // just before the return.
                 composer.c0(-2137546592);
-                boolean invalid2 = composer.k(b40.n) == re1.Rtl;
+                boolean invalid2 = composer.k(b40.n) == LayoutDirection.Rtl;
                 // targetActive is false only for a horizontal orientation under right-to-left
                 // layout.
                 boolean targetActive = ((m73) orientation.getValue()) == m73.Vertical || !invalid2;

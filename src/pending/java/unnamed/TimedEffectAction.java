@@ -84,7 +84,7 @@ public final class TimedEffectAction implements Action2 {
 
                 // In RTL the drawing is mirrored around center so the same drawSegment call serves
                 // both directions. The finally block restores state even if drawing throws.
-                if (drawScope.getLayoutDirection() == re1.Rtl) {
+                if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     long center = drawScope.b0();
                     MatchResultHolder matchResultHolder = drawScope.E();
                     long saveLayer = matchResultHolder.saveState();
