@@ -63,7 +63,7 @@ object KeyboardHeights {
 
 /** GridCells.Adaptive: as many columns as fit with at least [minSize] dp each. */
 open class AdaptiveColumns(@JvmField val minSize: Float) {
-    fun count(availablePx: Int, spacingPx: Int, density: Float): Int =
+    open fun count(availablePx: Int, spacingPx: Int, density: Float): Int =
         maxOf(1, (availablePx + spacingPx) / (minSize * density + spacingPx).toInt().coerceAtLeast(1))
 }
 
