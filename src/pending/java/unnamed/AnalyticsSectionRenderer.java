@@ -180,7 +180,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Cases 9 to 16 differ only in the heading text, and all of them pass 6.
-                    VideoStatsComponents.heading("EXAMPLIA MULTI-ANALYSE", composer, 6);
+                    VideoStatsComponents.Heading("EXAMPLIA MULTI-ANALYSE", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -192,7 +192,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("Kurzwerte", composer, 6);
+                    VideoStatsComponents.Heading("Kurzwerte", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -204,7 +204,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("ZUSCHAUERVERHALTEN", composer, 6);
+                    VideoStatsComponents.Heading("ZUSCHAUERVERHALTEN", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -216,7 +216,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("WATCHTIME", composer, 6);
+                    VideoStatsComponents.Heading("WATCHTIME", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -228,7 +228,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("TRAFFIC", composer, 6);
+                    VideoStatsComponents.Heading("TRAFFIC", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -240,7 +240,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("ALTER", composer, 6);
+                    VideoStatsComponents.Heading("ALTER", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -252,7 +252,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("ANALYSE / TRANSPARENZ", composer, 6);
+                    VideoStatsComponents.Heading("ANALYSE / TRANSPARENZ", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -264,7 +264,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.heading("Interaktionsverlauf", composer, 6);
+                    VideoStatsComponents.Heading("Interaktionsverlauf", (Composer) composer, 6);
                 } else {
                     composer.W();
                 }
@@ -296,7 +296,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                     p93.r(composer, compositeKeyHash, d30.g);
                     p93.v(composer, d30.h);
                     p93.w(d30.d, composer, materialized);
-                    VideoStatsComponents.caption("Noch keine zeitgestempelten Interaktionen im Analytics-Eventstrom.", composer, 6);
+                    VideoStatsComponents.Caption("Noch keine zeitgestempelten Interaktionen im Analytics-Eventstrom.", (Composer) composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -309,7 +309,7 @@ public final class AnalyticsSectionRenderer implements ey0 {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    VideoStatsComponents.quadLabelRow("Seit Veröffentlichung", "Ereignis", "Zeitpunkt", "Quelle", true, composer, 28086);
+                    VideoStatsComponents.QuadLabelRow("Seit Veröffentlichung", "Ereignis", "Zeitpunkt", "Quelle", true, (Composer) composer, 28086);
                 } else {
                     composer.W();
                 }

@@ -135,25 +135,25 @@ public final class DashboardComposable implements TwoArgFunction {
     private VoidResult renderVerification(UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String status = this.json.optString("status");
-            VideoStatsComponents.infoRow("Status", status, composer, 6);
+            VideoStatsComponents.LabelValueRow("Status", status, (Composer) composer, 6);
             String label = this.json.optString("label");
-            VideoStatsComponents.infoRow("Hinweis", label, composer, 6);
-            VideoStatsComponents.infoRow("Identität verifiziert", VideoStatsComponents.formatFlag(VideoStatsComponents.optFlag("identity_verified", this.json)), composer, 6);
+            VideoStatsComponents.LabelValueRow("Hinweis", label, (Composer) composer, 6);
+            VideoStatsComponents.LabelValueRow("Identität verifiziert", VideoStatsComponents.formatYesNo(VideoStatsComponents.optNonNullValue("identity_verified", this.json)), (Composer) composer, 6);
             String reason = this.json.optString("reason");
-            VideoStatsComponents.infoRow("Grund", reason, composer, 6);
-            VideoStatsComponents.infoRow("Automatische Performance-Strafe", "Nein", composer, 54);
-            VideoStatsComponents.infoRow("Gültigkeit", "Accountweit · für alle eigenen Videos", composer, 54);
+            VideoStatsComponents.LabelValueRow("Grund", reason, (Composer) composer, 6);
+            VideoStatsComponents.LabelValueRow("Automatische Performance-Strafe", "Nein", (Composer) composer, 54);
+            VideoStatsComponents.LabelValueRow("Gültigkeit", "Accountweit · für alle eigenen Videos", (Composer) composer, 54);
             String details = this.json.optString("details");
             if (!StringChecks.isBlank(details)) {
                 composer.startGroup(1994810969);
-                VideoStatsComponents.textBlock("Details", details, composer, 6);
+                VideoStatsComponents.KeyValueRow("Details", details, (Composer) composer, 6);
             } else {
                 composer.startGroup(1966369647);
             }
             composer.endGroup(false);
-            VideoStatsComponents.textBlock("Was kann ich tun?",
+            VideoStatsComponents.KeyValueRow("Was kann ich tun?",
                     "Dieser Hinweis ist kein Schuldspruch und erzeugt keinen Reichweitenmalus. Über die Identitätsprüfung kann der Account seinen Status klären. Eine erfolgreiche Menschen-/Identitätsverifizierung entfernt den Automatisierungsverdacht automatisch.",
-                    composer, 6);
+                    (Composer) composer, 6);
             String verificationHref = this.json.optString("verification_href");
             if (!StringChecks.isBlank(verificationHref)) {
                 composer.startGroup(1995522822);
