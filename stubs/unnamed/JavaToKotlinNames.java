@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class merging library helpers under one name; here kotlinx.coroutines' checkParallelism and material3's
  * Button in its compiled form (m: onClick, modifier, enabled, shape, colors, elevation, content, composer,
- * changed, defaults); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
+ * changed, defaults; button is the same); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
  */
 public class JavaToKotlinNames {
     /** A parallelism level must be positive. */
@@ -16,6 +16,11 @@ public class JavaToKotlinNames {
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         ActionButton.render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Writes the 3x3 android matrix into the 16 values of a column-major 4x4 matrix (z left as it is). */

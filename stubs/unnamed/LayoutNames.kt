@@ -115,6 +115,13 @@ object BackgroundModifier {
     fun surface(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
                 maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
         flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    /** FlowRow under the music search's name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun wrapRow(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+                maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 
 /** Size modifiers under the names the files call on SizeModifiers. */
