@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierHolder extends Modifier2 {
+    /** Compose UI's materialize (ComposeUi's), merged into this name. */
+    static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return ComposeUi.materialize(composer, modifier);
+    }
 }

@@ -5,4 +5,9 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         aa3.a(composer, modifier);
     }
+
+    /** Spacer(modifier) as Kotlin calls it compiled (modifier, composer, changed). */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        aa3.a(composer, modifier);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * minimum constraints. Children marked matchParentSize do not affect the size; they are measured
  * to it afterwards.
  */
-public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy, ColumnArrangement {
+public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy, ColumnArrangement, LayoutPolicy {
     public final Alignment2 alignment;
     public final boolean propagateMinConstraints;
 
