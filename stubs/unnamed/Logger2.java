@@ -24,6 +24,15 @@ public final class Logger2 {
         android.util.Log.e("TypefaceCompatApi26Impl", "Unable to call the platform's typeface factory", e);
     }
 
+    /** The same, as the profile settings and statistics screens call it. */
+    public static void noWhenBranchMatched() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void logUnexpectedState() {
+        Failures.noWhenBranchMatched();
+    }
+
     /** The same, as the sign-up form calls it. */
     public static void reportUnexpected() {
         Failures.noWhenBranchMatched();
@@ -32,6 +41,11 @@ public final class Logger2 {
     /** Logs a failure the caller goes on from (the delivery metrics' installation id). */
     public static void report(Exception e) {
         android.util.Log.e("FirebaseMessaging", "Failed to get the installation id", e);
+    }
+
+    /** A when with no matching branch, as ComposeFunction calls it. */
+    public static void log() {
+        Failures.noWhenBranchMatched();
     }
 
     /** A when with no matching branch, as the profile screens call it. */

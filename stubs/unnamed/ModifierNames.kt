@@ -42,6 +42,10 @@ object ba1 {
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
+    /** ContentType(hint) (autofill), merged here. */
+    @JvmStatic fun a(hint: String): w8 = w8(hint)
+    /** Spacer(modifier) in its compiled form, merged here. */
+    @JvmStatic fun o(modifier: Any?, composer: Any?, changed: Int) = BoxHelpers.Spacer(modifier, composer, changed)
     /** Long.hashCode, merged here */
     @JvmStatic fun Q(value: Long): Int = java.lang.Long.hashCode(value)
     /** Compose's BlendMode as the platform's, merged here (see BlendFilterFactory). */
@@ -166,6 +170,8 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
     @JvmStatic fun symmetricDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -263,6 +269,9 @@ open class ColorConstants {
         @JvmStatic fun materializeModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun composed(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun composedModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun box(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun applyModifiers(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun offset(modifier: Any?, x: Float, y: Float): Modifier = ModifierForms.offset(modifier, x, y)
         @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun resolve(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun z(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

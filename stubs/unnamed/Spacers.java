@@ -10,4 +10,8 @@ public final class Spacers {
     public static void Spacer(Object modifier, Object composer, int changed) {
         aa3.a(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -60,7 +60,13 @@ object ErrorUtils {
     /** A checkbox with its label; a tap on the row flips it. */
     @JvmStatic
     @Composable
-    fun checkboxRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: px0) {
+    fun checkboxRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: px0) =
+        IconLabel(label, checked, enabled, onCheckedChange)
+
+    /** checkboxRow under the name FooterLambda calls, taking any Function1 as its change handler. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, Any?>) {
         Row(
             Modifier.fillMaxWidth().clickable(enabled = enabled) { onCheckedChange.invoke(!checked) },
             horizontalArrangement = Arrangement.spacedBy(8.dp),
