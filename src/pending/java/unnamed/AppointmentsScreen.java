@@ -8,7 +8,7 @@ import java.util.List;
  * then either an add button or the entry form. Every form value lives in the MutableState holders
  * passed in, so this lambda holds no field values of its own.
  */
-public final class AppointmentsScreen implements ComposableLambda2 {
+public final class AppointmentsScreen implements kotlin.jvm.functions.Function2 {
     public final LinkListHolder project;
     public final ScopeOwner scope;
     public final ApiClient client;

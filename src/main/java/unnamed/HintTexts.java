@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SettingsWidgets (the explanatory paragraph, hint) that the project links list calls. */
+public class HintTexts extends SettingsWidgets {
+}
