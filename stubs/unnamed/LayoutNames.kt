@@ -102,6 +102,9 @@ object BackgroundModifier {
     @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
+    /** A border of the width in the colour around a rounded rectangle of the corner radius (dp). */
+    @JvmStatic fun outline(modifier: Any?, width: Float, color: Long, corner: Float): Modifier =
+        LayoutNames.border(modifier, width, color, androidx.compose.foundation.shape.RoundedCornerShape(corner.dp))
     @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
 
