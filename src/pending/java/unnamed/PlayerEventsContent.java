@@ -24,7 +24,7 @@ public final class PlayerEventsContent implements Action2 {
     public final StateValue infoState;
     public final ArrayList entries;
     public final Set selection;
-    public final Action2 onSelect;
+    public final ValueCallback onSelect;
     public final LinkedHashMap groups;
     public final ArrayList samples;
     public final double primaryValue;
@@ -35,9 +35,9 @@ public final class PlayerEventsContent implements Action2 {
     public final StateValue firstState;
     public final StateValue secondState;
     public final StateValue thirdState;
-    public final Action2 onAction;
+    public final ValueCallback onAction;
 
-    public PlayerEventsContent(JSONObject summary, JSONObject info, String label, ExoPlayer player, JSONObject playerInfo, double rate, StateValue infoState, ArrayList entries, Set selection, Action2 onSelect, LinkedHashMap groups, ArrayList samples, double primaryValue, double secondaryValue, JSONObject section, JSONObject details, JSONObject extra, StateValue firstState, StateValue secondState, StateValue thirdState, Action2 onAction) {
+    public PlayerEventsContent(JSONObject summary, JSONObject info, String label, ExoPlayer player, JSONObject playerInfo, double rate, StateValue infoState, ArrayList entries, Set selection, ValueCallback onSelect, LinkedHashMap groups, ArrayList samples, double primaryValue, double secondaryValue, JSONObject section, JSONObject details, JSONObject extra, StateValue firstState, StateValue secondState, StateValue thirdState, ValueCallback onAction) {
         this.summary = summary;
         this.info = info;
         this.label = label;

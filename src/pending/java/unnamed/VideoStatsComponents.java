@@ -415,7 +415,7 @@ public abstract class VideoStatsComponents {
             // The list content captures every derived value. It must be rebuilt whenever one of
             // them changes, or the list keeps showing stale data.
             if (contentChanged || listValue == empty) {
-                StatsListContent listContent = new StatsListContent(data, content, videoUrl, player, status, publishedAt,
+                PlayerEventsContent listContent = new PlayerEventsContent(data, content, videoUrl, player, status, publishedAt,
                         videoReady, metrics, selectedSeries, onSeriesToggle, seriesMap, retentionPoints, seriesMaxTime,
                         retentionDuration, summary, audience, retention, dialogCounter, showDialog, dialogMessage,
                         onToggleChange);
