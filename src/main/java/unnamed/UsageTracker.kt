@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Not in the first commit: the feed-pause state the pause UI shares, written from its callers (FeedPauseUi,
- * DispatchContinuation, DelayedClearCoroutine): the usage config once loaded (configHolder, getConfig) and
- * when the running feed pause ends (pauseUntilMillis, SystemClock.elapsedRealtime millis; UsageConfig.deadline
- * is the same state).
+ * DispatchContinuation, DelayedClearCoroutine, PauseReminderSaveCoroutine): the usage config once loaded or saved
+ * (configHolder, getConfig) and when the running feed pause ends (pauseUntilMillis, SystemClock.elapsedRealtime
+ * millis; UsageConfig.deadline is the same state).
  */
 object UsageTracker {
     @JvmField
