@@ -17,7 +17,7 @@ class LoadUserDataLambda(
      */
     suspend fun loadAccount() {
         loadingState.value = ""
-        val result: Result<JSONObject> = ApiCalls.runCatchingApi(ApiRequestLambda(state, 0))
+        val result: Result<JSONObject> = ApiCalls.runInCoroutine { AccountApiCall(state, 0).invoke() as JSONObject }
         result.onSuccess { list.value = it }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
@@ -37,7 +37,7 @@ class LoadUserDataLambda(
         // during a reload.
         loadingState.value = true
         list.value = ""
-        val result: Result<JSONObject> = ApiCalls.runCatchingApi(ApiRequestLambda(state, 3))
+        val result: Result<JSONObject> = ApiCalls.runInCoroutine { AccountApiCall(state, 3).invoke() as JSONObject }
         result.onSuccess { currentElapsedMs.value = it }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
@@ -53,7 +53,7 @@ class LoadUserDataLambda(
     suspend fun loadVerification() {
         loadingState.value = true
         list.value = ""
-        val result: Result<JSONObject> = ApiCalls.runCatchingApi(ApiRequestLambda(state, 7))
+        val result: Result<JSONObject> = ApiCalls.runInCoroutine { AccountApiCall(state, 7).invoke() as JSONObject }
         result.onSuccess { currentElapsedMs.value = it }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
