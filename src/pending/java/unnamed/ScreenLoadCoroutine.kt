@@ -98,7 +98,7 @@ class ScreenLoadCoroutine private constructor(
                     outcome = (result as Outcome).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val logout = ClientActionBlock(client, 4)
+                    val logout = AccountApiCall(client, 4)
                     started = true
                     outcome = ApiCalls.runRequest(logout, this)
                     if (outcome === suspended) {
@@ -130,7 +130,7 @@ class ScreenLoadCoroutine private constructor(
                     resumed = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val request = StickerRequestBlock(client, null, 0)
+                    val request = ApiFetchTask(client, null, 0)
                     started = true
                     resumed = Coroutines.withContext(IoDispatcher.INSTANCE, request, this)
                     if (resumed === suspended) {
@@ -196,7 +196,7 @@ class ScreenLoadCoroutine private constructor(
                     resumed = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val request = StickerRequestBlock(client, null, 4)
+                    val request = ApiFetchTask(client, null, 4)
                     started = true
                     resumed = Coroutines.withContext(IoDispatcher.INSTANCE, request, this)
                     if (resumed === suspended) {
