@@ -70,7 +70,7 @@ class PlaylistLoader private constructor(
 
     private suspend fun loadStatus() {
         loading.value = true
-        runApiCall(ApiCall(scope, 21))
+        runApiCall(AccountApiCall(scope, 21))
             .onSuccess { ownPlaylists.value = it }
             .onFailure {
                 // When unauthorized, this only logs out, and no message or level is written.

@@ -25,7 +25,7 @@ class StickerGalleryLoader(
     }
 
     private suspend fun loadStickers() {
-        withContext(Dispatchers.IO, ApiRequest(client, null, 4))
+        withContext(Dispatchers.IO, ApiFetchTask(client, null, 4))
             .onSuccess { response ->
                 val stickers = response.optJSONArray("stickers") ?: JSONArray()
                 // A missing array gives an empty list. Entries that are not objects are skipped, a
@@ -66,7 +66,7 @@ class StickerGalleryLoader(
     }
 
     private suspend fun loadFavoriteColor() {
-        runApiCall(ApiCall(client, 16))
+        runApiCall(AccountApiCall(client, 16))
             .onSuccess { response ->
                 resultState.value = response
                 // The whole response is kept, and a missing favorite_color yields an empty string.
