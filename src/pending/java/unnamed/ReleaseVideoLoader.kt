@@ -39,7 +39,7 @@ class ReleaseVideoLoader(
         // A missing "releases" array gives an empty list, and entries that are not objects are
         // skipped. Blank status, visibility and target code fall back to "draft", "private" and
         // "01", and preview length defaults to 30 seconds.
-        withContext(Dispatchers.IO) { runCatching { client.fetchReleases(channelId) } }.fold(
+        withContext(Dispatchers.IO) { runTask(GroupRequest(client, channelId, null, 5)) }.fold(
             onSuccess = { payload ->
                 val items = payload.optJSONArray("releases") ?: JSONArray()
                 releases.value = (0 until items.length()).mapNotNull { index ->
@@ -61,9 +61,9 @@ class ReleaseVideoLoader(
                         )
                     }
                 }
-                statuses.value = ReleaseUtils.parseOptionList(payload.optJSONArray("statuses"))
-                visibilities.value = ReleaseUtils.parseOptionList(payload.optJSONArray("visibilities"))
-                targetCodes.value = ReleaseUtils.parseOptionList(payload.optJSONArray("target_codes"))
+                statuses.value = LinkUtils.parseOptionList(payload.optJSONArray("statuses"))
+                visibilities.value = LinkUtils.parseOptionList(payload.optJSONArray("visibilities"))
+                targetCodes.value = LinkUtils.parseOptionList(payload.optJSONArray("target_codes"))
                 loaded.value = true
             },
             onFailure = { throwable ->
