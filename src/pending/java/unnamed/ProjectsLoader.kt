@@ -12,12 +12,12 @@ import org.json.JSONArray
 class ProjectsLoader(
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
-    private val projects: MutableState<List<ProjectItem>>,
-    private val projectTypes: MutableState<List<String>>,
-    private val statuses: MutableState<List<String>>,
-    private val visibilities: MutableState<List<String>>,
-    private val tourStatuses: MutableState<List<String>>,
-    private val linkTypes: MutableState<List<String>>,
+    private val projects: MutableState<List<LinkListHolder>>,
+    private val projectTypes: MutableState<List<*>>,
+    private val statuses: MutableState<List<*>>,
+    private val visibilities: MutableState<List<*>>,
+    private val tourStatuses: MutableState<List<*>>,
+    private val linkTypes: MutableState<List<*>>,
     private val loaded: MutableState<Boolean>,
     private val input: String,
     private val callback: () -> Unit,
@@ -28,10 +28,10 @@ class ProjectsLoader(
         // Only the network call runs on the IO dispatcher, and the state writes stay on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {
-            runCatching { client.getDashboard(input) }
+            runTask(GroupRequest(client, input, null, 4))
         }
         result.onSuccess { payload ->
-            val list = mutableListOf<ProjectItem>()
+            val list = mutableListOf<LinkListHolder>()
             // A missing "projects" array gives an empty list instead of an error.
             val array = payload.optJSONArray("projects") ?: JSONArray()
             for (index in 0 until array.length()) {
