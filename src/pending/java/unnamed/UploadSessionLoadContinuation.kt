@@ -50,16 +50,16 @@ private suspend fun UploadSessionLoadContinuation(
     loadingState: j03<Any?>,
     loadingMessage: j03<Any?>
 ) {
-    val loadResult = na3.T(
+    val loadResult = RuntimeOps.withContext(
         ed0.k,
         GroupRequest(client, sessionId, null, 12.toByte())
     )
     val resultValue = (loadResult as yq3).i
     if (resultValue !is xq3) {
-        val loaded = resultValue as zj4
-        val session = loaded.i as JSONObject
-        val routing = loaded.j as JSONObject
-        val tags = loaded.k as List<*>
+        val loaded = resultValue as Page
+        val session = loaded.first as JSONObject
+        val routing = loaded.second as JSONObject
+        val tags = loaded.third as List<*>
         // Resets every field first, so values the loaded session lacks don't keep what was there
         // before.
         CreateContentUi.resetForm(
