@@ -6,6 +6,17 @@ package unnamed;
  * changed, defaults); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
  */
 public class JavaToKotlinNames {
+    /** The slices a slot writer holds from offset on (TaskRunner's default kind; the two nulls are unused defaults). */
+    public static java.util.List collect(SlotWriter writer, Object unused, int offset, Object unusedToo) {
+        java.util.List<Slice> found = new java.util.ArrayList<>();
+        for (Slice slice : writer.slices) {
+            if (slice.index >= offset) {
+                found.add(slice);
+            }
+        }
+        return found;
+    }
+
     /** A parallelism level must be positive. */
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {

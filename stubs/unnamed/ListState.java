@@ -4,6 +4,9 @@
 package unnamed;
 
 public abstract class ListState {
+    // The scroll position's nearest range (TaskRunner kind 5).
+    public final ListPosition parent = new ListPosition(this);
+
     public abstract int firstIndex();
 
     public abstract int lastIndex();

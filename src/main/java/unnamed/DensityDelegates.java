@@ -57,4 +57,9 @@ public final class DensityDelegates {
       }
       return list;
    }
+
+   /** A JSON POST of the app's API client (TaskRunner kind 24). */
+   public static JSONObject post(ApiClient api, String path, JSONObject body) {
+      return api.post(path, body);
+   }
 }

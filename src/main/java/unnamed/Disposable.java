@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class Disposable {
     public abstract void clear();
+
+    /** Disposing a holder clears it (TaskRunner kind 0). */
+    public void dispose() {
+        clear();
+    }
 }

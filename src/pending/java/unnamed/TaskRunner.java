@@ -62,7 +62,7 @@ public final class TaskRunner implements Action {
             switch (op) {
                 case 0:
                     Disposable disposable = (Disposable) firstArg;
-                    RequestBuilder requestBuilder = (RequestBuilder) secondArg;
+                    CountedRequests requestBuilder = (CountedRequests) secondArg;
                     ko3 counterState = (ko3) thirdArg;
                     // Disposal happens before the counter update, whether or not the decrement
                     // then applies.
@@ -180,13 +180,13 @@ public final class TaskRunner implements Action {
                     t64 actionState = (j03) secondArg;
                     Action countSource = (Action) thirdArg;
                     // All three values are read when compute runs, not when the task was built.
-                    return new Slot((ComposableFunction) composableState.getValue(), (Action2) actionState.getValue(), ((Number) countSource.compute()).intValue());
+                    return new ItemContentSlot((ComposableFunction) composableState.getValue(), (Action2) actionState.getValue(), ((Number) countSource.compute()).intValue());
                 case 5:
                     rg0 source = (rg0) firstArg;
                     ListState listState = (ListState) secondArg;
                     dh1 scope = (dh1) thirdArg;
                     ComposerScope scopeValue = (ComposerScope) source.getValue();
-                    Combiner combiner = new Combiner((la1) listState.parent.settings.getValue(), scopeValue);
+                    KeyIndexMap combiner = new KeyIndexMap((la1) listState.parent.settings.getValue(), scopeValue);
                     return new ScopedState(listState, scopeValue, scope, combiner);
                 case 6:
                     TextToSpeech textToSpeech = (TextToSpeech) firstArg;
@@ -310,7 +310,7 @@ public final class TaskRunner implements Action {
                     ((j03) thirdArg).setValue(vy.D(mediaItem.value));
                     return unit;
                 case 18:
-                    FilterState filterState = (FilterState) firstArg;
+                    ResetState filterState = (ResetState) firstArg;
                     ((j03) secondArg).setValue(false);
                     ((j03) thirdArg).setValue(filterState.initialValue);
                     return unit;
@@ -371,7 +371,7 @@ public final class TaskRunner implements Action {
                     return DensityDelegates.post((ApiClient) firstArg, (String) secondArg, (JSONObject) thirdArg);
                 default:
                     Anchor anchor = (Anchor) firstArg;
-                    Measurer measurer = (Measurer) secondArg;
+                    SlotWriter measurer = (SlotWriter) secondArg;
                     Provider provider = (Provider) thirdArg;
                     if (anchor != null) {
                         // The measurer is shifted by the anchor's distance from the current
