@@ -178,14 +178,14 @@ public final class PostComposerContent implements ey0 {
                         // The youth-protection hint appears only when mb1.j matches the age group
                         // against one of the three listed values. Each branch opens one group with
                         // its own key, so the q(false) below closes either one.
-                        sa3 ageGroup = AgeGroupStore.a;
+                        sa3 ageGroup = AgeGateRegistry.ageRatingState;
                         if (!mb1.j((String) ageGroup.getValue(), "under_16")
                                 && !mb1.j((String) ageGroup.getValue(), "under_13")
                                 && !mb1.j((String) ageGroup.getValue(), "age_16_17")) {
                             composer.c0(856089601);
                         } else {
                             composer.c0(911304042);
-                            UploadUiHelper.e("🛡️ Jugendschutz: Lade nur eigene Aufnahmen hoch. Fremde Musik, Filme oder Fotos anderer Personen nur mit deren Erlaubnis. Telefonnummer, Adresse oder Schule gehören nicht in einen öffentlichen Beitrag.",
+                            CreateContentUi.renderCaption("🛡️ Jugendschutz: Lade nur eigene Aufnahmen hoch. Fremde Musik, Filme oder Fotos anderer Personen nur mit deren Erlaubnis. Telefonnummer, Adresse oder Schule gehören nicht in einen öffentlichen Beitrag.",
                                     composer, 0);
                         }
                         composer.q(false);
@@ -233,7 +233,7 @@ public final class PostComposerContent implements ey0 {
                         e83.a(tags, (px0) tagsSetter, tagsModifier, false, null, ComposerLabels.j, ComposerLabels.k,
                                 null, null, null, null, null, true, 0, 0,
                                 null, colors, composer, 14156208, 12582912, 0, 4063032);
-                        UploadUiHelper.e("Durch Kommas trennen", composer, 6);
+                        CreateContentUi.renderCaption("Durch Kommas trennen", composer, 6);
                         long labelColor = AppColors.j;
                         long labelSize = p93.q(13);
                         rw0 labelWeight = rw0.p;
@@ -246,8 +246,8 @@ public final class PostComposerContent implements ey0 {
                             moodSetter = new StateSetterLambda(moodState, (byte) 13);
                             composer.l0(moodSetter);
                         }
-                        MoodPicker.b(mood, (px0) moodSetter, null, false, composer, 48, 12);
-                        UploadUiHelper.e("Unter welcher Stimmung soll dein Beitrag im Feed erscheinen? Nochmal tippen hebt die Auswahl auf.",
+                        MoodFilterBar.FilterChipRow(mood, (Action2) moodSetter, null, false, (Composer) composer, 48, 12);
+                        CreateContentUi.renderCaption("Unter welcher Stimmung soll dein Beitrag im Feed erscheinen? Nochmal tippen hebt die Auswahl auf.",
                                 composer, 6);
                         cf4.b("Mirovia Suche – Person erwähnen", null, labelColor, p93.q(13), null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -301,7 +301,7 @@ public final class PostComposerContent implements ey0 {
                         // else branch still opens a group, so the q(false) stays paired.
                         if (!t74.J((String) messageState.getValue())) {
                             composer.c0(-524664326);
-                            UploadUiHelper.e((String) messageState.getValue(), composer, 0);
+                            CreateContentUi.renderCaption((String) messageState.getValue(), composer, 0);
                         } else {
                             composer.c0(856089601);
                         }
@@ -310,7 +310,7 @@ public final class PostComposerContent implements ey0 {
                         // rebuilt only when composer.g reports that user changed. The action
                         // captures mentions, results, queryState and messageState.
                         composer.c0(-524661734);
-                        for (MentionUser user : (List<MentionUser>) results.getValue()) {
+                        for (Criteria user : (List<Criteria>) results.getValue()) {
                             boolean userChanged = composer.g(user);
                             Object addAction = composer.Q();
                             if (userChanged || addAction == empty) {
@@ -318,23 +318,23 @@ public final class PostComposerContent implements ey0 {
                                         (byte) 6);
                                 composer.l0(addAction);
                             }
-                            UploadUiHelper.h(user, "Hinzufügen", (nx0) addAction, composer, 48);
+                            CreateContentUi.renderMentionItem(user, "Hinzufügen", (nx0) addAction, composer, 48);
                         }
                         composer.q(false);
                         composer.c0(-524643742);
                         // The chosen mentions follow the same pattern, and each row gets a remove
                         // action bound to that user.
-                        for (MentionUser user : (List<MentionUser>) mentions.getValue()) {
+                        for (Criteria user : (List<Criteria>) mentions.getValue()) {
                             boolean userChanged = composer.g(user);
                             Object removeAction = composer.Q();
                             if (userChanged || removeAction == empty) {
                                 removeAction = new RemoveMentionLambda(mentions, user, (byte) 24);
                                 composer.l0(removeAction);
                             }
-                            UploadUiHelper.h(user, "Entfernen", (nx0) removeAction, composer, 48);
+                            CreateContentUi.renderMentionItem(user, "Entfernen", (nx0) removeAction, composer, 48);
                         }
                         composer.q(false);
-                        UploadUiHelper.e("Name oder @Username suchen und auswählen. Mehrere Erwähnungen sind möglich.",
+                        CreateContentUi.renderCaption("Name oder @Username suchen und auswählen. Mehrere Erwähnungen sind möglich.",
                                 composer, 6);
                     } else {
                         composer.W();
@@ -353,14 +353,14 @@ public final class PostComposerContent implements ey0 {
                     int changed = (Integer) third;
                     // Skips the content when nothing changed
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        UploadUiHelper.f("KI-Angabe", composer, 6);
-                        Iterable aiOptions = UploadUiHelper.a;
-                        // Only AI options whose UploadUiHelper.L value is at least that of the
+                        CreateContentUi.renderSectionTitle("KI-Angabe", composer, 6);
+                        Iterable aiOptions = CreateContentUi.aiUsageOptions;
+                        // Only AI options whose aiUsageIndex value is at least that of the
                         // current AI level are offered. If the level maps to 2, options mapping to
                         // 0 or 1 are dropped. When every option maps lower, the list is empty.
                         ArrayList allowedAiOptions = new ArrayList<>();
                         for (Object option : aiOptions) {
-                            if (UploadUiHelper.L(((Removal) option).a) >= UploadUiHelper.L((String) titleState.getValue())) {
+                            if (CreateContentUi.aiUsageIndex(((Removal) option).a) >= CreateContentUi.aiUsageIndex((String) titleState.getValue())) {
                                 allowedAiOptions.add(option);
                             }
                         }
@@ -370,11 +370,11 @@ public final class PostComposerContent implements ey0 {
                             aiSetter = new StateSetterLambda(descriptionState, (byte) 15);
                             composer.l0(aiSetter);
                         }
-                        UploadUiHelper.b(allowedAiOptions, aiLabel, (px0) aiSetter, composer, 384);
-                        UploadUiHelper.e("Ehrlich kennzeichnen: Beiträge mit KI bekommen ein sichtbares Label. Keine Reichweiten-Strafe.",
+                        CreateContentUi.renderChipGroup(allowedAiOptions, aiLabel, (px0) aiSetter, composer, 384);
+                        CreateContentUi.renderCaption("Ehrlich kennzeichnen: Beiträge mit KI bekommen ein sichtbares Label. Keine Reichweiten-Strafe.",
                                 composer, 6);
-                        UploadUiHelper.f("Altersfreigabe", composer, 6);
-                        List ageOptions = UploadUiHelper.b;
+                        CreateContentUi.renderSectionTitle("Altersfreigabe", composer, 6);
+                        List ageOptions = CreateContentUi.ageRatingOptions;
                         // The Boolean adult-only flag reaches the picker as the key "1" or "0".
                         String adultOnly = ((Boolean) detailState.getValue()).booleanValue() ? "1" : "0";
                         Object ageSetter = composer.Q();
@@ -382,10 +382,10 @@ public final class PostComposerContent implements ey0 {
                             ageSetter = new StateSetterLambda(detailState, (byte) 16);
                             composer.l0(ageSetter);
                         }
-                        UploadUiHelper.b(ageOptions, adultOnly, (px0) ageSetter, composer, 384);
-                        UploadUiHelper.e("Jugendschutz: Beiträge „Nur für Erwachsene“ sehen Nutzer unter 18 Jahren nicht.",
+                        CreateContentUi.renderChipGroup(ageOptions, adultOnly, (px0) ageSetter, composer, 384);
+                        CreateContentUi.renderCaption("Jugendschutz: Beiträge „Nur für Erwachsene“ sehen Nutzer unter 18 Jahren nicht.",
                                 composer, 6);
-                        UploadUiHelper.f("Sichtbarkeit", composer, 6);
+                        CreateContentUi.renderSectionTitle("Sichtbarkeit", composer, 6);
                         List visibilityOptions = options.c;
                         String visibility = (String) tagsState.getValue();
                         Object visibilitySetter = composer.Q();
@@ -393,8 +393,8 @@ public final class PostComposerContent implements ey0 {
                             visibilitySetter = new StateSetterLambda(tagsState, (byte) 17);
                             composer.l0(visibilitySetter);
                         }
-                        UploadUiHelper.b(visibilityOptions, visibility, (px0) visibilitySetter, composer, 384);
-                        UploadUiHelper.f("Veröffentlichungsbereiche", composer, 6);
+                        CreateContentUi.renderChipGroup(visibilityOptions, visibility, (px0) visibilitySetter, composer, 384);
+                        CreateContentUi.renderSectionTitle("Veröffentlichungsbereiche", composer, 6);
                         composer.c0(-832299102);
                         // An area counts as selected when the set in moodState contains area.a.
                         // Its toggle is rebuilt only when composer.g reports the area changed.
@@ -407,17 +407,17 @@ public final class PostComposerContent implements ey0 {
                                 toggle = new SetToggleLambda(area, moodState, (byte) 19);
                                 composer.l0(toggle);
                             }
-                            UploadUiHelper.l(areaLabel, selected, (px0) toggle, composer, 0);
+                            CreateContentUi.renderOptionSelector(areaLabel, selected, (px0) toggle, composer, 0);
                         }
                         composer.q(false);
-                        UploadUiHelper.e("Musik-Feed kann bewusst manuell gewählt werden. Die automatische Mirovia-Musikerkennung bleibt parallel aktiv.",
+                        CreateContentUi.renderCaption("Musik-Feed kann bewusst manuell gewählt werden. Die automatische Mirovia-Musikerkennung bleibt parallel aktiv.",
                                 composer, 6);
                         // The creator-space picker appears only when the area set contains
                         // "creator_space". The else branch opens a group of its own, so the
                         // q(false) after the if closes either branch.
                         if (((Set) moodState.getValue()).contains("creator_space")) {
                             composer.c0(-30831303);
-                            UploadUiHelper.f("Creator-Space-Unterbereich", composer, 6);
+                            CreateContentUi.renderSectionTitle("Creator-Space-Unterbereich", composer, 6);
                             List spaceOptions = options.e;
                             j03 creatorSpace = this.queryState;
                             String space = (String) creatorSpace.getValue();
@@ -426,7 +426,7 @@ public final class PostComposerContent implements ey0 {
                                 spaceSetter = new StateSetterLambda(creatorSpace, (byte) 18);
                                 composer.l0(spaceSetter);
                             }
-                            UploadUiHelper.b(spaceOptions, space, (px0) spaceSetter, composer, 384);
+                            CreateContentUi.renderChipGroup(spaceOptions, space, (px0) spaceSetter, composer, 384);
                         } else {
                             composer.c0(-99564193);
                         }
@@ -435,7 +435,7 @@ public final class PostComposerContent implements ey0 {
                         // backed by messageState.
                         if (((Set) moodState.getValue()).contains("creator_profile")) {
                             composer.c0(-30417670);
-                            UploadUiHelper.f("Normale Profilseite", composer, 6);
+                            CreateContentUi.renderSectionTitle("Normale Profilseite", composer, 6);
                             List profileOptions = options.f;
                             j03 profilePage = this.messageState;
                             String page = (String) profilePage.getValue();
@@ -444,7 +444,7 @@ public final class PostComposerContent implements ey0 {
                                 pageSetter = new StateSetterLambda(profilePage, (byte) 19);
                                 composer.l0(pageSetter);
                             }
-                            UploadUiHelper.b(profileOptions, page, (px0) pageSetter, composer, 384);
+                            CreateContentUi.renderChipGroup(profileOptions, page, (px0) pageSetter, composer, 384);
                         } else {
                             composer.c0(-99564193);
                         }
@@ -456,7 +456,7 @@ public final class PostComposerContent implements ey0 {
                             composer.c0(-99564193);
                         } else {
                             composer.c0(-29975920);
-                            UploadUiHelper.f("Direkt einer Fotogalerie zuordnen", composer, 6);
+                            CreateContentUi.renderSectionTitle("Direkt einer Fotogalerie zuordnen", composer, 6);
                             ArrayList galleryOptions = uy.r0(vy.D(new Removal("", "Keine Galerie auswählen")),
                                     (List) galleries.getValue());
                             String gallery = (String) selectedGallery.getValue();
@@ -465,10 +465,10 @@ public final class PostComposerContent implements ey0 {
                                 gallerySetter = new StateSetterLambda(selectedGallery, (byte) 20);
                                 composer.l0(gallerySetter);
                             }
-                            UploadUiHelper.d(galleryOptions, gallery, (px0) gallerySetter, composer, 384);
+                            CreateContentUi.renderExpandableSection(galleryOptions, gallery, (px0) gallerySetter, composer, 384);
                         }
                         composer.q(false);
-                        UploadUiHelper.f("Veröffentlichung planen", composer, 6);
+                        CreateContentUi.renderSectionTitle("Veröffentlichung planen", composer, 6);
                         // The schedule button and the optional clear button share one row. f0
                         // opens it and the q(true) before the final hint closes it.
                         jp verticalAlignment = o21.t;
@@ -519,7 +519,7 @@ public final class PostComposerContent implements ey0 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        UploadUiHelper.e("Leer lassen für sofortige Veröffentlichung", composer, 6);
+                        CreateContentUi.renderCaption("Leer lassen für sofortige Veröffentlichung", composer, 6);
                     } else {
                         composer.W();
                     }

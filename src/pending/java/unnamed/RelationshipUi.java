@@ -964,7 +964,7 @@ public abstract class RelationshipUi {
             ComposeUtils.updateNode(setLocals, composer, contentLocalMap);
             FormatUtils.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.updateNode(setModifier, composer, contentMaterialized);
-            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 76.0F, Widgets.ringColor(profile.ringVariant),
+            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 76.0F, AppHelpers.parseTier(profile.ringVariant),
                     null, 0.0F, composer, 384, 114);
             String displayName = profile.displayName;
             // A blank display name falls back to a fixed placeholder title.
@@ -1251,7 +1251,7 @@ public abstract class RelationshipUi {
             ComposeUtils.updateNode(setLocals, composer, headerLocalMap);
             FormatUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.updateNode(setModifier, composer, headerMaterialized);
-            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 46.0F, Widgets.ringColor(profile.ringVariant),
+            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 46.0F, AppHelpers.parseTier(profile.ringVariant),
                     null, 0.0F, composer, 384, 114);
             Spacers.spacer(composer, Dimens.width(base, 10.0F));
             Modifier2 textModifier = Weights.weight(base, 1.0F);
@@ -1476,7 +1476,7 @@ public abstract class RelationshipUi {
             ComposeUtils.updateNode(setLocals, composer, contentLocalMap);
             FormatUtils.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.updateNode(setModifier, composer, contentMaterialized);
-            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 76.0F, Widgets.ringColor(profile.ringVariant),
+            AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 76.0F, AppHelpers.parseTier(profile.ringVariant),
                     null, 0.0F, composer, 384, 114);
             String displayName = profile.displayName;
             String title = StringUtils.isBlank(displayName) ? "Corvana Profil" : displayName;
@@ -1797,7 +1797,7 @@ public abstract class RelationshipUi {
                 Profile profile = roleInvitation.profile;
                 String username = profile.username;
                 AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 40.0F,
-                        Widgets.ringColor(profile.ringVariant), null, 0.0F, composer, 384, 114);
+                        AppHelpers.parseTier(profile.ringVariant), null, 0.0F, composer, 384, 114);
                 Spacers.spacer(composer, Dimens.width(base, 10.0F));
                 Modifier2 textModifier = Weights.weight(base, 1.0F);
                 ColumnPolicy textPolicy = Columns.policy(Arrangements.top, start, composer, 0);
@@ -2068,7 +2068,7 @@ public abstract class RelationshipUi {
                     Profile profile = roleCandidate.profile;
                     String username = profile.username;
                     AvatarHelpers.avatar(ImageSources.fromUrl(profile.avatarUrl), null, 38.0F,
-                            Widgets.ringColor(profile.ringVariant), null, 0.0F, composer, 384, 114);
+                            AppHelpers.parseTier(profile.ringVariant), null, 0.0F, composer, 384, 114);
                     Spacers.spacer(composer, Dimens.width(base, 10.0F));
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = Columns.policy(top, start, composer, 0);
@@ -2258,7 +2258,7 @@ public abstract class RelationshipUi {
         // Page size is fixed at 20 and offset counts entries to skip. Profile id "p 1", tab
         // "friends" and offset 40 give
         // "/relationships/list?profile_id=p+1&tab=friends&offset=40&limit=20".
-        return apiClient.getJson(FormatUtils.builderOf("/relationships/list?profile_id=", urlEncode(profileId), "&tab=", urlEncode(tab), "&offset=") + offset + "&limit=20");
+        return apiClient.getJson(FormatUtils.builderOf("/relationships/list?profile_id=", urlEncode(profileId), "&tab=", urlEncode(tab), "&offset=").toString() + offset + "&limit=20");
     }
 
     /**
