@@ -7,7 +7,6 @@ package unnamed;
 public final class ShapeFactory implements c04 {
     public static final ShapeFactory TOP = new ShapeFactory((byte) 0);
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
-
     public final byte type;
 
     /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens and ScreenContentLambda call. */

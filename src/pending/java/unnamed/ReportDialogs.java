@@ -198,7 +198,7 @@ public abstract class ReportDialogs {
      * come two content cards and the form card. The back action and the close button both wrap
      * onDismiss.
      */
-    public static final void renderReportScreen(ReportApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, zy0 composer, int changed) {
+    public static final void renderReportScreen(ApiClient apiClient, String targetId, nx0 onDismiss, nx0 onSubmitted, sw2 modifier, zy0 composer, int changed) {
         apiClient.getClass();
         onDismiss.getClass();
         onSubmitted.getClass();
@@ -873,5 +873,10 @@ public abstract class ReportDialogs {
         }
         double createdAt = json.optDouble("created_at", 0.0);
         return new ReportData(reportId, state, stateLabel, locked, targetLabel, targetId, category, details, evidence, createdAt);
+    }
+
+    // Not in the first commit: the app's text field colours (MusicScreensKt.fieldStyle), under the name ReportFormScreen calls.
+    public static final TextStyleProps textStyle(androidx.compose.runtime.Composer composer) {
+        return (TextStyleProps) MusicScreensKt.fieldStyle(composer);
     }
 }
