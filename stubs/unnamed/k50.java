@@ -2,7 +2,7 @@
 // letter accessors, all on Constraints.
 package unnamed;
 
-public class k50 extends Constraints {
+public class k50 extends LayoutConstraints {
     public final long a;
 
     public k50(long a) {
