@@ -4,6 +4,7 @@ import android.net.Uri;
 
 /**
  * A local file picked on the create-content screen (its name also read as title); mediaType is video, image, audio or document.
+ * MediaPickerContent reads name, size and mediaType as b, d and e.
  */
 public final class Filter {
     public final Uri uri;
@@ -12,6 +13,9 @@ public final class Filter {
     public final String mimeType;
     public final long size;
     public final String mediaType;
+    public final String b; // the same as name
+    public final long d; // the same as size
+    public final String e; // the same as mediaType
 
     public Filter(Uri uri, String name, String mimeType, long size, String mediaType) {
         this.uri = uri;
@@ -20,5 +24,8 @@ public final class Filter {
         this.mimeType = mimeType;
         this.size = size;
         this.mediaType = mediaType;
+        this.b = name;
+        this.d = size;
+        this.e = mediaType;
     }
 }

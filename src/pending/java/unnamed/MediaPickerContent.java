@@ -285,7 +285,7 @@ public final class MediaPickerContent implements ey0 {
             j03 pendingFiles = this.pendingFiles;
             // Pending files are e80 entries not yet uploaded. They are removed through tag 26 and
             // labelled as uploading on save.
-            for (e80 file : (List<e80>) pendingFiles.getValue()) {
+            for (Filter file : (List<Filter>) pendingFiles.getValue()) {
                 String name = file.b;
                 String mediaType = file.e;
                 long size = file.d;
