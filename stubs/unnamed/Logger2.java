@@ -33,6 +33,10 @@ public final class Logger2 {
         Failures.noWhenBranchMatched();
     }
 
+    public static void unreachable() {
+        Failures.noWhenBranchMatched();
+    }
+
     /** The same, as the sign-up form calls it. */
     public static void reportUnexpected() {
         Failures.noWhenBranchMatched();

@@ -5,5 +5,5 @@ package unnamed;
  * holder: loading (LoadingState), failed with a message (ErrorState) or loaded with the answer's JSON
  * (ContentState).
  */
-public interface StatsUiState {
+public interface StatsUiState extends ScreenState {
 }

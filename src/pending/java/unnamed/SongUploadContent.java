@@ -190,7 +190,7 @@ public final class SongUploadContent implements Action2 {
                     // The count, key provider and accessor all use the same list instance, so the
                     // count and the lookups agree.
                     int size = songs.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(keyMapper, songs, (byte) 6);
+                    ListItemRenderer keyProvider = new ListItemRenderer(keyMapper, songs, (byte) 6);
                     IndexedListAccessor listAccessor = new IndexedListAccessor(songs, (byte) 21);
                     ListBlock listSection = new ListBlock(songs, action2, this.scope, this.onUpdate, this.repository, this.sizeState, this.descriptionState, this.genreState, this.releaseDateState, this.tagsState, this.maxSizeMbState, this.albumState, this.titleState, this.audioState, this.priceState);
                     composerScope2.items(size, keyProvider, listAccessor, new ComposableLambda(802480018, true, listSection));
