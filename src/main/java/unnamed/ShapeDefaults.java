@@ -43,6 +43,6 @@ public abstract class ShapeDefaults {
         return createRoundedShape(radius);
     }
 
-    // Compose UI's RectangleShape under the name VerificationUiUtils reads.
-    public static final androidx.compose.ui.graphics.Shape rectangle = gv.u;
+    // Compose UI's RectangleShape (ShapeSpec's) under the name VerificationUiUtils reads.
+    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
 }

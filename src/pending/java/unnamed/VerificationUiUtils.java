@@ -68,14 +68,14 @@ public abstract class VerificationUiUtils {
       return Backgrounds.background(modifier, color, shape);
    }
 
-   // Not in the first commit: the composer's compound key hash as the node setters take it, and an image bitmap's
-   // Android bitmap (asAndroidBitmap), under the names BoxWithPointerInputLambda and AppHelpers call.
+   // Not in the first commit: the composer's compound key hash as the node setters take it, and asAndroidBitmap,
+   // under the names BoxWithPointerInputLambda and AppHelpers call.
    public static int hashOfKey(androidx.compose.runtime.Composer composer) {
       return Long.hashCode(Backgrounds.currentKey(composer));
    }
 
    public static android.graphics.Bitmap unwrapBitmap(BitmapHolder holder) {
-      return holder.bitmap;
+      return asAndroidBitmap(holder);
    }
 
    public static Boolean cachedFlag;
@@ -2083,19 +2083,19 @@ public abstract class VerificationUiUtils {
       builder.append('"');
    }
 
-   public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+   public static final Bitmap asAndroidBitmap(BitmapHolder image) {
       // The parameter is already typed, so only null fails this check.
-      if (!(image instanceof AndroidImageBitmap)) {
+      if (!(image instanceof BitmapHolder)) {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
       }
       return image.bitmap;
    }
 
    public static Map asMutableMap(Object value) {
-      // Values marked read-only (MappedMarker without MutableMapMarker) are refused even when they
+      // Values marked read-only (KMappedMarker without KMutableMap) are refused even when they
       // implement Map. `throw null` only satisfies flow analysis, since throwCastException never
       // returns.
-      if (value instanceof MappedMarker && !(value instanceof MutableMapMarker)) {
+      if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
          throwCastException(value, "kotlin.collections.MutableMap");
          throw null;
       }
