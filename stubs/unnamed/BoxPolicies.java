@@ -14,4 +14,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    // The same under the name ComposeLambda3 calls.
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -15,11 +15,11 @@ import androidx.compose.runtime.withFrameNanos
 enum class RepeatMode { Restart, Reverse }
 
 /** animation-core's CubicBezierEasing: the curve from (0,0) to (1,1) through the control points (a,b) and (c,d). */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) {
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
     private fun bezier(p1: Float, p2: Float, t: Float): Float =
         3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
 
-    fun transform(fraction: Float): Float {
+    override fun transform(fraction: Float): Float {
         if (fraction <= 0f) return 0f
         if (fraction >= 1f) return 1f
         var low = 0f
@@ -38,13 +38,14 @@ object Easings {
     @JvmField val Emphasized = CubicBezierEasing(0.2f, 0f, 0f, 1f)
 }
 
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: CubicBezierEasing) : AnimationCurve
+/** tween(durationMillis, easing); GuideUi names the spec AnimationConfig. */
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig
 
-class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationCurve
+class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig
 
 /** tween and infiniteRepeatable in their compiled forms (the last int marks the arguments left at their defaults). */
 object AnimationSpecs {
-    @JvmStatic fun tween(durationMillis: Int, easing: CubicBezierEasing?, defaults: Int) =
+    @JvmStatic fun tween(durationMillis: Int, easing: Easing?, defaults: Int) =
         TweenSpec(durationMillis, if (defaults and 4 != 0 || easing == null) Easings.Standard else easing)
 
     @JvmStatic fun repeatable(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int) =
@@ -102,5 +103,60 @@ object AnimationDecoderKt {
             onDispose { transition.animations.remove(animation) }
         }
         return animation.state
+    }
+}
+
+/** RepeatMode's values under the name GuideUi reads them by. */
+object RepeatBehavior {
+    @JvmField val Restart = RepeatMode.Restart
+    @JvmField val Reverse = RepeatMode.Reverse
+}
+
+object EasingCurves {
+    /** LinearEasing. */
+    @JvmField val linear: Easing = Easing { it }
+}
+
+/** tween and infiniteRepeatable (AnimationSpecs) under the names GuideUi calls, with Intrinsics.areEqual. */
+object TweenConfig {
+    @JvmStatic fun linear(durationMillis: Int, easing: Easing, defaults: Int): TweenSpec = AnimationSpecs.tween(durationMillis, easing, defaults)
+
+    /** infiniteRepeatable(animation, repeatMode), the start offset left at its default. */
+    @JvmStatic fun infinite(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec =
+        InfiniteRepeatableSpec(animation, repeatMode)
+
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+/**
+ * rememberInfiniteTransition and animateFloat under the names GuideUi calls: its animated value is the first
+ * commit's FloatAnimationState on the transition (AnimationOwner), moved on each frame.
+ */
+object Transitions {
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic @Composable fun rememberInfinite(label: String): AnimationOwner = remember { AnimationOwner() }
+
+    /** InfiniteTransition.animateFloat: runs from initialValue to targetValue over and over while composed. */
+    @JvmStatic @Composable fun animateFloat(
+        transition: AnimationOwner, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec,
+        label: String = "FloatAnimation"
+    ): FloatAnimationState {
+        val state = remember(transition) { FloatAnimationState(transition, initialValue, targetValue, spec) }
+        LaunchedEffect(state, initialValue, targetValue, spec) {
+            val period = spec.animation.durationMillis.coerceAtLeast(1) * 1_000_000L
+            val start = withFrameNanos { it }
+            while (true) {
+                withFrameNanos { now: Long ->
+                    val elapsed = now - start
+                    var fraction = (elapsed % period).toFloat() / period
+                    if (spec.repeatMode == RepeatMode.Reverse && (elapsed / period) % 2 == 1L) {
+                        fraction = 1f - fraction
+                    }
+                    (state as androidx.compose.runtime.MutableState<Any?>).value =
+                        initialValue + (targetValue - initialValue) * spec.animation.easing.transform(fraction)
+                }
+            }
+        }
+        return state
     }
 }

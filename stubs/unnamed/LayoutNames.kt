@@ -102,6 +102,9 @@ object BackgroundModifier {
     @JvmStatic fun background(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
     @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
+    /** A border of the width in the colour around a rounded rectangle of the corner radius (dp). */
+    @JvmStatic fun outline(modifier: Any?, width: Float, color: Long, corner: Float): Modifier =
+        LayoutNames.border(modifier, width, color, androidx.compose.foundation.shape.RoundedCornerShape(corner.dp))
     @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = LayoutNames.background(modifier, brush)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
 
@@ -117,6 +120,26 @@ object BackgroundModifier {
     @androidx.compose.runtime.Composable
     fun surface(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
                 maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    /** FlowRow under the music search's name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun wrapRow(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+                maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    /** FlowRow under the names ComposeLambda3 (flow) and ContentLambda2 (c) call. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun flow(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+             maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+          maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
         flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 }
 

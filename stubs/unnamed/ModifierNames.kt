@@ -170,6 +170,8 @@ object Paddings {
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun sides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         ba1.a0(modifier, start, top, end, bottom, 0)
     @JvmStatic fun symmetricDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -273,6 +275,7 @@ open class ColorConstants {
         @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun resolve(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun z(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun applyColor(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 
         /** animation-core's Float VectorConverter: a Float to its one-value vector (a FloatArray) and back. */
         @JvmField val floatConverter = PxPair(object : Action2 { override fun invoke(p: Any?): Any? = floatArrayOf(p as Float) },

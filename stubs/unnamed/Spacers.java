@@ -6,6 +6,11 @@ public final class Spacers {
         aa3.a(composer, modifier);
     }
 
+    /** Spacer(modifier) as Kotlin calls it compiled (modifier, composer, changed). */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        aa3.a(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }

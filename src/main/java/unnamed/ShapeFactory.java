@@ -9,7 +9,7 @@ public final class ShapeFactory implements c04 {
     public static final ShapeFactory BOTTOM = new ShapeFactory((byte) 1);
     public final byte type;
 
-    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens call. */
+    /** RoundedCornerShape(radius dp) (ShapeDefaults'), under the name the stats screens and ScreenContentLambda call. */
     public static CornerShape createRoundedShape(float radius) {
         return ShapeDefaults.createRoundedShape(radius);
     }

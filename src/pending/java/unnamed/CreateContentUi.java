@@ -1557,7 +1557,7 @@ public abstract class CreateContentUi {
      * config. Until a config exists, only a spinner or the config error is shown below the tab
      * row.
      */
-    public static final void renderComposeScreen(ApiClient api, UserSession session, nx0 onBack, sw2 modifier,
+    public static final void renderComposeScreen(ApiClient api, LexariaSession session, nx0 onBack, sw2 modifier,
             zy0 composer, int changed) {
         o21 boxScope = o21.y;
         kp topStart = o21.j;
@@ -2270,7 +2270,7 @@ public abstract class CreateContentUi {
                     boolean optionsExpanded = getExpandedSections(expandedSections).contains("options");
                     Object optionsToggle = composer.Q();
                     if (optionsToggle == empty) {
-                        optionsToggle = new SectionToggleAction(expandedSections, (byte) 27);
+                        optionsToggle = new ToggleAction(expandedSections, (byte) 27);
                         composer.l0(optionsToggle);
                     }
                     renderCollapsibleRow("05", "Interaktion und Reichweite", "Kommentare, Teilen, Remix und Suche",
@@ -2285,7 +2285,7 @@ public abstract class CreateContentUi {
                         boolean versionExpanded = getExpandedSections(expandedSections).contains("version");
                         Object versionToggle = composer.Q();
                         if (versionToggle == empty) {
-                            versionToggle = new SectionToggleAction(expandedSections, (byte) 28);
+                            versionToggle = new ToggleAction(expandedSections, (byte) 28);
                             composer.l0(versionToggle);
                         }
                         renderCollapsibleRow("06", "Nachbearbeitung und Version",
@@ -2368,7 +2368,7 @@ public abstract class CreateContentUi {
                         boolean trashEnabled = !isBusy(busy);
                         Object trashClick = composer.Q();
                         if (trashClick == empty) {
-                            trashClick = new SectionToggleAction(trashConfirm, (byte) 29);
+                            trashClick = new ToggleAction(trashConfirm, (byte) 29);
                             composer.l0(trashClick);
                         }
                         renderPrimaryButton("In Papierkorb", false, true, trashEnabled, (nx0) trashClick, composer,
@@ -2681,7 +2681,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new ScreenHandler(api, session, onBack, modifier, changed, (byte) 0));
+            restartScope.e(new SwitchingBlock(api, session, (Action) onBack, (Modifier2) modifier, changed, (byte) 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ class StickerGalleryLoader(
     private val resultState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
     private val variant: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Variant 0 loads stickers and 1 loads gallery options; any other value loads the favorite
         // color.
@@ -24,7 +25,7 @@ class StickerGalleryLoader(
     }
 
     private suspend fun loadStickers() {
-        withContext(Dispatchers.IO, ApiRequest(client, null, 4))
+        withContext(Dispatchers.IO, ApiFetchTask(client, null, 4))
             .onSuccess { response ->
                 val stickers = response.optJSONArray("stickers") ?: JSONArray()
                 // A missing array gives an empty list. Entries that are not objects are skipped, a
@@ -65,7 +66,7 @@ class StickerGalleryLoader(
     }
 
     private suspend fun loadFavoriteColor() {
-        runApiCall(ApiCall(client, 16))
+        runApiCall(AccountApiCall(client, 16))
             .onSuccess { response ->
                 resultState.value = response
                 // The whole response is kept, and a missing favorite_color yields an empty string.
