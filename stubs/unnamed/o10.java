@@ -6,7 +6,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public class o10 extends Activity {
+public class o10 extends Activity implements ig2 {
     /** Results of activities a launcher started (ResultLaunchers) go back to it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
