@@ -243,7 +243,7 @@ public final class ActionTask implements Action {
                     j03 photosState = (j03) this.client;
                     j03 linkState = (j03) this.callback;
                     String key = tab.key;
-                    String link = tab.link;
+                    String link = tab.path;
                     // Selecting the already-current key does nothing: the player is not touched
                     // and no state changes.
                     if (!key.equals((String) this.confirmState.getValue())) {
@@ -310,7 +310,7 @@ public final class ActionTask implements Action {
                     j03 extraState = (j03) this.extra;
                     nx0 action = (nx0) this.callback;
                     this.confirmState.setValue(null);
-                    JSONObject jSONObjectPut = new JSONObject().put("entry_id", entry.id);
+                    JSONObject jSONObjectPut = new JSONObject().put("entry_id", entry.entryId);
                     // Kind 8 and the default branch differ only in the id key, the path and the
                     // error text.
                     SimpleAction onDone = new SimpleAction((byte) 5);
