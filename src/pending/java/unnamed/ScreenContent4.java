@@ -318,19 +318,19 @@ public final class ScreenContent4 implements Action2 {
                 if (!StringUtils.isBlank((String) this.loadingState.getValue())) {
                     ComposerScope.item(composerScope, null, new ComposableLambda(1030902847, true, new SectionLabel(this.loadingState, (byte) 8)), 3);
                 }
-                ProfileState profileState = (ProfileState) this.tabState.getValue();
-                if (profileState instanceof ProfileLoading) {
+                Object profileState = this.tabState.getValue();
+                if (profileState instanceof SettingsLoading) {
                     ComposerScope.item(composerScope, null, CollectionSizes.settingsLoadingItem, 3);
-                } else if (profileState instanceof ProfileError) {
-                    ComposerScope.item(composerScope, null, new ComposableLambda(-1170780347, true, new ComposeLambda3((ProfileError) profileState, this.selectedTab, (byte) 14)), 3);
+                } else if (profileState instanceof SettingsError) {
+                    ComposerScope.item(composerScope, null, new ComposableLambda(-1170780347, true, new ComposeLambda3((SettingsError) profileState, this.selectedTab, (byte) 14)), 3);
                 } else {
-                    // Any ProfileState other than loading, error or data stops the build and
+                    // Any settings state other than loading, error or data stops the build and
                     // returns null, without the footer items.
-                    if (!(profileState instanceof ProfileData3)) {
+                    if (!(profileState instanceof SettingsLoaded)) {
                         Logger2.noWhenBranchMatched();
                         return null;
                     }
-                    JSONObject jSONObject = ((ProfileData3) profileState).json;
+                    JSONObject jSONObject = ((SettingsLoaded) profileState).settings;
                     JSONObject optJSONObject = jSONObject.optJSONObject("display");
                     // A missing or non-object "display", "privacy" or "notifications" entry is
                     // replaced by an empty JSONObject, so the rows always receive a non-null
