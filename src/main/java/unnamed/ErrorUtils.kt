@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.sp
  * text field, a checkbox row and a status line.
  */
 object ErrorUtils {
+    /** An IllegalArgumentException of the message's three parts (the saveable-state holder's key check). */
+    @JvmStatic
+    fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
     /** ToggleRow and InputField (FormControls') under the names the code-entry forms call here. */
     @JvmStatic
     fun ToggleRow(changed: Int, defaults: Int, onToggle: Function0<Any?>, composer: androidx.compose.runtime.Composer,

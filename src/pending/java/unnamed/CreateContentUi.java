@@ -1557,7 +1557,7 @@ public abstract class CreateContentUi {
      * config. Until a config exists, only a spinner or the config error is shown below the tab
      * row.
      */
-    public static final void renderComposeScreen(ApiClient api, UserSession session, nx0 onBack, sw2 modifier,
+    public static final void renderComposeScreen(ApiClient api, LexariaSession session, nx0 onBack, sw2 modifier,
             zy0 composer, int changed) {
         o21 boxScope = o21.y;
         kp topStart = o21.j;
@@ -2681,7 +2681,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new ScreenHandler(api, session, onBack, modifier, changed, (byte) 0));
+            restartScope.e(new SwitchingBlock(api, session, (Action) onBack, (Modifier2) modifier, changed, (byte) 0));
         }
     }
 
