@@ -95,6 +95,11 @@ object BackgroundModifier {
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()
+    /** The app's usage time of a number of minutes (HeaderLambda's pause reminder: today, last 7 days, average),
+     *  merged into this name; its form is in no file: written as the analyses write durations ("5 Min.",
+     *  "1 Std. 5 Min."). */
+    @JvmStatic fun formatMinutes(minutes: Int): String =
+        if (minutes < 60) "$minutes Min." else "${minutes / 60} Std. ${minutes % 60} Min."
     /** Color lerp(start, stop, fraction) (ColorKt.lerp), merged into this name. */
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = ColorKt.lerp(start, stop, fraction)
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = LayoutNames.background(modifier, color, shape)

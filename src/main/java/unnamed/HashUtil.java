@@ -7,6 +7,15 @@ public class HashUtil {
     protected HashUtil() {
     }
 
+    // Compose foundation's rememberScrollState and verticalScroll (compiled forms), as HeaderLambda calls them.
+    public static ScrollState rememberState(Object composer) {
+        return (ScrollState) Scrolling.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier scrollable(Object modifier, Object state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
+
     // A packed colour as Compose's Color prints it, then suffix (appendColor under BlendModeColorFilter's name).
     public static void appendWithSuffix(long color, String suffix, StringBuilder builder) {
         appendColor(color, suffix, builder);

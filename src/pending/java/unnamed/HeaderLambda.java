@@ -53,7 +53,7 @@ public final class HeaderLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Action2 action2 = (Action2) rememberedValue;
-            ProfileUi.renderItemList(plus, str, action2, composer, 3078);
+            ProfileUi.renderItemList((ArrayList) plus, str, action2, composer, 3078);
             MutableState mutableState2 = this.secondState;
             // A missing key in the visibility map is shown as an empty string instead of null,
             // because the picker takes a String.
@@ -677,7 +677,7 @@ public final class HeaderLambda implements Function2 {
                         composer14.updateRememberedValue(rememberedValue16);
                     }
                     Action2 action23 = (Action2) rememberedValue16;
-                    ProfileUi.renderItemList(plus2, str12, action23, composer14, 3078);
+                    ProfileUi.renderItemList((ArrayList) plus2, str12, action23, composer14, 3078);
                     // A missing visibility entry leaves the shared default of an empty string.
                     // Only one case runs per call, so the default cannot leak between cases.
                     Object obj5 = ((Map) mutableState.getValue()).get("zodiac_visibility");
@@ -716,7 +716,7 @@ public final class HeaderLambda implements Function2 {
                         composer15.updateRememberedValue(rememberedValue18);
                     }
                     Action2 action25 = (Action2) rememberedValue18;
-                    ProfileUi.renderItemList(plus3, str15, action25, composer15, 3078);
+                    ProfileUi.renderItemList((ArrayList) plus3, str15, action25, composer15, 3078);
                     Object obj6 = ((Map) mutableState.getValue()).get("relationship_visibility");
                     if (obj6 != null) {
                         obj3 = obj6;

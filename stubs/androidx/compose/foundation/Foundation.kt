@@ -95,7 +95,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
     this then ClickableModifier(enabled, onClick)
 
 /** How far a vertically scrolled element is scrolled, in pixels, and how far it can go. */
-class ScrollState(initial: Int) : unnamed.mv3 {
+class ScrollState(initial: Int) : unnamed.mv3, unnamed.ScrollState {
     var value by mutableIntStateOf(initial)
         private set
     var maxValue by mutableIntStateOf(Int.MAX_VALUE)
