@@ -1712,7 +1712,7 @@ public abstract class RelationshipUi {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new DevicesContent(item, grantedPermissions, allPermissions, grantedScopes,
-                    onDismiss, (ContentBlock) (Object) onSave, changed, (byte) 5);
+                    onDismiss, (ContentBlock) onSave, changed, (byte) 5);
         }
     }
 
