@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BoundCallRunnable implements Action {
     public final byte kind;
-    public final RelationTarget scope;
+    public final FriendRequest scope;
     public final ApiClient state;
     public final ScopeOwner owner;
     public final MutableState valueA;
@@ -36,7 +36,7 @@ public final class BoundCallRunnable implements Action {
      * Values are captured when the runnable is built. The states are passed as objects, so the
      * call works with the state objects themselves, not snapshots of their values.
      */
-    public BoundCallRunnable(RelationTarget scope, ApiClient state, ScopeOwner owner, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD, Action callback, MutableState valueE, byte kind) {
+    public BoundCallRunnable(FriendRequest scope, ApiClient state, ScopeOwner owner, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD, Action callback, MutableState valueE, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
