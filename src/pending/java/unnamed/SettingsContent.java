@@ -11,9 +11,9 @@ public final class SettingsContent implements dy0 {
     public final String summary;
     public final String caption;
     public final String hint;
-    public final sw2 icon;
+    public final Modifier2 icon;
     public final String label;
-    public final fc2 iconTint;
+    public final BadgeStyle iconTint;
     public final long timestamp;
     public final qv0 style;
     public final String value;
@@ -28,7 +28,7 @@ public final class SettingsContent implements dy0 {
     public final int flagsA;
     public final int flagsB;
 
-    public SettingsContent(boolean enabled, String title, String subtitle, String summary, String caption, String hint, sw2 icon, String label, fc2 iconTint, long timestamp, qv0 style, String value, String description, boolean checked, nx0 leadingAction, boolean selected, boolean expanded, nx0 trailingAction, nx0 extraAction, ey0 body, int flagsA, int flagsB) {
+    public SettingsContent(boolean enabled, String title, String subtitle, String summary, String caption, String hint, Modifier2 icon, String label, BadgeStyle iconTint, long timestamp, qv0 style, String value, String description, boolean checked, nx0 leadingAction, boolean selected, boolean expanded, nx0 trailingAction, nx0 extraAction, ey0 body, int flagsA, int flagsB) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
