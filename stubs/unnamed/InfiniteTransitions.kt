@@ -41,7 +41,14 @@ object Easings {
 /** tween(durationMillis, easing); GuideUi names the spec AnimationConfig. */
 class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig
 
-class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig
+class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig {
+    /** The value after elapsed of play (period, one tween's length, in the same unit), going from one end to the other. */
+    fun valueAt(elapsed: Long, period: Long, from: Float, to: Float): Float {
+        var fraction = (elapsed % period).toFloat() / period
+        if (repeatMode == RepeatMode.Reverse && (elapsed / period) % 2 == 1L) fraction = 1f - fraction
+        return from + (to - from) * animation.easing.transform(fraction)
+    }
+}
 
 /** tween and infiniteRepeatable in their compiled forms (the last int marks the arguments left at their defaults). */
 object AnimationSpecs {
@@ -65,10 +72,7 @@ class InfiniteTransition(@JvmField val label: String) {
         fun update(frameNanos: Long) {
             if (startNanos < 0) startNanos = frameNanos
             val duration = spec.animation.durationMillis.coerceAtLeast(1).toLong()
-            val played = (frameNanos - startNanos) / 1_000_000
-            var fraction = (played % duration).toFloat() / duration
-            if (spec.repeatMode == RepeatMode.Reverse && (played / duration) % 2 == 1L) fraction = 1f - fraction
-            state.floatValue = from + (to - from) * spec.animation.easing.transform(fraction)
+            state.floatValue = spec.valueAt((frameNanos - startNanos) / 1_000_000, duration, from, to)
         }
     }
 
@@ -147,13 +151,8 @@ object Transitions {
             val start = withFrameNanos { it }
             while (true) {
                 withFrameNanos { now: Long ->
-                    val elapsed = now - start
-                    var fraction = (elapsed % period).toFloat() / period
-                    if (spec.repeatMode == RepeatMode.Reverse && (elapsed / period) % 2 == 1L) {
-                        fraction = 1f - fraction
-                    }
                     (state as androidx.compose.runtime.MutableState<Any?>).value =
-                        initialValue + (targetValue - initialValue) * spec.animation.easing.transform(fraction)
+                        spec.valueAt(now - start, period, initialValue, targetValue)
                 }
             }
         }
