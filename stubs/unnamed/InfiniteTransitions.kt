@@ -127,7 +127,7 @@ object TweenConfig {
 
     /** infiniteRepeatable(animation, repeatMode), the start offset left at its default. */
     @JvmStatic fun infinite(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec =
-        InfiniteRepeatableSpec(animation, repeatMode)
+        AnimationSpecs.repeatable(animation, repeatMode, defaults)
 
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
