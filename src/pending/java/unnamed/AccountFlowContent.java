@@ -82,7 +82,7 @@ public final class AccountFlowContent implements Function2 {
     * Kind 2: captured0 to captured4 hold the field style, video picker, task scope, API client and
     * completion action, in that order.
     */
-   public AccountFlowContent(TextStyleProps captured0, PickerLauncher captured1, TaskScope captured2, ApiClient captured3, Action captured4, MutableState state0, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10) {
+   public AccountFlowContent(TextStyleProps captured0, PickerCallback captured1, TaskScope captured2, ApiClient captured3, Action captured4, MutableState state0, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10) {
       this.kind = 2;
       this.captured0 = captured0;
       this.captured1 = captured1;
@@ -520,7 +520,7 @@ public final class AccountFlowContent implements Function2 {
       }
       default: {
          TextStyleProps fieldStyle = (TextStyleProps)this.captured0;
-         PickerLauncher videoPicker = (PickerLauncher)this.captured1;
+         PickerCallback videoPicker = (PickerCallback)this.captured1;
          TaskScope scope = (TaskScope)this.captured2;
          ApiClient client = (ApiClient)this.captured3;
          Action onDone = (Action)this.captured4;
