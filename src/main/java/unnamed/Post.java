@@ -51,6 +51,16 @@ public final class Post {
     public final boolean canSubmitEvidence;
     public final String authorId; // the author's profile id
     public final boolean canDownload; // a download url is given
+    // The names AppHelpers.renderPost reads them by.
+    public final String key; // cardId
+    public final String body; // bodyText
+    public final String reposterName; // reposterDisplayName
+    public final String reposterHandle; // reposterUsername
+    public final int likeCount; // likes
+    public final int commentCount; // commentsTotal
+    public final int shareCount; // shares
+    public final int repostCount; // reposts
+    public final boolean repostLocked; // not canRepost
 
     public Post(String cardId, String contentId, String target, String sourceTarget, String contentType, boolean isRepost, String reposterDisplayName, String reposterUsername, String reposterProfileHref, PostAuthorProfile author, boolean canFollow, String title, String bodyText, List hashtags, List media, String posterUrl, String contentLabel, List contentLabels, String aiLabel, String autocutLabel, String autocutInfo, String feedScore, int likes, boolean liked, int commentsTotal, boolean commentsEnabled, int shares, boolean sharingEnabled, String sharePath, int reposts, boolean reposted, boolean canRepost, boolean saved, boolean own, boolean canEdit, String editUrl, boolean canAnalyze, String downloadUrl, boolean canSubmitEvidence) {
         this.cardId = cardId;
@@ -98,5 +108,19 @@ public final class Post {
         this.canSubmitEvidence = canSubmitEvidence;
         this.authorId = author.profileId;
         this.canDownload = !downloadUrl.isEmpty();
+        this.key = cardId;
+        this.body = bodyText;
+        this.reposterName = reposterDisplayName;
+        this.reposterHandle = reposterUsername;
+        this.likeCount = likes;
+        this.commentCount = commentsTotal;
+        this.shareCount = shares;
+        this.repostCount = reposts;
+        this.repostLocked = !canRepost;
+    }
+
+    /** The post's first media, none when it has none (renderPost). */
+    public FeedMedia media() {
+        return media.isEmpty() ? null : (FeedMedia) media.get(0);
     }
 }

@@ -14,6 +14,13 @@ public final class PostAuthorProfile {
     public final int followersCount;
     public final String profileHref;
     public final String accountLabel;
+    // The names AppHelpers.renderPost reads them by.
+    public final String name; // displayName
+    public final String handle; // username
+    public final String badge; // accountLabel
+    public final int followerCount; // followersCount
+    public final String tier; // ringVariant
+    public final String hasRing; // verificationStatus (the ring's badge)
 
     public PostAuthorProfile(String profileId, String displayName, String username, String avatarUrl, String ringVariant, String verificationStatus, int followersCount, String profileHref, String accountLabel) {
         this.profileId = profileId;
@@ -26,5 +33,11 @@ public final class PostAuthorProfile {
         this.followersCount = followersCount;
         this.profileHref = profileHref;
         this.accountLabel = accountLabel;
+        this.name = displayName;
+        this.handle = username;
+        this.badge = accountLabel;
+        this.followerCount = followersCount;
+        this.tier = ringVariant;
+        this.hasRing = verificationStatus;
     }
 }

@@ -1902,7 +1902,7 @@ public abstract class AppHelpers {
         // argument forces the full body to run.
         if (composer.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (extraFlags & 4793491) != 4793490)) {
             String key = post.key;
-            PostAuthor author = post.author;
+            PostAuthorProfile author = post.author;
             boolean touched = composer.changedValue(key);
             Object previous = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeDefaults2.EMPTY;

@@ -20,6 +20,8 @@ import unnamed.tr0;
 
 public final class FirebaseMessaging {
     private static final Map<tr0, FirebaseMessaging> instances = new HashMap<>();
+    // The transport factory the delivery metrics export asks for (unnamed.TransportProvider): none is registered here.
+    public static final java.util.function.Supplier<Object> m = () -> null;
 
     public final tr0 app;
     public final Flags d;
