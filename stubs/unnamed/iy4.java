@@ -1,6 +1,7 @@
-// Stands in for the type of the feed's messenger argument (AppHelpers.Content, FeedScreenRestarter), which the
-// feed only passes on (to its close label and action, in no file); no member is called on it.
+// Stands in for the type of the feed's messenger argument (AppHelpers.Content, FeedScreenRestarter): the feed
+// shows b as its header's title and otherwise passes it on (to its close label and action, in no file).
 package unnamed;
 
-public interface iy4 {
+public class iy4 {
+    public Object b;
 }

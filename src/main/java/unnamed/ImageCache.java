@@ -20,6 +20,11 @@ public abstract class ImageCache {
    public static final HashMap cachedImages = new HashMap();
 
 
+   /** The same for a caller holding the composer as Composer2 (AppHelpers' banner). */
+   public static final void ImageBanner(String url, Modifier2 modifier, Composer2 composer, int changed) {
+      ImageBanner(url, modifier, (zy0) composer, changed);
+   }
+
    public static final void ImageBanner(String url, Modifier2 modifier, zy0 composer, int changed) {
       composer.d0(133714010);
       int partial = changed;

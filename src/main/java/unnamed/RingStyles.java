@@ -50,6 +50,11 @@ public abstract class RingStyles {
      * badge and never feeds an alpha. changed and changed1 carry the caller's change bits and
      * which parameters were left at their defaults.
      */
+    /** The same for a caller holding the composer as Composer2 (AppHelpers.renderPost). */
+    public static final void drawProfileRing(String tag, Modifier3 modifier, float ringSize, BadgeStyle style, String badge, float glowAlpha, Composer2 composer, int changed, int changed1) {
+        drawProfileRing(tag, modifier, ringSize, style, badge, glowAlpha, (Composer) composer, changed, changed1);
+    }
+
     public static final void drawProfileRing(String tag, Modifier3 modifier, float ringSize, BadgeStyle style, String badge, float glowAlpha, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1454564662);
         // Change-tracking bits for each parameter
