@@ -1291,7 +1291,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals1);
             FormatUtils.updateKeyHash(hashCode1, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, rowModifier);
-            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
+            RingStyles.drawProfileRing(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
             $composer.endGroup(true);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 10.0f));
             Modifier2 columnMeasure = WeightModifiers.weight(commentContainerModifier, 1.0f);
