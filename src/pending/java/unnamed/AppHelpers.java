@@ -1291,7 +1291,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals1);
             FormatUtils.updateKeyHash(hashCode1, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, rowModifier);
-            ProfileRing.draw(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
+            RingStyles.drawProfileRing(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
             $composer.endGroup(true);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 10.0f));
             Modifier2 columnMeasure = WeightModifiers.weight(commentContainerModifier, 1.0f);
@@ -1902,7 +1902,7 @@ public abstract class AppHelpers {
         // argument forces the full body to run.
         if (composer.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (extraFlags & 4793491) != 4793490)) {
             String key = post.key;
-            PostAuthor author = post.author;
+            PostAuthorProfile author = post.author;
             boolean touched = composer.changedValue(key);
             Object previous = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeDefaults2.EMPTY;
