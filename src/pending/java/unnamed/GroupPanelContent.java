@@ -15,51 +15,51 @@ public final class GroupPanelContent implements Action2 {
     public final Object dataW;
     public final Object dataX;
     public final Object dataY;
-    public final StateValue title;
-    public final StateValue pState;
-    public final StateValue qState;
-    public final StateValue rState;
-    public final StateValue sState;
-    public final StateValue tState;
-    public final StateValue uState;
-    public final StateValue vState;
-    public final StateValue wState;
-    public final StateValue xState;
-    public final StateValue yState;
-    public final StateValue zState;
-    public final StateValue stateA;
-    public final StateValue stateB;
-    public final StateValue stateC;
-    public final StateValue stateD;
-    public final StateValue stateE;
-    public final StateValue stateF;
-    public final StateValue stateG;
-    public final StateValue stateH;
-    public final StateValue stateI;
-    public final StateValue stateJ;
-    public final StateValue stateK;
-    public final StateValue stateL;
-    public final StateValue stateM;
-    public final StateValue stateN;
-    public final StateValue stateO;
-    public final StateValue stateP;
-    public final StateValue stateQ;
-    public final StateValue stateR;
-    public final StateValue stateS;
-    public final StateValue stateT;
-    public final StateValue stateU;
-    public final StateValue isEnabled;
-    public final TaskScope settings;
+    public final StateCell title;
+    public final StateCell pState;
+    public final StateCell qState;
+    public final StateCell rState;
+    public final StateCell sState;
+    public final StateCell tState;
+    public final StateCell uState;
+    public final StateCell vState;
+    public final StateCell wState;
+    public final StateCell xState;
+    public final StateCell yState;
+    public final StateCell zState;
+    public final StateCell stateA;
+    public final StateCell stateB;
+    public final StateCell stateC;
+    public final StateCell stateD;
+    public final StateCell stateE;
+    public final StateCell stateF;
+    public final StateCell stateG;
+    public final StateCell stateH;
+    public final StateCell stateI;
+    public final StateCell stateJ;
+    public final StateCell stateK;
+    public final StateCell stateL;
+    public final StateCell stateM;
+    public final StateCell stateN;
+    public final StateCell stateO;
+    public final StateCell stateP;
+    public final StateCell stateQ;
+    public final StateCell stateR;
+    public final StateCell stateS;
+    public final StateCell stateT;
+    public final StateCell stateU;
+    public final StateCell isEnabled;
+    public final ScopeOwner settings;
     public final ApiClient state;
     public final String name;
     public final Action config;
 
     /**
      * Kind 0. The trailing stateW, stateX and stateY go untyped into dataW, dataX and dataY, and
-     * invoke reads them back as StateValue. Parameter order differs from field order; stateU comes
+     * invoke reads them back as StateCell. Parameter order differs from field order; stateU comes
      * after config.
      */
-    public GroupPanelContent(LinkListHolder project, StateValue isEnabled, StateValue title, StateValue pState, StateValue qState, StateValue rState, StateValue sState, StateValue tState, StateValue uState, StateValue vState, StateValue wState, StateValue xState, StateValue yState, StateValue zState, StateValue stateA, StateValue stateB, StateValue stateC, StateValue stateD, StateValue stateE, StateValue stateF, StateValue stateG, StateValue stateH, StateValue stateI, StateValue stateJ, StateValue stateK, StateValue stateL, StateValue stateM, StateValue stateN, StateValue stateO, StateValue stateP, StateValue stateQ, StateValue stateR, StateValue stateS, StateValue stateT, TaskScope settings, ApiClient state, String name, Action config, StateValue stateU, StateValue stateW, StateValue stateX, StateValue stateY) {
+    public GroupPanelContent(LinkListHolder project, StateCell isEnabled, StateCell title, StateCell pState, StateCell qState, StateCell rState, StateCell sState, StateCell tState, StateCell uState, StateCell vState, StateCell wState, StateCell xState, StateCell yState, StateCell zState, StateCell stateA, StateCell stateB, StateCell stateC, StateCell stateD, StateCell stateE, StateCell stateF, StateCell stateG, StateCell stateH, StateCell stateI, StateCell stateJ, StateCell stateK, StateCell stateL, StateCell stateM, StateCell stateN, StateCell stateO, StateCell stateP, StateCell stateQ, StateCell stateR, StateCell stateS, StateCell stateT, ScopeOwner settings, ApiClient state, String name, Action config, StateCell stateU, StateCell stateW, StateCell stateX, StateCell stateY) {
         this.kind = 0;
         this.holder = project;
         this.isEnabled = isEnabled;
@@ -110,7 +110,7 @@ public final class GroupPanelContent implements Action2 {
      * them to GroupInfo, Action2 and Action. Here isEnabled carries the selected tab name and
      * title carries banner text, both read as String.
      */
-    public GroupPanelContent(GroupAccess group, GroupInfo data, StateValue isEnabled, StateValue title, TaskScope settings, ApiClient state, String name, Action config, StateValue pState, StateValue qState, StateValue rState, StateValue sState, StateValue tState, StateValue uState, StateValue vState, StateValue wState, StateValue xState, StateValue yState, StateValue zState, StateValue stateA, StateValue stateB, StateValue stateC, StateValue stateD, StateValue stateE, StateValue stateF, StateValue stateG, StateValue stateH, StateValue stateI, StateValue stateJ, StateValue stateK, StateValue stateL, Action2 rowAction, StateValue stateM, StateValue stateN, StateValue stateO, StateValue stateP, StateValue stateQ, StateValue stateR, StateValue stateS, Action reportAction, StateValue stateT, StateValue stateU) {
+    public GroupPanelContent(GroupAccess group, GroupInfo data, StateCell isEnabled, StateCell title, ScopeOwner settings, ApiClient state, String name, Action config, StateCell pState, StateCell qState, StateCell rState, StateCell sState, StateCell tState, StateCell uState, StateCell vState, StateCell wState, StateCell xState, StateCell yState, StateCell zState, StateCell stateA, StateCell stateB, StateCell stateC, StateCell stateD, StateCell stateE, StateCell stateF, StateCell stateG, StateCell stateH, StateCell stateI, StateCell stateJ, StateCell stateK, StateCell stateL, Action2 rowAction, StateCell stateM, StateCell stateN, StateCell stateO, StateCell stateP, StateCell stateQ, StateCell stateR, StateCell stateS, Action reportAction, StateCell stateT, StateCell stateU) {
         this.kind = 1;
         this.holder = group;
         this.dataW = data;
@@ -172,13 +172,13 @@ public final class GroupPanelContent implements Action2 {
             case 0: {
                 // Project list, or the details of the selected project.
                 LinkListHolder link2 = (LinkListHolder) holder;
-                StateValue stateW = (StateValue) members;
-                StateValue stateX = (StateValue) user;
-                StateValue stateY = (StateValue) group;
+                StateCell stateW = (StateCell) members;
+                StateCell stateX = (StateCell) user;
+                StateCell stateY = (StateCell) group;
                 ComposerScope scope = (ComposerScope) obj;
                 // getClass fails fast with NullPointerException when the scope is null.
                 scope.getClass();
-                StateValue toggle = this.isEnabled;
+                StateCell toggle = this.isEnabled;
                 // While isEnabled is false, only one header item is added, built from title,
                 // pState and qState; nothing else is shown.
                 if (!((Boolean) toggle.getValue()).booleanValue()) {
@@ -221,9 +221,9 @@ public final class GroupPanelContent implements Action2 {
                 scope2.getClass();
                 // The header and tab bar are added on every call, whatever tab is selected.
                 ComposerScope.addItem(scope2, null, new ComposableLambda(439143313, true, new GroupHeaderLambda(data2, groupState, (byte) 1)), 3);
-                StateValue tabState = this.isEnabled;
+                StateCell tabState = this.isEnabled;
                 ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new TabBarLambda(groupState, tabState, (byte) 6)), 3);
-                StateValue titleState = this.title;
+                StateCell titleState = this.title;
                 // The banner appears only when title holds non-blank text.
                 if (!StringChecks.isBlank((String) titleState.getValue())) {
                     ComposerScope.addItem(scope2, null, new ComposableLambda(-565641108, true, new StateBannerLambda(titleState, (byte) 14)), 3);
@@ -250,10 +250,10 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 24);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 0);
                         MemberRowLambda row = new MemberRowLambda(rowAction, this.pState, this.stateU, (byte) 0);
-                        // showList takes the scope, the items, a message, the two flags, a
+                        // renderMemberList takes the scope, the items, a message, the two flags, a
                         // placeholder, the list lambda and the row content, in the same order in
                         // every tab.
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine ausgeblendeten Inhalte.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1311654291, true, row));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine ausgeblendeten Inhalte.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1311654291, true, row));
                         break;
                     }
                     case -393257020: {
@@ -269,7 +269,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 20);
                         MemberListLambda member3 = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 4);
                         ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 0);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Beitrittsanfragen.", booleanValue, flagSet, placeholder, member3, new ComposableLambda(616202791, true, slot));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine offenen Beitrittsanfragen.", booleanValue, flagSet, placeholder, member3, new ComposableLambda(616202791, true, slot));
                         break;
                     }
                     case 948881689: {
@@ -289,7 +289,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 19);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 1);
                         MemberRowLambda row = new MemberRowLambda(rowAction, this.pState, this.stateM, (byte) 1);
-                        GroupManageComposablesKt.showList(scope2, value1, s2, booleanValue, flagSet, placeholder, member, new ComposableLambda(959086600, true, row));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, s2, booleanValue, flagSet, placeholder, member, new ComposableLambda(959086600, true, row));
                         break;
                     }
                     case 1091836000: {
@@ -307,7 +307,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 22);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 6);
                         MemberRowLambda row = new MemberRowLambda(rowAction, this.pState, this.stateS, (byte) 2);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine administrativ entfernten Beiträge.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1973388383, true, row));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine administrativ entfernten Beiträge.", booleanValue, flagSet, placeholder, member, new ComposableLambda(1973388383, true, row));
                         break;
                     }
                     case 1094603199: {
@@ -326,7 +326,7 @@ public final class GroupPanelContent implements Action2 {
                         // This is the only row that receives reportAction, so dataY is used in
                         // this tab alone.
                         ReportRowLambda row = new ReportRowLambda(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ComposableLambda(-1267439062, true, row));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ComposableLambda(-1267439062, true, row));
                         break;
                     }
                     case 1434631203: {
@@ -357,7 +357,7 @@ public final class GroupPanelContent implements Action2 {
                         ListPlaceholder placeholder = new ListPlaceholder((byte) 21);
                         MemberListLambda member = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 5);
                         ContentSlot slot = new ContentSlot(rowAction, (x70) this.settings, this.state, this.name, this.config, this.pState, this.yState, this.zState, this.stateN, this.stateO, titleState, (byte) 2);
-                        GroupManageComposablesKt.showList(scope2, value1, "Keine offenen Einladungen.", booleanValue, flagSet, placeholder, member, new ComposableLambda(273318982, true, slot));
+                        GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine offenen Einladungen.", booleanValue, flagSet, placeholder, member, new ComposableLambda(273318982, true, slot));
                         break;
                     }
                     default:
