@@ -32,4 +32,9 @@ public interface ComposerScope {
    default void items(int count, Object key, Object contentType, Object itemContent) {
       ((LazyListScope) this).items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
    }
+
+   /** The same items(count, key, contentType, itemContent) under the name ScreenContent4 calls. */
+   default void keyedItems(int count, Object key, Object contentType, Object itemContent) {
+      items(count, key, contentType, itemContent);
+   }
 }

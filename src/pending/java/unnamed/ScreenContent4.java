@@ -239,9 +239,9 @@ public final class ScreenContent4 implements Action2 {
                         }
                         ItemTypeProvider itemTypeProvider = new ItemTypeProvider((byte) 11);
                         int size = songList.size();
-                        // Songs are the only tab whose rows carry keys, supplied by a key provider
-                        // over songList.
-                        composerScope.keyedItems(size, new ListItemRenderer(itemTypeProvider, songList, (byte) 21), new ItemKeyProvider(songList, (byte) 1), new ComposableLambda(802480018, true, new SongItemContent(songList, (Host) this.settings, (byte) 0)));
+                        // Songs are the only tab whose rows carry keys, supplied by ItemTypeProvider
+                        // over songList (IndexedListAccessor gives their content type).
+                        composerScope.keyedItems(size, new ListItemRenderer(itemTypeProvider, songList, (byte) 21), new IndexedListAccessor(songList, (byte) 1), new ComposableLambda(802480018, true, new SongItemContent(songList, (Host) this.settings, (byte) 0)));
                         return unit;
                     }
                     default:
