@@ -6,7 +6,7 @@ package unnamed
 import android.graphics.Path
 import android.graphics.RectF
 
-class PathHolder(@JvmField val path: Path) : wa, GraphicsPath, ChartPath {
+open class PathHolder(@JvmField val path: Path) : wa, GraphicsPath, ChartPath {
     @JvmField var rect: RectF? = null
 
     override fun asAndroidPath(): Path = path
