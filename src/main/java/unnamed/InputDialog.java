@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.function.Consumer;
-
 /**
  * A request for a text-input dialog: its title, the initial text and what to do with the
  * confirmed text.
@@ -9,9 +7,9 @@ import java.util.function.Consumer;
 public final class InputDialog {
     public final String title;
     public final String initialValue;
-    public final Consumer callback;
+    public final Action2 callback;
 
-    public InputDialog(String title, String initialValue, Consumer callback) {
+    public InputDialog(String title, String initialValue, Action2 callback) {
         this.title = title;
         this.initialValue = initialValue;
         this.callback = callback;
