@@ -13,4 +13,6 @@ public class ThemeColors {
     public static final long title = ColorPalette.textPrimary;
     public static final long titleColor = ColorPalette.textPrimary;
     public static final long avatarBackground = ColorValues.argb(0xFF2A2A2AL);
+    /** The radio buttons' default colours of this scheme (RadioButtonDefaults' cache on the scheme). */
+    public ChoiceColors choiceColorsCache;
 }

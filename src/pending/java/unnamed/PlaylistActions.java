@@ -316,7 +316,7 @@ public final class PlaylistActions implements Action2 {
                break;
             }
             default: {
-               FamilyRequest request = (FamilyRequest) stateOne;
+               FriendRequest request = (FriendRequest) stateOne;
                ApiClient apiClient = (ApiClient) stateTwo;
                LaunchScope scope = (LaunchScope) stateThree;
                MutableValue firstState = (MutableValue) stateFour;
