@@ -28,6 +28,13 @@ object PillButtons {
         MusicScreensKt.TagChip(label, selected) { onClick.invoke() }
 }
 
+/** StoryPageContent's pill buttons: the same pill buttons (PillButtons). */
+object StoryButtons {
+    @JvmStatic
+    @Composable
+    fun pillButton(label: String, selected: Boolean = false, onClick: Function0<Any?>) = PillButtons.pillButton(label, selected, onClick)
+}
+
 /** The titled cards of the settings screens (ComposableLambda2, LinkItemContent): FamilyHelper's section. */
 object SettingsUi {
     @JvmStatic
