@@ -28,6 +28,23 @@ object PillButtons {
         MusicScreensKt.TagChip(label, selected) { onClick.invoke() }
 }
 
+/** The settings screens' titled sections under the names ComposeLambda3 and LiveEventsLambda call (SettingsUi). */
+object SectionUtils {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+
+    /** The object at key, or an empty one (HintText's read). */
+    @JvmStatic
+    fun objectAt(key: String, json: org.json.JSONObject): org.json.JSONObject = HintText.optJsonObjectOrEmpty(key, json)
+}
+
+object SettingsComposables {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
 /** StoryPageContent's pill buttons: the same pill buttons (PillButtons). */
 object StoryButtons {
     @JvmStatic
