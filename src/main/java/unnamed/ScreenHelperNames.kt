@@ -45,6 +45,13 @@ object SettingsComposables {
     fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
 }
 
+/** The notifications page's header (EmptyStateRenderer kind 20): the screen header (LayoutTokens). */
+object ScreenHeaders {
+    @JvmStatic
+    @Composable
+    fun titleWithSubtitle(title: String, subtitle: String, modifier: unnamed.Modifier?) = LayoutTokens.screenHeader(title, subtitle, modifier)
+}
+
 /** StoryPageContent's pill buttons: the same pill buttons (PillButtons). */
 object StoryButtons {
     @JvmStatic

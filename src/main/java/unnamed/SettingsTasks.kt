@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 
 /** The settings overview's states as the loader sets them: loading, the answer of GET /settings, or a message. */
 object SettingsLoading
+/** The overview's state before the loader first runs (SettingsScreens starts its state with it). */
+object SettingsDefaults
 class SettingsLoaded(@JvmField val settings: org.json.JSONObject)
 class SettingsError(@JvmField val message: String)
 
