@@ -39,6 +39,13 @@ object SectionUtils {
     fun objectAt(key: String, json: org.json.JSONObject): org.json.JSONObject = HintText.optJsonObjectOrEmpty(key, json)
 }
 
+/** The same sections under CachedComposeLambda's name. */
+object SettingsList {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
 object SettingsComposables {
     @JvmStatic
     @Composable
@@ -50,6 +57,13 @@ object ScreenHeaders {
     @JvmStatic
     @Composable
     fun titleWithSubtitle(title: String, subtitle: String, modifier: unnamed.Modifier?) = LayoutTokens.screenHeader(title, subtitle, modifier)
+}
+
+/** The creator area's section chips (CachedComposeLambda): the pill buttons (PillButtons). */
+object ChipButtons {
+    @JvmStatic
+    @Composable
+    fun ActionButton(label: String, selected: Boolean = false, onClick: Function0<Any?>) = PillButtons.pillButton(label, selected, onClick)
 }
 
 /** StoryPageContent's pill buttons: the same pill buttons (PillButtons). */
