@@ -661,7 +661,7 @@ public final class ComposeFunction implements ContentRenderer {
                                 // Only the url(#id) form is read, so "url(#c1)" gives "c1". Any
                                 // other form, or a blank id, keeps the parent's clip, so
                                 // descendants inherit it.
-                                if (!StringMatching.startsWith(clipRef, "url(#", false)) {
+                                if (!TextMatching.startsWith(clipRef, "url(#", false)) {
                                     clipName = "";
                                 } else {
                                     clipName = StringUtils.trim(StringUtils.substringBefore(StringUtils.substringAfter(clipRef, "url(#"), ")")).toString();
@@ -703,7 +703,7 @@ public final class ComposeFunction implements ContentRenderer {
                                                 ArrayList<Float> values = new ArrayList<>();
                                                 numbers = values;
                                                 for (String part : (Iterable<String>) parts) {
-                                                    Float value = NumberParsing.toFloatOrNull(part);
+                                                    Float value = kotlin.text.StringsKt.toFloatOrNull(part);
                                                     if (value != null) {
                                                         values.add(value);
                                                     }

@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements TriFunction {
                     // The row node is set up in a fixed order: startNode, create or reuse, then
                     // measure policy, locals, hash, init and modifier, all before any child. The
                     // endGroup(true) after the last tab closes it.
-                    Modifier2 rowModifier = Paddings.symmetric(Objects2.horizontalScroll(ItemBox.fillWidth(dimens, 1.0F), Objects2.rememberScroll(composer), false), 12.0F, 8.0F);
+                    Modifier2 rowModifier = Paddings.symmetric(Objects2.horizontalScroll(SizeModifiers.fillWidth(dimens, 1.0F), Objects2.rememberScroll(composer), false), 12.0F, 8.0F);
                     RowPolicy rowPolicy = RowPolicies.of(new BorderSpec(8.0F, true, new TextPromptRenderer((byte) 0)), Alignments.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -623,7 +623,7 @@ public final class ComposeLambda3 implements TriFunction {
                     ComposeUtils.init(composer, initSlot);
                     ContentSetter modifierSlot = ComposeSlots.modifier;
                     ComposeUtils.set(modifierSlot, composer, materialized);
-                    String avatarUrl = ImageUrls.resolve(profile.avatar);
+                    String avatarUrl = UrlUtils.resolve(profile.avatar);
                     String iconKey = profile.iconKey;
                     // A blank iconKey falls back to "music".
                     AvatarView.Avatar(avatarUrl, null, 64.0F, ButtonRow.iconFor(StringUtils.isBlank(iconKey) ? "music" : iconKey), profile.avatarStyle, 0.0F, composer, 384, 98);
@@ -732,7 +732,7 @@ public final class ComposeLambda3 implements TriFunction {
                     ComposeUtils.init(composer, initSlot);
                     ContentSetter modifierSlot = ComposeSlots.modifier;
                     ComposeUtils.set(modifierSlot, composer, materialized);
-                    Modifier2 coverModifier = Clips.clip(ItemBox.size(dimens, 64.0F), CornerShapes.rounded(12.0F));
+                    Modifier2 coverModifier = Clips.clip(SizeModifiers.size(dimens, 64.0F), CornerShapes.rounded(12.0F));
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = UiKit.color(4278204733L);
                     gradientColors[0] = new ColorValue(startColor);

@@ -1252,7 +1252,7 @@ public abstract class ProfileScreenKt {
             ComposeUtils.setKey(composer, key, ComposeSlots.setCompositeKey);
             ComposeUtils.attach(composer, ComposeSlots.onAttach);
             ComposeUtils.set(ComposeSlots.setModifier, composer, materialized);
-            ButtonWithText.text(label, null, primary ? TextColors.onAccent : ButtonStyle.textPrimary,
+            ButtonWithText.text(label, null, primary ? ColorPalette.onAccent : ButtonStyle.textPrimary,
                     ComposeUtils.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.end(true);
