@@ -145,7 +145,7 @@ public final class AccountFlowContent implements Function2 {
                NodeUpdates.setHash($composer, compositeKey, StyleTokens.setCompositeKeyHash);
                NodeUpdates.init($composer, StyleTokens.nodeInitializer);
                NodeUpdates.set(StyleTokens.setModifier, $composer, composedModifier);
-               ProgressIndicator.indicator(null, ColorPalette.primary, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
+               LoadingSpinner.show(null, ColorPalette.primary, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
                // The first call closes the layout node opened by startReusableNode. The second
                // closes the replaceable group started above.
                $composer.endGroup(true);
