@@ -82,7 +82,7 @@ public final class AppointmentsScreen implements kotlin.jvm.functions.Function2 
                 Dimens emptyModifier = Dimens.EMPTY;
                 // The corner radius is 12 for both the clip and the border. The border is 1 wide
                 // in the outline colour. The 12 padding is applied after the border in the chain.
-                UiModifier cardModifier = SpacingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(Modifiers.clip(PaddingModifiers.fillMaxWidth(emptyModifier, 1.0f), RoundedShapes.corner(12.0f)), ColorPalette.surface, ShapeTokens.rectangle), 1.0f, ColorPalette.outline, RoundedShapes.corner(12.0f)), 12.0f);
+                UiModifier cardModifier = SpacingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(Modifiers.clip(PaddingModifiers.fillMaxWidth(emptyModifier, 1.0f), RoundedShapes.corner(12.0f)), ColorPalette.surface, ShapeDefaults.rectangle), 1.0f, ColorPalette.outline, RoundedShapes.corner(12.0f)), 12.0f);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(4.0f, true, new TextPromptRenderer((byte) 0)), Alignments.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 LocalValues columnLocals = composer.m();

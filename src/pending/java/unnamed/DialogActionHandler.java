@@ -342,7 +342,7 @@ public final class DialogActionHandler implements RenderBlock {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsHeader.showSection("CREATOR SETTINGS", "Profil \u00b7 Design \u00b7 Sprache \u00b7 Privatsph\u00e4re \u00b7 Benachrichtigungen \u00b7 Rechtliches & Velmora \u00b7 Konto & Verifizierung", null, composer, 54);
+                    LayoutTokens.screenHeader("CREATOR SETTINGS", "Profil \u00b7 Design \u00b7 Sprache \u00b7 Privatsph\u00e4re \u00b7 Benachrichtigungen \u00b7 Rechtliches & Velmora \u00b7 Konto & Verifizierung", null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

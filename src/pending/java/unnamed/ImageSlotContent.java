@@ -151,7 +151,7 @@ public final class ImageSlotContent implements ContentRenderer {
     Modifier subtitleModifier;
     // The subtitle is clickable only when the entry has a non-blank link. Both branches open a
     // replace group with its own key, so the slot table keeps the two shapes apart.
-    if (!StringOps.isBlank(entry.link)) {
+    if (!StringUtils.isBlank(entry.link)) {
       comp.startReplaceGroup(175420578);
 
       Func1 edit = this.onEdit;

@@ -162,7 +162,7 @@ public final class ProfileFormContent implements TwoArgLambda {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        HeaderTexts.headerText("Beantrage Identit\u00e4t, Artist, Star oder Unternehmen. Offene Antr\u00e4ge und bestehende Verifizierungen werden serverseitig gepr\u00fcft.",
+                        InfoTexts.HeaderText("Beantrage Identit\u00e4t, Artist, Star oder Unternehmen. Offene Antr\u00e4ge und bestehende Verifizierungen werden serverseitig gepr\u00fcft.",
                                 composer, 0);
                         // The two branches use different group keys, so toggling between "message"
                         // and "no message" replaces the group rather than reusing its slots.
