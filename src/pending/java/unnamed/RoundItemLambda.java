@@ -163,7 +163,7 @@ public final class RoundItemLambda implements ComposableFunction {
                         long color = ColorPalette.textColor;
                         long fontSize = ParcelWriter.sp(14);
                         TextWeight weight = TextWeight.LABEL;
-                        Labels.text(label, UiHelpers.padding(root, 0.0F, 6.0F, 0.0F, 8.0F, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0,
+                        Texts.text(label, UiHelpers.padding(root, 0.0F, 6.0F, 0.0F, 8.0F, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597872, 0, 262056);
                     } else {
                         composer.startReplaceGroup(-566323191);

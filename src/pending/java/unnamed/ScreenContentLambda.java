@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         ButtonWithText.draw("30-Sekunden-Vorschau", null, Colors.fromLong(4288322202L), ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
                         // Three groups are still open here, innermost first: the text column node,
                         // the card row node and the replace group for the non-null track.
-                        GroupEnds.endGroups(composer4, true, true, false);
+                        LayoutHelpers.endNodes(composer4, true, true, false);
                     }
                 } else {
                     composer4.skipToGroupEnd();

@@ -466,7 +466,7 @@ public final class StoryUploadComposable implements Function2 {
                         content = new PlayerScreenContent(scopeOwner, action, apiClient, this.uploadingState, this.passwordVisibleState, this.newPasswordState, this.savingState, this.currentPasswordText, this.progressState, this.statusText, spacePost, exoPlayer, mediaUrl);
                         composer.updateRememberedValue(content);
                     }
-                    ContainerKt.container((Action) content, null, false, null, null, null, ColorKt.playerContent, composer, 805306368, 510);
+                    av4.m((Action) content, null, false, null, null, null, ColorKt.playerContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
