@@ -640,7 +640,7 @@ public abstract class GuideUi {
             // content's slot sits in bits 28–30 of dirty1. >> 24 moves it to bits 4–6, the
             // lambda's second slot, and 6 fills the first slot.
             Integer contentFlags = dirty1 >> 24 & 0x70 | 6;
-            contentValue.invoke(ColumnScopes.instance, composer, contentFlags);
+            contentValue.invoke(androidx.compose.foundation.layout.ColumnScope.Companion, composer, contentFlags);
             composer.endReplaceableGroup(true);
             // Bottom accent: an 8-high glow at 26% alpha and a 2-high line at 88% alpha. Both span
             // 78% of the card width and fade to transparent at each end. They sit over a
