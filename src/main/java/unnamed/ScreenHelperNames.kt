@@ -105,6 +105,12 @@ object ButtonLabels {
     fun renderButton(text: String) = Text(text)
 }
 
+/** InviteFlowContent's read of a boolean state it holds as a ValueState (ReportUtils.isFlagSet). */
+object ReportUtils2 {
+    @JvmStatic
+    fun isFlagSet(state: ValueState): Boolean = ReportUtils.isFlagSet(state as j03<*>)
+}
+
 /** The report form's pieces (FooterLambda, InviteFlowContent): a boolean state's read, its colours and a choice chip. */
 object ReportUtils {
     @JvmField val colorWarning: Long = ColorPalette.warningColor
