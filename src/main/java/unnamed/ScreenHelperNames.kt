@@ -28,6 +28,51 @@ object PillButtons {
         MusicScreensKt.TagChip(label, selected) { onClick.invoke() }
 }
 
+/** The settings screens' titled sections under the names ComposeLambda3 and LiveEventsLambda call (SettingsUi). */
+object SectionUtils {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+
+    /** The object at key, or an empty one (HintText's read). */
+    @JvmStatic
+    fun objectAt(key: String, json: org.json.JSONObject): org.json.JSONObject = HintText.optJsonObjectOrEmpty(key, json)
+}
+
+/** The same sections under CachedComposeLambda's name. */
+object SettingsList {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
+object SettingsComposables {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
+/** The notifications page's header (EmptyStateRenderer kind 20): the screen header (LayoutTokens). */
+object ScreenHeaders {
+    @JvmStatic
+    @Composable
+    fun titleWithSubtitle(title: String, subtitle: String, modifier: unnamed.Modifier?) = LayoutTokens.screenHeader(title, subtitle, modifier)
+}
+
+/** The creator area's section chips (CachedComposeLambda): the pill buttons (PillButtons). */
+object ChipButtons {
+    @JvmStatic
+    @Composable
+    fun ActionButton(label: String, selected: Boolean = false, onClick: Function0<Any?>) = PillButtons.pillButton(label, selected, onClick)
+}
+
+/** StoryPageContent's pill buttons: the same pill buttons (PillButtons). */
+object StoryButtons {
+    @JvmStatic
+    @Composable
+    fun pillButton(label: String, selected: Boolean = false, onClick: Function0<Any?>) = PillButtons.pillButton(label, selected, onClick)
+}
+
 /** The titled cards of the settings screens (ComposableLambda2, LinkItemContent): FamilyHelper's section. */
 object SettingsUi {
     @JvmStatic
@@ -58,6 +103,12 @@ object ButtonLabels {
     @JvmStatic
     @Composable
     fun renderButton(text: String) = Text(text)
+}
+
+/** InviteFlowContent's read of a boolean state it holds as a ValueState (ReportUtils.isFlagSet). */
+object ReportUtils2 {
+    @JvmStatic
+    fun isFlagSet(state: ValueState): Boolean = ReportUtils.isFlagSet(state as j03<*>)
 }
 
 /** The report form's pieces (FooterLambda, InviteFlowContent): a boolean state's read, its colours and a choice chip. */
