@@ -136,7 +136,7 @@ public final class AgeGateContent implements dy0 {
         // Q() returns this sentinel for a slot that has not been filled yet. Each remembered
         // callback is built on the first pass when this sentinel is returned, and after that only
         // when one of its inputs reports a change.
-        EmptySlot empty = Slots.empty;
+        EmptySlot empty = ComposeDefaults2.empty;
         Object handler = this.handler;
         Object key = this.key;
         Object extra = this.extra;
