@@ -1,9 +1,13 @@
 // Stands in for DataStore's Preferences (androidx.datastore.preferences; not served) under the name
 // PushNotificationTask gives the stored preferences it reads: asMap is every stored key with its value.
+// RunOnce hands a RegistryEvent to handleEvent under the same name.
 package unnamed;
 
 import java.util.Map;
 
 public interface Registry {
     Map asMap();
+
+    /** RunOnce's event step, the name's other use. */
+    void handleEvent(RegistryEvent event);
 }

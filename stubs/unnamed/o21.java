@@ -20,6 +20,8 @@ public final class o21 implements androidx.compose.foundation.layout.BoxScope {
     public static final androidx.compose.ui.Alignment.Horizontal w = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final androidx.compose.ui.Alignment.Horizontal x = androidx.compose.ui.Alignment.Companion.getEnd();
     public static final o21 y = new o21();
+    /** HasDefaultPriority's default (o21.E): the one instance. */
+    public static final o21 E = y;
 
     /** BoxScope's Modifier.align(alignment). */
     public androidx.compose.ui.Modifier e(Object modifier, Object alignment) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet). */
+/** A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet); the chat dialogs' label colour. */
 public final class ChatConstants {
+    public static final long labelColor = ColorPalette.labelColor;
+
     private ChatConstants() {
     }
 
