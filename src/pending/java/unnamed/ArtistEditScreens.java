@@ -5,4 +5,8 @@ package unnamed;
  * statics are LinkUtils'. Waits in src/pending with LinkUtils.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
+    /** A boolean state's value, under the name SongCoverSection and ContentLambda4 call. */
+    public static boolean readFlag(j03 state) {
+        return StateFlags.isTrue(state);
+    }
 }

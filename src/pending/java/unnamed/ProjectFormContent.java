@@ -97,7 +97,7 @@ public final class ProjectFormContent implements dy0 {
                 lC3 = new ToggleCallback(this.$projectType$delegate, (byte) 11);
                 composer.l0(lC3);
             }
-            ArtistEditScreens.TagListSection(list, str3, z, (px0) lC3, composer, 3072);
+            ArtistEditScreens.TagListSection(list, str3, z, (Action2) lC3, composer, 3072);
             cf4.b("Status", null, j, p93.q(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             List list2 = (List) this.$statusOptions$delegate.getValue();
             String str4 = (String) this.$status$delegate.getValue();
@@ -107,7 +107,7 @@ public final class ProjectFormContent implements dy0 {
                 lC4 = new ToggleCallback(this.$status$delegate, (byte) 12);
                 composer.l0(lC4);
             }
-            ArtistEditScreens.TagListSection(list2, str4, z2, (px0) lC4, composer, 3072);
+            ArtistEditScreens.TagListSection(list2, str4, z2, (Action2) lC4, composer, 3072);
             cf4.b("Sichtbarkeit", null, j, p93.q(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             List list3 = (List) this.$visibilityOptions$delegate.getValue();
             String str5 = (String) this.$visibility$delegate.getValue();
@@ -117,7 +117,7 @@ public final class ProjectFormContent implements dy0 {
                 lC5 = new ToggleCallback(this.$visibility$delegate, (byte) 13);
                 composer.l0(lC5);
             }
-            ArtistEditScreens.TagListSection(list3, str5, z3, (px0) lC5, composer, 3072);
+            ArtistEditScreens.TagListSection(list3, str5, z3, (Action2) lC5, composer, 3072);
             String str6 = (String) this.$progress.getValue();
             Object lC6 = composer.Q();
             if (lC6 == marker) {

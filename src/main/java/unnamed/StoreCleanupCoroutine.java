@@ -19,7 +19,7 @@ public final class StoreCleanupCoroutine extends SuspendLambda implements Conten
      * throws.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object valueArg, Object continuationArg) {
+    public final Object render(Object scopeArg, Object valueArg, Object continuationArg) {
         ScopeOwner scopeOwner = (ScopeOwner) scopeArg;
         ((Number) valueArg).floatValue();
         Continuation continuation = (Continuation) continuationArg;
