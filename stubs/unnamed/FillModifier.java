@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface FillModifier extends androidx.compose.ui.Modifier {
+    /** fillMaxWidth(modifier, fraction) under EventSummaryContent's name. */
+    static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Defaults.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -29,6 +29,19 @@ public class JavaToKotlinNames {
         ActionButton.render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** The same under DraftComposableLambda's name. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // The labels of DraftComposableLambda's two hand-over buttons (kinds 0 and 1). No file holds their
+    // body or tells their words: they draw nothing.
+    public static final a20 primaryContent = new a20(-1, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 secondaryContent = new a20(-2, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);

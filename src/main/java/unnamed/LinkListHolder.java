@@ -20,6 +20,11 @@ public final class LinkListHolder {
     public final boolean closed;
     public final List tourDates;
     public final List links;
+    // EventSummaryContent's names: the type, status and visibility keys it labels, and the tour dates.
+    public final String dateKey;
+    public final String venueKey;
+    public final String priceKey;
+    public final List events;
 
     public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, List tourDates, List links) {
         this.projectId = projectId;
@@ -36,5 +41,9 @@ public final class LinkListHolder {
         this.closed = closed;
         this.tourDates = tourDates;
         this.links = links;
+        this.dateKey = projectType;
+        this.venueKey = status;
+        this.priceKey = visibility;
+        this.events = tourDates;
     }
 }

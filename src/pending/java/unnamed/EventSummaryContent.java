@@ -112,7 +112,7 @@ public final class EventSummaryContent implements ContentRenderer {
             // text sits within the clickable area.
             Modifier2 clickableModifier = SizeKt.padding(ButtonDefaults.buttonSurface(15, (Callback) remembered, modifier, null, false), 16.0F);
 
-            RowLayout measurePolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new BorderConfig((byte) 0)), ColorScheme.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new BorderConfig((byte) 0)), ColorScheme.start, composer, 6);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentLocals();
