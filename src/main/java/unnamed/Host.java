@@ -12,7 +12,7 @@ import java.util.List;
  * ({@code elapsed}, {@code total}). Nothing in the first commit makes one: the music page that hands
  * it to its rows would, with its player (MediaUtils.rememberPlayer).
  */
-public class Host implements PlayerListener {
+public class Host implements PlayerListener, PlaybackController {
     public final ExoPlayer player;
     public final MutableState items = sa3.of(vm0.i);
     public final MutableState selectedIndex = sa3.of(-1);

@@ -11,6 +11,9 @@ public final class MusicPlaylistDetail {
     public final boolean own;
     public final boolean canDelete;
     public final List tracks;
+    // ImageSlotContent's names: the tracks, and whether the rows show their edit buttons (the owner's playlist).
+    public final List entries;
+    public final boolean editing;
 
     public MusicPlaylistDetail(final String id, final String title, final String owner, final String kind, final String visibility, final boolean own, final boolean canDelete, final List tracks) {
         // tracks must be non-null and fails fast here. The string fields are not checked, but
@@ -24,6 +27,8 @@ public final class MusicPlaylistDetail {
         this.own = own;
         this.canDelete = canDelete;
         this.tracks = tracks;
+        this.entries = tracks;
+        this.editing = own;
     }
 
     @Override

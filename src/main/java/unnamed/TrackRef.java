@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A song as ApiCall (kind 2, its load) and ActionCoroutine (a playlist add) read it: its track id. */
+public class TrackRef {
+    public final String id;
+
+    public TrackRef(String id) {
+        this.id = id;
+    }
+}
