@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-class ChoiceColors(
+open class ChoiceColors(
     @JvmField val selectedColor: Long, @JvmField val unselectedColor: Long,
     @JvmField val disabledSelectedColor: Long, @JvmField val disabledUnselectedColor: Long,
 )

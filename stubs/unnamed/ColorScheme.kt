@@ -1,16 +1,30 @@
 // Stands in for several things the files read under the one name ColorScheme (merged library names):
 // Compose UI alignments under the files' names for them, foundation's BoxScope (an instance's surface is
-// its align), and kotlinx.coroutines' CoroutineExceptionHandler key.
+// its align), and kotlinx.coroutines' CoroutineExceptionHandler key; material3's Icon of an android Icon
+// (renderIcon: its drawable drawn into the icon size, 24 dp).
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 open class ColorScheme : BoxScope {
     /** BoxScope.align in its compiled form: the modifier placing a Box child by the alignment. */
     fun surface(modifier: Any?, alignment: Any?): Modifier = (modifier as? Modifier ?: Modifier).align(alignment as Alignment)
+
+    @androidx.compose.runtime.Composable
+    fun renderIcon(icon: android.graphics.drawable.Icon) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val drawable = androidx.compose.runtime.remember(icon) { icon.loadDrawable(context) }
+        androidx.compose.foundation.layout.Box(Modifier.size(24.dp).drawBehind {
+            drawable?.setBounds(0, 0, width.toInt(), height.toInt())
+            drawable?.draw(canvas)
+        })
+    }
 
     companion object {
         @JvmField val DEFAULT = ColorScheme()
