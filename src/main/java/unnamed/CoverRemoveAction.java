@@ -6,8 +6,8 @@ import org.json.JSONObject;
  * Not in the first commit: SongCoverSection's "Cover entfernen" for a stored song, written from its caller.
  * While no save runs (the busy flag), it marks busy and asks the server to drop the song's cover (the
  * song action request, /music/artist/song/action, as ReleaseActionWorker's "release_remove": the track_id
- * with the action "cover_remove"); on success the
- * picked file and stored cover name are cleared and onRemoved runs, on failure the message shows.
+ * with the action "cover_remove"); on success the picked file and stored cover name are cleared and
+ * onRemoved runs, on failure the message shows. What the last state holds no file tells; it is kept as passed.
  */
 public final class CoverRemoveAction implements Action {
     public final MutableState pickedCover;
@@ -19,10 +19,10 @@ public final class CoverRemoveAction implements Action {
     public final MutableState statusMessage;
     public final MutableState statusLevel;
     public final Action onRemoved;
-    public final MutableState reloadKey;
+    public final MutableState extra;
 
     public CoverRemoveAction(MutableState pickedCover, MutableState coverName, ScopeOwner scope, ApiClient client, String songId,
-            MutableState busy, MutableState statusMessage, MutableState statusLevel, Action onRemoved, MutableState reloadKey) {
+            MutableState busy, MutableState statusMessage, MutableState statusLevel, Action onRemoved, MutableState extra) {
         this.pickedCover = pickedCover;
         this.coverName = coverName;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class CoverRemoveAction implements Action {
         this.statusMessage = statusMessage;
         this.statusLevel = statusLevel;
         this.onRemoved = onRemoved;
-        this.reloadKey = reloadKey;
+        this.extra = extra;
     }
 
     @Override
