@@ -130,7 +130,7 @@ public abstract class AppHelpers {
                                         final List list) {
         // The RandomAccess source keeps a RandomAccess view. Any other list gets the plain
         // wrapper.
-        return (list instanceof RandomAccess) ? new MappedRandomAccessList(rowMapper, list) : new Result2(
+        return (list instanceof RandomAccess) ? new MappedRandomAccessList(rowMapper, list) : new MappedList(
             rowMapper,
             list);
     }
