@@ -4,7 +4,7 @@
 // stand-in runs it as a layout modifier: see NodeLayoutModifier).
 package unnamed;
 
-public abstract class BaseLayout2 {
+public abstract class BaseLayout2 extends LayoutNodeState {
     public final BaseLayout2 node = this;
     public boolean valid;
     /** The layout node whose modifier made this node (set by the stand-in's LayoutNode where it runs the node). */

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BoxModifiers {
+    /** Compose UI's Modifier.semantics: the stand-in keeps no semantics tree, so the modifier stays as it is. */
+    public static Modifier2 withSemantics(Modifier2 modifier, Object properties) {
+        return modifier;
+    }
+
     private BoxModifiers() {
     }
 

@@ -4,4 +4,14 @@ package unnamed;
 
 public final class CanvasHolder implements DrawTarget {
     public android.graphics.Canvas canvas;
+
+    /** Before drawing into canvas: its state is saved. */
+    public void begin() {
+        canvas.save();
+    }
+
+    /** After drawing: the saved state comes back. */
+    public void end() {
+        canvas.restore();
+    }
 }

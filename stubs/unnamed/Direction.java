@@ -2,6 +2,6 @@
 // forward or reversed, chosen by the selection's side and the layout direction).
 package unnamed;
 
-public enum Direction {
+public enum Direction implements ClickListener {
     FORWARD, REVERSED
 }

@@ -92,6 +92,10 @@ object LayoutNames {
 
 /** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** The bitmap, its canvas and draw scope AppHelpers.renderToCachedBitmap keeps between calls (none at first). */
+    @JvmField var cachedBitmap: BitmapHolder? = null
+    @JvmField var cachedCanvas: CanvasHolder? = null
+    @JvmField var cachedDrawCache: DrawCache? = null
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()

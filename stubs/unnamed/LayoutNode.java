@@ -7,4 +7,28 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    // The members AppHelpers.getAlignmentLine reads (a node's layout delegate); the stand-in's nodes are
+    // androidx.compose.ui.node.LayoutNode, so no node of this class is made.
+    public boolean isPlacingForAlignment;
+    public boolean isShallowPlacing;
+
+    public LayoutNode getChild() {
+        return null;
+    }
+
+    public LayoutResult getMeasureResult() {
+        return null;
+    }
+
+    public int calculateAlignmentLine(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
+    public void replace() {
+    }
+
+    public long getPosition() {
+        return 0L;
+    }
 }

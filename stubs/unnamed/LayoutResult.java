@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface LayoutResult extends SnapshotStateRecord, lm2, MeasureOutcome, MeasureResult2 {
+    /** The alignment lines the layout reports (getValues under their name). */
+    default java.util.Map getAlignmentLines() {
+        return getValues();
+    }
 }

@@ -8,6 +8,12 @@ import java.util.Set;
  * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState).
  */
 public class RecoveryStrings {
+    /** Compose UI's ImageBitmap(width, height, config) (config 1 is Alpha8, else Argb8888). */
+    public static BitmapHolder createBitmap(int width, int height, int config) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
     public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(

@@ -8,6 +8,11 @@ import java.io.UnsupportedEncodingException;
  * with their defaults mask), as ba1 does it; and border.
  */
 public final class DrawingHelper {
+    /** Compose UI's requireCoordinator(node, kind): the layout node a modifier node (scope) runs on. */
+    public static androidx.compose.ui.node.LayoutNode requireCoordinator(LayoutScope scope, int kind) {
+        return ((BaseLayout2) scope).layoutNode;
+    }
+
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);
     }

@@ -3473,7 +3473,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void MenuSection(final SectionData data, final ClickListener onMessageClick, final ContentLambda onTrackClick, Composer2 composer, int changed) {
+    public static final void MenuSection(final SectionData data, final ClickListener onMessageClick, final kotlin.jvm.functions.Function2 onTrackClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {

@@ -124,14 +124,14 @@ public final class ListItemsRenderer implements fy0 {
                         // Tags come in pairs per kind: 0/1 here, 2/3 in case 2, 4/5 in case 3 and
                         // 6/7 in default. The even tag always goes with startState and the odd tag
                         // with endState.
-                        firstAction = new ItemAction(groupCardData, startState, (byte) 0);
+                        firstAction = new CardAction(groupCardData, startState, (byte) 0);
                         composer.l0(firstAction);
                     }
                     nx0 action = (nx0) firstAction;
                     boolean dataChangedAgain = composer.g(groupCardData);
                     Object secondAction = composer.Q();
                     if (dataChangedAgain || secondAction == empty) {
-                        secondAction = new ItemAction(groupCardData, endState, (byte) 1);
+                        secondAction = new CardAction(groupCardData, endState, (byte) 1);
                         composer.l0(secondAction);
                     }
                     // Only kind 1 passes true here, while cases 2, 3 and default pass false.
@@ -164,14 +164,14 @@ public final class ListItemsRenderer implements fy0 {
                     boolean dataChanged = composer.g(groupCardData);
                     Object firstAction = composer.Q();
                     if (dataChanged || firstAction == empty) {
-                        firstAction = new ItemAction(groupCardData, startState, (byte) 2);
+                        firstAction = new CardAction(groupCardData, startState, (byte) 2);
                         composer.l0(firstAction);
                     }
                     nx0 action = (nx0) firstAction;
                     boolean dataChangedAgain = composer.g(groupCardData);
                     Object secondAction = composer.Q();
                     if (dataChangedAgain || secondAction == empty) {
-                        secondAction = new ItemAction(groupCardData, endState, (byte) 3);
+                        secondAction = new CardAction(groupCardData, endState, (byte) 3);
                         composer.l0(secondAction);
                     }
                     GroupCardUi.actionButton(groupCardData, false, action, (nx0) secondAction, composer, 48);
@@ -201,14 +201,14 @@ public final class ListItemsRenderer implements fy0 {
                     boolean dataChanged = composer.g(groupCardData);
                     Object firstAction = composer.Q();
                     if (dataChanged || firstAction == empty) {
-                        firstAction = new ItemAction(groupCardData, startState, (byte) 4);
+                        firstAction = new CardAction(groupCardData, startState, (byte) 4);
                         composer.l0(firstAction);
                     }
                     nx0 action = (nx0) firstAction;
                     boolean dataChangedAgain = composer.g(groupCardData);
                     Object secondAction = composer.Q();
                     if (dataChangedAgain || secondAction == empty) {
-                        secondAction = new ItemAction(groupCardData, endState, (byte) 5);
+                        secondAction = new CardAction(groupCardData, endState, (byte) 5);
                         composer.l0(secondAction);
                     }
                     GroupCardUi.actionButton(groupCardData, false, action, (nx0) secondAction, composer, 48);
@@ -239,14 +239,14 @@ public final class ListItemsRenderer implements fy0 {
                     boolean dataChanged = composer.g(groupCardData);
                     Object firstAction = composer.Q();
                     if (dataChanged || firstAction == empty) {
-                        firstAction = new ItemAction(groupCardData, startState, (byte) 6);
+                        firstAction = new CardAction(groupCardData, startState, (byte) 6);
                         composer.l0(firstAction);
                     }
                     nx0 action = (nx0) firstAction;
                     boolean dataChangedAgain = composer.g(groupCardData);
                     Object secondAction = composer.Q();
                     if (dataChangedAgain || secondAction == empty) {
-                        secondAction = new ItemAction(groupCardData, endState, (byte) 7);
+                        secondAction = new CardAction(groupCardData, endState, (byte) 7);
                         composer.l0(secondAction);
                     }
                     GroupCardUi.actionButton(groupCardData, false, action, (nx0) secondAction, composer, 48);

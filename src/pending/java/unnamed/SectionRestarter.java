@@ -12,9 +12,9 @@ public final class SectionRestarter implements Function2 {
     public final int changed;
     public final SectionData data;
     public final ClickListener onMessageClick;
-    public final ContentLambda onTrackClick;
+    public final Function2 onTrackClick;
 
-    public SectionRestarter(byte kind, int changed, SectionData data, ClickListener onMessageClick, ContentLambda onTrackClick) {
+    public SectionRestarter(byte kind, int changed, SectionData data, ClickListener onMessageClick, Function2 onTrackClick) {
         this.kind = kind;
         this.changed = changed;
         this.data = data;

@@ -94,6 +94,9 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
         }
     }
 
+    /** Its layer to be drawn again (a coordinator's invalidateLayer): the node is drawn again. */
+    fun invalidateLayer() = invalidateDraw()
+
     fun invalidateDraw() {
         root().host?.invalidate()
     }

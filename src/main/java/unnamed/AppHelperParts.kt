@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.bridarel.android.ColorPalette
+
+/**
+ * App composables that pending files (AppHelpers and its neighbours) call under names in no first-commit file,
+ * written from their calls; Java calls them compiled (composer and changed flags last).
+ */
+object AppHelperParts {
+    /**
+     * A group card (GroupCardUi.actionButton): name, category and member count, description; a tap runs onOpen,
+     * and the group's membership label, where it has one, is a button running onSecond.
+     */
+    @JvmStatic
+    @Composable
+    fun groupCard(card: GroupCardData, primary: Boolean, onOpen: () -> Any?, onSecond: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(vertical = 8.dp)) {
+            Text(card.name, color = ColorPalette.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(listOf(card.category, "${card.members} Mitglieder").filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                color = ColorPalette.labelText, fontSize = 12.sp)
+            if (card.description.isNotBlank()) Text(card.description, color = ColorPalette.textPrimary, fontSize = 13.sp)
+            if (card.membershipLabel.isNotBlank()) Widgets.textButton(card.membershipLabel, primary) { onSecond() }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the name AppHelpers uses. The
+// stand-in keeps no semantics tree, so the modifier is returned as it is.
+package unnamed;
+
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    public static Modifier2 withHandler(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
+}
