@@ -61,6 +61,14 @@ public final class Post {
     public final int shareCount; // shares
     public final int repostCount; // reposts
     public final boolean repostLocked; // not canRepost
+    public final String repostedById; // reposterUsername: the reposter's profile, which the repost banner opens
+    // The post's layer texts, which AppHelpers.renderPost shows under the media; the first commit's parser
+    // (AppHelpers' JSON reader) reads none of them, so they stay empty.
+    public final String layerText = "";
+    public final String instructionLayer = "";
+    public final String religiousLayer = "";
+    public final String religiousDetails = "";
+    public final List layerChips = java.util.Collections.emptyList();
 
     public Post(String cardId, String contentId, String target, String sourceTarget, String contentType, boolean isRepost, String reposterDisplayName, String reposterUsername, String reposterProfileHref, PostAuthorProfile author, boolean canFollow, String title, String bodyText, List hashtags, List media, String posterUrl, String contentLabel, List contentLabels, String aiLabel, String autocutLabel, String autocutInfo, String feedScore, int likes, boolean liked, int commentsTotal, boolean commentsEnabled, int shares, boolean sharingEnabled, String sharePath, int reposts, boolean reposted, boolean canRepost, boolean saved, boolean own, boolean canEdit, String editUrl, boolean canAnalyze, String downloadUrl, boolean canSubmitEvidence) {
         this.cardId = cardId;
@@ -112,6 +120,7 @@ public final class Post {
         this.body = bodyText;
         this.reposterName = reposterDisplayName;
         this.reposterHandle = reposterUsername;
+        this.repostedById = reposterUsername;
         this.likeCount = likes;
         this.commentCount = commentsTotal;
         this.shareCount = shares;

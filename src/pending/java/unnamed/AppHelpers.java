@@ -2068,13 +2068,13 @@ public abstract class AppHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            // The mute control exists only for the active post that has media. The icon text is
-            // read from MediaSelector.isMuted().
+            // The mute control exists only for the active post that has media. The icon text
+            // follows isMuted.
             if (!isActive || post.media() == null) {
                 composer.startReplaceGroup(-1271603016);
             } else {
                 composer.startReplaceGroup(-1228212316);
-                String string4 = MediaSelector.isMuted() ? "\ud83d\udd07" : "\ud83d\udd0a";
+                String string4 = isMuted ? "\ud83d\udd07" : "\ud83d\udd0a";
                 long p17 = ComposeUtils.sp(18);
                 Modifier2 muteAnchor = boxScope.align(modifier, Alignments.TOP_END);
                 Modifier2 muteRoot = Paddings.paddingEach(muteAnchor, 0.0F, 62.0F, 14.0F, 0.0F, 9);
@@ -2493,6 +2493,13 @@ public abstract class AppHelpers {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Not in the first commit: renderPost's media, feedPost on the post's title, cover and media (its FeedPost). */
+    public static final void renderFeedPost(Post post, boolean isActive, ExoPlayer player, boolean trackProgress, boolean isPlaying,
+            boolean isEnded, Action onFullView, Action2 onMediaClick, Composer2 composer, int changedFlags) {
+        feedPost(new FeedPost(post.title, post.posterUrl, post.media), isActive, player, trackProgress, isPlaying, isEnded, onFullView,
+                onMediaClick, (UiComposer) composer, changedFlags);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * kind 1 calls ImmutableLists.renderLayout. The fields hold different types per kind and are cast
  * back before the call.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Lambda2, ContentBlock {
    public final byte kind;
     public final short size;
     public final int flags;
