@@ -17,4 +17,11 @@ public final class e93 {
         }
         return owner;
     }
+
+    /** Compose foundation's VerticalPager in its compiled form (FeedPagers.pager); the boolean is reverseLayout, not used. */
+    public static void b(ce0 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+            Object alignment, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object flingBehavior, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FeedPagers.pager(state, (androidx.compose.ui.Modifier) modifier, true, (kotlin.jvm.functions.Function1) key, content, composer, 0);
+    }
 }

@@ -5173,7 +5173,7 @@ public abstract class AppHelpers {
                  | composer.i(playbackEventsStore);
          Object syncTask = composer.Q();
          if (playbackKeysChanged || syncTask == empty) {
-            syncTask = new PlaybackSyncTask(
+            syncTask = new FeedPlaybackSync(
                     videoWatchTracker, exoPlayer, currentPost, overlayOpen, playbackEventsStore,
                     playWhenReadyState, loadingState, selectedFilterState, currentMediaState, playbackErrorState, null
             );

@@ -1,0 +1,91 @@
+// The feed's player effects (AppHelpers.Content), written from their callers; their bodies are in no first-commit
+// file. The stand-in player (Media3 is not served) has no volume and no lifecycle events reach the feed's context.
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+
+/** DisposableEffect(lifecycleOwner), kind 5: when the feed leaves, the player pauses and the watch session ends. */
+class PlayerLifecycleEffect(
+    @JvmField val owner: Any?, @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer,
+    @JvmField val playWhenReady: Any, kind: Byte,
+) : px0 {
+    override fun b(p: Any?): Any = object : DisposableEffectResult {
+        override fun dispose() {
+            player.pause()
+            tracker.finishSession()
+        }
+    }
+}
+
+/**
+ * DisposableEffect(player, tracker), kind 1: while the feed shows, the player's state goes to the feed's states:
+ * buffering while it buffers, a failure's text (cleared when it plays again).
+ */
+class PlayerListenerEffect(
+    @JvmField val player: ExoPlayer, @JvmField val muted: Any, @JvmField val buffering: Any, @JvmField val tracker: VideoWatchTracker,
+    @JvmField val events: PlaybackEventStore, @JvmField val error: Any, kind: Byte,
+) : px0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p: Any?): Any {
+        val bufferingState = buffering as MutableState<Any?>
+        val errorState = error as MutableState<Any?>
+        val listener = object : PlayerListener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                bufferingState.value = playbackState == 2
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying) errorState.value = null
+            }
+
+            override fun onError(error: Any?) {
+                errorState.value = (error as? Throwable)?.message ?: "Das Video kann gerade nicht abgespielt werden."
+            }
+        }
+        player.addListener(listener)
+        return object : DisposableEffectResult {
+            override fun dispose() = player.removeListener(listener)
+        }
+    }
+}
+
+/** LaunchedEffect(muted), kind 12: the stand-in player has no volume to set, so there is nothing to apply. */
+class PlaybackCoroutine(
+    @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val muted: Any, continuation: Any?, kind: Byte,
+) : dy0 {
+    override fun h(a: Any?, b: Any?): Any = kotlin.Unit
+}
+
+/**
+ * LaunchedEffect(current post, play-when-ready, overlay, loading): the watch session of the post before ends; the
+ * visible post's video (its media when a video) plays while nothing covers the feed and it is not loading, else the
+ * player pauses. The playing url is the current media.
+ */
+class FeedPlaybackSync(
+    @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val post: Post?, @JvmField val overlayOpen: Boolean,
+    @JvmField val events: PlaybackEventStore, @JvmField val playWhenReady: Any, @JvmField val loading: Any, @JvmField val filter: Any,
+    @JvmField val currentMedia: Any, @JvmField val error: Any, continuation: Any?,
+) : dy0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any {
+        val media = currentMedia as MutableState<Any?>
+        val video = post?.media()?.takeIf { it.kind == "video" }
+        if (video?.url != media.value) {
+            tracker.finishSession()
+            media.value = video?.url
+            if (video != null) {
+                player.setMediaItem(kq2(post!!.id, Uri.parse(video.url)))
+                player.prepare()
+            } else {
+                player.stop()
+            }
+        }
+        val play = video != null && !overlayOpen && (playWhenReady as MutableState<Any?>).value == true &&
+            (loading as MutableState<Any?>).value != true
+        if (play) player.play() else player.pause()
+        return kotlin.Unit
+    }
+}
