@@ -26,4 +26,8 @@ public abstract class NodeElement implements androidx.compose.ui.Modifier.Elemen
 
     public void apply(LayoutModifierBase node) {
     }
+
+    /** ModifierNodeElement.update under the name some elements override (ShapeBackgroundElement); the stand-in runs f. */
+    public void update(BaseLayout2 node) {
+    }
 }

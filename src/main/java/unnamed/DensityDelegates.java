@@ -17,6 +17,8 @@ public final class DensityDelegates {
          (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
    // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
+   // The music search field's placeholder (MusicSearchContent): its words are in no file, so it draws nothing.
+   public static final a20 standard = noticeIcon;
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at

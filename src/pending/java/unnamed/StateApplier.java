@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for one CommentItem call. invoke replays them with the composer passed in.
  */
 public final class StateApplier implements BinaryFunction {
-    public final CommentData host;
+    public final CommentItemData host;
     public final boolean shuffled;
     public final boolean repeating;
     public final Action onPlay;
@@ -15,7 +15,7 @@ public final class StateApplier implements BinaryFunction {
     public final Action onEnd;
     public final Action2 onResult;
 
-    public StateApplier(final CommentData host, final boolean shuffled, final boolean repeating, final Action onPlay, final Action onPause, final Action onSkip, final Action onStop, final Action onSeek, final Action onEnd, final Action2 onResult, final int n) {
+    public StateApplier(final CommentItemData host, final boolean shuffled, final boolean repeating, final Action onPlay, final Action onPause, final Action onSkip, final Action onStop, final Action onSeek, final Action onEnd, final Action2 onResult, final int n) {
         this.host = host;
         this.shuffled = shuffled;
         this.repeating = repeating;
