@@ -35,6 +35,17 @@ object ComposeFunctions {
 }
 
 object UiParts {
+    /** The comment sheet's delete and report dialogs' titles and texts (ComposableSingletons over ConfirmDialogAction's
+     *  labels 7 and 8, 9 and 10). */
+    @JvmField val confirmHeading = a20(-1342377052, false, ConfirmDialogAction(7.toByte()))
+    @JvmField val confirmBody = a20(1462170659, false, ConfirmDialogAction(8.toByte()))
+    @JvmField val secondaryHeading = a20(-1839713955, false, ConfirmDialogAction(9.toByte()))
+    @JvmField val secondaryBody = a20(-1101040540, false, ConfirmDialogAction(10.toByte()))
+    /** The comment sheet's close button: the close sign, as the app's other close buttons show it. */
+    @JvmField val closeButtonContent = a20(1539034583, false, { composer: Any?, _: Any? ->
+        ButtonWithText.render("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+        kotlin.Unit
+    })
     @JvmStatic fun clickable(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
     @JvmStatic fun clickableWithDefaults(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =

@@ -11,6 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
+    /** The dismiss buttons' label of the story viewer's confirm and report dialogs (HeaderLambda kinds 8 and 9;
+     *  ComposableSingletons over ActionButtonLambda's "Abbrechen" labels 5 and 7). */
+    public static final a20 iconPrimary = new a20(-1950613741, false, new ActionButtonLambda((byte) 5));
+    public static final a20 iconSecondary = new a20(1120440530, false, new ActionButtonLambda((byte) 7));
+    /** The placeholder of HeaderLambda kind 13's comment field: its words are in no file, so it draws nothing. */
+    public static final a20 placeholder = DensityDelegates.noticeIcon;
+
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
         logWarning(tag, message);

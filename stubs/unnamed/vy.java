@@ -6,6 +6,10 @@ import kotlin.collections.CollectionsKt;
 
 /** An obfuscated class merging library classes; here kotlin.collections.CollectionsKt. */
 public class vy {
+    /** The delete-post dialog's title and text (AppHelpers' feed; ComposableSingletons over ConfirmDialogAction's labels 3 and 4). */
+    public static final a20 e = new a20(1046270405, false, new ConfirmDialogAction((byte) 3));
+    public static final a20 f = new a20(-1536318618, false, new ConfirmDialogAction((byte) 4));
+
     /** listOf(element). */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);

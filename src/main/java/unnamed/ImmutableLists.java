@@ -7,6 +7,19 @@ package unnamed;
  * and {@link na3}); foundation's LazyColumn in its compiled form (lazyColumn, see {@link LazyColumnEntry}).
  */
 public final class ImmutableLists {
+   // The icons of HeaderLambda kinds 0 and 1 (two icon buttons no file uses): what they show is in no file, so they
+   // draw nothing.
+   public static final a20 iconPrimary = DensityDelegates.noticeIcon, iconSecondary = DensityDelegates.noticeIcon;
+
+   // The search fields' placeholders of the group manage screen's removed and hidden tabs (TrashFilterBar): their
+   // words are in no file, so they draw nothing.
+   public static final a20 searchFieldStyle = DensityDelegates.noticeIcon, queryFieldStyle = DensityDelegates.noticeIcon;
+
+   /** A boolean state's value (StateAction kind 20: the action waits while it is set). */
+   public static boolean isBusy(j03 state) {
+      return (Boolean) state.getValue();
+   }
+
    /** Guava's Ints.toArray: the Integers of a collection as an array. */
    public static int[] copyOf(java.util.Collection values) {
       int[] array = new int[values.size()];

@@ -5,4 +5,14 @@ package unnamed;
  * statics are LinkUtils'. Waits in src/pending with LinkUtils.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
+    /** A boolean state's value (StateAction kinds 6 and 7: the action waits while it is set). */
+    public static boolean isBlocked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The same read under the name StateAction kinds 8 and 9 call. */
+    public static boolean isLocked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
 }
