@@ -1831,6 +1831,12 @@ public abstract class AppHelpers {
      * A shared zero-length array, so callers need not allocate an empty one.
      */
     public static final ListEntry[] EMPTY_ENTRIES = new ListEntry[0];
+    /** Not in the first commit: the radio buttons' colour roles (material3's RadioButtonDefaults: selected primary,
+     *  unselected on-surface-variant, disabled on-surface), as HeaderLambda reads them from the theme. */
+    public static final ColorToken selectedToken = ColorToken.Primary;
+    public static final ColorToken unselectedToken = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledSelectedToken = ColorToken.OnSurface;
+    public static final ColorToken disabledUnselectedToken = ColorToken.OnSurface;
     public static final SharedLock SHARED_LOCK = new SharedLock();
     public static final LocalValue LOCAL_ONE;
     public static final LocalValue LOCAL_TWO;
