@@ -343,7 +343,7 @@ public abstract class ProfileScreenKt {
                 return;
             }
             Number openedIndex = (Integer) MiscUtils.readInGroup(composer, -1360698425, false, openedVideoIndex);
-            ScreenTab tab = ScreenTab.PROFILE;
+            CreatorSection tab = CreatorSection.PROFILE;
             if (openedIndex != null) {
                 composer.startReplaceGroup(-1360373048);
                 int index = openedIndex.intValue();

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Not in the first commit: the header of an opened video in the profile space (ProfileScreenKt), written from its caller: title, the video's place, the view switch and the close. */
+public final class HeaderModel {
+    public final String title;
+    public final int index;
+    public final BiCallback switchView;
+    public final Action close;
+
+    public HeaderModel(String title, int index, BiCallback switchView, Action close) {
+        this.title = title;
+        this.index = index;
+        this.switchView = switchView;
+        this.close = close;
+    }
+}
