@@ -10,11 +10,11 @@ public final class ErrorTextLoader extends IoTask {
     public final Action2 onResult;
     public final Callback request;
     public final String errorText;
-    public final Callback onAuthError;
-    public final MutableState message;
-    public final MutableState key;
+    public final nx0 onAuthError;
+    public final j03 message;
+    public final j03 key;
 
-    public ErrorTextLoader(Action2 onResult, Callback request, String errorText, Callback onAuthError, MutableState message, MutableState key,
+    public ErrorTextLoader(Action2 onResult, Callback request, String errorText, nx0 onAuthError, j03 message, j03 key,
             Object continuation, byte kind) {
         this.onResult = onResult;
         this.request = request;

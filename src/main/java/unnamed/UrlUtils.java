@@ -11,6 +11,11 @@ public class UrlUtils {
         return ApiClient.resolveUrl(url);
     }
 
+    /** The link a post is shared with (PostActionRunner's share): its url made absolute, as normalize does. */
+    public static String encode(String url) {
+        return normalize(url);
+    }
+
     public static String normalizeUrl(String url) {
         return normalize(url);
     }

@@ -237,9 +237,9 @@ public abstract class AppHelpers {
 
     public static final void setIfEmptyAndLaunch(
         CoroutineScope scope,
-        MutableState state,
-        Callback onSuccess,
-        MutableState isLoading,
+        j03 state,
+        nx0 onSuccess,
+        j03 isLoading,
         String id,
         Callback onError,
         String contentType,

@@ -15,13 +15,13 @@ import org.json.JSONObject;
  * ClassCastException only when the action runs.
  */
 public final class PostActionRunner implements Action {
-    public final TaskScope scope;
-    public final Action next;
+    public final x70 scope;
+    public final nx0 next;
     public final ApiClient repository;
-    public final ValueHolder primaryState;
-    public final ValueHolder messageState;
-    public final ValueHolder statusState;
-    public final ValueHolder busyState;
+    public final j03 primaryState;
+    public final j03 messageState;
+    public final j03 statusState;
+    public final j03 busyState;
     public final Object payload;
     public final Object extra;
     public final byte actionId;
@@ -31,19 +31,19 @@ public final class PostActionRunner implements Action {
         try {
             byte by = this.actionId;
             ApiClient apiClient = this.repository;
-            ValueHolder messageState = this.messageState;
-            TaskScope taskScope = this.scope;
-            ValueHolder primaryState = this.primaryState;
+            j03 messageState = this.messageState;
+            x70 taskScope = this.scope;
+            j03 primaryState = this.primaryState;
             NoResult unit = NoResult.INSTANCE;
             Object extra = this.extra;
             Object payload = this.payload;
             switch (by) {
                 case 0: {
                     ChatSession chatSession = (ChatSession) payload;
-                    ValueHolder pickerState = (ValueHolder) extra;
+                    j03 pickerState = (j03) extra;
                     // The flag is set to true before launching, so a repeat call while it is still
                     // set launches nothing.
-                    ValueHolder flagState = this.primaryState;
+                    j03 flagState = this.primaryState;
                     if (!ChatComponentsKt.readFlagState(flagState)) {
                         flagState.setValue(Boolean.TRUE);
                         TaskLauncher.launch(taskScope, null, new BackgroundTask(this.repository, chatSession, this.messageState,
@@ -53,12 +53,12 @@ public final class PostActionRunner implements Action {
                 }
                 case 1: {
                     Context context = (Context) payload;
-                    ValueHolder pendingState = (ValueHolder) extra;
+                    j03 pendingState = (j03) extra;
                     // primaryState must hold a non-null String here. An empty one only shows an
                     // error and launches nothing.
                     int length = ((String) primaryState.getValue()).length();
-                    ValueHolder message = this.messageState;
-                    ValueHolder status = this.statusState;
+                    j03 message = this.messageState;
+                    j03 status = this.statusState;
                     if (length == 0) {
                         message.setValue("Bitte gib dein aktuelles Passwort ein.");
                         status.setValue(MessageLevel.Error);
@@ -67,7 +67,7 @@ public final class PostActionRunner implements Action {
                         // The password is copied out and the field cleared before the task starts,
                         // so the state no longer holds it while the work runs.
                         primaryState.setValue("");
-                        ValueHolder busy = this.busyState;
+                        j03 busy = this.busyState;
                         busy.setValue(Boolean.TRUE);
                         message.setValue("Datenpaket wird vorbereitet \u2026");
                         status.setValue(MessageLevel.Info);
@@ -79,7 +79,7 @@ public final class PostActionRunner implements Action {
                 case 2: {
                     Post post = (Post) payload;
                     Context context = (Context) extra;
-                    ValueHolder errorState = this.primaryState;
+                    j03 errorState = this.primaryState;
                     String encodedUrl = UrlUtils.encode(post.url);
                     String title = post.title;
                     // The title falls back to the default text when blank, so the filter below can
@@ -117,16 +117,16 @@ public final class PostActionRunner implements Action {
                 }
                 case 3: {
                     String id = (String) payload;
-                    Action2 onArrival = (Action2) extra;
+                    px0 onArrival = (px0) extra;
                     // Surrounding whitespace is trimmed first, and the trimmed text, not the raw
                     // input, is what gets sent.
                     String normalized = StringUtils.trim((String) primaryState.getValue()).toString();
                     boolean isHttp = StringExtensions.startsWithWithCase(normalized, "http://", true);
-                    ValueHolder message = this.messageState;
+                    j03 message = this.messageState;
                     if (!isHttp && !StringExtensions.startsWithWithCase(normalized, "https://", true)) {
                         message.setValue("Bitte einen Link mit http:// oder https:// angeben.");
                     } else {
-                        ValueHolder status = this.statusState;
+                        j03 status = this.statusState;
                         // status is set and the old message cleared before the task launches.
                         status.setValue(Boolean.TRUE);
                         message.setValue("");
@@ -160,7 +160,7 @@ public final class PostActionRunner implements Action {
                 }
                 case 6: {
                     NoticeItem noticeItem = (NoticeItem) payload;
-                    ValueHolder replyState = (ValueHolder) extra;
+                    j03 replyState = (j03) extra;
                     primaryState.setValue(null);
                     NoticeRequest request = new NoticeRequest(apiClient, (byte) 1);
                     NoticeCallback callback = new NoticeCallback((byte) 29);
@@ -195,7 +195,7 @@ public final class PostActionRunner implements Action {
                     String key = "report:".concat(spacePost.postId);
                     StoreItemFilterHeader request = new StoreItemFilterHeader(this.repository, spacePost, detail,
                             this.messageState, (byte) 3);
-                    ValueHolder status = this.statusState;
+                    j03 status = this.statusState;
                     ReportCallback callback = new ReportCallback(status, (byte) 9);
                     CreatorSpaceUi.fillEmptyTitle(this.scope, this.busyState, next, status, key, request,
                             "Melden ist gerade nicht m\u00f6glich.", callback);
@@ -203,11 +203,11 @@ public final class PostActionRunner implements Action {
                 }
                 default: {
                     ReportedItem reportedItem = (ReportedItem) payload;
-                    ValueHolder reviewState = (ValueHolder) extra;
+                    j03 reviewState = (j03) extra;
                     // A null item does nothing. Otherwise the same set-flag-then-launch guard as
                     // case 0 applies.
                     if (reportedItem != null) {
-                        ValueHolder flagState = this.primaryState;
+                        j03 flagState = this.primaryState;
                         if (!ReviewUi.isFlagSet(flagState)) {
                             flagState.setValue(Boolean.TRUE);
                             TaskLauncher.launch(taskScope, null, new BackgroundTask(this.repository, reportedItem,
@@ -227,8 +227,8 @@ public final class PostActionRunner implements Action {
     /**
      * id 8: payload is the SpacePost and extra the detail text.
      */
-    public PostActionRunner(TaskScope scope, Action next, ApiClient repository, ValueHolder primaryState,
-            ValueHolder messageState, ValueHolder statusState, ValueHolder busyState, SpacePost payload, String extra) {
+    public PostActionRunner(x70 scope, nx0 next, ApiClient repository, j03 primaryState,
+            j03 messageState, j03 statusState, j03 busyState, SpacePost payload, String extra) {
         this.actionId = 8;
         this.payload = payload;
         this.primaryState = primaryState;
@@ -242,10 +242,10 @@ public final class PostActionRunner implements Action {
     }
 
     /**
-     * id 6: payload is the NoticeItem and extra the ValueHolder used as reply state.
+     * id 6: payload is the NoticeItem and extra the j03 used as reply state.
      */
-    public PostActionRunner(TaskScope scope, Action next, ApiClient repository, ValueHolder primaryState,
-            ValueHolder messageState, ValueHolder statusState, ValueHolder busyState, ValueHolder extra,
+    public PostActionRunner(x70 scope, nx0 next, ApiClient repository, j03 primaryState,
+            j03 messageState, j03 statusState, j03 busyState, j03 extra,
             NoticeItem payload) {
         this.actionId = 6;
         this.payload = payload;
@@ -262,8 +262,8 @@ public final class PostActionRunner implements Action {
     /**
      * id 3: payload is the id string and extra the Action2 handed to the launched task.
      */
-    public PostActionRunner(TaskScope scope, Action next, Action2 extra, ApiClient repository,
-            ValueHolder primaryState, ValueHolder messageState, ValueHolder statusState, ValueHolder busyState,
+    public PostActionRunner(x70 scope, nx0 next, px0 extra, ApiClient repository,
+            j03 primaryState, j03 messageState, j03 statusState, j03 busyState,
             String payload) {
         this.actionId = 3;
         this.scope = scope;
@@ -280,9 +280,9 @@ public final class PostActionRunner implements Action {
     /**
      * id 1: payload is the Context and extra the pending-state holder.
      */
-    public PostActionRunner(TaskScope scope, ValueHolder primaryState, ValueHolder messageState,
-            ValueHolder statusState, ValueHolder busyState, ApiClient repository, Context payload, ValueHolder extra,
-            Action next) {
+    public PostActionRunner(x70 scope, j03 primaryState, j03 messageState,
+            j03 statusState, j03 busyState, ApiClient repository, Context payload, j03 extra,
+            nx0 next) {
         this.actionId = 1;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -298,8 +298,8 @@ public final class PostActionRunner implements Action {
     /**
      * id 2: payload is the Post to share and extra the Context that starts the chooser.
      */
-    public PostActionRunner(Post payload, Context extra, ValueHolder primaryState, ApiClient repository,
-            ValueHolder messageState, ValueHolder statusState, TaskScope scope, ValueHolder busyState, Action next) {
+    public PostActionRunner(Post payload, Context extra, j03 primaryState, ApiClient repository,
+            j03 messageState, j03 statusState, x70 scope, j03 busyState, nx0 next) {
         this.actionId = 2;
         this.payload = payload;
         this.extra = extra;
@@ -315,9 +315,9 @@ public final class PostActionRunner implements Action {
     /**
      * id 7: payload is the gallery id and extra the CoverState.
      */
-    public PostActionRunner(ValueHolder primaryState, ValueHolder messageState, TaskScope scope,
-            ValueHolder statusState, ApiClient repository, String payload, CoverState extra, ValueHolder busyState,
-            Action next) {
+    public PostActionRunner(j03 primaryState, j03 messageState, x70 scope,
+            j03 statusState, ApiClient repository, String payload, CoverState extra, j03 busyState,
+            nx0 next) {
         this.actionId = 7;
         this.primaryState = primaryState;
         this.messageState = messageState;
@@ -332,10 +332,10 @@ public final class PostActionRunner implements Action {
 
     /**
      * The caller supplies actionId. It must name a case that accepts this payload and a
-     * ValueHolder extra, such as 0 or an id handled by the default branch.
+     * j03 extra, such as 0 or an id handled by the default branch.
      */
-    public PostActionRunner(Object payload, TaskScope scope, ValueHolder primaryState, ApiClient repository,
-            ValueHolder messageState, ValueHolder statusState, ValueHolder busyState, ValueHolder extra, Action next,
+    public PostActionRunner(Object payload, x70 scope, j03 primaryState, ApiClient repository,
+            j03 messageState, j03 statusState, j03 busyState, j03 extra, nx0 next,
             byte actionId) {
         this.actionId = actionId;
         this.payload = payload;
@@ -352,8 +352,8 @@ public final class PostActionRunner implements Action {
     /**
      * Same, for cases that cast extra to String, such as 4 and 5.
      */
-    public PostActionRunner(Object payload, ValueHolder primaryState, ValueHolder messageState, TaskScope scope,
-            ValueHolder statusState, ApiClient repository, String extra, ValueHolder busyState, Action next,
+    public PostActionRunner(Object payload, j03 primaryState, j03 messageState, x70 scope,
+            j03 statusState, ApiClient repository, String extra, j03 busyState, nx0 next,
             byte actionId) {
         this.actionId = actionId;
         this.payload = payload;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** Not in the first commit: a counted share (PostActionRunner kind 2): the post's share count the answer gives, else one more. */
+public final class ShareCallback implements Action2 {
+    public final Post post;
+    public final j03 count;
+
+    public ShareCallback(Post post, j03 count, byte kind) {
+        this.post = post;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object answer) {
+        count.setValue(((JSONObject) answer).optInt("shares", post.shares + 1));
+        return Unit.INSTANCE;
+    }
+}
