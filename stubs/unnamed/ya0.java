@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ya0 {
+    /** The report button's label of FamilyAccountLambda kind 6 (a space post; ComposableSingletons over ActionButtonLambda's "Melden", 3). */
+    public static final a20 p = new a20(-1172349083, false, new ActionButtonLambda((byte) 3));
+
     public static long d(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

@@ -198,7 +198,7 @@ public final class FamilyAccountLambda implements dy0 {
                     final x70 scope = (x70) owner;
                     final ApiClient client = (ApiClient) handler;
                     final String s = (String) primary;
-                    final PostItem postItem = (PostItem) secondary;
+                    final ManageRemovedItem postItem = (ManageRemovedItem) secondary;
                     final j03 mutableState = (j03) state1;
                     final j03 mutableState2 = (j03) state2;
                     final j03 mutableState3 = (j03) state3;
@@ -250,7 +250,7 @@ public final class FamilyAccountLambda implements dy0 {
                     // Every entry sharing that id gets the same list.
                     for (MusicPlaylistDetail next : (Iterable<MusicPlaylistDetail>) playlists) {
                         if (next.id.equals(playlistId)) {
-                            next = new MusicPlaylistDetail(next.id, next.name, next.description, next.coverUrl, next.ownerName, next.isPublic, next.isOwner, mutableList);
+                            next = new MusicPlaylistDetail(next.id, next.title, next.owner, next.kind, next.visibility, next.own, next.canDelete, mutableList);
                         }
                         updated.add(next);
                     }
@@ -877,7 +877,7 @@ public final class FamilyAccountLambda implements dy0 {
     /**
      * Kind 3 captures a PostItem in secondary and its string key in primary.
      */
-    public FamilyAccountLambda(final x70 owner, final ApiClient handler, final String primary, final nx0 modifier, final PostItem secondary, final j03 state1, final j03 state2, final j03 state3, final j03 state4) {
+    public FamilyAccountLambda(final x70 owner, final ApiClient handler, final String primary, final nx0 modifier, final ManageRemovedItem secondary, final j03 state1, final j03 state2, final j03 state3, final j03 state4) {
         this.kind = 3;
         this.owner = owner;
         this.handler = handler;
