@@ -32,4 +32,18 @@ object AppHelperParts {
             if (card.membershipLabel.isNotBlank()) Widgets.textButton(card.membershipLabel, primary) { onSecond() }
         }
     }
+
+    /** The feed's header (AppHelpers.Header): its title. */
+    @JvmStatic
+    @Composable
+    fun header(title: String) {
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = ColorPalette.textPrimary, fontSize = 20.sp,
+            fontWeight = FontWeight.SemiBold)
+    }
+
+    /** A dialog's "Abbrechen": the dialog's state (any of its Java names) is cleared, which closes it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dismissButton(state: Any?) = Widgets.textButton("Abbrechen") { (state as androidx.compose.runtime.MutableState<Any?>).value = null }
 }

@@ -1831,6 +1831,10 @@ public abstract class AppHelpers {
      * A shared zero-length array, so callers need not allocate an empty one.
      */
     public static final ListEntry[] EMPTY_ENTRIES = new ListEntry[0];
+    /** Not in the first commit: the feed's header (Content's "Feed", "Friends" or the list's title), written from its calls. */
+    public static final void Header(String title, Composer2 composer, int changed) {
+        AppHelperParts.header(title, composer, 0);
+    }
     /** Not in the first commit: the radio buttons' colour roles (material3's RadioButtonDefaults: selected primary,
      *  unselected on-surface-variant, disabled on-surface), as HeaderLambda reads them from the theme. */
     public static final ColorToken selectedToken = ColorToken.Primary;

@@ -73,10 +73,36 @@ public final class ContentLambda implements Lambda2, ContentBlock {
         this.size = (short) size;
     }
 
+    /**
+     * Not in the first commit: AppHelpers.commentsSheet's dialog and field slots under this name, written from their
+     * callers. Kinds 9, 11 and 12 are the dialogs' "Abbrechen", which clears the dialog's state (so it closes); kind 10
+     * is the comment field's placeholder, whose words are in no file, so it draws nothing.
+     */
+    public ContentLambda(MutableValue state, byte kind) {
+        this.kind = kind;
+        this.content = state;
+        this.size = 0;
+        this.flags = 0;
+        this.headerState = null;
+        this.bounds = null;
+        this.dimension = null;
+        this.contentSpec = null;
+        this.secure = false;
+        this.modifier = null;
+        this.shapeStyle = null;
+        this.renderer = null;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 is ignored. The flags come from the captured value.
         switch (kind) {
+            case 9:
+            case 11:
+            case 12: AppHelperParts.dismissButton(content, (androidx.compose.runtime.Composer) arg1, 0);
+                return UnitValue.INSTANCE;
+            case 10:
+                return UnitValue.INSTANCE;
             case 0: composeComponents((Composer2) arg1);
                 return UnitValue.INSTANCE;
             default: listTemplate((Composer2) arg1);
