@@ -1831,6 +1831,13 @@ public abstract class AppHelpers {
      * A shared zero-length array, so callers need not allocate an empty one.
      */
     public static final ListEntry[] EMPTY_ENTRIES = new ListEntry[0];
+    /** Not in the first commit: commentsSheet under the name and argument types the feed calls it with (its comments sheet). */
+    public static final void commentsContent(ApiClient client, String targetId, String senderId, String subtitle, px0 onDismiss,
+            px0 onItemAction, nx0 onAuthError, String parentId, String contextType, String scopeId, Viewer viewer, Composer2 composer,
+            int changed, int defaults) {
+        commentsSheet(client, targetId, senderId, subtitle, (Action1) onDismiss, (Action1) onItemAction, (Action0) onAuthError, parentId,
+                contextType, scopeId, viewer, (UiComposer) composer, changed, defaults);
+    }
     /** Not in the first commit: the feed's header (Content's "Feed", "Friends" or the list's title), written from its calls. */
     public static final void Header(String title, Composer2 composer, int changed) {
         AppHelperParts.header(title, composer, 0);
