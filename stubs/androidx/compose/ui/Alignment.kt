@@ -16,7 +16,7 @@ fun interface Alignment : unnamed.kp, unnamed.BoxAlignment, unnamed.BoxAlign, un
     }
 
     fun interface Vertical : unnamed.jp, unnamed.VerticalAlignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.VerticalAlignment2, unnamed.Vertical,
-        unnamed.Alignment {
+        unnamed.Alignment, unnamed.VerticalPlacement {
         override fun align(size: Int, space: Int): Int
     }
 

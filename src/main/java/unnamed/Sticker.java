@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A sticker of the sticker picker under the name the post form reads (its picture as imageUrl). */
+public class Sticker extends StickerItem {
+    public final String imageUrl;
+
+    public Sticker(String id, String name, String url) {
+        super(id, name, url);
+        this.imageUrl = url;
+    }
+}
