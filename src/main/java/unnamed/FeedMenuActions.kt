@@ -1,0 +1,93 @@
+// The feed's (AppHelpers.Content) actions on a post and its comments that no first-commit file holds, written from
+// their callers.
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.state() = this as MutableState<Any?>
+
+/** The feed's search field (kind 4): the typed query is the search, which the feed loads anew for. */
+class QueryLambda(@JvmField val open: Any, @JvmField val query: Any, @JvmField val posts: Any, kind: Byte) : px0 {
+    override fun b(p: Any?): Any {
+        query.state().value = p
+        return kotlin.Unit
+    }
+}
+
+/** A profile opened from a post's comments (kind 1): the comments close and the feed shows that profile. */
+class ProfileOpenAction(@JvmField val commentsPost: Any, @JvmField val onOpenCreatorProfile: Any?, @JvmField val openedProfile: Any, kind: Byte) : px0 {
+    override fun b(p: Any?): Any {
+        commentsPost.state().value = null
+        openedProfile.state().value = p
+        return kotlin.Unit
+    }
+}
+
+/** The comments of a post closed (kind 0): with the count they end with, the post in the feed shows it. */
+class PostUpdateAction(@JvmField val post: Post, @JvmField val commentsPost: Any, @JvmField val posts: Any, kind: Byte) : px0 {
+    override fun b(p: Any?): Any {
+        commentsPost.state().value = null
+        val count = (p as? Number)?.toInt()
+        if (count != null && count != post.commentsTotal) {
+            val p0 = post
+            val updated = Post(p0.cardId, p0.contentId, p0.target, p0.sourceTarget, p0.contentType, p0.isRepost, p0.reposterDisplayName,
+                p0.reposterUsername, p0.reposterProfileHref, p0.author, p0.canFollow, p0.title, p0.bodyText, p0.hashtags, p0.media,
+                p0.posterUrl, p0.contentLabel, p0.contentLabels, p0.aiLabel, p0.autocutLabel, p0.autocutInfo, p0.feedScore, p0.likes,
+                p0.liked, count, p0.commentsEnabled, p0.shares, p0.sharingEnabled, p0.sharePath, p0.reposts, p0.reposted, p0.canRepost,
+                p0.saved, p0.own, p0.canEdit, p0.editUrl, p0.canAnalyze, p0.downloadUrl, p0.canSubmitEvidence)
+            posts.state().value = (posts.state().value as List<*>).map { if (it === post) updated else it }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The delete dialog's confirm (ConfirmButtonContent, the first commit's "In Papierkorb"): the post moves to the trash
+ * (ApiClient.deleteItem); then the dialog closes with a note, a 401 signs out (onBack), another failure shows its message.
+ */
+object FeedMenuParts {
+    @JvmStatic
+    @Composable
+    fun trashButton(scope: Any, post: Post, onBack: Any, api: ApiClient, deletePost: Any, toast: Any) = Widgets.textButton("In Papierkorb") {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            val result = withContext(Dispatchers.IO) { api.deleteItem(post.contentId) }
+            result.onSuccess {
+                deletePost.state().value = null
+                toast.state().value = "In den Papierkorb verschoben."
+            }
+            result.onFailure {
+                @Suppress("UNCHECKED_CAST")
+                if (isUnauthorized(it)) (onBack as () -> Any?)() else toast.state().value = it.message ?: "L\u00f6schen fehlgeschlagen."
+            }
+        }
+    }
+}
+
+/**
+ * The post menu's "Teilen": the menu closes and the system's share chooser opens with the post's title and link (as
+ * PostActionRunner's share builds it); where no chooser can open, a note says so.
+ */
+class PostShareAction(
+    @JvmField val post: Post, @JvmField val menuPost: Any, @JvmField val api: ApiClient, @JvmField val context: Context, @JvmField val toast: Any,
+    @JvmField val scope: Any, @JvmField val status: Any, @JvmField val onBack: Any,
+) : nx0 {
+    override fun a(): Any {
+        menuPost.state().value = null
+        val title = post.title.ifBlank { "Exampla Beitrag" }
+        val text = listOf(title, UrlUtils.encode(post.url)).filter { it.isNotBlank() }.joinToString("\n")
+        try {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(intent, "Beitrag teilen").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            toast.state().value = "Teilen ist auf diesem Ger\u00e4t gerade nicht m\u00f6glich."
+        }
+        return kotlin.Unit
+    }
+}
