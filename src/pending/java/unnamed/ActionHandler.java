@@ -350,7 +350,7 @@ public final class ActionHandler implements Action2, Action {
                     // starts.
                     instance.flush();
                 }
-                webView.setWebViewClient(new SessionWebViewClient(context, viewModel));
+                webView.setWebViewClient(new LexariaWebViewClient(context, viewModel));
                 // The path is appended with no separator, so it must begin with "/".
                 webView.loadUrl("https://app.example".concat(path));
                 return webView;
