@@ -5,6 +5,12 @@ package unnamed;
 import androidx.compose.material3.FormEntry;
 
 public final class Buttons {
+    /** material3's IconButton in its compiled form (JavaToKotlinNames.iconButton), as AppHelpers' comment sheet calls it. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        JavaToKotlinNames.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         FormEntry.button(onClick, modifier, enabled, shape, colors, content, (androidx.compose.runtime.Composer) composer, 0);
