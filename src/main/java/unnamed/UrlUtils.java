@@ -28,6 +28,11 @@ public class UrlUtils {
      * A picture loaded from url, drawn over the modifier's bounds once it has arrived (LoginWidgets.remoteImage);
      * the callers' size hint and flag (defaults 0 and false) change nothing here.
      */
+    /** image under the name the picture grid and the post form call it. */
+    public static void loadImage(String url, Object modifier, Object scale, int size, boolean flag, Composer2 composer, int changed, int defaults) {
+        image(url, modifier, scale, size, flag, composer, changed, defaults);
+    }
+
     public static void image(String url, Object modifier, Object scale, int size, boolean flag, Composer2 composer, int changed, int defaults) {
         LoginWidgets.remoteImage(url, modifier, scale, composer, 0);
     }
