@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 return Unit.INSTANCE;
             }
             case 4: {
-                var session = (ScreenSession) captured1;
+                var session = (LexariaSession) captured1;
                 ReadableState runState = (MutableState) captured4;
                 ReadableState lockState = (MutableState) captured2;
                 ReadableState keyState = (MutableState) captured3;
@@ -336,10 +336,10 @@ public final class ComposableLambda2 implements ContentRenderer {
 
                 if (isEnabled) {
                     var stateRef = (ContentState) runState.getValue();
-                    var stateMirrored = stateRef instanceof LoadedContentState ? (LoadedContentState) stateRef : null;
+                    var stateMirrored = stateRef instanceof ContentState ? (ContentState) stateRef : null;
                     JSONObject lockObj = null;
 
-                    // The label stays empty unless the state is LoadedContentState, its data has a
+                    // The label stays empty unless the state is a ContentState (loaded statistics), its data has a
                     // verification object, and that object's visible flag is true.
                     if (stateMirrored != null) {
                         var payload = stateMirrored.data;
@@ -350,7 +350,7 @@ public final class ComposableLambda2 implements ContentRenderer {
 
                     var rawStateLabel = (String) lockState.getValue();
                     var uiTip = AppHelpers.parseTier(rawStateLabel);
-                    var stepType = (StepStyle) keyState.getValue();
+                    var stepType = (GuideData) keyState.getValue();
 
                     var label = "";
                     if (lockObj != null) {
