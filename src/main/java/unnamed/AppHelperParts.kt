@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -46,4 +47,19 @@ object AppHelperParts {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun dismissButton(state: Any?) = Widgets.textButton("Abbrechen") { (state as androidx.compose.runtime.MutableState<Any?>).value = null }
+
+    /**
+     * A round play button of size dp (PlayerControls.playButton, written from its call): the pause sign while playing,
+     * else the play sign; a tap runs onClick unless disabled.
+     */
+    @JvmStatic
+    @Composable
+    fun playButton(modifier: Any?, size: Float, playing: Boolean, disabled: Boolean, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Box(
+            ((modifier as? Modifier) ?: Modifier).size(size.dp).then(Modifier.clickable { if (!disabled) onClick() }),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            Text(if (playing) "\u23f8" else "\u25b6", color = ColorPalette.textPrimary, fontSize = (size / 2).sp)
+        }
+    }
 }
