@@ -63,6 +63,7 @@ object Backgrounds {
     @JvmStatic fun fill(color: Long, modifier: Any?): Modifier = color(modifier, color, RectangleShape)
     @JvmStatic fun brush(modifier: Any?, brush: Any?): Modifier = modifier.mod().background(brush as Brush, RectangleShape)
     @JvmStatic fun gradientBackground(modifier: Any?, brush: Any?): Modifier = brush(modifier, brush)
+    @JvmStatic fun brushBackground(modifier: Any?, brush: Any?): Modifier = brush(modifier, brush)
     @JvmStatic fun gradient(modifier: Any?, brush: Any?): Modifier = brush(modifier, brush)
     @JvmStatic fun solid(modifier: Any?, color: Long, shape: Any?): Modifier = color(modifier, color, shape)
     @JvmStatic fun color(modifier: Any?, color: Long, shape: Any?): Modifier =
