@@ -62,4 +62,23 @@ object AppHelperParts {
             Text(if (playing) "\u23f8" else "\u25b6", color = ColorPalette.textPrimary, fontSize = (size / 2).sp)
         }
     }
+
+    /** A dialog's or sheet's text button (the comment sheet's confirmations): label, and onClick on a tap. */
+    @JvmStatic
+    @Composable
+    fun textAction(label: String, onClick: () -> Any?) = Widgets.textButton(label) { onClick() }
+
+    /** A line of the app's text (the comment sheet's reason dialog). */
+    @JvmStatic
+    @Composable
+    fun line(text: String) = Text(text, color = ColorPalette.textPrimary, fontSize = 14.sp)
+
+    /** A sticker in a picker grid: its picture, which runs onClick on a tap. */
+    @JvmStatic
+    @Composable
+    fun stickerCell(url: String, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Box(Modifier.size(64.dp).clickable { onClick() }) {
+            LoginWidgets.remoteImage(url, Modifier.size(64.dp), null)
+        }
+    }
 }

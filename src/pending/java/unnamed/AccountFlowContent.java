@@ -622,4 +622,16 @@ public final class AccountFlowContent implements Function2 {
       }
       }
    }
+
+   /** Not in the first commit: the comment row's like label (AppHelpers.CommentItem): the sign and the count. */
+   public static String concat(String sign, int count) {
+      return sign + count;
+   }
+
+   /** Not in the first commit: closes three nested nodes, innermost first (AppHelpers.CommentItem's rows and column). */
+   public static void endNodes(Composer2 composer, boolean first, boolean second, boolean third) {
+      composer.endNode(first);
+      composer.endNode(second);
+      composer.endNode(third);
+   }
 }
