@@ -9,4 +9,14 @@ public abstract class ArtistEditScreens extends LinkUtils {
     public static boolean readFlag(j03 state) {
         return StateFlags.isTrue(state);
     }
+    /** A boolean state's value (StateAction kinds 6 and 7: the action waits while it is set). */
+    public static boolean isBlocked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The same read under the name StateAction kinds 8 and 9 call. */
+    public static boolean isLocked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
 }

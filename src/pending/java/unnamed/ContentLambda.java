@@ -5,7 +5,7 @@ package unnamed;
  * kind 1 calls ImmutableLists.renderLayout. The fields hold different types per kind and are cast
  * back before the call.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Lambda2, ContentBlock {
    public final byte kind;
     public final short size;
     public final int flags;
@@ -73,10 +73,36 @@ public final class ContentLambda implements Lambda2 {
         this.size = (short) size;
     }
 
+    /**
+     * Not in the first commit: AppHelpers.commentsSheet's dialog and field slots under this name, written from their
+     * callers. Kinds 9, 11 and 12 are the dialogs' "Abbrechen", which clears the dialog's state (so it closes); kind 10
+     * is the comment field's placeholder, whose words are in no file, so it draws nothing.
+     */
+    public ContentLambda(MutableValue state, byte kind) {
+        this.kind = kind;
+        this.content = state;
+        this.size = 0;
+        this.flags = 0;
+        this.headerState = null;
+        this.bounds = null;
+        this.dimension = null;
+        this.contentSpec = null;
+        this.secure = false;
+        this.modifier = null;
+        this.shapeStyle = null;
+        this.renderer = null;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 is ignored. The flags come from the captured value.
         switch (kind) {
+            case 9:
+            case 11:
+            case 12: AppHelperParts.dismissButton(content, (androidx.compose.runtime.Composer) arg1, 0);
+                return UnitValue.INSTANCE;
+            case 10:
+                return UnitValue.INSTANCE;
             case 0: composeComponents((Composer2) arg1);
                 return UnitValue.INSTANCE;
             default: listTemplate((Composer2) arg1);
