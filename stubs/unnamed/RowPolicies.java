@@ -10,4 +10,9 @@ public final class RowPolicies {
     public static androidx.compose.ui.layout.MeasurePolicy of(Object arrangement, Object alignment, Object composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same under the name ContactVerificationScreen calls.
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,6 +13,7 @@ public final class Typography {
     public static final Arrangement.Horizontal b = rowArrangement;
     public static final Arrangement.Horizontal startAlignment = rowArrangement;
     public static final Arrangement.Horizontal defaultSpacing = rowArrangement;
+    public static final Arrangement.Horizontal arrangement = rowArrangement;
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical d = columnArrangement;
     public static final Arrangement.Vertical topAlignment = columnArrangement;

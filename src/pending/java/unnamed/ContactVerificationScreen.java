@@ -67,8 +67,8 @@ public final class ContactVerificationScreen implements Function2 {
             ComposeComponentsKt.HeaderWithSubtitle("Kontaktstatus", this.statusTag, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = ColorOps.fill(base, 1.0F);
-            Token arrangement = Typography.arrangement;
-            ColorToken alignment = ColorScheme.surface;
+            Object arrangement = Typography.arrangement;
+            Object alignment = ColorScheme.surface;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             // The key hash and density are read before the row group starts, so they reflect the
             // enclosing composition.
@@ -226,7 +226,7 @@ public final class ContactVerificationScreen implements Function2 {
                 boolean confirmChanged = composer.changedInstance(emailActions) | composer.changedInstance(phoneActions) | composer.changed(onSendEmailCode) | composer.changed(onSendSmsCode);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ActionRunnable(emailActions, codeValue, codeInput, codeStatus, codeLocked, phoneActions, contactInput, onSendEmailCode, channelType, destination, onSendSmsCode);
+                    confirm = new ContactCodeConfirm(emailActions, codeValue, codeInput, codeStatus, codeLocked, phoneActions, contactInput, onSendEmailCode, channelType, destination, onSendSmsCode);
                     composer.updateRememberedValue(confirm);
                 }
                 ComposeComponentsKt.ToggleRow(0, 8, (Action) confirm, composer, confirmLabel, confirmEnabled, false);

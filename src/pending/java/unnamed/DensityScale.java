@@ -2,7 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DensityScale implements DensityScope {
+public final class DensityScale implements MotionDurationScale {
+    /**
+     * The gallery screens take this name for a photo of a gallery (GalleryScreens, AssignPhotosToGallery,
+     * KeyMapper, ProfileSaveWorker): its id and the id of its content.
+     */
+    public String id;
+    public String contentId;
+
     /**
      * Density starts at 1.0 and is read on every call. The conversion methods below use whatever
      * value it holds at that moment.
