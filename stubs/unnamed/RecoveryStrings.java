@@ -5,9 +5,14 @@ import java.util.Set;
 /**
  * A class merging library helpers under one name; here Compose ui-util's lerp of floats and ints,
  * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box with content, and Media3's
- * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState).
+ * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); and the account settings' recovery card bodies.
  */
 public class RecoveryStrings {
+    // The bodies of the account settings' "Passwort-Wiederherstellung" and "Konto wiederherstellen" cards
+    // (AccountSecuritySections): no file holds them, so they draw nothing and the cards show their titles alone.
+    public static final Callback2 passwordRecoveryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Callback2 accountRecoveryContent = passwordRecoveryContent;
+
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
     public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(

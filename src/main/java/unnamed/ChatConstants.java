@@ -1,11 +1,26 @@
 package unnamed;
 
-/** A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet). */
+/**
+ * A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet), and the report
+ * of a retro chat message.
+ */
 public final class ChatConstants {
     private ChatConstants() {
     }
 
     public static boolean isFlagSet(j03 state) {
         return StateFlags.isTrue(state);
+    }
+
+    /** The retro chat's report types; the files only read the name (which loads the class), and none holds its entries. */
+    public static final java.util.List reportTypes = java.util.Collections.emptyList();
+
+    /**
+     * Reports a retro chat message with a reason and details (SocialApiTask kind 6). No file holds this request; its
+     * path follows the message's ("/retro/message/{id}/delete") and its body the story report's.
+     */
+    public static org.json.JSONObject reportMessage(ApiClient api, String messageId, String reason, String details) throws org.json.JSONException {
+        return api.postJson("/retro/message/" + MessageThreads.segment(messageId) + "/report",
+                new org.json.JSONObject().put("reason", reason).put("details", details));
     }
 }

@@ -64,4 +64,8 @@ public final class DensityDelegates {
    public static JSONObject post(ApiClient api, String path, JSONObject body) {
       return api.post(path, body);
    }
+
+   /** A section of the security settings in no file (see ImmutableLists.securityExtrasSection): draws nothing. */
+   public static void densityContent(ApiClient api, Object callback, Object composer, int changed) {
+   }
 }

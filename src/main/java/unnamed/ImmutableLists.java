@@ -96,4 +96,9 @@ public final class ImmutableLists {
          int changed, int defaults) {
       AndroidViews.androidView(factory, modifier, update, composer, changed, defaults);
    }
+
+   // The sections AccountSecuritySections.loginSecuritySection puts below "Login & Sicherheit" (here, in
+   // DensityDelegates and in DeviceExtrasKt, with the api and its callback): no file holds them, so they draw nothing.
+   public static void securityExtrasSection(ApiClient api, Object callback, Object composer, int changed) {
+   }
 }

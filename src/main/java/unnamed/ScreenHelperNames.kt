@@ -46,6 +46,13 @@ object SettingsList {
     fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
 }
 
+/** The same sections under AccountSecuritySections' name. */
+object SettingsSection {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
 object SettingsComposables {
     @JvmStatic
     @Composable

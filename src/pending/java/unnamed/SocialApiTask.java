@@ -127,7 +127,7 @@ public final class SocialApiTask extends ca4 implements dy0 {
                 return task;
             }
             case 4: {
-                SocialApiTask task = new SocialApiTask((ApiClient) first, (String) second, (Context) third, (UserSession) fourth, completion, (byte) 4);
+                SocialApiTask task = new SocialApiTask((ApiClient) first, (String) second, (Context) third, (LexariaSession) fourth, completion, (byte) 4);
                 task.receiver = value;
                 return task;
             }
@@ -238,7 +238,7 @@ public final class SocialApiTask extends ca4 implements dy0 {
                 ApiClient apiClient = (ApiClient) first;
                 String profileId = (String) second;
                 Context context = (Context) third;
-                UserSession session = (UserSession) fourth;
+                LexariaSession session = (LexariaSession) fourth;
                 Object outcome;
                 try {
                     LruCache cache = ProfileScreenKt.profileCache;
@@ -250,7 +250,7 @@ public final class SocialApiTask extends ca4 implements dy0 {
                     // The header style is saved only when the page reports is_owner, the userId
                     // passes t74.J, and a header_style object is present.
                     if (page.optBoolean("is_owner", false)) {
-                        String userId = session.userId;
+                        String userId = session.profileId;
                         JSONObject headerStyle = null;
                         JSONObject profile = page.optJSONObject("profile");
                         if (profile != null) {
