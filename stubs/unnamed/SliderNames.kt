@@ -45,6 +45,15 @@ object MetricValues {
 
 object TextFieldLayout {
     /**
+     * The composable ScreenContentInvoker kind 6 replays (modifier, a TextFieldSpec, a flag, an ActionRunner and
+     * two contents): no file holds it or creates that kind, so it draws nothing.
+     */
+    @JvmStatic
+    fun render(modifier: Modifier2?, spec: TextFieldSpec?, flag: Boolean, runner: Any?, content: Any?, content2: Any?,
+               composer: Any?, changed: Int) {
+    }
+
+    /**
      * Slider in the form the playback slider calls it: value, onValueChange, modifier, a flag the stand-in
      * does not read (the slider stays enabled), the value range, onValueChangeFinished, colours and an
      * interaction source (not read).

@@ -63,7 +63,7 @@ public final class ScreenContentInvoker implements Function2 {
             case 0:
                 // Every case passes changed with bit 0 set through updateChangedFlags before
                 // calling the composable.
-                VerificationUiUtils.AnimatedToggle(this.flag, (ToggleSpec) obj6, (Modifier2) obj5, (ToggleColors) obj3, (StrokeStyle) obj4, (StrokeStyle) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
+                VerificationUiUtils.AnimatedToggle(this.flag, (SwitchState) obj6, (UiModifier) obj5, (SwitchColors) obj3, (StrokeStyle) obj4, (StrokeStyle) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 j60.c((String) obj6, this.flag, (ContextMenuColors) obj3, (Modifier2) obj5, (ContentRenderer) obj4, (Function0) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
@@ -72,10 +72,10 @@ public final class ScreenContentInvoker implements Function2 {
                 ComposeComponentsKt.ConfirmDialog((String) obj6, (String) obj5, (String) obj3, this.flag, (Function0) obj4, (Function0) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
-                VerificationUiUtils.VerificationTypeItem((ApiClient) obj6, (JSONObject) obj5, this.flag, (Function0) obj3, (Function0) obj4, (Function1) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
+                VerificationUiUtils.VerificationTypeItem((ApiClient) obj6, (JSONObject) obj5, this.flag, (Action) obj3, (Action) obj4, (Action2) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
-                StoryViewerUtils.StoryPlayerScreen((ApiClient) obj6, (String) obj5, this.flag, (Function0) obj3, (Function0) obj4, (Function0) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
+                StoryViewerUtils.StoryPlayerScreen((ApiClient) obj6, (String) obj5, this.flag, (Action) obj3, (Action) obj4, (Action) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 AppUtils.ProgressCard((ComposableLambda) obj6, (Function0) obj3, (Modifier2) obj5, this.flag, (AccentStyle) obj4, (PaddingValues) obj7, (Composer) obj, ParcelWriter.updateChangedFlags(this.changed | 1));
@@ -122,7 +122,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.changed = i;
     }
 
-    public ScreenContentInvoker(boolean z, ToggleSpec toggleSpec, Modifier2 modifier2, ToggleColors toggleColors, StrokeStyle strokeStyle, StrokeStyle strokeStyle2, int i) {
+    public ScreenContentInvoker(boolean z, SwitchState toggleSpec, UiModifier modifier2, SwitchColors toggleColors, StrokeStyle strokeStyle, StrokeStyle strokeStyle2, int i) {
         this.kind = 0;
         this.flag = z;
         this.first = toggleSpec;
