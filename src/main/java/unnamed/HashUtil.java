@@ -26,6 +26,11 @@ public class HashUtil {
         return element;
     }
 
+    // A string template's end: the builder's text, then value and the closing character.
+    public static String closeWith(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     // "$prefix$value$suffix"
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
  * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween) and Image of a bitmap (f); and Compose UI's Dialog (b);
- * r is material3's menu elevation in dp (level 2 of the elevation tokens), which ContentDefaults (MenuDefaults) holds.
+ * r is material3's menu elevation in dp (level 2 of the elevation tokens), which ContentDefaults (MenuDefaults) holds;
+ * d(span) is foundation's GridItemSpan packing (KeyMapper's span lambdas).
  */
 public final class bv4 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -32,5 +33,10 @@ public final class bv4 {
     /** foundation's Image of a bitmap (LayoutKit.image) in its compiled form, under ImageCache's name. */
     public static void f(Object bitmap, String contentDescription, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
         LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** GridItemSpan(span)'s packed value: the span in the low bits. */
+    public static long d(int span) {
+        return span;
     }
 }
