@@ -199,6 +199,9 @@ object ColorOps {
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    /** size(dp) and width(dp) under the names ConfirmDialogs' progress row calls (its spinner and the gap after it). */
+    @JvmStatic fun withPadding(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun withOffset(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
     @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun heightDp(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)

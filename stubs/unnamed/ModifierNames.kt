@@ -270,6 +270,7 @@ open class ColorConstants {
         @JvmStatic fun composed(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun composedModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun box(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun modifierFor(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifiers(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun offset(modifier: Any?, x: Float, y: Float): Modifier = ModifierForms.offset(modifier, x, y)
         @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

@@ -2,7 +2,7 @@
 // KeyMapper's span lambdas return it (bv4.d packs the span).
 package unnamed;
 
-public final class d11 {
+public class d11 {
     public final long packed;
 
     public d11(long packed) {

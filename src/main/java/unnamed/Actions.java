@@ -3,7 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by.
+ * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by; and the
+ * composables without arguments ConfirmDialogs restarts (kinds 12, 27, 28 and above).
  */
 public final class Actions {
     private Actions() {
@@ -17,5 +18,16 @@ public final class Actions {
     /** Sets a Boolean state (UriRouter clears its pending navigation flag so). */
     public static void setFlag(StateHolder state, boolean value) {
         state.setValue(value);
+    }
+
+    // ConfirmDialogs restarts these (changed, composer) and kind 12 shows renderAction inside its content: no file
+    // holds their bodies or tells what they show, so they draw nothing.
+    public static void renderAction(int changed, Object composer) {
+    }
+
+    public static void renderLink(int changed, Object composer) {
+    }
+
+    public static void renderDismissAction(int changed, Object composer) {
     }
 }

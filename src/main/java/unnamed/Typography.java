@@ -44,4 +44,9 @@ public final class Typography {
         }
         return bytes;
     }
+
+    /** GridItemSpan(span)'s packed value (bv4.d) under the name ConfirmDialogs kind 19 calls. */
+    public static long textSizeFor(int span) {
+        return bv4.d(span);
+    }
 }
