@@ -251,6 +251,8 @@ open class ColorConstants {
     companion object {
         /** TransformOrigin.Center: the pivot fractions (0.5, 0.5) packed as a size is. */
         @JvmField val defaultOrigin: Long = ActionButton.packFloats(0.5f, 0.5f)
+        /** The app's outline colour (ColorPalette.outline), as ComposeLambda3's badge border reads it. */
+        @JvmField val OUTLINE: Long = ColorPalette.outline
         /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
         @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
                                 composer: Any?, changed: Int, defaults: Int) =

@@ -1,8 +1,14 @@
-// Stands in for Compose UI's Color(argb) under a name the files use: the packed colour long.
+// Stands in for Compose UI's Color(argb) under a name the files use: the packed colour long. CreatorBadge is the
+// creator area's section tabs under the name ComposeLambda3 kind 5 calls (AppScreens' tabs).
 package unnamed;
 
 public class UiKit {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
+    }
+
+    /** The section tabs (AppScreens.NavigationTabs) with section selected; a tap gives its section to onSelect. */
+    public static void CreatorBadge(CreatorSection section, Action2 onSelect, Object modifier, Object composer, int changed, int defaults) {
+        AppScreens.INSTANCE.NavigationTabs(section, s -> { onSelect.invoke(s); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

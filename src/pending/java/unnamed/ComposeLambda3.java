@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements TriFunction {
     }
 
     private final Object showSettingsUnavailable(Object first, Object second, Object third) {
-        SettingsModel settingsModel = (SettingsModel) this.host;
+        SettingsError settingsModel = (SettingsError) this.host;
         MutableState2 mutableState = (MutableState2) this.payload;
         CardScope cardScope = (CardScope) first;
         Composer2 composer2 = (Composer2) second;

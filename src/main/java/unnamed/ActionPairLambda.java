@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Not in the first commit: the content of the settings' "App" section (ComposeLambda3 kind 13) with its two
+ * actions. No file tells what it shows, so it draws nothing.
+ */
+public final class ActionPairLambda implements Callback2 {
+    public final Action first;
+    public final Action second;
+    public final byte kind;
+
+    public ActionPairLambda(Action first, Action second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
