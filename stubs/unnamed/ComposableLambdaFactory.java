@@ -4,8 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A class merging library helpers under one name; here kotlinx.coroutines.BuildersKt (launch). */
+/** A class merging library helpers under one name; here kotlinx.coroutines.BuildersKt (launch); and two list items of the app. */
 public class ComposableLambdaFactory {
+    /** The notification list's header and loading items (SongUploadContent mode 1), which NotificationRows draws. */
+    public static final Object headerItem = NotificationRows.headerItem;
+    public static final Object loadingItem = NotificationRows.loadingItem;
+
     /** kotlinx.coroutines' launch (see CoroutineJob.launch). */
     public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineJob.launch(scope, context, block, mask);

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+/**
+ * Not in the first commit: the notification list's last item while more can be had (SongUploadContent mode 1,
+ * kind 2), written from its caller: "Mehr laden" appends the next page of the tab (NotificationRows.loadMore with
+ * NotificationsHelper's page request and parse).
+ */
+public final class ActionBlock implements Function3 {
+    public final byte kind;
+    public final ScopeOwner scope;
+    public final Action onUnauthorized;
+    public final ApiClient api;
+    public final MutableState loadingMore, hasMore, tab, offset, items, counts, pendingId;
+
+    public ActionBlock(byte kind, ScopeOwner scope, Action onUnauthorized, ApiClient api, MutableState loadingMore,
+            MutableState hasMore, MutableState tab, MutableState offset, MutableState items, MutableState counts,
+            MutableState pendingId) {
+        this.kind = kind;
+        this.scope = scope;
+        this.onUnauthorized = onUnauthorized;
+        this.api = api;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.tab = tab;
+        this.offset = offset;
+        this.items = items;
+        this.counts = counts;
+        this.pendingId = pendingId;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        boolean busy = (Boolean) loadingMore.getValue();
+        NotificationsHelper.actionButton(busy ? "Lädt …" : "Mehr laden", false, new Action() {
+            @Override
+            public Object invoke() {
+                NotificationRows.loadMore(scope, loadingMore, hasMore, offset, items, onUnauthorized,
+                        page -> {
+                            try {
+                                return NotificationsHelper.fetchNotificationsPage(api, (String) tab.getValue(), (Integer) page);
+                            } catch (java.io.UnsupportedEncodingException e) {
+                                throw new IllegalStateException(e);
+                            }
+                        },
+                        json -> NotificationsHelper.parseNotification(json));
+                return Unit.INSTANCE;
+            }
+        }, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
