@@ -293,7 +293,7 @@ public final class ReactiveTask implements Action {
                     FanpageScreenKt.openProfileLink((Action2) this.arg, ((Fanpage) this.target).owner.profileHref);
                     return done;
                 case 28:
-                    ((Action2) this.target).invoke(((Avatar) this.arg).value);
+                    ((Action2) this.target).invoke(((Fanpage) this.arg).id);
                     return done;
                 // Any type not listed above, including negative bytes, is handled as FeedMedia.
                 default:

@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's PagerState under the name the files use (AppHelpers' image pager,
+// ConditionalLaunchTask): the current page as a snapshot state and the page count from the pager's pageCount
+// block; isReady and isPending are canScrollForward and canScrollBackward.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Owner2 {
+    public final sa3 current;
+    public final Function0 pageCount;
+
+    public Owner2(int initialPage, Function0 pageCount) {
+        this.current = StateFactory.mutableStateOf(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return (Integer) current.getValue();
+    }
+
+    public int getItemCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** Shows page, kept within the pages there are. */
+    public void scrollToPage(int page) {
+        current.setValue(Math.max(0, Math.min(page, getItemCount() - 1)));
+    }
+
+    public boolean isReady() {
+        return currentPage() < getItemCount() - 1;
+    }
+
+    public boolean isPending() {
+        return currentPage() > 0;
+    }
+}
