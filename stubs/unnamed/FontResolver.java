@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface FontResolver {
+    /** The typeface of family in weight, style and synthesis (ComposeLambda3 kind 19); nothing implements it yet. */
+    ResolveResult resolve(FontFamilyRef family, FontWeightRef weight, int style, int synthesis);
 }
