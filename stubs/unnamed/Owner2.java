@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's PagerState under the name the files use (AppHelpers' image pager,
 // ConditionalLaunchTask): the current page as a snapshot state and the page count from the pager's pageCount
-// block; isReady and isPending are canScrollForward and canScrollBackward.
+// block; isReady and isPending are canScrollForward and canScrollBackward. The pager that shows it sets its axis,
+// page size and spacing (pixels) once laid out; until then they are horizontal and 0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 public class Owner2 {
     public final sa3 current;
     public final Function0 pageCount;
+    public Config density = new Config(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public ScrollAxis orientation = ScrollAxis.Horizontal;
+    public int pageSize;
+    public int pageSpacing;
 
     public Owner2(int initialPage, Function0 pageCount) {
         this.current = StateFactory.mutableStateOf(initialPage);
@@ -33,5 +38,13 @@ public class Owner2 {
 
     public boolean isPending() {
         return currentPage() > 0;
+    }
+
+    public PagerLayout layoutInfo() {
+        return new PagerLayout(orientation, pageSize);
+    }
+
+    public int pageSizeWithSpacing() {
+        return pageSize + pageSpacing;
     }
 }

@@ -304,4 +304,14 @@ public final class ComposeUtils {
    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults);
    }
+
+   /** Whether a fling of velocity moves a pager to its later pages (the content moving towards the start). */
+   public static boolean isForward(Owner2 pager, float velocity) {
+      return velocity < 0.0F;
+   }
+
+   /** How far a pager is scrolled, in pixels: the current page's start (the stand-in pager rests on whole pages). */
+   public static float scrollOffset(Owner2 pager) {
+      return (float) pager.currentPage() * pager.pageSizeWithSpacing();
+   }
 }
