@@ -19,7 +19,7 @@ public final class ToggleLabel implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         if (composer2.shouldSkip(flags & 1, (flags & 3) != 2)) {
             DialogParts.ActionButton("Profil bearbeiten", false, new Action() {

@@ -48,7 +48,7 @@ public final class ActionBlock implements Function3 {
                         json -> NotificationsHelper.parseNotification(json));
                 return Unit.INSTANCE;
             }
-        }, (Composer) composer, 0, 0);
+        }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemsBlock implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = Composer2.wrap((androidx.compose.runtime.Composer) composer);
         JSONObject countsValue = (JSONObject) counts.getValue();
         for (Object entry : NotificationsHelper.notificationTabs) {
             TabItem item = (TabItem) entry;

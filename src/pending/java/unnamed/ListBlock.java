@@ -56,7 +56,7 @@ public final class ListBlock implements Function4 {
             public Object invoke(Object ids) {
                 return api.postJson("/notifications/unread", NotificationsHelper.buildNotificationIdsJson((List) ids));
             }
-        }), run(item, new NotificationActionRequest(api, (byte) 1)), (Composer) composer, 0);
+        }), run(item, new NotificationActionRequest(api, (byte) 1)), Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 

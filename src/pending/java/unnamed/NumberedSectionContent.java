@@ -21,7 +21,7 @@ public final class NumberedSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         if (!composer2.shouldSkip(flags & 1, (flags & 17) != 16)) {
             composer2.skipToGroupEnd();
