@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * What a DisposableHolder and a CompositeScope keep; no compiled file calls a member on it.
+ * What a DisposableHolder and a CompositeScope keep. It holds nothing, so disposing it (KeyMapper kind 26)
+ * releases nothing.
  */
 public class Binding {
+    public void dispose() {
+    }
 }
