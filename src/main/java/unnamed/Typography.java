@@ -13,6 +13,7 @@ public final class Typography {
     public static final Arrangement.Horizontal b = rowArrangement;
     public static final Arrangement.Horizontal startAlignment = rowArrangement;
     public static final Arrangement.Horizontal defaultSpacing = rowArrangement;
+    public static final Arrangement.Horizontal arrangement = rowArrangement;
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical d = columnArrangement;
     public static final Arrangement.Vertical topAlignment = columnArrangement;
@@ -42,5 +43,10 @@ public final class Typography {
             read += n;
         }
         return bytes;
+    }
+
+    /** GridItemSpan(span)'s packed value (bv4.d) under the name ConfirmDialogs kind 19 calls. */
+    public static long textSizeFor(int span) {
+        return bv4.d(span);
     }
 }
