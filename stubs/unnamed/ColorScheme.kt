@@ -26,6 +26,8 @@ open class ColorScheme : BoxScope {
         @JvmField val surfaceColor: Alignment = Alignment.Center
         @JvmField val alignCenterStart: Alignment = Alignment.CenterStart
         @JvmField val endAlignment: Alignment = Alignment.CenterEnd
+        /** The alignment of a Box child that takes the box's size (matchParentSize's parent data). */
+        @JvmField val FULL: Alignment = Alignment.Center
 
         @JvmField val start: Alignment.Horizontal = Alignment.Start
         @JvmField val startAlignment: Alignment.Horizontal = Alignment.Start

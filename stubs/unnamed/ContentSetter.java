@@ -6,4 +6,6 @@ public interface ContentSetter extends kotlin.jvm.functions.Function2<Object, Ob
     ContentSetter compositionLocals = UiNodes.SET_LOCALS;
     ContentSetter measurePolicy = UiNodes.SET_MEASURE_POLICY;
     ContentSetter compositeKeyHash = UiNodes.SET_KEY_HASH;
+    // ConfigHolder2.DEFAULT's block (composer, changed), a composable singleton: no file tells what it draws, so it draws nothing.
+    ContentSetter INSTANCE = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stands in for several helpers under the one name HintText (merged names): the app's explanatory
-// paragraph (InfoTexts.HeaderText) and two org.json reads (a nested object or an empty one, a number or
+// paragraph (InfoTexts.HeaderText), the settings' titled section and two org.json reads (a nested object or an empty one, a number or
 // null).
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class HintText {
 
     public static void HeaderText(String text, Object composer, int changed) {
         InfoTexts.HeaderText(text, composer, changed);
+    }
+
+    /** The settings screens' titled section (ReportContent's report centre), SettingsUi's. */
+    public static void SettingsItem(String title, Object content, Object composer, int changed) {
+        SettingsUi.SettingsItem(title, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static JSONObject optJsonObjectOrEmpty(String key, JSONObject json) {

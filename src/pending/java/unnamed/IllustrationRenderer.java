@@ -128,7 +128,7 @@ public final class IllustrationRenderer implements ContentRenderer {
                     }
                     // The gradient background is drawn first so that the shapes appear on top of
                     // it.
-                    Boxes.Box(BrushKt.background(new FillModifier(ColorScheme.FULL, true), Gradients.vertical(CollectionSizes.listOf(new ColorValue[] {new ColorValue(ColorKt.fromInt(436865548)), new ColorValue(ColorKt.fromLong(3641313804L))}))), composer2, 0);
+                    Boxes.Box(BrushKt.background(new BoxChildData(ColorScheme.FULL, true), Gradients.vertical(CollectionSizes.listOf(new ColorValue[] {new ColorValue(ColorKt.fromInt(436865548)), new ColorValue(ColorKt.fromLong(3641313804L))}))), composer2, 0);
                     // The default case handles every kind other than "calm", "edge" and "banner";
                     // "banner" is the only layout with a fourth box.
                     switch (this.kind) {
