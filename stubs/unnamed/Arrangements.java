@@ -16,4 +16,6 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = start;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = top;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
+    // MoodFilterBar's column arrangement: the Column default (Top).
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical sizing = top;
 }

@@ -18,6 +18,11 @@ public class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** kotlin.collections.chunked into rows of MoodFilterBar's chips; the row size is in no file: 3 a row. */
+    public static java.util.ArrayList chunked(List items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 3));
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -30,6 +30,8 @@ open class ModifierForms {
         // Padding on all sides.
         @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = modifier.m().padding(all.dp)
         @JvmStatic fun paddingAll(modifier: Any?, all: Float): Modifier = padding(modifier, all)
+        /** The same under MoodFilterBar's name (its panel's inner padding, after the rounded border). */
+        @JvmStatic fun clipRounded(modifier: Any?, all: Float): Modifier = padding(modifier, all)
 
         // Horizontal and vertical padding.
         @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Modifier = modifier.m().padding(horizontal.dp, vertical.dp)

@@ -21,6 +21,11 @@ public final class SnapshotLock {
         return key(keyCode);
     }
 
+    /** A lock status line as a caption (what ModerationPromptContent kind 4 recomposes; the function creating it is in no file). */
+    public static void renderLockStatus(String text, Object composer, int changed) {
+        InfoTexts.CaptionText(text, composer, changed);
+    }
+
     public static Modifier clip(Object modifier, Object shape) {
         return Clipping.clip(modifier, shape);
     }

@@ -28,6 +28,9 @@ object BoxHelpers {
 object TextDefaults {
     @JvmField val semiBold = FontWeights.semiBold
 
+    /** The underline decoration (TextDecoration.Underline) MoodFilterBar's "alles zeigen" link is drawn with, under its name. */
+    @JvmField val ellipsis = TextDecorationStyle(1)
+
     /** OutlinedTextFieldDefaults.colors in the form AppHelpers' dialog calls it ({@link FieldColors#colors}). */
     @JvmStatic fun colors(focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long,
             unfocusedContainer: Long, disabledContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,

@@ -3,7 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by.
+ * Requests the Kotlin files make on an ApiClient, under the name ApiFetchTask calls them by, and the creator
+ * area's section bodies (CachedComposeLambda kind 5).
  */
 public final class Actions {
     private Actions() {
@@ -17,5 +18,27 @@ public final class Actions {
     /** Sets a Boolean state (UriRouter clears its pending navigation flag so). */
     public static void setFlag(StateHolder state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * The creator area's body for a section (CachedComposeLambda kind 5). No file holds a screen per
+     * section route, so the section's title stands there.
+     */
+    public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.title(section.label, composer, 0);
+    }
+
+    /** The PROFILE section's body (CachedComposeLambda kind 5): the profile and header editor (AppScreens.ProfileEditor). */
+    public static void renderAction(LexariaSession session, Action onLogin, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.INSTANCE.ProfileEditor(composer, 0);
+    }
+
+    /** The RETRO section's body (CachedComposeLambda kind 5): its chat is in no file, so it draws nothing. */
+    public static void renderDefault(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** A text as a caption (what ModerationPromptContent kind 11 recomposes; the function creating it is in no file). */
+    public static void renderAction(String text, androidx.compose.runtime.Composer composer, int changed) {
+        InfoTexts.CaptionText(text, composer, changed);
     }
 }

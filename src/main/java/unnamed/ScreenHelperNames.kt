@@ -96,6 +96,11 @@ object ProfileUiHelper {
     @JvmStatic
     @Composable
     fun SectionTitle(text: String) = MusicScreensKt.SectionTitle(text)
+
+    /** A label line (what ModerationPromptContent kind 22 recomposes; the function creating it is in no file). */
+    @JvmStatic
+    @Composable
+    fun renderIconLabel(text: String) = Text(text)
 }
 
 /** A dialog button's label (ModerationPromptContent kinds 19 and 20). */

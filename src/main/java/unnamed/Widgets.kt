@@ -66,4 +66,18 @@ object CommonWidgets {
     @JvmStatic
     @Composable
     fun sectionTitle(text: String) = Widgets.title(text)
+
+    /**
+     * The video stats panel's dialog (VideoStatsComponents). What it asks or sends is in no file: it shows
+     * the video's title and closes.
+     */
+    @JvmStatic
+    @Composable
+    fun statsDialog(api: ApiClient, title: String, onDismiss: () -> Unit, onResult: (Any?) -> Unit, onRetry: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { Widgets.textButton("Schlie\u00dfen", false, onDismiss) },
+            title = { Text(title) },
+        )
+    }
 }

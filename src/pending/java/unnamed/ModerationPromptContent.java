@@ -86,7 +86,7 @@ public final class ModerationPromptContent implements Function2 {
             case 5:
                 Composer2 composer7 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                IdentityStyles.drawStylePreview(str, composer7, ParcelWriter.changedFlags(1));
+                HeaderStyles.drawStylePreview(str, composer7, ParcelWriter.changedFlags(1));
                 return unit;
             case 6:
                 Composer composer8 = (Composer) obj;
@@ -190,7 +190,7 @@ public final class ModerationPromptContent implements Function2 {
             case 18:
                 Composer2 composer20 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                CaptionRow.render(str, composer20, ParcelWriter.changedFlags(1));
+                GroupManageComposablesKt.Caption(str, composer20, ParcelWriter.changedFlags(1));
                 return unit;
             case 19:
                 Composer2 composer21 = (Composer2) obj;
@@ -225,7 +225,7 @@ public final class ModerationPromptContent implements Function2 {
             case 24:
                 Composer2 composer26 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                HeaderStyles.bulletItem(str, composer26, ParcelWriter.changedFlags(7));
+                OnboardingScreensKt.bulletItem(str, composer26, ParcelWriter.changedFlags(7));
                 return unit;
             case 25:
                 Composer composer27 = (Composer) obj;

@@ -45,7 +45,7 @@ public abstract class MoodFilterBar {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          HorizontalAlign columnAlignment = Alignments.arrangement;
          Modifier2 columnModifier = ColorOps.weight(modifier, 1.0F);
-         Sizing columnArrangement = Arrangements.sizing;
+         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.sizing;
          ColumnMeasure columnMeasure = ColumnLayout.measure(columnArrangement, columnAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          Density locals = composer.getDensity();

@@ -115,7 +115,7 @@ public abstract class SettingsScreens {
             Object slotAfterPool8 = composer.Q();
             // The loader is rebuilt when api or onUnauthorized changes, and reused otherwise.
             if (changedUnauthorized || slotAfterPool8 == empty) {
-                slotAfterPool8 = new SettingsLoader(overviewState, api, onUnauthorized, null, (byte) 3);
+                slotAfterPool8 = new SettingsLoader(overviewState, api, (Action) onUnauthorized, null, (byte) 3);
                 composer.l0(slotAfterPool8);
             }
             lb1.m((dy0) slotAfterPool8, composer, key);

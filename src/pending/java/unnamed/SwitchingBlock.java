@@ -38,7 +38,7 @@ public final class SwitchingBlock implements Callback2 {
             // Bit 0 is set on the stored flags before they are updated and handed to the restarted
             // call.
             int chosen = ComposeUtils.updateChangedFlags(changed | 1);
-            CreateContentUi.renderComposeScreen(this.client, this.session, this.action, (sw2) this.modifier, c, chosen);
+            CreateContentUi.renderComposeScreen(this.client, this.session, this.action, (sw2) this.modifier, (zy0) c, chosen);
             return unit;
          case 1:
             Composer2 c2 = (Composer2) obj2Casted;

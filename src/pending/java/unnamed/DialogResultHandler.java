@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Written here from its caller (VideoStatsComponents.VideoStatsPanel), waiting in pending with it: the
+ * stats dialog's result. It closes the dialog, keeps the result's message and counts one result more.
+ */
+public final class DialogResultHandler implements ValueCallback {
+    public final MutableStateHolder showDialog;
+    public final MutableStateHolder counter;
+    public final MutableStateHolder message;
+    public final byte kind;
+
+    public DialogResultHandler(MutableStateHolder showDialog, MutableStateHolder counter, MutableStateHolder message, byte kind) {
+        this.showDialog = showDialog;
+        this.counter = counter;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        showDialog.setValue(Boolean.FALSE);
+        message.setValue(result == null ? "" : result.toString());
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        return Unit.INSTANCE;
+    }
+}
