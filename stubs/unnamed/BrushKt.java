@@ -1,5 +1,5 @@
-// Stands in for merged library helpers: okio's String.encodeUtf8() and Compose UI graphics'
-// Brush.linearGradient(colors).
+// Stands in for merged library helpers: okio's String.encodeUtf8(), Compose UI graphics'
+// Brush.linearGradient(colors) and foundation's Modifier.background(brush).
 package unnamed;
 
 public final class BrushKt {
@@ -17,5 +17,9 @@ public final class BrushKt {
 
     public static GradientBrush linearGradient(java.util.List colors) {
         return createGradient(colors);
+    }
+
+    public static androidx.compose.ui.Modifier background(Object modifier, Object brush) {
+        return LayoutNames.background(modifier, brush);
     }
 }

@@ -249,6 +249,9 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** The analytics list's spinner and end space items (AnalyticsParts). */
+        @JvmField val LoadingContent: Any = AnalyticsParts.loading
+        @JvmField val FooterContent: Any = AnalyticsParts.footer
         /** TransformOrigin.Center: the pivot fractions (0.5, 0.5) packed as a size is. */
         @JvmField val defaultOrigin: Long = ActionButton.packFloats(0.5f, 0.5f)
         /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */

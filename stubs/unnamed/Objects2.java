@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
+    // The analytics list's item while its list is not loaded (AnalyticsParts.empty).
+    public static final Object EmptyContent = AnalyticsParts.empty;
+
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
         logWarning(tag, message);

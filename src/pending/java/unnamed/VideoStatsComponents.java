@@ -99,6 +99,11 @@ public abstract class VideoStatsComponents {
         }
     }
 
+    /** DetailCard as ReportContent calls it with the composer under its other name (Composer2). */
+    public static final void DetailCard(String title, ComposableLambda block, Composer2 $composer, int $changed) {
+        DetailCard(title, block, (Composer) $composer, $changed);
+    }
+
     /**
      * The border and the text share one colour, so a single value styles the whole chip. The text
      * and the colour are each compared for skipping.

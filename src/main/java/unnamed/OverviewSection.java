@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Not in the first commit, written from its callers. Kind 0 is the analytics list's overview item
+ * (AnalyticsScreenFlow): the plain values of the performance, totals, ecosystem, follower and following
+ * growth and messages objects under "Übersicht". Kind 1 is the settings screen's body block
+ * (SettingsScreens: scope, verification states, api, overview state, onUnauthorized); no file holds what
+ * it draws, so it draws nothing.
+ */
+public final class OverviewSection implements ey0 {
+    public final Object[] values;
+    public final byte kind;
+
+    public OverviewSection(JSONObject performance, JSONObject totals, JSONObject ecosystem, JSONObject followerGrowth,
+            JSONObject followingGrowth, JSONObject messages, byte kind) {
+        this.values = new Object[]{performance, totals, ecosystem, followerGrowth, followingGrowth, messages};
+        this.kind = kind;
+    }
+
+    public OverviewSection(x70 scope, j03 currentlyVerified, j03 searchQuery, ApiClient api, j03 overviewState, nx0 onUnauthorized, byte kind) {
+        this.values = new Object[]{scope, currentlyVerified, searchQuery, api, overviewState, onUnauthorized};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            JSONObject[] objects = new JSONObject[values.length];
+            for (int i = 0; i < values.length; i++) {
+                objects[i] = (JSONObject) values[i];
+            }
+            AnalyticsParts.valueRows("\u00dcbersicht", objects, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
