@@ -1,7 +1,8 @@
-// Stands in for Compose foundation's columnMeasurePolicy under a name the files use (rowPolicy: rowMeasurePolicy).
+// Stands in for Compose foundation's columnMeasurePolicy under a name the files use (rowPolicy: rowMeasurePolicy),
+// and for the measure policy itself (ScreenContentLambda keeps one under this name): the stand-in's MeasurePolicy is one.
 package unnamed;
 
-public final class ColumnLayout {
+public interface ColumnLayout {
     /** DevicesContent's name of measurePolicy. */
     public static androidx.compose.ui.layout.MeasurePolicy createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's padding, size, offset and weight modifiers in their compiled forms under
-// a name the files use: ModifierForms holds them.
+// a name the files use: ModifierForms holds them; and the project card's title CachedComposeLambda kind 11 draws.
 package unnamed;
 
 public class SizeKt extends ModifierForms {
@@ -19,5 +19,11 @@ public class SizeKt extends ModifierForms {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    /** A project's card as CachedComposeLambda kind 11 draws it: its name as a title (the rest of the card is in no file). */
+    public static void renderProject(Project project, String name, kotlin.jvm.functions.Function2 onEvent, Action2 onNavigate,
+            Object composer, int changed) {
+        MusicScreensKt.SectionTitle(name, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

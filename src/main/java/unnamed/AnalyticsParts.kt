@@ -39,12 +39,17 @@ object AnalyticsParts {
     @JvmStatic
     @Composable
     fun valueRows(title: String, objects: Array<JSONObject>) {
-        MusicScreensKt.sectionCard(title, false) {
-            for (o in objects) {
-                for (key in o.keys()) {
-                    val value = o.opt(key)
-                    if (value !is JSONObject && value !is JSONArray) MusicScreensKt.InfoRow(key, value.toString())
-                }
+        MusicScreensKt.sectionCard(title, false) { rows(objects) }
+    }
+
+    /** One row per plain value of the objects (nested objects and arrays left out). */
+    @JvmStatic
+    @Composable
+    fun rows(objects: Array<JSONObject>) {
+        for (o in objects) {
+            for (key in o.keys()) {
+                val value = o.opt(key)
+                if (value !is JSONObject && value !is JSONArray) MusicScreensKt.InfoRow(key, value.toString())
             }
         }
     }

@@ -1,18 +1,34 @@
 package unnamed;
 
-/** A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0 and 1, the analysis' back and close). */
+/**
+ * A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0
+ * and 1, the analysis' back and close). A report's decision chips (ScreenContentLambda kind 1) hand their decision to a
+ * one-argument callback: kind 16 "reviewed", kind 17 "no_action".
+ */
 public final class CallbackAction implements Action {
     public final kotlin.jvm.functions.Function0 callback;
+    public final Action2 decision;
     public final byte kind;
 
     public CallbackAction(kotlin.jvm.functions.Function0 callback, byte kind) {
         this.callback = callback;
+        this.decision = null;
+        this.kind = kind;
+    }
+
+    public CallbackAction(Action2 decision, byte kind) {
+        this.callback = null;
+        this.decision = decision;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke();
+        if (decision != null) {
+            decision.invoke(kind == 17 ? "no_action" : "reviewed");
+        } else {
+            callback.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

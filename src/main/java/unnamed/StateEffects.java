@@ -6,6 +6,17 @@ package unnamed;
  * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
  */
 public final class StateEffects {
+   // The icons of a confirm and a dismiss icon button (CachedComposeLambda kind 0): a check mark and a cross.
+   public static final ComposableLambda leadingLocal = new ComposableLambda(3101, false,
+         (kotlin.jvm.functions.Function2) (composer, changed) -> icon("\u2713", composer));
+   public static final ComposableLambda trailingLocal = new ComposableLambda(3102, false,
+         (kotlin.jvm.functions.Function2) (composer, changed) -> icon("\u2715", composer));
+
+   private static Object icon(String text, Object composer) {
+      ButtonWithText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      return kotlin.Unit.INSTANCE;
+   }
+
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
       ComposeEffects.launchedEffect(key, block, composer);
    }

@@ -509,7 +509,7 @@ public final class CachedComposeLambda implements ContentRenderer {
                             callback = new SelectCallback(onSelect, value, (byte) 11);
                             composer.updateValue(callback);
                         }
-                        ProfileUi.renderOptionRow(label, selected, 0L, (Action) callback, composer, 0, 4);
+                        ProfileUi.renderSelectableOption(label, selected, 0L, (Action) callback, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                     long sp8 = ComposeUtils.sp(17);
                     ButtonWithText.draw(title, Padding.paddingSides(a, 0.0f, 3.0f, 0.0f, 0.0f, 13), white, sp8, null, buttonStyle2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer4, 1597872, 24960, 241576);
                     // A blank release date shows fixed text instead of a formatted date.
-                    String strK = StringUtils.isBlank(releaseDate) ? "Ver\u00f6ffentlicht" : SongsTab.formatDate(releaseDate);
+                    String strK = StringUtils.isBlank(releaseDate) ? "Ver\u00f6ffentlicht" : ProfileUi.formatDate(releaseDate);
                     long j4 = ColorPalette.primary;
                     long sp9 = ComposeUtils.sp(12);
                     ButtonWithText.draw(strK, Padding.paddingSides(a, 0.0f, 3.0f, 0.0f, 0.0f, 13), j4, sp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 25008, 0, 262120);

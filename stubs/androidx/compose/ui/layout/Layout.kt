@@ -73,7 +73,7 @@ interface MeasureScope : Density, unnamed.MeasureScope2 {
 fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPolicy, unnamed.rz, unnamed.ColumnPolicy,
     unnamed.ColumnMeasure, unnamed.ws3, unnamed.RowPolicy, unnamed.ColumnContent, unnamed.RowMeasure,
     unnamed.MeasurePolicy, unnamed.BoxMeasure, unnamed.RowMeasurePolicy, unnamed.TextStyle2, unnamed.ColumnMeasurePolicy, unnamed.LazyListClosure,
-    unnamed.TextStyle4 {
+    unnamed.TextStyle4, unnamed.ColumnLayout {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 

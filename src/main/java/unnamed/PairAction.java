@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An option chip's click (ScreenContentLambda kind 0, the kind 18 here): the option's id goes to the callback. */
+public final class PairAction implements Action {
+    public final Action2 callback;
+    public final OptionItem option;
+    public final byte kind;
+
+    public PairAction(Action2 callback, OptionItem option, byte kind) {
+        this.callback = callback;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(option.id);
+        return Unit.INSTANCE;
+    }
+}
