@@ -12,4 +12,14 @@ public final class BoxAlignments implements androidx.compose.foundation.layout.B
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** BoxScope's Modifier.matchParentSize() on the empty modifier, as HeaderStyles calls it without a receiver. */
+    public androidx.compose.ui.Modifier matchParentSize() {
+        return matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** BoxScope's Modifier.align(alignment) for a modifier under any of the files' Modifier names (see o21.e). */
+    public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
+        return o21.y.e(modifier, alignment);
+    }
 }

@@ -35,6 +35,10 @@ public class Boxes {
         return policy(alignment, propagateMinConstraints);
     }
 
+    public static void Box(Object modifier, Object composer, int changed) {
+        BoxSupport.box(modifier, composer, changed);
+    }
+
     public static void emptyBox(Object modifier, Object composer, int changed) {
         BoxSupport.box(modifier, composer, changed);
     }

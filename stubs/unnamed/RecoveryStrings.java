@@ -16,6 +16,11 @@ public class RecoveryStrings {
                 (kotlin.jvm.functions.Function3) content, composer, 0, 4);
     }
 
+    /** The same Box under the name HeaderStyles calls. */
+    public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        container(modifier, alignment, content, composer, changed);
+    }
+
     public static float lerpFloat(float start, float stop, float fraction) {
         return MathUtils.lerp(start, stop, fraction);
     }

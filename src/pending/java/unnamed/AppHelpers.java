@@ -49,6 +49,12 @@ import org.json.JSONObject;
 // slider, and exporting message delivery metrics.
 public abstract class AppHelpers {
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
+    // The rectangle shape and Modifier.clickable in its compiled form, as HeaderStyles reads them here.
+    public static final RectShape rectShape = (RectShape) CommonUtils.rectangle;
+
+    public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
+        return CommonUtils.clickable(defaults, onClick, modifier, label, enabled);
+    }
     public static final SharedValue SHARED_VALUE = new SharedValue();
     public static final a20 GROUP_CONTENT_9;
     public static final a20 GROUP_CONTENT_10;

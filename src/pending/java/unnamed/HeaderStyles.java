@@ -211,7 +211,7 @@ public abstract class HeaderStyles {
                     ColorOps.fillMaxWidth(scope.align(modifier, BoxAlignments.bottomStart), 1.0F), 16.0F, 0.0F, 16.0F,
                     18.0F, 2);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = BoxAlignments.start;
+            HorizontalAlign start = BoxAlignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
@@ -524,7 +524,7 @@ public abstract class HeaderStyles {
                 composer.startReplaceGroup(73164538);
                 // The parameter order matches styleToggle's, so the text, selected, enabled and
                 // onClick slots are passed through unshifted.
-                GuideUi.styleToggle(text, selected, enabled, onClick, composer, dirty & 0x1ffe);
+                GuideUi.showLabel(text, selected, enabled, onClick, composer, dirty & 0x1ffe);
                 composer.endGroup(false);
                 // The restart group is closed and the function returns here, so the closing code
                 // at the end never runs a second time for this path.
@@ -593,7 +593,7 @@ public abstract class HeaderStyles {
      */
     public static final void drawStyleList(String selectedStyle, ValueAction onSelect, Modifier2 modifier,
             Composer2 composer, int changed) {
-        HorizontalAlignment start = BoxAlignments.start;
+        HorizontalAlign start = BoxAlignments.start;
         composer.startRestartGroup(1534820342);
         int dirty = changed | (composer.changed(selectedStyle) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16);
