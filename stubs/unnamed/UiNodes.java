@@ -21,7 +21,7 @@ public final class UiNodes {
     }
 
     // The real hook asserts that the node is not deactivated; these nodes never are.
-    public static final class Hook implements l7, NodeCallback, CompositionKey, NodeUpdater, NodeInit, AttachHook, NodeInitializer, ComposeKey, SlotInit, NodeHook, NodeCheck, Initializer, HashSetter {
+    public static final class Hook implements l7, NodeAction, NodeCallback, CompositionKey, NodeUpdater, NodeInit, AttachHook, NodeInitializer, ComposeKey, SlotInit, NodeHook, NodeCheck, Initializer, HashSetter {
         @Override
         public kotlin.Unit invoke(Object node) {
             return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two states' callback. Kind 2 is the video analysis upload's progress (UploadTask kind 0): the percentage into
  * the first state, the second (the flag of a running upload) cleared once every byte is written. ProfileFormContent's
- * retry actions (kinds 3 and 27) are not written yet.
+ * retry actions (kinds 3 and 27, clicks) are not written yet: what they do with their states is in no file.
  */
-public final class StatePairLambda implements kotlin.jvm.functions.Function2 {
+public final class StatePairLambda implements kotlin.jvm.functions.Function2, Action {
     public final j03 first;
     public final j03 second;
     public final byte kind;
@@ -14,6 +14,16 @@ public final class StatePairLambda implements kotlin.jvm.functions.Function2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** ProfileFormContent's form, which holds its states under their read-only name. */
+    public StatePairLambda(StateValue first, StateValue second, byte kind) {
+        this((j03) first, (j03) second, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StatePairLambda kind " + kind);
     }
 
     @Override

@@ -57,7 +57,7 @@ public abstract class IntroScreens {
       // clear. onClick itself is never compared here, and session's result is ORed in even if the
       // caller already set its slot.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         DialogHost.show(onClick, new ButtonConfig(3, false, false), LambdaFactory.composableLambda(-900715157, new ActionButtonContent(session, onClick), $composer), $composer, 438);
+         DialogHost.show(onClick, new ButtonConfig(3, false, false), LambdaFactory.composableLambda(-900715157, new IntroDialogContent(session, onClick), $composer), $composer, 438);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Not in the first commit: the onboarding dialog's content (IntroScreens.ActionButton, which names it
+ * ActionButtonContent, a name the send and save buttons' content already has), written from its caller.
+ * The welcome screen (OnboardingScreensKt.welcomeScreen) and, below it, the way to the profile editor it
+ * names ("Profil & Header"). It waits in pending with IntroScreens.
+ */
+public final class IntroDialogContent implements ContentRenderer {
+    public final LexariaSession session;
+    public final Action onClick;
+
+    public IntroDialogContent(LexariaSession session, Action onClick) {
+        this.session = session;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object render(Object scope, Object composer, Object changed) {
+        OnboardingScreensKt.welcomeScreen(0, (Composer2) composer);
+        Widgets.textButton("Profil & Header anpassen", true, onClick, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
