@@ -1,4 +1,4 @@
-// Stands in for material3's OutlinedTextField in its compiled form (TextFields') under the names the pause reminder and RelationshipUi call.
+// Stands in for material3's OutlinedTextField in its compiled form (TextFields') under the names the pause reminder, RelationshipUi and ProfileFormContent call.
 package unnamed;
 
 public final class InputFields {
@@ -17,6 +17,17 @@ public final class InputFields {
 
     /** The same field under the name RelationshipUi calls. */
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        TextInput(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The same field under the name ProfileFormContent calls. */
+    public static void inputField(String value, Object onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,

@@ -143,6 +143,8 @@ object Paddings {
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
     // IntroScreens' names of padding(horizontal, vertical), padding(all), padding(start, top, end, bottom) and its
     // compiled default form.

@@ -413,7 +413,7 @@ public abstract class HeaderStyles {
             // Supplies true for pulseSpec to everything in content, which switches drawStyleToggle
             // to its GuideUi form.
             LocalProvider.provide(GuideUi.pulseSpec.provides(Boolean.TRUE),
-                    ComposableLambdaFactory.create(1161906123, new ContentLambda(content, (byte) 4), composer),
+                    ComposableLambdaFactory.create(1161906123, new StyleLambda(content, (byte) 4), composer),
                     composer, 56);
             // Closes the bottom column, then the root header box.
             composer.endGroup(true);
@@ -480,7 +480,7 @@ public abstract class HeaderStyles {
             composer.startReplaceGroup(-1700581561);
             composer.endGroup(false);
             // Unknown style keys fall back to "classic"
-            GuideStyle guideStyle = new GuideStyle(
+            GuideData guideStyle = new GuideData(
                     !style.equals("edge") && !style.equals("calm") ? "classic" : selectedStyle, 30);
             ComposableBlock guideContent = ComposableLambdaFactory.create(-606195138,
                     new StyleLambda(content, (byte) 1), composer);
@@ -489,7 +489,7 @@ public abstract class HeaderStyles {
             // Slots are moved into profileHeader's parameter order. Name: 256 >> 6 = 4. bio:
             // 131072 >> 9 = 256. detail: 1048576 >> 9 = 2048. subtitle: 16384 << 9 = 8388608.
             // badge is the first slot of the second flag word: 536870912 >> 27 = 4.
-            GuideUi.profileHeader(name, "", bio, detail, avatar, banner, emptyModifier, subtitle, BadgeStyle.CYAN, 0L,
+            GuideUi.drawGuideCard(name, "", bio, detail, avatar, banner, emptyModifier, subtitle, BadgeStyle.CYAN, 0L,
                     badge, null, false, null, false, false, null, null, guideStyle, guideContent, composer,
                     dirty >> 6 & 0xe | 0x6000030 | shifted & 0x380 | shifted & 0x1c00 | 0x180000
                             | dirty << 9 & 0x1c00000,
