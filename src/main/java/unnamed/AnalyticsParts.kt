@@ -35,6 +35,10 @@ object AnalyticsParts {
     @JvmField
     val empty: @Composable LazyItemScope.() -> Unit = {}
 
+    /** A list item showing a section's title (the video stats list's section labels). */
+    @JvmStatic
+    fun label(text: String): @Composable LazyItemScope.() -> Unit = { MusicScreensKt.SectionTitle(text) }
+
     /** A titled card with one row per plain value of the objects (nested objects and arrays left out). */
     @JvmStatic
     @Composable

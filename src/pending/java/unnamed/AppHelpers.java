@@ -55,6 +55,14 @@ public abstract class AppHelpers {
     public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
         return CommonUtils.clickable(defaults, onClick, modifier, label, enabled);
     }
+    // The video stats list's section titles and its note when no event came (PlayerEventsContent), words from their names.
+    public static final Object DETAILS_LABEL = AnalyticsParts.label("Details");
+    public static final Object EXTRA_DETAILS_LABEL = AnalyticsParts.label("Weitere Details");
+    public static final Object SAMPLES_LABEL = AnalyticsParts.label("Retention");
+    public static final Object SUMMARY_LABEL = AnalyticsParts.label("Zusammenfassung");
+    public static final Object RAW_DETAILS_LABEL = AnalyticsParts.label("Rohdaten");
+    public static final Object ACTIONS_LABEL = AnalyticsParts.label("Aktionen");
+    public static final Object EMPTY_EVENTS = AnalyticsParts.label("Noch keine Ereignisse");
     public static final SharedValue SHARED_VALUE = new SharedValue();
     public static final a20 GROUP_CONTENT_9;
     public static final a20 GROUP_CONTENT_10;
