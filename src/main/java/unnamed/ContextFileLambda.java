@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Opens a picked file's stream for an upload body (UploadTask: kind 17 the video to analyse, 20 a chat
- * attachment; FileInfoStreamLambda an audio file, StoryStreamLambda a story). A file the resolver cannot open
- * fails the upload.
+ * attachment, 25 a media file of a content upload; FileInfoStreamLambda an audio file, StoryStreamLambda a story).
+ * A file the resolver cannot open fails the upload.
  */
 public class ContextFileLambda implements Action {
     public final Context context;
@@ -20,7 +20,8 @@ public class ContextFileLambda implements Action {
 
     @Override
     public Object invoke() {
-        android.net.Uri uri = file instanceof AudioFileInfo ? ((AudioFileInfo) file).uri : ((AttachmentRef) file).uri;
+        android.net.Uri uri = file instanceof AudioFileInfo ? ((AudioFileInfo) file).uri
+                : file instanceof Filter ? ((Filter) file).uri : ((AttachmentRef) file).uri;
         try {
             java.io.InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream == null) {

@@ -57,6 +57,8 @@ public abstract class CreateContentUi {
      */
     public static final List defaultTabs = vy.E(new Removal[]{new Removal("create", "Erstellen"),
             new Removal("drafts", "Entw\u00fcrfe"), new Removal("trash", "Papierkorb")});
+    // The tabs under the name SingleFileUploader reads (and drops) before its upload.
+    public static final List entries = defaultTabs;
 
     public static final String getVersionNumber(j03 state) {
         return (String) state.getValue();
@@ -474,6 +476,18 @@ public abstract class CreateContentUi {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Written here from its caller (SingleFileUploader): a picked file sent to path as a multipart upload
+     * with the form fields (ApiClient.uploadFile), its progress in percent handed to progress.
+     */
+    public static final JSONObject uploadMedia(ApiClient api, Context context, String path, Filter file, Map fields, Action2 progress) {
+        return api.uploadFile(path, fields, file.name, file.mimeType, file.size, new ContextFileLambda(context, file, (byte) 25),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (written, total) -> {
+                    progress.invoke(UploadProgress.percent(written, total));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     // Prefers the primary video with the given field, else the first such video.

@@ -22,6 +22,8 @@ public abstract class GalleryScreens {
             new LabeledOption("friends", "Nur Freunde"),
             new LabeledOption("private", "Privat")
     });
+    // The visibility options under the name SingleFileUploader reads (and drops) before its gallery load.
+    public static final List entries = visibilityOptions;
 
     /**
      * One photo row in the surface card, with select, move and remove actions. canMoveUp and

@@ -26,7 +26,7 @@ public final class MarkerContent implements ey0 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         AnalyticsParts.rows(new JSONObject[]{retention}, (androidx.compose.runtime.Composer) composer, 0);
-        Object chart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 180.0F), (Action2) s -> {
+        Object chart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 180.0F), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             CanvasScope canvas = (CanvasScope) s;
             long size = canvas.getSize();
             VideoStatsComponents.drawRetentionChart(canvas, points, duration, 0.0F, 0.0F,

@@ -33,7 +33,7 @@ public final class PlayerEventsContent5 implements ey0 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        Object chart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 180.0F), (Action2) s -> {
+        Object chart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 180.0F), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             draw((CanvasScope) s);
             return Unit.INSTANCE;
         });
@@ -41,7 +41,7 @@ public final class PlayerEventsContent5 implements ey0 {
         if (!selection.contains("retention")) {
             return Unit.INSTANCE;
         }
-        Object retentionChart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 200.0F), (Action2) s -> {
+        Object retentionChart = ColorUtils.drawBehind(Sizing.height(Sizing.fillWidth(androidx.compose.ui.Modifier.Companion), 200.0F), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             CanvasScope canvas = (CanvasScope) s;
             long size = canvas.getSize();
             VideoStatsComponents.drawRetentionChart(canvas, retention, retentionDuration, 0.0F, 0.0F,
