@@ -7,7 +7,7 @@ package unnamed;
  * step, invokeSuspend or a: each name runs the next one round, so the one an implementer writes is
  * reached from all of them.
  */
-public interface Action extends nx0, Callback, Func0, Callback0, Action0, UiAction {
+public interface Action extends nx0, Callback, Func0, Callback0, Action0, UiAction, AnyAction {
     @Override
     default Object invoke() {
         return run();

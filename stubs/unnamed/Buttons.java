@@ -1,5 +1,6 @@
 // Stands in for material3's Button in its compiled form under a name the files use: (onClick, modifier,
-// enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults).
+// enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); and its
+// TextButton (JavaToKotlinNames.textButton's form) under the name ComposeLambda4 calls.
 package unnamed;
 
 import androidx.compose.material3.FormEntry;
@@ -8,5 +9,10 @@ public final class Buttons {
     public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         FormEntry.button(onClick, modifier, enabled, shape, colors, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        JavaToKotlinNames.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface sz {
+    /** ColumnScopeInstance: the scope a Column's content gets (the stand-in ColumnScope's companion). */
+    sz a = androidx.compose.foundation.layout.ColumnScope.Companion;
 }

@@ -24,17 +24,17 @@ public final class ComposeLambda4 implements BiAction {
         // follows. Field roles differ per kind: kind 1 passes callbackArg as the Action and
         // callback as the Action1. arg1 is unboxed, so a null throws.
         switch (kind) {
-            case 0: return invoke((ReportData2) payload, (Action1) callback, (Action) callbackArg, (Action1) extra, flag, (Composer2) arg0, (Integer) arg1);
+            case 0: return invoke((ItemPair2) payload, (Action1) callback, (Action) callbackArg, (Action1) extra, flag, (Composer2) arg0, (Integer) arg1);
             case 1: return invoke((String) payload, flag, (Action) callbackArg, (Action1) callback, (Modifier2) extra, (Composer2) arg0, (Integer) arg1);
             case 2: return invoke((TrackData) payload, (List) extra, flag, (Action1) callback, (StateHolder) callbackArg, (Composer2) arg0, (Integer) arg1);
             case 3: return invoke((GalleryState) payload, flag, (Action1) callback, (Action1) extra, (Action) callbackArg, (Composer2) arg0, (Integer) arg1);
             case 4: return invoke((FilterState) payload, flag, (Action) callbackArg, (Action) callback, (Action) extra, (Composer2) arg0, (Integer) arg1);
-            case 5: return invoke((InvitationData) payload, flag, (Action) callbackArg, (Action) callback, (Action) extra, (Composer2) arg0, (Integer) arg1);
+            case 5: return invoke((FriendRequest) payload, flag, (Action) callbackArg, (Action) callback, (Action) extra, (Composer2) arg0, (Integer) arg1);
             default: return invoke((SpacePageData) payload, flag, (Action) callbackArg, (Action) callback, (Action) extra, (Composer2) arg0, (Integer) arg1);
         }
     }
 
-    public final NoResult invoke(ReportData2 b, Action1 c, Action p, Action1 q, boolean flag, Composer2 zy, int i) {
+    public final NoResult invoke(ItemPair2 b, Action1 c, Action p, Action1 q, boolean flag, Composer2 zy, int i) {
         // When the low two bits equal 2 (for example i = 6, binary 110), the second argument is
         // false and the composer may skip the body.
         if (zy.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -68,7 +68,7 @@ public final class ComposeLambda4 implements BiAction {
                     }
                     long titleColor = Palette.titleColor;
                     long format = ComposeSupport.sp(16);
-                    Weight d3 = Weight.emphasized;
+                    ButtonStyle d3 = Weight.emphasized;
                     Texts.show(str, new WeightModifier(1.0F, true), titleColor, format, null, d3, null, 0L, null, null, 0L, 0, false, 0, 0, null, zy, 1597824, 0, 262056);
                     if (b.verified) {
                         // Each branch uses its own group key, so switching between verified and
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements BiAction {
 
     public final NoResult invoke(String s, boolean flag, Action p, Action1 q, Modifier2 mod, Composer2 zy, int i) {
                     // The incoming i is not forwarded; a fixed flag value is passed instead.
-                    MoodFilterBar.show(s, flag, p, q, mod, zy, ComposeSupport.updateFlags(24577));
+                    MoodFilterBar.MoodSection(s, flag, p, (Action2) q, mod, (Composer) zy, ComposeSupport.updateFlags(24577));
                     return NoResult.INSTANCE;
     }
 
@@ -186,7 +186,7 @@ public final class ComposeLambda4 implements BiAction {
                     String str = track.title;
                     long vjolet = Palette.titleColor;
                     long fs = ComposeSupport.sp(15);
-                    Weight d3 = Weight.emphasized;
+                    ButtonStyle d3 = Weight.emphasized;
                     Texts.show(str, null, vjolet, fs, null, d3, null, 0L, null, null, 0L, 0, false, 0, 0, null, zy, 1597824, 0, 262058);
                     zy.startReplaceGroup(-1719669220);
                     // keywords must hold Pair2 entries with String parts. The first string keys
@@ -232,12 +232,12 @@ public final class ComposeLambda4 implements BiAction {
     }
 
     public final NoResult invoke(FilterState pj, boolean flag, Action p, Action p2, Action p3, Composer2 zy, int i) {
-                    ProfileScreenKt.show(pj, flag, p, p2, p3, zy, ComposeSupport.updateFlags(1));
+                    ProfileScreenKt.FollowButtons(pj, flag, p, p2, p3, zy, ComposeSupport.updateFlags(1));
         return NoResult.INSTANCE;
     }
 
-    public final NoResult invoke(InvitationData ip, boolean flag, Action p, Action p2, Action p3, Composer2 zy, int i) {
-                    RelationshipUi.show(ip, flag, p, p2, p3, zy, ComposeSupport.updateFlags(1));
+    public final NoResult invoke(FriendRequest ip, boolean flag, Action p, Action p2, Action p3, Composer2 zy, int i) {
+                    RelationshipUi.InvitationCard(ip, flag, p, p2, p3, (Composer) zy, ComposeSupport.updateFlags(1));
         return NoResult.INSTANCE;
     }
 
@@ -286,7 +286,7 @@ public final class ComposeLambda4 implements BiAction {
     /**
      * Fixes kind 0.
      */
-    public ComposeLambda4(ReportData2 b, Action1 c, boolean flag, Action p, Action1 q) {
+    public ComposeLambda4(ItemPair2 b, Action1 c, boolean flag, Action p, Action1 q) {
         this.kind = 0;
         this.payload = b;
         this.callback = c;
