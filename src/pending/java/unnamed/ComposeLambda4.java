@@ -129,8 +129,8 @@ public final class ComposeLambda4 implements BiAction {
                         zy.updateRememberedValue(tTau2);
                     }
                     GroupManageComposablesKt.UserRow(m, "Autor des Beitrags", (Action) tTau2, zy, 48);
-                    GroupManageComposablesKt.infoRow("Eingereicht", GroupManageComposablesKt.formatDate(b.submittedAt), zy, 6);
-                    GroupManageComposablesKt.infoRow("Lokal geprüft von", b.verifiedBy, zy, 6);
+                    GroupManageComposablesKt.InfoRow("Eingereicht", GroupManageComposablesKt.formatTimestamp(b.submittedAt), zy, 6);
+                    GroupManageComposablesKt.InfoRow("Lokal geprüft von", b.verifiedBy, zy, 6);
                     ArrayList attachments = b.attachments;
                     // With attachments present, they are joined with " · ". An empty list opens
                     // the same empty group key used for the description.
@@ -148,7 +148,7 @@ public final class ComposeLambda4 implements BiAction {
                     SpacedBy borderSpec7;
                     SpacingAlignment ghEdgeInsets2 = new SpacingAlignment((byte) 0);
                     borderSpec7 = new SpacedBy(8.0F, true, ghEdgeInsets2);
-                    FlowLayout.row(b2_dup, borderSpec6, borderSpec7, null, 0, 0, ComposableLambdaFactory.create(-159917800, new ScreenContentLambda(flag, p, b, q), zy), zy, 1573302, 56);
+                    FlowLayout.row(b2_dup, borderSpec6, borderSpec7, null, 0, 0, ComposableLambdaFactory.create(-159917800, new ScreenContentLambda(flag, p, b, (Action2) q), zy), zy, 1573302, 56);
                 } else {
                     // When skipping, the composer jumps past this group and nothing above is
                     // emitted.

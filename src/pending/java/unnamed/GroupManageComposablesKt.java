@@ -19,6 +19,15 @@ public abstract class GroupManageComposablesKt {
     public final static int DEFAULT_FLAGS = 0;
 
     public static final long PRIMARY_COLOR = ColorSupport.argb(4286309525L);
+    // A report's review state as ComposeLambda4 kind 0 shows it: the label in its colour on a tinted rounded chip.
+    public static final long verifiedColor = ColorPalette.success;
+
+    public static final void statusChip(String label, long color, long background, Composer2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier chip = PaddingUtils.padding(ColorConstants.background(androidx.compose.ui.Modifier.Companion, background,
+                RoundedShapes.createRoundedShape(12.0F)), 10.0F, 4.0F);
+        ButtonWithText.text(label, chip, color, ParcelWriter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262128);
+    }
 
     /**
      * Emits the rows of one tab into a lazy list scope. A null list shows a loading item only. An
