@@ -64,9 +64,15 @@ object ba1 {
     @JvmStatic fun Z(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = a0(modifier, start, top, end, bottom, 0)
 }
 
-/** Clip: j(modifier, shape). */
+/** Clip: j(modifier, shape). Also the titles and texts of the create screen's two confirm dialogs (q and r:
+ *  the contact data warning; u and v: the trash confirmation), composable singletons whose words no file
+ *  holds: they draw nothing. */
 object h8 {
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
+    @JvmField val q: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val u: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val v: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
 }
 
 /** Shapes: b RoundedCornerShape(dp), a CircleShape; c RoundedCornerShape(topStart, topEnd) with the bottom

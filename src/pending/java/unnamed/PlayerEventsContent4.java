@@ -25,7 +25,7 @@ public final class PlayerEventsContent4 implements ey0 {
     public Object g(Object scope, Object composer, Object changed) {
         for (Object item : metrics) {
             MetricDefinition metric = (MetricDefinition) item;
-            MusicScreensKt.TagChip(metric.label, selection.contains(metric.key), 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MusicScreensKt.TagChip(metric.label, selection.contains(metric.key), 0L, true, (kotlin.jvm.functions.Function0) () -> {
                 onToggle.invoke(metric.key);
                 return Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0, 4);

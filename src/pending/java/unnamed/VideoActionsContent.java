@@ -30,7 +30,7 @@ public final class VideoActionsContent implements ey0 {
         if (!StringUtils.isBlank(text)) {
             VideoStatsComponents.Caption(text, (Composer) composer, 0);
         }
-        CommonWidgets.actionButton("Aktionen \u00f6ffnen", true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        CommonWidgets.actionButton("Aktionen \u00f6ffnen", true, (kotlin.jvm.functions.Function0) () -> {
             ((androidx.compose.runtime.MutableState) showDialog).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0, 0);
