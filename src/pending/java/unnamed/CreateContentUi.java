@@ -2122,7 +2122,7 @@ public abstract class CreateContentUi {
             p93.r(composer, contentKeyHashBoxed, setKeyHash);
             p93.v(composer, setMark);
             p93.w(setModifier, composer, contentModifier);
-            ScreenKind screenKind = ScreenKind.CREATE;
+            CreatorSection screenKind = CreatorSection.CREATE;
             if (currentConfig == null) {
                 composer.c0(-1188945066);
                 sw2 centered = ba1.W(boxScope.e(base, o21.n), 28.0F);
