@@ -2098,7 +2098,7 @@ public abstract class CreateContentUi {
                 boolean tabChanged = composer.g(tab);
                 Object tabClick = composer.Q();
                 if (tabChanged || tabClick == empty) {
-                    tabClick = new TabSelectAction(tab, activeTab, draftsReloadKey, (byte) 9);
+                    tabClick = new CreateTabAction(tab, activeTab, draftsReloadKey, (byte) 9);
                     composer.l0(tabClick);
                 }
                 kq.k(tabLabel, tabSelected, (nx0) tabClick, composer, 0, 0);

@@ -25,6 +25,12 @@ public abstract class GalleryScreens {
     // The visibility options under the name SingleFileUploader reads (and drops) before its gallery load.
     public static final List entries = visibilityOptions;
 
+    // What ComposeLambda4 kind 3 recomposes (a GalleryState, a flag, two callbacks and an action). No file holds
+    // its body, so it draws nothing.
+    public static final void show(GalleryState state, boolean flag, Action1 first, Action1 second, Action action,
+            Composer2 composer, int changed) {
+    }
+
     /**
      * One photo row in the surface card, with select, move and remove actions. canMoveUp and
      * canMoveDown gate the move controls.
