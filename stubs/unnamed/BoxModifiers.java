@@ -1,8 +1,10 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip.
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip;
+// and the arrangement of a notification tab's row (Typography: a Row's default, Start).
 package unnamed;
 
 public final class BoxModifiers {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
     private BoxModifiers() {
     }
 

@@ -125,6 +125,11 @@ public class Objects2 {
         return Scrolling.rememberScrollState(composer);
     }
 
+    /** The same under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.foundation.ScrollState rememberDensity(Object composer) {
+        return rememberScrollState(composer);
+    }
+
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
         return Scrolling.rememberScrollState(composer);
     }

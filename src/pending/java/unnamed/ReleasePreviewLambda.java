@@ -84,7 +84,7 @@ public final class ReleasePreviewLambda implements ContentRenderer {
                         int count = ((JSONObject) this.tabCounts.getValue()).optInt(tabValue, 0);
                         Modifier2 clipped = SnapshotLock.clip(Dimens.INSTANCE, qs3.b(12.0f));
                         long background = selected ? ColorPalette.accent : ColorPalette.surface;
-                        ShapeFactory shapeFactory = gv.u;
+                        androidx.compose.ui.graphics.Shape shapeFactory = gv.u;
                         Modifier2 bordered = BackgroundModifier.border(SurfaceModifiers.background(clipped, background, shapeFactory), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, qs3.b(12.0f));
                         // The non-short-circuit | makes both calls always run, whichever one
                         // returns true.
@@ -93,7 +93,7 @@ public final class ReleasePreviewLambda implements ContentRenderer {
                         // The click action is rebuilt only when the selection or the tab item
                         // changes, or on the first pass. Otherwise the stored instance is reused.
                         if (keyChanged || remembered == Defaults.empty) {
-                            ImageUploadTask imageUploadTask = new ImageUploadTask(selected, tabItem, this.selectedTab, this.firstSharedState, this.secondSharedState);
+                            NotificationTabAction imageUploadTask = new NotificationTabAction(selected, tabItem, this.selectedTab, this.firstSharedState, this.secondSharedState);
                             composer2.l0(imageUploadTask);
                             remembered = imageUploadTask;
                         }
