@@ -112,6 +112,11 @@ public class Objects2 {
         return Scrolling.horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) state, reverse);
     }
 
+    /** horizontalScroll under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return horizontalScroll(modifier, state, reverse);
+    }
+
     public static androidx.compose.ui.Modifier scroll(Object modifier, Object state, boolean reverse) {
         return horizontalScroll(modifier, state, reverse);
     }
