@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Client for the app's JSON API. The session lives in the cookie store. Trusted-device tokens for
  * two-factor login are kept per lowercased identifier in a separate preferences file.
  */
-public final class ApiClient {
+public final class ApiClient implements kp1 {
 
    public final SessionCookieStore sessionStore;
    public final SharedPreferences twoFactorDevices;

@@ -4,7 +4,7 @@ package unnamed;
  * A session snapshot of nine strings. There is no authenticated field, yet toString always prints
  * authenticated=true and hashCode folds in Boolean.hashCode(true).
  */
-public final class LexariaSession {
+public final class LexariaSession implements gc2 {
     public final String actorPublicId;
     public final String actorType;
     public final String avatarUrl;

@@ -723,7 +723,7 @@ public abstract class CreateContentUi {
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.g(selectedKey) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             qd1.c(w14.d(pw2.a, 1.0F), new zf(8.0F, true, new uf((byte) 0)), new zf(8.0F, true, new uf((byte) 0)),
-                    null, 0, 0, na3.O(-1884002701, new SectionContent(options, selectedKey, onSelect, (byte) 2),
+                    null, 0, 0, na3.O(-1884002701, new CachedComposeLambda(options, selectedKey, onSelect, (byte) 2),
                             composer), composer, 1573302, 56);
         } else {
             composer.W();
@@ -2252,7 +2252,7 @@ public abstract class CreateContentUi {
                     renderCollapsibleRow("02", "Inhalt und Beschreibung", "Titel, Text, Hashtags und Erw\u00e4hnungen",
                             contentExpanded, (nx0) contentToggle,
                             na3.O(-1394957951,
-                                    new FormSectionContent(fieldColors, title, description, bodyText, hashtags, mood,
+                                    new PostComposerContent(fieldColors, title, description, bodyText, hashtags, mood,
                                             scope, api, onBack, mentionQuery, mentionStatus, mentionResults,
                                             mentions), composer), composer, 221622);
                     boolean mediaExpanded = getExpandedSections(expandedSections).contains("media");
@@ -2261,7 +2261,7 @@ public abstract class CreateContentUi {
                         mediaToggle = new ToggleAction(expandedSections, (byte) 13);
                         composer.l0(mediaToggle);
                     }
-                    MediaSectionContent mediaContent = new MediaSectionContent(mediaLauncher, documentLauncher,
+                    MediaPickerContent mediaContent = new MediaPickerContent(mediaLauncher, documentLauncher,
                             session, scope, api, onBack, busy, storedMedia, uploadedMedia, projectId, progress,
                             progressLabel, message, messageIsError, pendingFiles, contentId, oneshotReturn, config,
                             uploadSessionId, studioPath, targets, interactionSettings, distributionSettings,
@@ -2275,7 +2275,7 @@ public abstract class CreateContentUi {
                         distributionToggle = new ToggleAction(expandedSections, (byte) 17);
                         composer.l0(distributionToggle);
                     }
-                    FormSectionContent distributionContent = new FormSectionContent(currentConfig, aiUsage,
+                    PostComposerContent distributionContent = new PostComposerContent(currentConfig, aiUsage,
                             aiUsageMinimum, adultOnly, visibility, targets, spaceSection, profileSection, contentType,
                             galleries, galleryId, context, scheduledFor);
                     renderCollapsibleRow("04", "Sichtbarkeit und Verteilung", "Feed, Space, Profil und Nutzerkreis",
@@ -2290,7 +2290,7 @@ public abstract class CreateContentUi {
                     renderCollapsibleRow("05", "Interaktion und Reichweite", "Kommentare, Teilen, Remix und Suche",
                             optionsExpanded, (nx0) optionsToggle,
                             na3.O(141990468,
-                                    new SectionContent(currentConfig, interactionSettings, distributionSettings,
+                                    new CachedComposeLambda(currentConfig, (MutableState) interactionSettings, (MutableState) distributionSettings,
                                             (byte) 1), composer), composer, 221622);
                     // Section 06 and, further down, the trash button appear only when t74.J
                     // reports false for contentId, that is for content that was loaded or saved.
@@ -2305,8 +2305,8 @@ public abstract class CreateContentUi {
                         renderCollapsibleRow("06", "Nachbearbeitung und Version",
                                 "Art der \u00c4nderung und Versionshinweis", versionExpanded, (nx0) versionToggle,
                                 na3.O(279030949,
-                                        new VersionSectionContent(currentConfig, fieldColors, changeType, versionNote,
-                                                revisionNote, (byte) 1), composer), composer, 221622);
+                                        new ComposableBlockBody(currentConfig, fieldColors, (MutableState) changeType, (MutableState) versionNote,
+                                                (MutableState) revisionNote, (byte) 1), composer), composer, 221622);
                     } else {
                         composer.c0(1036135457);
                     }
