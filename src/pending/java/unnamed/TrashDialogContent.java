@@ -1,0 +1,149 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Not in the first commit: the confirm button of the create screen's trash confirmation
+ * (CreateContentUi.renderComposeScreen), written from its caller. It closes the dialog and moves the
+ * loaded content to the trash (POST /create/delete, GroupRequest kind 9's request) on the IO dispatcher,
+ * busy meanwhile; then the form starts anew (resetForm), the drafts reload (their key counts up) and the
+ * server's message shows, or the failure's. It waits in pending with CreateContentUi.
+ */
+public final class TrashDialogContent implements kotlin.jvm.functions.Function2 {
+    public final x70 scope;
+    public final nx0 onBack;
+    public final ApiClient api;
+    public final j03 trashConfirm;
+    public final j03 busy;
+    public final j03 contentId;
+    public final j03 progress;
+    public final j03 progressLabel;
+    public final j03 status;
+    public final j03 versionNumber;
+    public final j03 revisionNote;
+    public final j03 projectId;
+    public final j03 uploadedMedia;
+    public final j03 storedMedia;
+    public final j03 pendingFiles;
+    public final j03 title;
+    public final j03 description;
+    public final j03 bodyText;
+    public final j03 hashtags;
+    public final j03 mood;
+    public final j03 aiUsageMinimum;
+    public final j03 aiUsage;
+    public final j03 adultOnly;
+    public final j03 mentions;
+    public final j03 mentionQuery;
+    public final j03 mentionResults;
+    public final j03 mentionStatus;
+    public final j03 visibility;
+    public final j03 spaceSection;
+    public final j03 profileSection;
+    public final j03 galleryId;
+    public final j03 scheduledFor;
+    public final j03 changeType;
+    public final j03 versionNote;
+    public final j03 uploadSessionId;
+    public final j03 oneshotReturn;
+    public final j03 studioPath;
+    public final j03 contentType;
+    public final j03 config;
+    public final j03 targets;
+    public final j03 interactionSettings;
+    public final j03 distributionSettings;
+    public final j03 expandedSections;
+    public final j03 message;
+    public final j03 messageIsError;
+    public final j03 draftsReloadKey;
+
+    public TrashDialogContent(x70 scope, nx0 onBack, ApiClient api, j03 trashConfirm, j03 busy, j03 contentId, j03 progress, j03 progressLabel, j03 status, j03 versionNumber, j03 revisionNote, j03 projectId, j03 uploadedMedia, j03 storedMedia, j03 pendingFiles, j03 title, j03 description, j03 bodyText, j03 hashtags, j03 mood, j03 aiUsageMinimum, j03 aiUsage, j03 adultOnly, j03 mentions, j03 mentionQuery, j03 mentionResults, j03 mentionStatus, j03 visibility, j03 spaceSection, j03 profileSection, j03 galleryId, j03 scheduledFor, j03 changeType, j03 versionNote, j03 uploadSessionId, j03 oneshotReturn, j03 studioPath, j03 contentType, j03 config, j03 targets, j03 interactionSettings, j03 distributionSettings, j03 expandedSections, j03 message, j03 messageIsError, j03 draftsReloadKey) {
+        this.scope = scope;
+        this.onBack = onBack;
+        this.api = api;
+        this.trashConfirm = trashConfirm;
+        this.busy = busy;
+        this.contentId = contentId;
+        this.progress = progress;
+        this.progressLabel = progressLabel;
+        this.status = status;
+        this.versionNumber = versionNumber;
+        this.revisionNote = revisionNote;
+        this.projectId = projectId;
+        this.uploadedMedia = uploadedMedia;
+        this.storedMedia = storedMedia;
+        this.pendingFiles = pendingFiles;
+        this.title = title;
+        this.description = description;
+        this.bodyText = bodyText;
+        this.hashtags = hashtags;
+        this.mood = mood;
+        this.aiUsageMinimum = aiUsageMinimum;
+        this.aiUsage = aiUsage;
+        this.adultOnly = adultOnly;
+        this.mentions = mentions;
+        this.mentionQuery = mentionQuery;
+        this.mentionResults = mentionResults;
+        this.mentionStatus = mentionStatus;
+        this.visibility = visibility;
+        this.spaceSection = spaceSection;
+        this.profileSection = profileSection;
+        this.galleryId = galleryId;
+        this.scheduledFor = scheduledFor;
+        this.changeType = changeType;
+        this.versionNote = versionNote;
+        this.uploadSessionId = uploadSessionId;
+        this.oneshotReturn = oneshotReturn;
+        this.studioPath = studioPath;
+        this.contentType = contentType;
+        this.config = config;
+        this.targets = targets;
+        this.interactionSettings = interactionSettings;
+        this.distributionSettings = distributionSettings;
+        this.expandedSections = expandedSections;
+        this.message = message;
+        this.messageIsError = messageIsError;
+        this.draftsReloadKey = draftsReloadKey;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.textButton("In Papierkorb", true, (kotlin.jvm.functions.Function0) () -> {
+            trashConfirm.setValue(Boolean.FALSE);
+            na3.M(scope, null, new Trash(), 3);
+            return Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The move to the trash as a launched block. */
+    final class Trash extends IoTask {
+        private final String id = (String) contentId.getValue();
+
+        @Override
+        public void before() {
+            busy.setValue(Boolean.TRUE);
+            progress.setValue(null);
+            progressLabel.setValue("Inhalt wird in den Papierkorb verschoben ...");
+        }
+
+        @Override
+        public Object request() {
+            return api.postJson("/create/delete", new JSONObject().put("content_id", id));
+        }
+
+        @Override
+        public void done(Object value, Throwable error) {
+            if (error == null) {
+                CreateContentUi.resetForm(contentId, status, versionNumber, revisionNote, projectId, uploadedMedia, storedMedia, pendingFiles, title, description, bodyText, hashtags, mood, aiUsageMinimum, aiUsage, adultOnly, mentions, mentionQuery, mentionResults, mentionStatus, visibility, spaceSection, profileSection, galleryId, scheduledFor, changeType, versionNote, uploadSessionId, oneshotReturn, studioPath, contentType, config, targets, interactionSettings, distributionSettings, expandedSections);
+                String text = ((JSONObject) value).optString("message");
+                CreateContentUi.setErrorMessage(message, messageIsError, StringUtils.isBlank(text) ? "Inhalt wurde in den Papierkorb verschoben." : text, false);
+                draftsReloadKey.setValue(((Number) draftsReloadKey.getValue()).intValue() + 1);
+            } else {
+                CreateContentUi.setErrorMessage(message, messageIsError, UploadUiHelper.errorMessage((Action) onBack, error, "Inhalt konnte nicht gel\u00f6scht werden."), true);
+            }
+            busy.setValue(Boolean.FALSE);
+            progressLabel.setValue("");
+        }
+    }
+}
