@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Opens a picked file's stream for an upload body (UploadTask: kind 17 the video to analyse, 20 a chat
- * attachment, 25 a media file of a content upload; FileInfoStreamLambda an audio file, StoryStreamLambda a story).
+ * attachment, 22 a media file of a content upload (ContentCallback); FileInfoStreamLambda an audio file, StoryStreamLambda a story).
  * A file the resolver cannot open fails the upload.
  */
 public class ContextFileLambda implements Action {

@@ -478,16 +478,9 @@ public abstract class CreateContentUi {
         }
     }
 
-    /**
-     * Written here from its caller (SingleFileUploader): a picked file sent to path as a multipart upload
-     * with the form fields (ApiClient.uploadFile), its progress in percent handed to progress.
-     */
-    public static final JSONObject uploadMedia(ApiClient api, Context context, String path, Filter file, Map fields, Action2 progress) {
-        return api.uploadFile(path, fields, file.name, file.mimeType, file.size, new ContextFileLambda(context, file, (byte) 25),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (written, total) -> {
-                    progress.invoke(UploadProgress.percent(written, total));
-                    return kotlin.Unit.INSTANCE;
-                });
+    /** uploadMediaItem under the name SingleFileUploader calls. */
+    public static final JSONObject uploadMedia(ApiClient api, Context context, String path, Filter file, Map fields, px0 progress) {
+        return uploadMediaItem(api, context, path, file, fields, progress);
     }
 
     // Prefers the primary video with the given field, else the first such video.
