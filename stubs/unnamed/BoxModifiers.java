@@ -1,5 +1,6 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip.
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip;
+// and the arrangement of a notification tab's row (Typography: a Row's default, Start).
 package unnamed;
 
 public final class BoxModifiers {
@@ -8,6 +9,7 @@ public final class BoxModifiers {
         return modifier;
     }
 
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
     private BoxModifiers() {
     }
 

@@ -17,6 +17,8 @@ public class Objects2 {
     public static final a20 iconSecondary = new a20(1120440530, false, new ActionButtonLambda((byte) 7));
     /** The placeholder of HeaderLambda kind 13's comment field: its words are in no file, so it draws nothing. */
     public static final a20 placeholder = DensityDelegates.noticeIcon;
+    // The analytics list's item while its list is not loaded (AnalyticsParts.empty).
+    public static final Object EmptyContent = AnalyticsParts.empty;
 
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
@@ -116,6 +118,11 @@ public class Objects2 {
         return Scrolling.horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) state, reverse);
     }
 
+    /** horizontalScroll under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return horizontalScroll(modifier, state, reverse);
+    }
+
     public static androidx.compose.ui.Modifier scroll(Object modifier, Object state, boolean reverse) {
         return horizontalScroll(modifier, state, reverse);
     }
@@ -127,6 +134,11 @@ public class Objects2 {
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScrollState(composer);
+    }
+
+    /** The same under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.foundation.ScrollState rememberDensity(Object composer) {
+        return rememberScrollState(composer);
     }
 
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
