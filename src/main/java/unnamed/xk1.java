@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A picker card's click under its obfuscated name (MediaPickerContent): it starts the launcher's
- * activity. Kind 5 is the gallery card (images), kind 6 the file card (any file). The contract the
- * launchers are registered for is in no file; the input is a mime type, as GetContent takes it.
+ * activity. Kind 5 is the gallery card (the create screen's visual media picker, g4, which takes no
+ * input), kind 6 the file card (its document picker, f4 kind 1, given the MIME types a file may have:
+ * any).
  */
 public final class xk1 implements Action {
     public final uk2 launcher;
@@ -16,7 +17,7 @@ public final class xk1 implements Action {
 
     @Override
     public Object invoke() {
-        ((PickerCallback) launcher).launch(kind == 5 ? "image/*" : "*/*");
+        ((PickerCallback) launcher).launch(kind == 5 ? null : new String[]{"*/*"});
         return Unit.INSTANCE;
     }
 }
