@@ -86,12 +86,4 @@ public final class Effects {
       lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
             contentPadding, reverseLayout);
    }
-
-   /** LazyColumn in its compiled form (ImmutableLists.lazyColumn), as AppHelpers' comment sheet calls it. */
-   public static void lazyList(int changed, int defaults, Object state, Object arrangement, Object alignment, Object flingBehavior,
-         Object content, androidx.compose.runtime.Composer composer, Object overscroll, Object modifier, Object contentPadding,
-         boolean reverseLayout) {
-      ImmutableLists.lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
-            contentPadding, reverseLayout);
-   }
 }
