@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's pager (not served): PagerState under the name ce0 (its current page `u`, `l()`,
-// currentPage(); FeedLoader2 moves it as a ScrollController), rememberPagerState (w93.b) and VerticalPager (e93.b):
-// the current page fills the pager, and a vertical swipe of a fifth of its height goes to the next or previous page.
+// Stands in for Compose foundation's pager (not served): PagerState under the name ce0 (Owner2 is it, its current page
+// `u`, `l()`; FeedLoader2 moves it as a ScrollController), rememberPagerState (w93.b, PagerStates.remember) and the
+// pager (e93.b vertical, Pagers.horizontalPager): the current page fills the pager, and a swipe of a fifth of its size
+// along the pager's axis goes to the next or previous page.
 package unnamed
 
 import android.view.MotionEvent
@@ -14,18 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputModifier
 
-class ce0(initialPage: Int, @JvmField var pageCount: () -> Int) : ScrollController {
+class ce0(initialPage: Int, pageCount: () -> Any?) : Owner2(initialPage, pageCount), ScrollController {
     /** The current page. */
-    @JvmField val u: MutableState<Any?> = mutableStateOf(initialPage)
-
-    fun currentPage(): Int = (u.value as Number).toInt()
+    @JvmField val u: sa3 = current
 
     /** The current page under the name the feed reads it by. */
     fun l(): Int = currentPage()
-
-    fun scrollToPage(page: Int) {
-        u.value = page.coerceIn(0, maxOf(0, pageCount() - 1))
-    }
 
     override suspend fun ensureVisible(index: Int) = scrollToPage(index)
 }
@@ -34,19 +29,30 @@ object w93 {
     /** rememberPagerState(initialPage, pageCount) in its compiled form. */
     @JvmStatic
     @Composable
-    fun b(initialPage: Int, pageCount: () -> Any?): ce0 {
-        val state = remember { ce0(initialPage) { (pageCount() as Number).toInt() } }
-        state.pageCount = { (pageCount() as Number).toInt() }
-        return state
-    }
+    fun b(initialPage: Int, pageCount: () -> Any?): ce0 = remember { ce0(initialPage, pageCount) }
+}
+
+/** rememberPagerState under the name AppHelpers' picture gallery calls it. */
+object PagerStates {
+    @JvmStatic
+    @Composable
+    fun remember(initialPage: Int, pageCount: () -> Any?): Owner2 = w93.b(initialPage, pageCount)
+}
+
+/** HorizontalPager in its compiled form (state, modifier, ..., page content, composer, changed) as the gallery calls it. */
+object Pagers {
+    @JvmStatic
+    @Composable
+    fun horizontalPager(state: Owner2, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Any?, g: Any?, h: Any?, content: Any) =
+        FeedPagers.pager(state, (modifier as? Modifier) ?: Modifier, false, null, content)
 }
 
 object FeedPagers {
     /** The pager: the current page's content (key(page) keeps it apart from its neighbours), swiped along vertical. */
     @JvmStatic
     @Composable
-    fun pager(state: ce0, modifier: Modifier, vertical: Boolean, pageKey: ((Any?) -> Any?)?, content: Any) {
-        val count = state.pageCount()
+    fun pager(state: Owner2, modifier: Modifier, vertical: Boolean, pageKey: ((Any?) -> Any?)?, content: Any) {
+        val count = state.getItemCount()
         Box(modifier.then(Swipe(state, vertical))) {
             if (count > 0) {
                 val page = state.currentPage().coerceIn(0, count - 1)
@@ -58,7 +64,7 @@ object FeedPagers {
         }
     }
 
-    private class Swipe(val state: ce0, val vertical: Boolean) : PointerInputModifier {
+    private class Swipe(val state: Owner2, val vertical: Boolean) : PointerInputModifier {
         private var start = 0f
         private var taken = false
 
