@@ -39,14 +39,6 @@ object PagerStates {
     fun remember(initialPage: Int, pageCount: () -> Any?): Owner2 = w93.b(initialPage, pageCount)
 }
 
-/** HorizontalPager in its compiled form (state, modifier, ..., page content, composer, changed) as the gallery calls it. */
-object Pagers {
-    @JvmStatic
-    @Composable
-    fun horizontalPager(state: Owner2, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Any?, g: Any?, h: Any?, content: Any) =
-        FeedPagers.pager(state, (modifier as? Modifier) ?: Modifier, false, null, content)
-}
-
 object FeedPagers {
     /** The pager: the current page's content (key(page) keeps it apart from its neighbours), swiped along vertical. */
     @JvmStatic
