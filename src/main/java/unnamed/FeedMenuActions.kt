@@ -77,7 +77,7 @@ object FeedMenuParts {
 class PostShareAction(
     @JvmField val post: Post, @JvmField val menuPost: Any, @JvmField val api: ApiClient, @JvmField val context: Context, @JvmField val toast: Any,
     @JvmField val scope: Any, @JvmField val status: Any, @JvmField val onBack: Any,
-) : nx0 {
+) : Action {
     override fun a(): Any {
         menuPost.state().value = null
         val title = post.title.ifBlank { "Exampla Beitrag" }

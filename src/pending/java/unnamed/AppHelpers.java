@@ -1618,6 +1618,13 @@ public abstract class AppHelpers {
   public static final a20 CAPTION_STYLE;
   public static final ContentDefaults DefaultContentColorAlias;
 
+  /** Not in the first commit: ActionBar as its callers pass the actions (as nx0: every one of them is an Action). */
+  public static final void ActionBar(Post post, nx0 onClose, nx0 onProfile, nx0 onBookmark, nx0 onReport, nx0 onDetails, nx0 onShare,
+      nx0 onDownload, nx0 onLinkSource, Composer2 composer, int argument) {
+    ActionBar(post, (Action) onClose, (Action) onProfile, (Action) onBookmark, (Action) onReport, (Action) onDetails, (Action) onShare,
+        (Action) onDownload, (Action) onLinkSource, composer, argument);
+  }
+
   public static final void ActionBar(
       Post post,
       Action onClose,
