@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -20,4 +23,25 @@ object CreatorSpaceUi {
     @JvmStatic
     @Composable
     fun countCard(count: Int, label: String) = MusicScreensKt.statTile(count, label, null)
+
+    /**
+     * A Creator Space post's share button: the system chooser with the post's title and its link on the
+     * space page (as group posts are shared, ShareAndGroupAction kind 0); a failure to open it goes to
+     * [feedback]. Sharing changes none of the page's other states.
+     */
+    @JvmStatic
+    fun shareCreatorPost(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: MutableState<Any?>,
+                         busy: MutableState<Any?>, posts: MutableState<Any?>, notice: MutableState<Any?>, version: MutableState<Any?>,
+                         post: SpacePost, context: Context, spaceId: String) {
+        val subject = post.title.ifBlank { "Velmora Creator Space" }
+        val link = "https://velmora.example/creator/space/" + urlEncode(spaceId) + "#space-post-" + post.postId
+        try {
+            val intent = Intent("android.intent.action.SEND").setType("text/plain")
+                .putExtra("android.intent.extra.SUBJECT", subject)
+                .putExtra("android.intent.extra.TEXT", subject + "\n" + link)
+            context.startActivity(Intent.createChooser(intent, "Beitrag teilen"))
+        } catch (e: Exception) {
+            feedback.value = "Teilen ist auf diesem Gerät gerade nicht möglich."
+        }
+    }
 }

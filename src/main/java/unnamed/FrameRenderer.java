@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FrameRenderer {
+public abstract class FrameRenderer implements BrushSource {
     /**
      * Subclasses draw one frame into target using fraction and size.
      */

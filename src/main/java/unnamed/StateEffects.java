@@ -46,4 +46,14 @@ public final class StateEffects {
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
+
+   /** The new backup codes of a two-factor answer ("backup_codes", beside its "backup_codes_left"). */
+   public static java.util.List<String> readCodes(org.json.JSONObject json) {
+      java.util.ArrayList<String> codes = new java.util.ArrayList<>();
+      org.json.JSONArray array = json.optJSONArray("backup_codes");
+      for (int i = 0; array != null && i < array.length(); i++) {
+         codes.add(array.optString(i));
+      }
+      return codes;
+   }
 }

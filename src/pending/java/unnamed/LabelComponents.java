@@ -2,7 +2,7 @@ package unnamed;
 
 /** UiHelpers.kt's companion (its main label row) under the name DispatchLambda calls it by; it waits here with UiHelpers.kt. */
 public final class LabelComponents {
-    public static void MainLabelRow(String label, Action onClick, UiComposer composer, int changed) {
-        UiHelpers.MainLabelRow(label, onClick, composer, changed);
+    public static void MainLabelRow(String label, nx0 onClick, UiComposer composer, int changed) {
+        UiHelpers.MainLabelRow(label, (Action) onClick, composer, changed);
     }
 }

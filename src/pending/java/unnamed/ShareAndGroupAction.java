@@ -66,7 +66,7 @@ public final class ShareAndGroupAction implements Action {
                     return unit;
                 }
                 // This line is reached only after the chooser has started.
-                GroupFeedUi.launchPostAction(this.holder, this.stateM, this.listener, this.feedbackState, this.stateO, this.stateP, this.stateR, this.callback, groupPost, "share");
+                GroupFeedUi.performPostAction(this.holder, this.stateM, this.listener, this.feedbackState, this.stateO, this.stateP, this.stateR, this.callback, groupPost, "share");
                 return unit;
             default:
                 Action action = this.callback;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One class serves two coroutine bodies. Mode 0 runs PrimaryListSync and any other mode runs
- * SecondaryListSync.
+ * One class serves two coroutine bodies. Mode 0 reloads a group's posts (GroupFeedUi.loadPosts) and any other mode
+ * a fan page's (FanpageScreenKt.loadPosts).
  */
 public final class SyncWorkerCoroutine extends ca4 implements dy0 {
    public final byte mode;
@@ -63,20 +63,20 @@ public final class SyncWorkerCoroutine extends ca4 implements dy0 {
          case 0: {
             // A failed resume result is rethrown before any sync starts.
             ResultChecks.throwIfFailed(result);
-            int marker = PrimaryListSync.marker;
+            int marker = GroupFeedUi.defaultFlags;
             // Sync is skipped while stateFlow holds null. When it runs, the last argument is
             // always true.
             if (this.stateFlow.getValue() != null) {
-               PrimaryListSync.sync(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
+               GroupFeedUi.loadPosts(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
             }
 
             return NoValue.INSTANCE;
          }
          default: {
             ResultChecks.throwIfFailed(result);
-            int marker = SecondaryListSync.marker;
+            int marker = FanpageScreenKt.DefaultFlags;
             if (this.stateFlow.getValue() != null) {
-               SecondaryListSync.sync(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
+               FanpageScreenKt.loadPosts(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
             }
 
             return NoValue.INSTANCE;
