@@ -5,7 +5,7 @@ package unnamed;
  * ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction, ItemAction and zx0 are the others): every Function1
  * class of the files implements it, so its objects pass for any of them. Implementers name the body
  * invoke, accept, apply, dispatch, map, execute, render, handle, invokeSuspend, compose,
- * handleKeyEvent, call, onEvent or b: each name runs the next one round, so the one an implementer
+ * handleKeyEvent, call, onEvent, get or b: each name runs the next one round, so the one an implementer
  * writes is reached from all of them.
  */
 public interface Action2 extends px0, Consumer2, Action1, ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction, ItemAction, zx0 {
@@ -59,6 +59,10 @@ public interface Action2 extends px0, Consumer2, Action1, ValueAction, Func1, Va
     }
 
     default Object onEvent(Object p) {
+        return get(p);
+    }
+
+    default Object get(Object p) {
         return b(p);
     }
 

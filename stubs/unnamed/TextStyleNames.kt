@@ -51,6 +51,9 @@ open class TextSpanStyle private constructor(
         span.shadow, span, paragraph,
     )
 
+    /** The same with the platform style (Android's PlatformTextStyle), which the stand-in does not use. */
+    constructor(span: SpanStyle, paragraph: ParagraphStyle, platformStyle: Any?) : this(span, paragraph)
+
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int, lineHeight: Long, defaults: Int) : this(
         if (defaults and 1 == 0) Color(color.toULong()) else Color.Unspecified,
         if (defaults and (1 shl 1) == 0) TextUnit(fontSize) else TextUnit.Unspecified,

@@ -48,7 +48,7 @@ object TextDefaults {
 }
 
 /** A solid colour as a brush (SolidColor); also what text of one colour is drawn with (TextForegroundStyle's colour style). */
-class SolidBrush(@JvmField val color: Long) : ForegroundStyle {
+class SolidBrush(@JvmField val color: Long) : ForegroundStyle, BrushSource {
     override fun colorValue() = color
     override fun equals(other: Any?) = other is SolidBrush && other.color == color
     override fun hashCode() = color.hashCode()

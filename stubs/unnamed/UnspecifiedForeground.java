@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UnspecifiedForeground implements ForegroundStyle {
     public static final UnspecifiedForeground NONE = new UnspecifiedForeground();
+    public static final UnspecifiedForeground instance = NONE;
 
     @Override
     public long colorValue() {

@@ -24,11 +24,11 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
     public Object scope;
 
     public ApiRequestLambda(ApiClient apiClient, String str, MutableState mutableState, Continuation continuation, byte b) {
+        super(2, continuation);
         this.$r8$classId = b;
         this.$api = apiClient;
         this.$message = str;
         this.sessionIdProvider = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     String sessionId = (String) this.sessionIdProvider.getValue();
                     // Here $message is the media id; the session id is path-encoded, giving
                     // "/create/session/<encoded id>/media/remove".
-                    String path = StringConcat.concat("/create/session/", CreateContentUi.encodePathSegment(sessionId), "/media/remove");
+                    String path = StringConcat.concat("/create/session/", CreateContentUi.urlEncode(sessionId), "/media/remove");
                     result = this.$api.postJson(path, new JSONObject().put("session_media_id", this.$message));
                 } catch (Throwable th2) {
                     result = new ResultFailure(th2);

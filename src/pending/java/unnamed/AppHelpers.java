@@ -6010,4 +6010,16 @@ public abstract class AppHelpers {
         // callers write "throw rethrow(...)".
         throw (T) thrown;
     }
+
+    /** Hands a download link to the system's download manager; the outcome's text goes to message (DownloadCallback). */
+    public static void startDownload(Context context, j03 message, String url) {
+        try {
+            android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            manager.enqueue(new android.app.DownloadManager.Request(Uri.parse(url))
+                    .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+            message.setValue("Download gestartet.");
+        } catch (Exception e) {
+            message.setValue("Der Download ist gerade nicht m\u00f6glich.");
+        }
+    }
 }

@@ -27,7 +27,7 @@ public final class DownloadCallback implements Action2 {
 				Uri uri = (Uri) o;
 				// A null Uri leaves the state unchanged.
 				if (uri != null) {
-					resultState.setValue(ArtistEditScreens.readFile(context, uri, "audio/mpeg"));
+					resultState.setValue(ArtistEditScreens.readUploadInfo(context, uri, "audio/mpeg"));
 				}
 				return unit;
 			}

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileSectionLambda implements Function2 {
     public final byte kind;
     public final WhoRecord record;
-    public final java.util.Map visibility;
+    public final Action2 visibility;
 
-    public ProfileSectionLambda(WhoRecord whoRecord, java.util.Map action2, byte b) {
+    public ProfileSectionLambda(WhoRecord whoRecord, Action2 action2, byte b) {
         this.kind = b;
         this.record = whoRecord;
         this.visibility = action2;
@@ -24,7 +24,7 @@ public final class ProfileSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        java.util.Map action2 = this.visibility;
+        Action2 action2 = this.visibility;
         WhoRecord whoRecord = this.record;
         switch (b) {
             case 0: {

@@ -1502,9 +1502,9 @@ public abstract class ProfileUi {
                         ShaderSource shader = (ShaderSource) shownBrush;
                         foreground = new ShaderValue(shader, Float.NaN);
                     }
-                    SpanSpec spanSpec = new SpanSpec(foreground, unspecifiedSize, null, null, null, null, null,
+                    SpanStyle spanSpec = new SpanStyle(foreground, unspecifiedSize, null, null, null, null, null,
                             unspecifiedSize, null, null, null, unspecifiedColor, null, null, null, null);
-                    ParagraphSpec paragraphSpec = new ParagraphSpec(0, 0, unspecifiedSize, null, null, null, 0, 0, null);
+                    ParagraphStyle paragraphSpec = new ParagraphStyle(0, 0, unspecifiedSize, null, null, null, 0, 0, null);
                     textStyle = new TextSpanStyle(spanSpec, paragraphSpec, null);
                 } else {
                     textStyle = TextSpanStyle.defaultStyle;
@@ -1697,7 +1697,7 @@ public abstract class ProfileUi {
             boolean saveChanged = ((dirty & 0x1c00) == 2048) | ((dirty & 0xe) == 4);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                PersonEditorLambda save = new PersonEditorLambda(onSave, whoPerson, displayName, relationship, linkedId,
+                ViewTask save = new ViewTask(onSave, whoPerson, displayName, relationship, linkedId,
                         note, visibility);
                 composer.updateRememberedValue(save);
                 saveValue = save;
@@ -1807,7 +1807,7 @@ public abstract class ProfileUi {
             if (showWork) {
                 composer.startReplaceGroup(1391150231);
                 renderSectionCard(cyan, ComposableLambdaFactory.create(-631810363,
-                        new ProfileSectionLambda2(record, onListEdit, (byte) 0), composer), composer, 54, 0);
+                        new ProfileSectionLambda(record, onListEdit, (byte) 0), composer), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
             }
@@ -1815,7 +1815,7 @@ public abstract class ProfileUi {
             if (showPersonal) {
                 composer.startReplaceGroup(1391419466);
                 renderSectionCard(cyan, ComposableLambdaFactory.create(-904246650,
-                        new ProfileSectionLambda2(record, onListEdit, (byte) 1), composer), composer, 54, 0);
+                        new ProfileSectionLambda(record, onListEdit, (byte) 1), composer), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
             }
@@ -2194,7 +2194,7 @@ public abstract class ProfileUi {
         // whitespace intact.
         String trimmed = StringTools.trim(raw).toString();
         Matcher matcher = pattern.matcher(trimmed);
-        MatchResultHolder match = RegexUtils.findMatch(matcher, 0, trimmed);
+        RegexMatch match = RegexUtils.findMatch(matcher, 0, trimmed);
         if (match == null) {
             return raw;
         }
