@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 object JavaJobs {
     @JvmStatic
-    suspend fun run(request: () -> Any?, done: (Any?, Throwable?) -> Unit) {
+    suspend fun run(request: () -> Any?, done: (Any?, Throwable?) -> kotlin.Unit) {
         val result = withContext(Dispatchers.IO) { runCatching(request) }
         done(result.getOrNull(), result.exceptionOrNull())
     }

@@ -34,6 +34,6 @@ class UnmuteAction(
                 level.value = MessageLevel.Error
             }
         }
-        return Unit
+        return kotlin.Unit
     }
 }
