@@ -8,6 +8,12 @@ import java.util.Set;
  * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState).
  */
 public class RecoveryStrings {
+    // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
+    // a person or a category, so both draw nothing.
+    public static final a20 personIcon = new a20(-1510413040, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 categoryIcon = personIcon;
+
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
     public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(

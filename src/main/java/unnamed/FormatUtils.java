@@ -17,6 +17,14 @@ public final class FormatUtils {
         }
     }
 
+    /** The same end of a Column's emission: its content with the column scope. */
+    public static void endContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.Companion, composer, changed);
+        if (endNode) {
+            ((androidx.compose.runtime.Composer) composer).endNode();
+        }
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

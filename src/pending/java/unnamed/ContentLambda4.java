@@ -925,7 +925,7 @@ public final class ContentLambda4 implements ContentBlock {
             ApiClient client = (ApiClient) scopeValue;
             String label = (String) labelValue;
             Action action = (Action) contextValue;
-            TargetItem target = (TargetItem) dataValue;
+            CategoryItem target = (CategoryItem) dataValue;
             MutableValue titleState = (MutableValue) titleValue;
             Composer2 composer = (Composer2) arg0;
             int flags = (Integer) arg1;

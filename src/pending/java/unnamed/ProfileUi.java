@@ -446,10 +446,10 @@ public abstract class ProfileUi {
                 Action onDismiss = (Action) dismissValue;
                 // The confirm content captures everything needed to delete and refresh the
                 // profile. It is built on every pass rather than remembered.
-                ContentLambda4 confirmContent = new ContentLambda4(personToDelete, pendingPersonDelete, scope, saving,
-                        apiClient, userId, profile, hasContent, message, onAction, (byte) 7);
+                ContentLambda4 confirmContent = new ContentLambda4(personToDelete, (MutableValue) pendingPersonDelete, scope, (MutableValue) saving,
+                        apiClient, userId, (MutableValue) profile, (MutableValue) hasContent, (MutableValue) message, onAction, (byte) 7);
                 Colors.alertDialog(onDismiss, ComposableLambdaFactory.create(-336064512, confirmContent, composer), null,
-                        ComposableLambdaFactory.create(136275134, new ItemLambda(pendingPersonDelete, (byte) 17),
+                        ComposableLambdaFactory.create(136275134, new CancelButtonContent(pendingPersonDelete, (byte) 17),
                         composer), RecoveryStrings.personIcon,
                         ComposableLambdaFactory.create(844784603, new ErrorLambda(personToDelete, (byte) 26), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -470,9 +470,9 @@ public abstract class ProfileUi {
                 // the category icon.
                 Colors.alertDialog((Action) dismissValue,
                         ComposableLambdaFactory.create(679758058, new ContentLambda4(categoryToDelete,
-                        pendingCategoryDelete, scope, saving, apiClient, userId, profile, hasContent, message, onAction,
+                        (MutableValue) pendingCategoryDelete, scope, (MutableValue) saving, apiClient, userId, (MutableValue) profile, (MutableValue) hasContent, (MutableValue) message, onAction,
                         (byte) 8), composer), null,
-                        ComposableLambdaFactory.create(-668375512, new ItemLambda(pendingCategoryDelete, (byte) 18),
+                        ComposableLambdaFactory.create(-668375512, new CancelButtonContent(pendingCategoryDelete, (byte) 18),
                         composer), RecoveryStrings.categoryIcon,
                         ComposableLambdaFactory.create(1604391429, new ErrorLambda(categoryToDelete, (byte) 27),
                         composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -1033,7 +1033,7 @@ public abstract class ProfileUi {
             renderEditDialog("Who I Am bearbeiten", "Alle Angaben sind freiwillig.", saving, "Speichern", onDismiss,
                     (Action) saveValue,
                     ComposableLambdaFactory.create(926463488,
-                    new ProfileSectionLambda(aboutPrimary, city, region, country, job, employer, visibilities,
+                    new WhoEditContent(aboutPrimary, city, region, country, job, employer, visibilities,
                     zodiacSign, context, birthDate, relationshipStatus, gender, languages, interests, hobbies,
                     whoRecord, favoriteTexts, aboutSecondary), composer),
                     composer, dirty << 3 & 0x380 | 0x186c36);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Button labels the files share by name (composable singletons of a text button's row content). */
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    private static a20 label(int key, String text) {
+        return new a20(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ContentLambda4's confirm buttons of the Who-I-Am delete dialogs.
+    public static final a20 submitContent = label(-1510413043, "Absenden");
+    public static final a20 confirmContent = label(-1510413042, "Bestätigen");
+    // StreamSession's first button: the name does not tell its label, so it draws nothing.
+    public static final a20 content = new a20(-1510413041, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+}

@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.Unit
+
+// The Who-I-Am screen's (ProfileUi) content lambdas that no file holds, written from their callers: each is
+// invoked in its compiled form (composer and changed flags last; a scope first where the caller's layout
+// gives one).
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Any?, body: @Composable () -> Unit) = (body as Function2<Composer, Int, kotlin.Unit>)(composer as Composer, 0)
+
+@Composable
+private fun Heading(text: String) = Text(text, color = color(ColorPalette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+
+@Composable
+private fun Value(label: String, value: String?) {
+    if (!value.isNullOrBlank()) Text("$label: $value", color = color(ColorPalette.bodyText), fontSize = 14.sp)
+}
+
+@Composable
+private fun Field(label: String, state: MutableState<Any?>, singleLine: Boolean = true) =
+    OutlinedTextField(state.value as String? ?: "", { state.value = it }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
+        label = { Text(label, fontSize = 12.sp) }, singleLine = singleLine)
+
+/** A section card's content of the record: 0 home (city, region, country), 1 interests, 2 hobbies, 3 and 4 the two free texts. */
+class FamilySectionLambda(private val record: WhoRecord, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column {
+            when (kind.toInt()) {
+                0 -> {
+                    Heading("Zuhause")
+                    Value("Stadt", record.city)
+                    Value("Region", record.region)
+                    Value("Land", record.country)
+                }
+                1, 2 -> {
+                    Heading(if (kind.toInt() == 1) "Interessen" else "Hobbys")
+                    val items = if (kind.toInt() == 1) record.interests else record.hobbies
+                    Text(if (items.isEmpty()) "Noch keine Angabe hinterlegt." else items.joinToString(", "),
+                        color = color(ColorPalette.bodyText), fontSize = 14.sp)
+                }
+                else -> {
+                    val text = if (kind.toInt() == 3) record.aboutPrimary else record.aboutSecondary
+                    Text(if (text.isNullOrBlank()) "Noch keine Angabe hinterlegt." else text, color = color(ColorPalette.bodyText), fontSize = 14.sp)
+                }
+            }
+        }
+    }
+}
+
+/** The visibility picker's options (kind 16): public, friends only, private; the chosen one marked, a click hands its value on. */
+class VisibilityOptionsLambda(private val kind: Byte, private val onChanged: Action2, private val selected: String?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
+        for ((value, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
+            MusicScreensKt.TagChip(label, value == selected, 0L, false) { onChanged.invoke(value) }
+        }
+    }
+}
+
+/** ProfileUi.renderEditDialog's window: title, subtitle, the editor's fields, then cancel and confirm (disabled while saving). */
+class EditDialogLambda(
+    private val onDismiss: Action, private val title: String, private val subtitle: String, private val content: Any?,
+    private val saving: Boolean, private val confirmText: String, private val onConfirm: Action,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column(Modifier.background(color(ColorPalette.dialogBackground), RoundedCornerShape(16.dp)).padding(20.dp)) {
+            Text(title, color = color(ColorPalette.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, Modifier.padding(0.dp, 4.dp, 0.dp, 12.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+            (content as Function2<Composer, Int, kotlin.Unit>)(androidx.compose.runtime.currentComposer, 0)
+            Row(Modifier.fillMaxWidth().padding(0.dp, 12.dp, 0.dp, 0.dp), horizontalArrangement = Arrangement.End) {
+                TextButton({ onDismiss.invoke() }) { Text("Abbrechen") }
+                Button({ onConfirm.invoke() }, enabled = !saving) { Text(if (saving) "Wird gespeichert …" else confirmText) }
+            }
+        }
+    }
+}
+
+/** The person editor's fields (kind 3): name, relationship, Nexora-ID, note and who may see the person. */
+class PersonHeaderLambda(
+    private val displayName: MutableState<Any?>, private val relationship: MutableState<Any?>, private val linkedId: MutableState<Any?>,
+    private val note: MutableState<Any?>, private val visibility: MutableState<Any?>, private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column {
+            Field("Name", displayName)
+            Field("Beziehung", relationship)
+            Field("Nexora-ID", linkedId)
+            Field("Notiz", note, false)
+            Visibility(visibility)
+        }
+    }
+}
+
+@Composable
+private fun Visibility(state: MutableState<Any?>) {
+    Text("Wer darf das sehen?", Modifier.padding(0.dp, 10.dp, 0.dp, 6.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
+    FlowRow {
+        for ((value, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
+            MusicScreensKt.TagChip(label, value == state.value, 0L, false) { state.value = value }
+        }
+    }
+}
+
+/**
+ * The Who-I-Am editor's fields (ProfileUi.renderEditProfileDialog; the file calls it ProfileSectionLambda, the
+ * name of the sections' content): the texts, home, work and personal fields, the lists as comma-separated
+ * text, each favorite's items, and the visibility of each field that has one. The context is not read.
+ */
+class WhoEditContent(
+    private val aboutPrimary: MutableState<Any?>, private val city: MutableState<Any?>, private val region: MutableState<Any?>,
+    private val country: MutableState<Any?>, private val job: MutableState<Any?>, private val employer: MutableState<Any?>,
+    private val visibilities: MutableState<Any?>, private val zodiac: MutableState<Any?>, private val context: Any?,
+    private val birthDate: MutableState<Any?>, private val relationship: MutableState<Any?>, private val gender: MutableState<Any?>,
+    private val languages: MutableState<Any?>, private val interests: MutableState<Any?>, private val hobbies: MutableState<Any?>,
+    private val record: WhoRecord, private val favorites: MutableState<Any?>, private val aboutSecondary: MutableState<Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column {
+            Field("Mein Freitext", aboutPrimary, false)
+            Field("More About Me", aboutSecondary, false)
+            Field("Stadt", city)
+            Field("Region", region)
+            Field("Land", country)
+            Field("Job / Beruf", job)
+            Field("Arbeitgeber", employer)
+            Field("Sternzeichen", zodiac)
+            Field("Geburtsdatum (JJJJ-MM-TT)", birthDate)
+            Field("Beziehungsstatus", relationship)
+            Field("Geschlecht", gender)
+            Field("Sprachen (mit Komma getrennt)", languages)
+            Field("Interessen (mit Komma getrennt)", interests)
+            Field("Hobbys (mit Komma getrennt)", hobbies)
+            @Suppress("UNCHECKED_CAST")
+            val texts = favorites.value as Map<String, String>
+            for (favorite in record.favorites) {
+                val key = (favorite as WhoFavorite).key
+                OutlinedTextField(texts[key] ?: "", { favorites.value = texts + (key to it) }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
+                    label = { Text(favorite.label, fontSize = 12.sp) }, singleLine = true)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val shown = visibilities.value as Map<String, String>
+            for ((key, value) in shown) {
+                Text(key.removeSuffix("_visibility"), Modifier.padding(0.dp, 8.dp, 0.dp, 0.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
+                FlowRow {
+                    for ((option, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
+                        MusicScreensKt.TagChip(label, option == value, 0L, true) { visibilities.value = shown + (key to option) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The screen's top card (kind 6): its title, what the loaded record holds, and for its owner the editor's button. */
+class ProfileStats(
+    private val canEdit: MutableState<Any?>, private val profile: MutableState<Any?>, private val editState: MutableState<Any?>,
+    private val kind: Byte,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column {
+            Text("Who I Am", color = color(ColorPalette.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val record = profile.value as WhoRecord?
+            if (record != null) {
+                Text("${record.family.size} Personen · ${record.favorites.size} Favoriten · ${record.custom.size} eigene Kategorien",
+                    Modifier.padding(0.dp, 4.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+            }
+            if (canEdit.value == true) {
+                Button({ editState.value = ListingLoaded }) { Text("Who I Am bearbeiten") }
+            }
+        }
+    }
+}
