@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement under a name the files use (top, start).
+// Stands in for Compose foundation's Arrangement under a name the files use (top, start); and Dialog (see LayoutKit).
 package unnamed;
 
 public final class LayoutTools {
@@ -6,5 +6,10 @@ public final class LayoutTools {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     private LayoutTools() {
+    }
+
+    /** The Dialog of LayoutKit under the name ProfileUi calls it by. */
+    public static void dialog(Object onDismiss, DialogOptions options, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.dialog(onDismiss, options, content, composer, changed);
     }
 }
