@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class BoxModifiers {
+    // A MessageUpdater button's label under this holder's name: the name does not tell it, so it draws nothing.
+    public static final a20 buttonContent = ButtonContents.none(-1510413023);
+
     private BoxModifiers() {
     }
 

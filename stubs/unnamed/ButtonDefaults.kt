@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import java.net.URLEncoder
 
 object ButtonDefaults {
+    /** The shape a card's background takes after its rounded clip (ContentLambda3): background's default, the rectangle. */
+    @JvmField val roundedShape = ShapeSpec.RECTANGLE
     @JvmField val defaultShape = ShapeSpec.RECTANGLE
     @JvmField val shape = ShapeSpec.RECTANGLE
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE

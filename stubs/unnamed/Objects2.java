@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
+    // MessageUpdater's dismiss and update buttons (app labels under this holder's name).
+    public static final a20 dismissContent = ButtonContents.label(-1510413025, "Schlie\u00dfen");
+    public static final a20 updateContent = ButtonContents.label(-1510413024, "Aktualisieren");
+
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
         logWarning(tag, message);

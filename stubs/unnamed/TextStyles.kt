@@ -7,7 +7,12 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.ui.graphics.Color
 
+/** material3's ButtonDefaults object itself, which MessageUpdater reads (TextStyles.defaults) before calling its colours. */
+object TextStyleHolder
+
 object TextStyles {
+    @JvmField val defaults = TextStyleHolder
+
     @JvmStatic fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
                           composer: Any?, defaults: Int): androidx.compose.material3.ButtonColors {
         val base = ButtonDefaults.buttonColors()

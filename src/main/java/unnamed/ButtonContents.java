@@ -5,17 +5,30 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    private static a20 label(int key, String text) {
+    /** A button's row content drawing text (a text button's or button's label). */
+    public static a20 label(int key, String text) {
         return new a20(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }
 
+    /** A slot's content drawing text (a dialog's title or text, a list item). */
+    public static a20 text(int key, String text) {
+        return new a20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button's row content that draws nothing: where the name does not tell the label. */
+    public static a20 none(int key) {
+        return new a20(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
     // ContentLambda4's confirm buttons of the Who-I-Am delete dialogs.
     public static final a20 submitContent = label(-1510413043, "Absenden");
     public static final a20 confirmContent = label(-1510413042, "Bestätigen");
     // StreamSession's first button: the name does not tell its label, so it draws nothing.
-    public static final a20 content = new a20(-1510413041, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 content = none(-1510413041);
 }

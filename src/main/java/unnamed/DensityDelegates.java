@@ -11,6 +11,12 @@ import org.json.JSONObject;
  * objects of an array field, none when the field is missing or no array).
  */
 public final class DensityDelegates {
+   // The playlist menu's buttons (InviteFlowContent kind 3): sharing and deleting say so; the first action (the
+   // playlist's id to its state) and the owner's action (its detail to another) do not tell their labels, so they draw nothing.
+   public static final a20 firstActionContent = ButtonContents.none(-1510413030), ownerActionContent = ButtonContents.none(-1510413029);
+   public static final a20 sharedActionContent = ButtonContents.label(-1510413028, "Teilen");
+   public static final a20 deleteActionContent = ButtonContents.label(-1510413027, "L\u00f6schen");
+
    // The content of the artist profile's "no songs" notice. The first commit does not hold its body:
    // it draws nothing, so the notice shows its title alone.
    public static final a20 noticeIcon = new a20(1092468427, false,

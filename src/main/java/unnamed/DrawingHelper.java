@@ -8,6 +8,9 @@ import java.io.UnsupportedEncodingException;
  * with their defaults mask), as ba1 does it; and border.
  */
 public final class DrawingHelper {
+    // A report button's label (InviteFlowContent).
+    public static final a20 reportContent = ButtonContents.label(-1510413026, "Melden");
+
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);
     }

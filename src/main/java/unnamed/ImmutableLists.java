@@ -7,6 +7,16 @@ package unnamed;
  * and {@link na3}); foundation's LazyColumn in its compiled form (lazyColumn, see {@link LazyColumnEntry}).
  */
 public final class ImmutableLists {
+    // The group manage screen's list item while loading, and the texts of its removal and confirm dialogs.
+    public static final a20 loadingItem = new a20(-1510413022, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ButtonWithText.b("Wird geladen \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final a20 removedTitle = ButtonContents.text(-1510413021, "Mitglied entfernen");
+    public static final a20 removedText = ButtonContents.text(-1510413020, "Das Mitglied wird aus der Gruppe entfernt.");
+    public static final a20 confirmTitle = ButtonContents.text(-1510413019, "Bitte best\u00e4tigen");
+    public static final a20 confirmText = ButtonContents.text(-1510413018, "M\u00f6chtest du fortfahren?");
+
    /** Guava's Ints.toArray: the Integers of a collection as an array. */
    public static int[] copyOf(java.util.Collection values) {
       int[] array = new int[values.size()];

@@ -11,6 +11,7 @@ public final class Typography {
     public static final a20 content = new a20(-1585512183, false, new AppRoot());
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal b = rowArrangement;
+    public static final Arrangement.Horizontal arrangement = rowArrangement;
     public static final Arrangement.Horizontal startAlignment = rowArrangement;
     public static final Arrangement.Horizontal defaultSpacing = rowArrangement;
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();

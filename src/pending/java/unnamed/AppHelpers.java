@@ -48,6 +48,10 @@ import org.json.JSONObject;
 // Static helpers for fetching the feed and comments, composing a feed post and its playback
 // slider, and exporting message delivery metrics.
 public abstract class AppHelpers {
+    // InviteFlowContent's delete and report buttons.
+    public static final a20 deleteContent = ButtonContents.label(-1510413015, "L\u00f6schen");
+    public static final a20 reportContent = ButtonContents.label(-1510413014, "Melden");
+
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
     public static final SharedValue SHARED_VALUE = new SharedValue();
     public static final a20 GROUP_CONTENT_9;

@@ -5,6 +5,9 @@ package unnamed;
  * call it by: a tab of a tab row, a choice of a duration row. It waits in pending with AppHelpers.
  */
 public final class ButtonRow {
+    // FooterLambda's text field placeholder: the name does not tell its words, so it draws nothing.
+    public static final a20 placeholderContent = new a20(-1510413017, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ButtonRow() {
     }
 

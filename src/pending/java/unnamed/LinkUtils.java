@@ -17,6 +17,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class LinkUtils {
+    // ContentLambda4's text button label: the name does not tell it, so it draws nothing.
+    public static final a20 defaultContent = ButtonContents.none(-1510413016);
+
     /**
      * Ordered list of key and label pairs for the song metadata fields. buildSongPayload walks it
      * in this order for its trailing keys.
