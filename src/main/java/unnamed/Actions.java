@@ -18,4 +18,9 @@ public final class Actions {
     public static void setFlag(StateHolder state, boolean value) {
         state.setValue(value);
     }
+
+    /** Whether the settings were opened from the dashboard (the state's flag): their back label says where it leads. */
+    public static boolean isDashboard(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -3,11 +3,19 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * ProfileUi.loadProfileOnce's request: posts the payload (with the profile's id) to the given path; the
+ * Two requests by kind. Kind 0, ProfileUi.loadProfileOnce's request: posts the payload (with the profile's id) to the given path; the
  * answer's profile replaces the shown one, with its has_content flag, and onDone runs. A 401 runs
  * onUnauthorized; no caller passes a message state, so another failure only ends the busy state.
+ * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
+ * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
+ * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
  */
 public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final j03 refresh;
+    public final j03 idState;
+    public final j03 statusMessage;
+    public final j03 statusLevel;
     public final ApiClient api;
     public final String path;
     public final JSONObject payload;
@@ -18,10 +26,15 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
     public final StateCell hasContent;
     public final String failureText;
     public final Action onUnauthorized;
-    public final StateCell busy;
+    public final j03 busy;
 
     public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String userId, Action onDone, StateCell editState,
             StateCell profile, StateCell hasContent, String failureText, Action onUnauthorized, StateCell busy, Object continuation) {
+        this.kind = 0;
+        this.refresh = null;
+        this.idState = null;
+        this.statusMessage = null;
+        this.statusLevel = null;
         this.api = api;
         this.path = path;
         this.payload = payload;
@@ -35,8 +48,53 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
         this.busy = busy;
     }
 
+    public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String creatorId, Action onError, j03 refresh, j03 idState,
+            j03 statusMessage, j03 statusLevel, Action onSuccess, j03 busy, Object continuation) {
+        this.kind = 1;
+        this.api = api;
+        this.path = path;
+        this.payload = payload;
+        this.userId = creatorId;
+        this.onUnauthorized = onError;
+        this.refresh = refresh;
+        this.idState = idState;
+        this.statusMessage = statusMessage;
+        this.statusLevel = statusLevel;
+        this.onDone = onSuccess;
+        this.busy = busy;
+        this.editState = null;
+        this.profile = null;
+        this.hasContent = null;
+        this.failureText = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            return JavaJobs.run(() -> {
+                try {
+                    return api.postJson(path, payload.put("creator_id", userId));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }, (value, error) -> {
+                busy.setValue(Boolean.FALSE);
+                if (error != null) {
+                    statusMessage.setValue(CommentItemHelpers.INSTANCE.errorMessage(() -> onUnauthorized.invoke(), error,
+                            "Die \u00c4nderung konnte nicht gespeichert werden."));
+                    statusLevel.setValue(MessageLevel.Error);
+                } else {
+                    statusMessage.setValue(((JSONObject) value).optString("message", "Gespeichert."));
+                    statusLevel.setValue(MessageLevel.Success);
+                    idState.setValue(null);
+                    if (refresh.getValue() instanceof Integer) {
+                        refresh.setValue((Integer) refresh.getValue() + 1);
+                    }
+                    onDone.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
         return JavaJobs.run(() -> {
             try {
                 return api.postJson(path, payload.put("profile_id", userId));

@@ -150,7 +150,7 @@ public final class ActionTask implements Action {
                     j03 extraState = (j03) this.extra;
                     nx0 action = (nx0) this.callback;
                     JSONObject jSONObjectPut = new JSONObject().put("tour_date_id", tourDate.id);
-                    ArtistEditScreens.submitAction(this.confirmState, scope, this.listState, this.busyState, this.errorState, apiClient, str, extraState, action, "tour_remove", jSONObjectPut, 2048);
+                    ArtistEditScreens.postProjectActionDefault(this.confirmState, (ScopeOwner) scope, this.listState, this.busyState, this.errorState, apiClient, str, extraState, (Action) action, "tour_remove", jSONObjectPut, 2048);
                     return unit;
                 }
                 case 1: {
@@ -161,7 +161,7 @@ public final class ActionTask implements Action {
                     j03 extraState = (j03) this.extra;
                     nx0 action = (nx0) this.callback;
                     JSONObject jSONObjectPut = new JSONObject().put("link_id", linkItem.id);
-                    ArtistEditScreens.submitAction(this.confirmState, scope, this.listState, this.busyState, this.errorState, apiClient, str, extraState, action, "link_remove", jSONObjectPut, 2048);
+                    ArtistEditScreens.postProjectActionDefault(this.confirmState, (ScopeOwner) scope, this.listState, this.busyState, this.errorState, apiClient, str, extraState, (Action) action, "link_remove", jSONObjectPut, 2048);
                     return unit;
                 }
                 case 2: {
@@ -314,7 +314,7 @@ public final class ActionTask implements Action {
                     // Kind 8 and the default branch differ only in the id key, the path and the
                     // error text.
                     SimpleAction onDone = new SimpleAction((byte) 5);
-                    ProfileUi.loadProfileOnce(scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/family/remove", jSONObjectPut,
+                    ProfileUi.loadProfileOnce((ScopeOwner) scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/family/remove", jSONObjectPut,
                             "Die Person konnte nicht entfernt werden.", onDone);
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class ActionTask implements Action {
                     this.confirmState.setValue(null);
                     JSONObject jSONObjectPut = new JSONObject().put("category_id", category.id);
                     SimpleAction onDone = new SimpleAction((byte) 5);
-                    ProfileUi.loadProfileOnce(scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/custom/remove", jSONObjectPut,
+                    ProfileUi.loadProfileOnce((ScopeOwner) scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/custom/remove", jSONObjectPut,
                             "Die Kategorie konnte nicht entfernt werden.", onDone);
                     return unit;
                 }

@@ -13,6 +13,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class GalleryScreens {
+    /** A JSON put as a chain step (MiscUtils.putValue) under the name ProfileSaveWorker calls it by. */
+    public static org.json.JSONObject putText(String value, org.json.JSONObject json, String key) {
+        return MiscUtils.putValue(value, json, key);
+    }
+
     /**
      * Each option pairs a visibility key with its German label, in display order.
      */

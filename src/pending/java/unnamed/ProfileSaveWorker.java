@@ -135,7 +135,7 @@ public final class ProfileSaveWorker implements Action {
                     j03 saving = this.saving;
                     // Guards against a second submit. saving becomes true before the job starts
                     // and is never cleared here, so later calls do nothing while it stays set.
-                    if (!LinkUtils.isTrue(saving)) {
+                    if (!LinkUtils.isSet(saving)) {
                         saving.setValue(Boolean.TRUE);
                         j03 statusText = this.statusText;
                         statusText.setValue("Wird gespeichert …");

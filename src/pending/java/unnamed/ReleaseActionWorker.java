@@ -113,11 +113,11 @@ public final class ReleaseActionWorker implements Action {
                     break;
                 }
                 case 1: {
-                    LinkUtils.performAction(this.selected, this.scope, this.busy, this.statusText, this.statusLevel, client, this.creatorId, items, onDone, "reopen", null, 3072);
+                    LinkUtils.postProjectActionDefault(this.selected, (ScopeOwner) this.scope, this.busy, this.statusText, this.statusLevel, client, this.creatorId, items, onDone, "reopen", null, 3072);
                     break;
                 }
                 case 2: {
-                    LinkUtils.performAction(this.selected, this.scope, this.busy, this.statusText, this.statusLevel, client, this.creatorId, items, onDone, "close", null, 3072);
+                    LinkUtils.postProjectActionDefault(this.selected, (ScopeOwner) this.scope, this.busy, this.statusText, this.statusLevel, client, this.creatorId, items, onDone, "close", null, 3072);
                     break;
                 }
                 case 3: {
