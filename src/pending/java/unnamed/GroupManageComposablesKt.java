@@ -1011,6 +1011,16 @@ public abstract class GroupManageComposablesKt {
      * queued. The flag is set before the coroutine is launched, so a second tap in the same frame
      * is also rejected. The coroutine receives busyState.
      */
+    /** launchRequest2 for a request whose success only runs onDone (ActionTask's report review and hidden-item actions). */
+    public static final void postAction(x70 scope, j03 busyState, ApiClient apiClient, String groupId, j03 noticeState, nx0 onUnauthorized, String path, JSONObject body, String errorText, nx0 onDone) {
+        launchRequest2((ScopeOwner) scope, (StateCell) busyState, apiClient, groupId, (StateCell) noticeState, (Action) onUnauthorized, path, body, errorText, new Action2() {
+            @Override
+            public Object invoke(Object response) {
+                return onDone.invoke();
+            }
+        });
+    }
+
     public static final void launchRequest2(ScopeOwner scope, StateCell busyState, ApiClient apiClient, String groupId, StateCell noticeState, Action onUnauthorized, String path, JSONObject body, String errorText, Action2 onSuccess) {
         if (isSubmitting(busyState)) {
             return;
