@@ -317,7 +317,7 @@ public abstract class NotificationsHelper {
                     // modifier 0xE000 to 0x380000. These are the fifth to seventh parameters of
                     // the hub screens.
                     final int shifted = dirty << 6;
-                    GroupManageScreen.content(apiClient, targetId, nx2, onClose, action2, action, modifier, composer2, dirty & 0xE | 0xC00 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
+                    GroupManageComposablesKt.GroupManageScreen(apiClient, targetId, (Action) nx2, (Action) onClose, (Action2) action2, (Action) action, (Modifier2) modifier, (Composer2) composer2, dirty & 0xE | 0xC00 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
                     composer2.q(false);
                 }
                 else if (kind.equals("group")) {
@@ -330,7 +330,7 @@ public abstract class NotificationsHelper {
                     }
                     final px0 px1 = (px0)q20;
                     final int shifted = dirty << 6;
-                    GroupFeedUi.content(apiClient, targetId, onClose, px1, action2, action, modifier, composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
+                    GroupFeedUi.showPostDetailScreen(apiClient, targetId, onClose, px1, action2, action, modifier, composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
                     composer2.q(false);
                 }
                 else {
@@ -343,7 +343,7 @@ public abstract class NotificationsHelper {
                     }
                     final px0 px1 = (px0)q20;
                     final int shifted = dirty << 6;
-                    FanpageScreen.content(apiClient, targetId, onClose, px1, action2, action, modifier, composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
+                    FanpageScreenKt.fanpageScreen(apiClient, targetId, (Action) onClose, (Action2) px1, (Action2) action2, (Action) action, (UiModifier) modifier, (Composer) composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
                     composer2.q(false);
                 }
                 composer2.q(false);
