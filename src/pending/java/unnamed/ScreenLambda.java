@@ -28,7 +28,7 @@ public final class ScreenLambda implements dy0 {
                 ChatUtils.VideoPlayer(this.apiClient, this.text, this.callback, (UiComposer) composer2, ComposeUtils.key(1));
                 return unit;
             default:
-                ProfileUi.renderProfileScreen(this.apiClient, this.text, (Action) this.callback, composer2, ComposeUtils.key(1));
+                ProfileUi.renderProfileScreen(this.apiClient, this.text, (Action) this.callback, (UiComposer) composer2, ComposeUtils.key(1));
                 return unit;
         }
     }

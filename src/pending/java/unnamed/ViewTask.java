@@ -209,7 +209,7 @@ public final class ViewTask implements Action {
                     nx0 action = (nx0) this.fallback;
                     // The payload names the action and the playlist id only.
                     JSONObject payload = new JSONObject().put("action", "duplicate").put("playlist_id", playlist.id);
-                    PlaylistActionsKt.submitAction(cs, this.valueA, ac, this.messageField, this.statusField, action, payload, 384);
+                    MusicScreensKt.createPlaylist(cs, this.valueA, ac, this.messageField, this.statusField, action, payload, 384);
                     return cm4.a;
                 }
                 case 3: {
@@ -244,7 +244,7 @@ public final class ViewTask implements Action {
                     // The text color goes in as stored, without the t74.W step applied to the
                     // other four fields.
                     String en = (String) textColor.getValue();
-                    ProfileExtras rk = (ProfileExtras) extras.getValue();
+                    HeaderStyle rk = (HeaderStyle) extras.getValue();
                     JSONObject payload = new JSONObject().put("artist_name", sp).put("artist_handle", sp4)
                             .put("artist_bio", sp5).put("artist_impulse", sp6).put("header_text_color", en);
                     // Extras are written into the same payload after the five fixed keys.

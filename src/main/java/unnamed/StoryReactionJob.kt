@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * A story's reaction (ViewTask mode 5): likes the story, or takes the like back when it is liked
+ * (POST /profile-story/{id}/like or /unlike, as the story requests are sent); on success [onSent] runs, a
+ * failure's message goes to [error]; [sending] ends either way. No file tells what the fifth state holds:
+ * it is not used. The trailing continuation is the compiled form's and unused.
+ */
+class StoryReactionJob(
+    private val story: StoryTarget,
+    private val api: ApiClient,
+    private val error: MutableState<Any?>,
+    private val onSent: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") other: MutableState<Any?>,
+    private val sending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val path = "/profile-story/" + Uri.encode(story.storyId) + if (story.liked) "/unlike" else "/like"
+        val result = withContext(Dispatchers.IO) { runCatching { api.postJson(path, JSONObject()) } }
+        sending.value = false
+        result.onSuccess { onSent() }
+            .onFailure { error.value = messageOrDefault("Die Reaktion konnte nicht gesendet werden.", it) }
+    }
+}
