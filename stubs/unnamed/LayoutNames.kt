@@ -93,7 +93,7 @@ object LayoutNames {
 /** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
     /** A text field's placeholder slot (AccountFlowContent's idea field): the name tells no words, so it draws nothing. */
-    @JvmField val none = ButtonContents.text(-1510413013, "")
+    @JvmField val none = ButtonContents.blank(-1510413013)
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()

@@ -21,6 +21,11 @@ public final class ButtonContents {
         });
     }
 
+    /** A slot's content that draws nothing: where the name does not tell what it shows. */
+    public static a20 blank(int key) {
+        return new a20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
     /** A button's row content that draws nothing: where the name does not tell the label. */
     public static a20 none(int key) {
         return new a20(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);

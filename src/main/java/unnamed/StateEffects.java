@@ -6,6 +6,9 @@ package unnamed;
  * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
  */
 public final class StateEffects {
+   // The invite search field's placeholder slot (InviteFlowContent): the name does not tell its words, so it draws nothing.
+   public static final a20 fieldOptions = ButtonContents.blank(-1510413012);
+
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
       ComposeEffects.launchedEffect(key, block, composer);
    }

@@ -251,7 +251,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                 long size = ComposeUtils.sp(13);
                                 ActionSnackbar.text("Kein einladbarer Velmora Nutzer gefunden.",
                                         DrawingHelper.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), color, size,
-                                        new FontVariant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        new FontSlant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 25014, 0, 262088);
                             } else {
                                 composer.startGroup(-807715857);
