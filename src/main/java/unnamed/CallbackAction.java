@@ -1,17 +1,29 @@
 package unnamed;
 
-/** A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0 and 1, the analysis' back and close). */
+/**
+ * A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0 and 1, the analysis' back and close);
+ * made with a changes flag (the artist edit screens' back, LinkUtils kinds 6 to 9), leaving drops the unsaved changes first.
+ */
 public final class CallbackAction implements Action {
     public final kotlin.jvm.functions.Function0 callback;
     public final byte kind;
+    public final j03 dirty;
 
     public CallbackAction(kotlin.jvm.functions.Function0 callback, byte kind) {
+        this(callback, null, kind);
+    }
+
+    public CallbackAction(kotlin.jvm.functions.Function0 callback, j03 dirty, byte kind) {
         this.callback = callback;
+        this.dirty = dirty;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (dirty != null) {
+            dirty.setValue(Boolean.FALSE);
+        }
         callback.invoke();
         return kotlin.Unit.INSTANCE;
     }

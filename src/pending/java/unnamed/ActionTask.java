@@ -314,7 +314,7 @@ public final class ActionTask implements Action {
                     // Kind 8 and the default branch differ only in the id key, the path and the
                     // error text.
                     SimpleAction onDone = new SimpleAction((byte) 5);
-                    ProfileUi.loadProfileOnce((ScopeOwner) scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/family/remove", jSONObjectPut,
+                    ProfileUi.loadProfileOnce((ScopeOwner) scope, (StateCell) this.listState, apiClient, str, (StateCell) this.busyState, (StateCell) this.errorState, (StateCell) extraState, (Action) action, "/space/who/family/remove", jSONObjectPut,
                             "Die Person konnte nicht entfernt werden.", onDone);
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class ActionTask implements Action {
                     this.confirmState.setValue(null);
                     JSONObject jSONObjectPut = new JSONObject().put("category_id", category.id);
                     SimpleAction onDone = new SimpleAction((byte) 5);
-                    ProfileUi.loadProfileOnce((ScopeOwner) scope, this.listState, apiClient, str, this.busyState, this.errorState, extraState, action, "/space/who/custom/remove", jSONObjectPut,
+                    ProfileUi.loadProfileOnce((ScopeOwner) scope, (StateCell) this.listState, apiClient, str, (StateCell) this.busyState, (StateCell) this.errorState, (StateCell) extraState, (Action) action, "/space/who/custom/remove", jSONObjectPut,
                             "Die Kategorie konnte nicht entfernt werden.", onDone);
                     return unit;
                 }
