@@ -17,4 +17,13 @@ public class DialogOptions {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
+
+    /** The form with the four flags and the defaults mask (bit i set leaves flag i at its default, true). */
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows, int defaults) {
+        this.dismissOnBackPress = (defaults & 1) != 0 || dismissOnBackPress;
+        this.dismissOnClickOutside = (defaults & 2) != 0 || dismissOnClickOutside;
+        this.usePlatformDefaultWidth = (defaults & 4) != 0 || usePlatformDefaultWidth;
+        this.decorFitsSystemWindows = (defaults & 8) != 0 || decorFitsSystemWindows;
+    }
 }

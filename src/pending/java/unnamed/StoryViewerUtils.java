@@ -20,6 +20,19 @@ import kotlin.jvm.functions.Function2;
  * "other" is the default report reason in StoryPlayerScreen.
  */
 public abstract class StoryViewerUtils {
+
+    /** The viewer's next story (after one ended or failed): the next index of the loaded stories, else the viewer closes. */
+    public static final void advanceStory(j03 stories, j03 index, ExoPlayer player, Action onBack) {
+        List list = (List) stories.getValue();
+        int next = ((Number) index.getValue()).intValue() + 1;
+        if (list != null && next < list.size()) {
+            index.setValue(next);
+        } else {
+            player.stop();
+            onBack.invoke();
+        }
+    }
+
     public static final List REPORT_REASONS = CollectionHelpers.listOf(new KeyLabel[]{
             new KeyLabel("spam", "Spam"),
             new KeyLabel("harassment", "Bel\u00e4stigung oder Mobbing"),
@@ -414,7 +427,7 @@ public abstract class StoryViewerUtils {
             boolean videoWidth2 = composer2.i(playerFresh);
             Object videoHeight2 = composer2.Q();
             if (videoWidth2 || videoHeight2 == o2) {
-                videoHeight2 = new ActiveState(playerFresh, endedCountState, isPausedState, errorCountState, (byte) 10);
+                videoHeight2 = new PlayerStateEffect(playerFresh, endedCountState, isPausedState, errorCountState, (byte) 10);
                 composer2.l0(videoHeight2);
             }
             ImmutableLists.disposableEffect(playerFresh, (Action2) videoHeight2, composer2);
