@@ -15,9 +15,9 @@ public final class PlayerStateEffect implements ValueCallback {
     public final j03 errorCount;
     public final byte kind;
 
-    public PlayerStateEffect(ExoPlayer player, j03 endedCount, j03 paused, j03 errorCount, byte kind) {
+    public PlayerStateEffect(ExoPlayer player, Object endedCount, j03 paused, j03 errorCount, byte kind) {
         this.player = player;
-        this.endedCount = endedCount;
+        this.endedCount = (j03) endedCount;
         this.paused = paused;
         this.errorCount = errorCount;
         this.kind = kind;

@@ -213,7 +213,7 @@ public abstract class StoryViewerUtils {
      * when the throwable has no message.
      */
     public static final String errorMessage(Action onUnauthorized, Throwable th, String fallback) {
-        if (th instanceof x12 && ((x12) th).i == 401) {
+        if (th instanceof ApiException && ((ApiException) th).statusCode == 401) {
             onUnauthorized.invoke();
         }
         String message = th.getMessage();
@@ -272,7 +272,7 @@ public abstract class StoryViewerUtils {
             Object it2 = composer2.Q();
             if (it2 == o2) {
                 HttpSourceFactory httpFactory = new HttpSourceFactory((byte) 0);
-                Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.session.token()));
+                Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.sessionStore.getSession()));
                 headers.getClass();
                 httpFactory.setHeaders(headers);
                 // This lets media redirects switch between http and https.
