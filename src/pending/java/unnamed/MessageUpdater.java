@@ -236,11 +236,11 @@ public final class MessageUpdater implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
-                CreateContentUi.criteriaRow(
+                CreateContentUi.renderMentionItem(
                         criteria,
                         text,
                         nextAction,
-                        composer,
+                        (zy0) composer,
                         PaddingModifiers.changedFlags(49)
                 );
                 return unit;
@@ -723,7 +723,7 @@ public final class MessageUpdater implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
-                ProfileUi.listSection(list, text, action, composer, PaddingModifiers.changedFlags(3079));
+                ProfileUi.renderItemList(list, text, action, (UiComposer) composer, PaddingModifiers.changedFlags(3079));
                 return unit;
             }
             default: {
