@@ -3,6 +3,7 @@ package unnamed;
 /**
  * An obfuscated class merging several library classes: Kotlin's checkRadix (l) and Compose
  * foundation's Arrangement object (b Start, d Top, f Center, g SpaceBetween) and Image of a bitmap (f); and Compose UI's Dialog (b);
+ * g is the app's section heading (a title over its subtitle, LinkUtils.SectionScaffold);
  * r is material3's menu elevation in dp (level 2 of the elevation tokens), which ContentDefaults (MenuDefaults) holds.
  */
 public final class bv4 {
@@ -32,5 +33,10 @@ public final class bv4 {
     /** foundation's Image of a bitmap (LayoutKit.image) in its compiled form, under ImageCache's name. */
     public static void f(Object bitmap, String contentDescription, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
         LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    public static void g(String title, String subtitle, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonWithText.b(title, null, ColorPalette.textPrimary, ParcelWriter.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+        ButtonWithText.b(subtitle, null, ColorPalette.textSecondary, ParcelWriter.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
     }
 }
