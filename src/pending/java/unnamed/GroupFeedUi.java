@@ -1030,7 +1030,7 @@ public abstract class GroupFeedUi {
                 // "sticker", "audio", "image" or "video" falls out of the switch into the file row
                 // below, including a string that only shares one of those hash codes.
                 int kindHash = kind.hashCode();
-                we fitScale = x50.b;
+                androidx.compose.ui.layout.ContentScale fitScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 handled: {
                     handledMedia: {
                         switch (kindHash) {
@@ -1039,8 +1039,8 @@ public abstract class GroupFeedUi {
                                     break;
                                 }
                                 composer.c0(572646207);
-                                MediaUtils.showImage(attachmentUrl, w14.k(base, 140.0F), fitScale, 480, false,
-                                        composer, 28080, 0);
+                                UrlUtils.image(attachmentUrl, w14.k(base, 140.0F), fitScale, 480, false,
+                                        (Composer2) composer, 28080, 0);
                                 composer.q(false);
                                 break handled;
                             case 93166550:
@@ -1097,9 +1097,9 @@ public abstract class GroupFeedUi {
                                     break;
                                 }
                                 composer.c0(572209541);
-                                MediaUtils.showImage(attachmentUrl, rk4.s(h8.j(w14.g(w14.d(base, 1.0F), 120.0F,
+                                UrlUtils.image(attachmentUrl, rk4.s(h8.j(w14.g(w14.d(base, 1.0F), 120.0F,
                                         520.0F), qs3.b(14.0F)), bz.b, rectangleShape), fitScale, 1440, false,
-                                        composer, 3456, 16);
+                                        (Composer2) composer, 3456, 16);
                                 composer.q(false);
                                 break handledMedia;
                             case 112202875:
