@@ -210,7 +210,7 @@ public final class ContentLambda4 implements ContentBlock {
                MutableValue busyState = this.enabledState;
                // The busy flag in enabledState disables every input in this form. It is read again
                // before each field, so each one reflects the current value.
-               boolean statusEnabled = !ArtistEditScreens.readFlag(busyState);
+               boolean statusEnabled = !ArtistEditScreens.isSet(busyState);
                // A remembered slot holds the sentinel EMPTY only on the first pass. This callback
                // is built once and then reused, so it keeps whatever statusState instance was
                // captured first. The slots are read in call order, so adding or reordering
@@ -221,7 +221,7 @@ public final class ContentLambda4 implements ContentBlock {
                   composer.updateRememberedValue(statusCallback);
                }
 
-               ArtistEditScreens.optionGroup(statusOptions, status, statusEnabled, (Action2) statusCallback, composer, 3072);
+               ArtistEditScreens.TagListSection(statusOptions, status, statusEnabled, (Action2) statusCallback, (zy0) composer, 3072);
                TextKit.text("Sichtbarkeit", null, labelColor, ParcelWriter.sp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                List visibilityOptions = (List) this.listState.getValue();
                String visibility = (String) visibilityState.getValue();
@@ -232,7 +232,7 @@ public final class ContentLambda4 implements ContentBlock {
                   composer.updateRememberedValue(visibilityCallback);
                }
 
-               ArtistEditScreens.optionGroup(visibilityOptions, visibility, visibilityEnabled, (Action2) visibilityCallback, composer, 3072);
+               ArtistEditScreens.TagListSection(visibilityOptions, visibility, visibilityEnabled, (Action2) visibilityCallback, (zy0) composer, 3072);
                TextKit.text(
                   "Rights-Code nach Ver\u00f6ffentlichung", null, labelColor, ParcelWriter.sp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058
                );
@@ -245,7 +245,7 @@ public final class ContentLambda4 implements ContentBlock {
                   composer.updateRememberedValue(rightsCallback);
                }
 
-               ArtistEditScreens.optionGroup(rightsOptions, rightsCode, rightsEnabled, (Action2) rightsCallback, composer, 3072);
+               ArtistEditScreens.TagListSection(rightsOptions, rightsCode, rightsEnabled, (Action2) rightsCallback, (zy0) composer, 3072);
                String date = (String) dateState.getValue();
                boolean dateEnabled = !(Boolean) busyState.getValue();
                Object dateCallback = composer.rememberedValue();
