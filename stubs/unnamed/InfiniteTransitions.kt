@@ -39,7 +39,7 @@ object Easings {
 }
 
 /** tween(durationMillis, easing); GuideUi names the spec AnimationConfig. */
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig, AnimationSpec
 
 class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig {
     /** The value after elapsed of play (period, one tween's length, in the same unit), going from one end to the other. */
@@ -54,6 +54,10 @@ class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val r
 object AnimationSpecs {
     @JvmStatic fun tween(durationMillis: Int, easing: Easing?, defaults: Int) =
         TweenSpec(durationMillis, if (defaults and 4 != 0 || easing == null) Easings.Standard else easing)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its compiled form: bits 0 and 1 of defaults leave the ratio and stiffness at theirs. */
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) =
+        SpringSpec2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness, visibilityThreshold)
 
     @JvmStatic fun repeatable(animation: TweenSpec, repeatMode: RepeatMode, defaults: Int) =
         InfiniteRepeatableSpec(animation, if (defaults and 2 != 0) RepeatMode.Restart else repeatMode)
