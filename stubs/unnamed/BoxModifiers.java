@@ -10,6 +10,9 @@ public final class BoxModifiers {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
+    // A MessageUpdater button's label under this holder's name: the name does not tell it, so it draws nothing.
+    public static final a20 buttonContent = ButtonContents.none(-1510413023);
+
     private BoxModifiers() {
     }
 

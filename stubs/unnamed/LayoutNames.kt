@@ -96,6 +96,8 @@ object BackgroundModifier {
     @JvmField var cachedBitmap: BitmapHolder? = null
     @JvmField var cachedCanvas: CanvasHolder? = null
     @JvmField var cachedDrawCache: DrawCache? = null
+    /** A text field's placeholder slot (AccountFlowContent's idea field): the name tells no words, so it draws nothing. */
+    @JvmField val none = ButtonContents.blank(-1510413013)
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()

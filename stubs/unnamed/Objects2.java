@@ -19,6 +19,9 @@ public class Objects2 {
     public static final a20 placeholder = DensityDelegates.noticeIcon;
     // The analytics list's item while its list is not loaded (AnalyticsParts.empty).
     public static final Object EmptyContent = AnalyticsParts.empty;
+    // MessageUpdater's dismiss and update buttons (app labels under this holder's name).
+    public static final a20 dismissContent = ButtonContents.label(-1510413025, "Schlie\u00dfen");
+    public static final a20 updateContent = ButtonContents.label(-1510413024, "Aktualisieren");
 
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {

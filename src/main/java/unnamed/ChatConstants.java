@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet), and the report
- * of a retro chat message; the chat dialogs' label colour.
+ * of a retro chat message; the chat dialogs' label colour; and the retro chat's report types.
  */
 public final class ChatConstants {
     public static final long labelColor = ColorPalette.labelColor;
@@ -10,12 +10,13 @@ public final class ChatConstants {
     private ChatConstants() {
     }
 
+    // The retro chat's report types: the first commit reads the field only to load the class (the compiled
+    // file class of its requests); no file gives its entries, so it holds none.
+    public static final java.util.List reportTypes = java.util.Collections.emptyList();
+
     public static boolean isFlagSet(j03 state) {
         return StateFlags.isTrue(state);
     }
-
-    /** The retro chat's report types; the files only read the name (which loads the class), and none holds its entries. */
-    public static final java.util.List reportTypes = java.util.Collections.emptyList();
 
     /**
      * Reports a retro chat message with a reason and details (SocialApiTask kind 6). No file holds this request; its

@@ -12,6 +12,8 @@ public final class DrawingHelper {
     public static androidx.compose.ui.node.LayoutNode requireCoordinator(LayoutScope scope, int kind) {
         return ((BaseLayout2) scope).layoutNode;
     }
+    // A report button's label (InviteFlowContent).
+    public static final a20 reportContent = ButtonContents.label(-1510413026, "Melden");
 
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);

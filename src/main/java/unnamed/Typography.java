@@ -11,9 +11,9 @@ public final class Typography {
     public static final a20 content = new a20(-1585512183, false, new AppRoot());
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal b = rowArrangement;
+    public static final Arrangement.Horizontal arrangement = rowArrangement;
     public static final Arrangement.Horizontal startAlignment = rowArrangement;
     public static final Arrangement.Horizontal defaultSpacing = rowArrangement;
-    public static final Arrangement.Horizontal arrangement = rowArrangement;
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical d = columnArrangement;
     public static final Arrangement.Vertical topAlignment = columnArrangement;

@@ -48,6 +48,10 @@ import org.json.JSONObject;
 // Static helpers for fetching the feed and comments, composing a feed post and its playback
 // slider, and exporting message delivery metrics.
 public abstract class AppHelpers {
+    // InviteFlowContent's delete and report buttons.
+    public static final a20 deleteContent = ButtonContents.label(-1510413015, "L\u00f6schen");
+    public static final a20 reportContent = ButtonContents.label(-1510413014, "Melden");
+
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
     // The rectangle shape and Modifier.clickable in its compiled form, as HeaderStyles reads them here.
     public static final RectShape rectShape = (RectShape) CommonUtils.rectangle;
@@ -6047,5 +6051,17 @@ public abstract class AppHelpers {
         // T is inferred as unchecked at the call sites. The RuntimeException return type lets
         // callers write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    /** Hands a download link to the system's download manager; the outcome's text goes to message (DownloadCallback). */
+    public static void startDownload(Context context, j03 message, String url) {
+        try {
+            android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            manager.enqueue(new android.app.DownloadManager.Request(Uri.parse(url))
+                    .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+            message.setValue("Download gestartet.");
+        } catch (Exception e) {
+            message.setValue("Der Download ist gerade nicht m\u00f6glich.");
+        }
     }
 }

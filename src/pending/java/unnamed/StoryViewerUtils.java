@@ -20,6 +20,19 @@ import kotlin.jvm.functions.Function2;
  * "other" is the default report reason in StoryPlayerScreen.
  */
 public abstract class StoryViewerUtils {
+
+    /** The viewer's next story (after one ended or failed): the next index of the loaded stories, else the viewer closes. */
+    public static final void advanceStory(j03 stories, j03 index, ExoPlayer player, Action onBack) {
+        List list = (List) stories.getValue();
+        int next = ((Number) index.getValue()).intValue() + 1;
+        if (list != null && next < list.size()) {
+            index.setValue(next);
+        } else {
+            player.stop();
+            onBack.invoke();
+        }
+    }
+
     public static final List REPORT_REASONS = CollectionHelpers.listOf(new KeyLabel[]{
             new KeyLabel("spam", "Spam"),
             new KeyLabel("harassment", "Bel\u00e4stigung oder Mobbing"),
@@ -200,7 +213,7 @@ public abstract class StoryViewerUtils {
      * when the throwable has no message.
      */
     public static final String errorMessage(Action onUnauthorized, Throwable th, String fallback) {
-        if (th instanceof x12 && ((x12) th).i == 401) {
+        if (th instanceof ApiException && ((ApiException) th).statusCode == 401) {
             onUnauthorized.invoke();
         }
         String message = th.getMessage();
@@ -259,7 +272,7 @@ public abstract class StoryViewerUtils {
             Object it2 = composer2.Q();
             if (it2 == o2) {
                 HttpSourceFactory httpFactory = new HttpSourceFactory((byte) 0);
-                Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.session.token()));
+                Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.sessionStore.getSession()));
                 headers.getClass();
                 httpFactory.setHeaders(headers);
                 // This lets media redirects switch between http and https.
@@ -414,7 +427,7 @@ public abstract class StoryViewerUtils {
             boolean videoWidth2 = composer2.i(playerFresh);
             Object videoHeight2 = composer2.Q();
             if (videoWidth2 || videoHeight2 == o2) {
-                videoHeight2 = new ActiveState(playerFresh, endedCountState, isPausedState, errorCountState, (byte) 10);
+                videoHeight2 = new PlayerStateEffect(playerFresh, endedCountState, isPausedState, errorCountState, (byte) 10);
                 composer2.l0(videoHeight2);
             }
             ImmutableLists.disposableEffect(playerFresh, (Action2) videoHeight2, composer2);
