@@ -17,6 +17,8 @@ public final class DensityDelegates {
          (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
    // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
+   // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.
+   public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at

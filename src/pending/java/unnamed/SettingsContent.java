@@ -61,7 +61,7 @@ public final class SettingsContent implements dy0 {
         int changed0 = p93.y(flagsA | 1);
         int changed1 = p93.y(flagsB);
         GuideUi.drawCompactCard(enabled, title, subtitle, summary, caption, hint,
-                icon, label, iconTint, timestamp, style, value, description,
+                icon, label, iconTint, timestamp, (FontFamily2) style, value, description,
                 checked, leadingAction, selected, expanded, trailingAction, extraAction, body,
                 composer2, changed0, changed1
         );
