@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet). */
+/**
+ * A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet); the dialog
+ * buttons' label colours DialogActionHandler reads (the palette's danger and muted).
+ */
 public final class ChatConstants {
+    public static final long danger = ColorPalette.danger, neutral = ColorPalette.muted;
+
     private ChatConstants() {
     }
 

@@ -196,7 +196,7 @@ public final class ActionCoroutine2 implements Action {
                         final JSONArray jsonArray = new JSONArray();
                         final ListIterator listIterator = list.listIterator();
                         while (true) {
-                            final ItemIterator itemIterator = (ItemIterator) listIterator;
+                            final ListIterator itemIterator = listIterator;
                             if (!itemIterator.hasNext()) {
                                 break;
                             }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Other files' name for LinkUtils (the artist edit screens: songs, projects, releases, links); its
- * statics are LinkUtils'. Waits in src/pending with LinkUtils.
+ * statics are LinkUtils'. Waits in src/pending with LinkUtils. Some callers name LinkUtils' statics
+ * otherwise: sendEdit (ActionRunner2's link_add) is postProjectAction, isTrue a flag state's value.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
+    public static boolean isTrue(j03 state) {
+        return StateFlags.isTrue(state);
+    }
+
+    public static void sendEdit(ScopeOwner scope, Action onSuccess, Action onSaved, ApiClient client, j03 projectId, j03 busy,
+            j03 statusMessage, j03 statusLevel, j03 refreshState, String actionName, String action, JSONObject json) throws JSONException {
+        postProjectAction(scope, onSuccess, onSaved, client, projectId, busy, statusMessage, statusLevel, refreshState, actionName, action, json);
+    }
 }

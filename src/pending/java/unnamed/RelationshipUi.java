@@ -1068,6 +1068,11 @@ public abstract class RelationshipUi {
         }
     }
 
+    /** Not in the first commit: the relations lists' empty state (DialogActionHandler), the app's one (MusicScreensKt). */
+    public static void emptyState(String title, String text, Composer2 composer, int changed) {
+        MusicScreensKt.emptyState(title, text, composer, changed);
+    }
+
     /**
      * Centered banner with a title and muted body text.
      */

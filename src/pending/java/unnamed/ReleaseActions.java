@@ -69,7 +69,7 @@ public final class ReleaseActions implements ContentRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Compact layouts get no width or padding modifier and 6-unit spacing. Other
                     // layouts fill the width, add padding and use centred 10-unit spacing.
-                    final boolean compact = (Boolean) composer.consume(GuideUi.compactLayout);
+                    final boolean compact = (Boolean) composer.consume(GuideUi.pulseSpec);
                     UiModifier modifier = Dimens.empty;
                     if (!compact) {
                         modifier = Spacing.padding(ColorOps.fillMaxWidth(modifier, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13);
@@ -78,7 +78,7 @@ public final class ReleaseActions implements ContentRenderer {
                     if (compact) {
                         spacing = new BorderSpec(6.0f, true, new TextPromptRenderer((byte) 0));
                     } else {
-                        final HorizontalAlign center = Alignments.center;
+                        final HorizontalAlign center = Alignments.centerHorizontally;
                         spacing = new BorderSpec(10.0f, true, new AlignedSpacing(center, (byte) 0));
                     }
                     final LayoutPolicy policy = RowLayouts.measurePolicy(spacing, Alignments.centerVertically, composer, 48);
@@ -125,7 +125,7 @@ public final class ReleaseActions implements ContentRenderer {
                         // The follow action is rebuilt only when an input changed or nothing has
                         // been remembered yet.
                         if (changed || followAction == empty) {
-                            followAction = new ViewTask(release, onAction, loading, following, onNavigate, pending, onClick);
+                            followAction = new ViewTask(release, onAction, (j03) loading, (j03) following, onNavigate, (j03) pending, onClick);
                             composer.updateRememberedValue(followAction);
                         }
                         ActionButtons.button(48, 0, (Action) followAction, composer, followLabel, true, enabled);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with two variants picked by kind. Kind 0 forwards everything to
- * AdminScreens.AdminManagementScreen, and kind 1 draws the report form. Field names follow the
+ * RelationshipUi.AdminManagementScreen, and kind 1 draws the report form. Field names follow the
  * kind-1 constructor. Kind 0 stores values of other types in the same fields, so each branch casts
  * them back to what its own constructor put there.
  */
@@ -100,7 +100,7 @@ public final class ReportFormScreen implements Function2 {
                     // a null or non-Integer value. The callee gets a fixed key from compositeKey
                     // instead.
                     int compositeKey = ComposeUtils.compositeKey(805306369);
-                    AdminScreens.AdminManagementScreen(object, list, string, candidate, list2, string2, label,
+                    RelationshipUi.AdminManagementScreen(object, list, string, candidate, list2, string2, label,
                             textStyleProps, this.isSubmitted, colorSelector, colorSelector2, colorSelector3,
                             colorSelector4, colorSelector5, this.onSubmit, composer2, compositeKey);
                     return unit;
@@ -124,7 +124,7 @@ public final class ReportFormScreen implements Function2 {
                     MutableState mutableState9 = (MutableState) submitError;
                     Composer composer3 = (Composer) composer;
                     int n3 = (Integer) n;
-                    CenterAlignment centerAlignment = ColorScheme.centerAlignment;
+                    Object centerAlignment = ColorScheme.center;
                     // The body runs unless the low two bits of n equal 2, so n=2 skips while n=3
                     // or n=0 runs. A skipped pass goes to skipToGroupEnd.
                     if (composer3.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
@@ -246,7 +246,7 @@ public final class ReportFormScreen implements Function2 {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         SampleFetcher.textField(descriptionText, (Action2) rememberedValue3, heightInTextField,
-                                isSubmitted, null, null, SharedUi.pushSpec, null, null, null, null, null, false, 0, 0,
+                                isSubmitted, null, null, UiHelpers.pushSpec, null, null, null, null, null, false, 0, 0,
                                 null, textStyle, composer3, 12583344, 0, 0, 4194160);
                         Spacer.spacer(composer3, ColorOps.padding(dimens, 4.0F));
                         ButtonWithText.show("Belege oder Referenzen", null, labelColor, ComposeUtils.sp(15), null,
@@ -264,7 +264,7 @@ public final class ReportFormScreen implements Function2 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         SampleFetcher.textField(evidenceText, (Action2) rememberedValue4, heightInTextField2,
-                                isSubmitted, null, null, SharedUi.popSpec, null, null, null, null, null, false, 0, 0,
+                                isSubmitted, null, null, UiHelpers.popSpec, null, null, null, null, null, false, 0, 0,
                                 null, textStyle2, composer3, 12583344, 0, 0, 4194160);
                         // The message is shown only when non-blank. evidenceError's flag picks the
                         // warning colour over the error colour.
