@@ -72,7 +72,7 @@ object BorderModifiers {
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier = LayoutNames.border(modifier, width, color, shape)
 
     /** The content lambda a caller's default leaves: it draws nothing. */
-    @JvmField val emptyContent: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> kotlin.Unit }
+    @JvmField val emptyContent: ey0 = ey0 { _, _, _ -> kotlin.Unit }
 }
 
 object ClickModifiers {

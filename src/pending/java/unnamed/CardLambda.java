@@ -28,7 +28,7 @@ public final class CardLambda implements Function2 {
     public final Callback onAvatarClick;
     public final Callback onPlusClick;
     public final GuideData guideData;
-    public final ContentSlot content;
+    public final ey0 content;
     public final int flags;
     public final int flags1;
     public final int defaults;
@@ -37,7 +37,7 @@ public final class CardLambda implements Function2 {
     public CardLambda(String displayName, String username, String bio, String impuls, String avatarUrl, String bannerUrl,
             Modifier2 modifier, String subtitle, BadgeStyle badgeStyle, long nameColor, String ringLabel, String status,
             boolean statusClickable, Callback onStatusClick, boolean avatarClickable, boolean showPlus, Callback onAvatarClick,
-            Callback onPlusClick, GuideData guideData, ContentSlot content, int flags, int flags1, int defaults, byte kind) {
+            Callback onPlusClick, GuideData guideData, ey0 content, int flags, int flags1, int defaults, byte kind) {
         this.displayName = displayName;
         this.username = username;
         this.bio = bio;

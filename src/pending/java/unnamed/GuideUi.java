@@ -199,7 +199,7 @@ public abstract class GuideUi {
      */
     public static final void drawGuideCard(String displayName, String username, String bio, String impuls, String avatarUrl, String bannerUrl, Modifier2 modifier, String subtitle,
             BadgeStyle badgeStyle, long nameColor, String ringLabel, String status, boolean statusClickable, Callback onStatusClick, boolean avatarClickable, boolean showPlus, Callback onAvatarClick, Callback onPlusClick, GuideData guideData,
-            ContentSlot content, Composer2 composer, int flags, int flags1, int defaults) {
+            ey0 content, Composer2 composer, int flags, int flags1, int defaults) {
         displayName.getClass();
         username.getClass();
         bio.getClass();
@@ -309,7 +309,7 @@ public abstract class GuideUi {
             dirty1 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Callback onPlusClickValue;
-        ContentSlot contentValue;
+        ey0 contentValue;
         Modifier2 modifierValue;
         Callback onAvatarClickValue;
         Callback onStatusClickValue;
@@ -692,7 +692,7 @@ public abstract class GuideUi {
      */
     public static final void drawCompactCard(boolean calm, String name, String username, String bio, String avatarUrl, String bannerUrl, Modifier2 modifier, String subtitle,
             BadgeStyle badgeStyle, long nameColor, FontFamily2 nameFont, String ringLabel, String status, boolean statusClickable, Callback onStatusClick, boolean avatarClickable, boolean showPlus,
-            Callback onAvatarClick, Callback onPlusClick, ContentSlot content, Composer2 composer, int flags, int flags1) {
+            Callback onAvatarClick, Callback onPlusClick, ey0 content, Composer2 composer, int flags, int flags1) {
         composer.startRestartGroup(-2110693720);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1099,8 +1099,8 @@ public abstract class GuideUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContent(calm, name, username, bio, avatarUrl, bannerUrl, modifier, subtitle, badgeStyle, nameColor, nameFont, ringLabel, status, statusClickable, onStatusClick,
-                    avatarClickable, showPlus, onAvatarClick, onPlusClick, content, flags, flags1);
+            scope.block = new SettingsContent(calm, name, username, bio, avatarUrl, bannerUrl, modifier, subtitle, badgeStyle, nameColor, nameFont, ringLabel, status, statusClickable, (nx0) onStatusClick,
+                    avatarClickable, showPlus, (nx0) onAvatarClick, (nx0) onPlusClick, content, flags, flags1);
         }
     }
 

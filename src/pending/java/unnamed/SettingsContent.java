@@ -62,7 +62,7 @@ public final class SettingsContent implements dy0 {
         int changed1 = p93.y(flagsB);
         GuideUi.drawCompactCard(enabled, title, subtitle, summary, caption, hint,
                 icon, label, iconTint, timestamp, (FontFamily2) style, value, description,
-                checked, leadingAction, selected, expanded, trailingAction, extraAction, body,
+                checked, (Callback) leadingAction, selected, expanded, (Callback) trailingAction, (Callback) extraAction, body,
                 composer2, changed0, changed1
         );
         return cm4.a;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Not in the first commit: a reload over a counter state that keys a load (kind 12: ReportDialogs' "Erneut laden"),
+ * and over a shown flag with that counter (kinds 25 and 26: ProfileScreenKt's story close and status save), which
+ * also hides what the flag shows.
+ */
+public final class ReloadAction implements Action {
+    public final MutableState visible;
+    public final MutableState counter;
+    public final byte kind;
+
+    public ReloadAction(MutableState counter, byte kind) {
+        this(null, counter, kind);
+    }
+
+    public ReloadAction(MutableState visible, MutableState counter, byte kind) {
+        this.visible = visible;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (visible != null) {
+            visible.setValue(Boolean.FALSE);
+        }
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
