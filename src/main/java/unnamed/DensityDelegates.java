@@ -19,6 +19,11 @@ public final class DensityDelegates {
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
    // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.
    public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
+   // PlaylistActions kind 1's list items between its two lists (a section header, the second list's empty hint):
+   // no file tells what they say, so they draw nothing.
+   public static final a20 sectionHeader = new a20(-1488112011, false,
+         (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+   public static final a20 emptyHint = sectionHeader;
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at

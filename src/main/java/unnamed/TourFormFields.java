@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Not in the first commit: TourSaver's action over the tour-date form's states (kind 0, its only
- * caller): clears the form as LinkUtils.resetTourDateFields does.
+ * Not in the first commit: an action over the tour-date form's states that clears the form as
+ * LinkUtils.resetTourDateFields does, then hides it (kind 0: TourSaver's after a save; kind 1:
+ * AppointmentsScreen's cancel, as NavigateAction) or shows it for a new date (kind 2: its add).
  */
-public final class TourFormFields implements Action {
+public class TourFormFields implements Action {
     public final MutableState tourDateId, date, time, venue, city, country, ticketUrl, status, notes, editing;
     public final byte kind;
 
@@ -34,7 +35,7 @@ public final class TourFormFields implements Action {
         ticketUrl.setValue("");
         status.setValue("planned");
         notes.setValue("");
-        editing.setValue(Boolean.FALSE);
+        editing.setValue(kind == 2);
         return kotlin.Unit.INSTANCE;
     }
 }

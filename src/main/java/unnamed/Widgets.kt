@@ -38,6 +38,21 @@ object Widgets {
     @Composable
     fun chip(label: String, selected: Boolean = false, onClick: () -> Unit) = textButton(label, selected, onClick)
 
+    /**
+     * A choice among the artist edit screens' options (ArtistEditOption; their status, type and visibility
+     * selectors): one chip per option, the chosen one filled; a click hands its value to onChange while enabled.
+     */
+    @JvmStatic
+    @Composable
+    fun optionChips(options: List<*>, value: String, enabled: Boolean, onChange: (Any?) -> Any?) {
+        androidx.compose.foundation.layout.FlowRow {
+            for (option in options) {
+                option as ArtistEditOption
+                chip(option.label, option.value == value) { if (enabled) onChange(option.value) }
+            }
+        }
+    }
+
     /** A screen's title. */
     @JvmStatic
     @Composable

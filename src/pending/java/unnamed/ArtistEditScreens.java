@@ -6,11 +6,33 @@ import org.json.JSONObject;
 /**
  * Other files' name for LinkUtils (the artist edit screens: songs, projects, releases, links); its
  * statics are LinkUtils'. Waits in src/pending with LinkUtils. Some callers name LinkUtils' statics
- * otherwise: sendEdit (ActionRunner2's link_add) is postProjectAction, isTrue a flag state's value.
+ * otherwise: sendEdit (ActionRunner2's link_add) is postProjectAction, isTrue a flag state's value,
+ * statusLabel and typeLabel findOptionLabel; the option selectors (statusSelector, typeDropdown,
+ * optionGroup: in no file) are Widgets.optionChips.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
     public static boolean isTrue(j03 state) {
         return StateFlags.isTrue(state);
+    }
+
+    public static String statusLabel(String value, java.util.List options) {
+        return findOptionLabel(value, options);
+    }
+
+    public static String typeLabel(String value, java.util.List options) {
+        return findOptionLabel(value, options);
+    }
+
+    public static void optionGroup(java.util.List options, String value, boolean enabled, Action2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.optionChips(options, value, enabled, onChange, composer, changed);
+    }
+
+    public static void statusSelector(java.util.List options, String value, boolean enabled, Action2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        optionGroup(options, value, enabled, onChange, composer, changed);
+    }
+
+    public static void typeDropdown(java.util.List options, String value, boolean enabled, Action2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        optionGroup(options, value, enabled, onChange, composer, changed);
     }
 
     public static void sendEdit(ScopeOwner scope, Action onSuccess, Action onSaved, ApiClient client, j03 projectId, j03 busy,
