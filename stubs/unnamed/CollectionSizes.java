@@ -33,8 +33,8 @@ public class CollectionSizes {
         return CollectionsKt.listOf(element);
     }
 
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 
     /** ArraysKt.asList. */

@@ -51,8 +51,8 @@ public final class CollectionUtil {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     /**

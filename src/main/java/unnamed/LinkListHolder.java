@@ -18,10 +18,10 @@ public final class LinkListHolder {
     public final String endDate;
     public final String notes;
     public final boolean closed;
-    public final List tourDates;
-    public final List links;
+    public final java.util.ArrayList tourDates;
+    public final java.util.ArrayList links;
 
-    public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, List tourDates, List links) {
+    public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, java.util.ArrayList tourDates, java.util.ArrayList links) {
         this.projectId = projectId;
         this.id = projectId;
         this.title = title;

@@ -301,7 +301,7 @@ public final class DevicesContent implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment alignment = Alignments.columnAlignment;
+                        HorizontalAlign alignment = Alignments.columnAlignment;
                         ColumnMeasurePolicy policy = ColumnLayout.createPolicy(top, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentLocalMap();

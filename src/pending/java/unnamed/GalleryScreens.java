@@ -134,7 +134,7 @@ public abstract class GalleryScreens {
     public static final void galleryDetailScreen(ApiClient api, String profileId, CoverState gallery, boolean busy,
             Action onClose, Block2 onGalleryChanged, Action onUnauthorized, Modifier2 modifier, Composer2 composer,
             int changed) {
-        AlignmentSpec center = AppColors.center;
+        Alignment center = AppColors.center;
         composer.startRestartGroup(-453795600);
         int flags;
         // A nonzero pair of bits in `changed` means the caller already supplied this parameter's
@@ -295,7 +295,7 @@ public abstract class GalleryScreens {
             ComposeUi.backHandler(false, (Action) backAction, composer, 0, 1);
             Modifier2 backgroundModifier = ClipModifiers.background(modifier, ActionStyle.background,
                     ModifierDefaults.rectangleShape);
-            AlignmentSpec topStart = AppColors.topStart;
+            Alignment topStart = AppColors.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
@@ -894,7 +894,7 @@ public abstract class GalleryScreens {
             ComposeUi.backHandler(false, (Action) backAction, composer, 0, 1);
             Modifier2 backgroundModifier = ClipModifiers.background(modifier, ActionStyle.background,
                     ModifierDefaults.rectangleShape);
-            AlignmentSpec topStart = AppColors.topStart;
+            Alignment topStart = AppColors.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
@@ -1038,7 +1038,7 @@ public abstract class GalleryScreens {
                     Gaps.spacer(composer, PaddingModifiers.height(base, 14.0F));
                     Object reloadAction = composer.rememberedValue();
                     if (reloadAction == empty) {
-                        reloadAction = new SendCodeHandler(loading, reloadCounter, (byte) 24);
+                        reloadAction = new SendCodeHandler((j03) loading, (j03) reloadCounter, (byte) 24);
                         composer.updateRememberedValue(reloadAction);
                     }
                     ScreenWidgets.textButton("Neu laden", true, (Action) reloadAction, composer, 438, 0);
@@ -1159,7 +1159,7 @@ public abstract class GalleryScreens {
                                 new ProfileItemsContent(scope, onUnauthorized, api, confirmGallery, galleries, totalCount,
                                         busy, activeProfileId, profileOptions, sheetMessage, notice, confirmingGallery),
                                 composer),
-                        null, RuntimeHelpers.composableLambda(-49934275, new StateUpdateLambda(confirmGallery, (byte) 1),
+                        null, RuntimeHelpers.composableLambda(-49934275, new StateUpdateLambda((MutableState) confirmGallery, (byte) 1),
                                 composer), DialogTexts.galleryDialogTitle,
                         RuntimeHelpers.composableLambda(-566978598, new DialogTextContent(confirmingGallery, (byte) 16),
                                 composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -1393,7 +1393,7 @@ public abstract class GalleryScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             FillModifiers base = FillModifiers.instance;
             Modifier2 headerModifier = DrawingHelper.paddingHV(PaddingModifiers.fillMaxWidth(base, 1.0F), 24.0F, 20.0F);
-            HorizontalAlignment centerHorizontally = AppColors.centerHorizontally;
+            HorizontalAlign centerHorizontally = AppColors.centerHorizontally;
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(AlignmentDefaults.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeMeasurer localMap = composer.currentCompositionLocalMap();
@@ -1503,7 +1503,7 @@ public abstract class GalleryScreens {
             Pages.horizontal(pageState, PaddingModifiers.fillMaxSize, null, null, null, null, false, null, null, null,
                     RuntimeHelpers.composableLambda(-830210428, new PhotoPageContent(state, (byte) 1), composer), composer,
                     48);
-            AlignmentSpec topCenter = AppColors.topCenter;
+            Alignment topCenter = AppColors.topCenter;
             FillModifiers base = FillModifiers.instance;
             Modifier2 barModifier = DrawingHelper.padding(PaddingModifiers.fillMaxWidth(boxScope.align(base, topCenter), 1.0F),
                     12.0F);

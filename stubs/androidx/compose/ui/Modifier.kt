@@ -2,7 +2,7 @@
 // of elements, outermost first.
 package androidx.compose.ui
 
-interface Modifier : unnamed.lr0, unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier, unnamed.Modifier,
+interface Modifier : unnamed.lr0, unnamed.sw2, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier, unnamed.Modifier, unnamed.PaddingSpec,
     unnamed.ModifierChain, unnamed.BaseModifier, unnamed.EmptyModifier, unnamed.ModifierRoot, unnamed.FillModifiers, unnamed.Dimens {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
