@@ -4,8 +4,25 @@ package unnamed;
  * A class merging library helpers under one name; here kotlinx.coroutines' checkParallelism and material3's
  * Button in its compiled form (m: onClick, modifier, enabled, shape, colors, elevation, content, composer,
  * changed, defaults; button is the same); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
+ * The harassment report's (AgeGateContent) cancel button content (secondaryContent: "Abbrechen" in the muted
+ * colour, as the first commit's other secondary labels) and its details field's label slot (fieldLabel: no file
+ * tells its words, so it draws nothing).
  */
 public class JavaToKotlinNames {
+    public static final a20 secondaryContent = new a20(-1760311622, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                zy0 c = (zy0) composer;
+                int flags = (Integer) changed;
+                if (c.T(flags & 1, (flags & 0x11) != 16)) {
+                    cf4.b("Abbrechen", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 390, 0, 262138);
+                } else {
+                    c.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final a20 fieldLabel = new a20(1190617327, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The slices a slot writer holds from offset on (TaskRunner's default kind; the two nulls are unused defaults). */
     public static java.util.List collect(SlotWriter writer, Object unused, int offset, Object unusedToo) {
         java.util.List<Slice> found = new java.util.ArrayList<>();

@@ -291,7 +291,7 @@ public final class AgeGateContent implements dy0 {
                         boolean addInvalid = composer.i(scope) | composer.i(api) | composer.g(keyValue) | composer.g(onChanged);
                         Object addAction = composer.Q();
                         if (addInvalid || addAction == empty) {
-                            addAction = new ActionRunner2(scope, onChanged, api, seventhState, urlState, eighthState, secondState, thirdState, fourthState, fifthState, sixthState, keyValue);
+                            addAction = new ActionRunner2(scope, onChanged, api, (MutableState) seventhState, (MutableState) urlState, (MutableState) eighthState, (MutableState) secondState, (MutableState) thirdState, (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, keyValue);
                             composer.l0(addAction);
                         }
                         // Add is enabled only when thirdState is false and the URL state is
@@ -315,7 +315,7 @@ public final class AgeGateContent implements dy0 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier2 clipped = SnapshotLock.clip(ba1.W(ColorOps.fillWidth(baseModifier, 1.0F), 14.0F), qs3.b(18.0F));
                         long panelColor = ColorPalette.panelBackground;
-                        ShapeFactory rectangle = gv.u;
+                        Shape rectangle = gv.u;
                         Modifier2 cardModifier = ba1.W(Objects2.scrollable(BackgroundModifier.border(FillModifiers.background(clipped, panelColor, rectangle), 1.0F, ya0.d(4292893274L), qs3.b(18.0F)),
                                 Objects2.rememberScrollState(composer), true), 16.0F);
                         ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, new TextPromptRenderer((byte) 0)), AppColors.alignStart, composer, 6);
@@ -480,7 +480,7 @@ public final class AgeGateContent implements dy0 {
                         boolean submitInvalid = seventhChanged | composer.g(eighthState) | composer.g(extraState) | composer.g(subjectState) | composer.g(handlerState);
                         Object submitAction = composer.Q();
                         if (submitInvalid || submitAction == empty) {
-                            submitAction = new ReportSubmitAction(scope, api, firstState, fourthState, fifthState, secondState, thirdState, sixthState, seventhState, eighthState, extraState, subjectState, handlerState, keyValue);
+                            submitAction = new ReportSubmitAction(scope, api, (MutableValue) firstState, (MutableValue) fourthState, (MutableValue) fifthState, (MutableValue) secondState, (MutableValue) thirdState, (MutableValue) sixthState, (MutableValue) seventhState, (MutableValue) eighthState, (MutableValue) extraState, (MutableValue) subjectState, (MutableValue) handlerState, keyValue);
                             composer.l0(submitAction);
                         }
                         Modifier2 submitModifier = gv.y(14, (Action) submitAction, submitBase, null, submitEnabled);
@@ -562,7 +562,7 @@ public final class AgeGateContent implements dy0 {
                             boolean primaryInvalid = scopeChanged | composer.i(api) | composer.i(post);
                             Object primaryAction = composer.Q();
                             if (primaryInvalid || primaryAction == empty) {
-                                primaryAction = new ActionRunner2(post, firstState, keyValue, context, this.secondState, this.thirdState, api, this.fourthState, this.fifthState, scope, this.sixthState, onChanged);
+                                primaryAction = new ActionRunner2(post, (MutableState) firstState, keyValue, context, (MutableState) this.secondState, (MutableState) this.thirdState, api, (MutableState) this.fourthState, (MutableState) this.fifthState, scope, (MutableState) this.sixthState, onChanged);
                                 composer.l0(primaryAction);
                             }
                             JavaToKotlinNames.textButton((Action) primaryAction, null, false, null, null, null, ya0.m, composer, 805306368, 510);

@@ -22,6 +22,8 @@ public abstract class ReportDialogs {
             new ReportQuestion("since", "Seit wann?", false, false,
             vy.E(new ea3[]{new ea3("once", "Einmal"), new ea3("days", "Mehrmals in den letzten Tagen"),
             new ea3("long", "Über längere Zeit")}))});
+    /** The same questions under the name the harassment report (AgeGateContent) reads them by. */
+    public static final List reasons = questions;
     /**
      * Field initializers and the static block run in source order. This block reads questions, so
      * questions must stay declared above it; moved below, categories would capture null.
