@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  * of its own key and is recomposed alone when a state it read changes. It delegates to the real
  * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
  * a20, ComposableContent and RestartableLambda are other names of this class; ComposableBlock its type;
- * as ContentRenderer, render(p1, composer, changed) invokes it with p1.
+ * as ContentRenderer and ey0, render/g(p1, composer, changed) invoke it with p1.
  */
-public class ComposableLambda implements dy0, Function3, Function4, ComposableBlock, ContentRenderer {
+public class ComposableLambda implements dy0, ey0, Function3, Function4, ComposableBlock, ContentRenderer {
    public final ComposableLambdaImpl real;
 
    public ComposableLambda(int key, boolean tracked, Object block) {
@@ -38,6 +38,12 @@ public class ComposableLambda implements dy0, Function3, Function4, ComposableBl
    /** Invokes the lambda with a receiver or argument p1 (invoke(p1, composer, changed)). */
    public final Object g(Object p1, Object composer, int changed) {
       return real.invoke(p1, (androidx.compose.runtime.Composer) composer, changed);
+   }
+
+   /** ey0's g: invoke(p1, composer, changed). */
+   @Override
+   public final Object g(Object p1, Object composer, Object changed) {
+      return invoke(p1, composer, changed);
    }
 
    @Override

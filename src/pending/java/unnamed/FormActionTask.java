@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Serves three forms with one Action. The constructor chosen fixes state, and each state reads the
+ * Serves three forms with one Action (its holders are states, MutableState). The constructor chosen fixes state, and each state reads the
  * shared holders as different types.
  */
 public final class FormActionTask implements Action {
@@ -12,19 +12,19 @@ public final class FormActionTask implements Action {
   public final byte state;
   public final Action callback;
   public final ScopeOwner scope;
-  public final ValueHolder inputField;
-  public final ValueHolder currentInput;
-  public final ValueHolder messageText;
-  public final ValueHolder messageType;
-  public final ValueHolder newInput;
-  public final ValueHolder confirmInput;
-  public final ValueHolder busyFlag;
+  public final MutableState inputField;
+  public final MutableState currentInput;
+  public final MutableState messageText;
+  public final MutableState messageType;
+  public final MutableState newInput;
+  public final MutableState confirmInput;
+  public final MutableState busyFlag;
   public final ApiClient client;
-  public final ValueHolder resultState;
+  public final MutableState resultState;
 
-  public FormActionTask(ScopeOwner scope, ValueHolder currentInput, ValueHolder messageText,
-      ValueHolder messageType, ValueHolder newInput, ValueHolder confirmInput, ValueHolder busyFlag,
-      ApiClient client, ValueHolder resultState, ValueHolder inputField, Action callback) {
+  public FormActionTask(ScopeOwner scope, MutableState currentInput, MutableState messageText,
+      MutableState messageType, MutableState newInput, MutableState confirmInput, MutableState busyFlag,
+      ApiClient client, MutableState resultState, MutableState inputField, Action callback) {
     this.state = 0;
     this.scope = scope;
     this.currentInput = currentInput;
@@ -39,9 +39,9 @@ public final class FormActionTask implements Action {
     this.callback = callback;
   }
 
-  public FormActionTask(ValueHolder currentInput, ValueHolder messageText, ValueHolder messageType,
-      ValueHolder newInput, ApiClient client, ScopeOwner scope, ValueHolder confirmInput,
-      ValueHolder busyFlag, ValueHolder resultState, Action callback, ValueHolder inputField) {
+  public FormActionTask(MutableState currentInput, MutableState messageText, MutableState messageType,
+      MutableState newInput, ApiClient client, ScopeOwner scope, MutableState confirmInput,
+      MutableState busyFlag, MutableState resultState, Action callback, MutableState inputField) {
     this.state = 1;
     this.currentInput = currentInput;
     this.messageText = messageText;
@@ -56,9 +56,9 @@ public final class FormActionTask implements Action {
     this.inputField = inputField;
   }
 
-  public FormActionTask(ValueHolder currentInput, ApiClient client, ValueHolder messageText,
-      ValueHolder messageType, ValueHolder newInput, ValueHolder confirmInput, ValueHolder busyFlag,
-      ValueHolder resultState, ScopeOwner scope, ValueHolder inputField, Action callback) {
+  public FormActionTask(MutableState currentInput, ApiClient client, MutableState messageText,
+      MutableState messageType, MutableState newInput, MutableState confirmInput, MutableState busyFlag,
+      MutableState resultState, ScopeOwner scope, MutableState inputField, Action callback) {
     this.state = 2;
     this.currentInput = currentInput;
     this.client = client;

@@ -325,7 +325,7 @@ public final class GroupPanelContent implements Action2 {
                         MemberListLambda member5 = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 7);
                         // This is the only row that receives reportAction, so dataY is used in
                         // this tab alone.
-                        ReportRowLambda row = new ReportRowLambda(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
+                        ComposableLambda2 row = new ComposableLambda2(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
                         GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ComposableLambda(-1267439062, true, row));
                         break;
                     }
