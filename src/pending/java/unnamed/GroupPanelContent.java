@@ -222,7 +222,7 @@ public final class GroupPanelContent implements Action2 {
                 // The header and tab bar are added on every call, whatever tab is selected.
                 ComposerScope.addItem(scope2, null, new ComposableLambda(439143313, true, new GroupHeaderLambda(data2, groupState, (byte) 1)), 3);
                 StateCell tabState = this.isEnabled;
-                ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new TabBarLambda(groupState, tabState, (byte) 6)), 3);
+                ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new ComposeLambda3(groupState, tabState, (byte) 6)), 3);
                 StateCell titleState = this.title;
                 // The banner appears only when title holds non-blank text.
                 if (!StringChecks.isBlank((String) titleState.getValue())) {
