@@ -24,6 +24,8 @@ public final class DensityDelegates {
    public static final a20 sectionHeader = new a20(-1488112011, false,
          (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
    public static final a20 emptyHint = sectionHeader;
+   // GroupPanelContent's empty project list: the artist page's "Keine Projekte für diese Auswahl vorhanden."
+   public static final a20 emptyProjectsItem = new a20(-1101658291, false, new ArtistProfileSectionRenderer((byte) 16));
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at

@@ -196,16 +196,16 @@ public final class GroupPanelContent implements Action2 {
                             // Only project cards get a key, "project-" plus the id; a null id
                             // makes concat throw NullPointerException. All other items pass a null
                             // key.
-                            ComposerScope.addItem(scope, "project-".concat(link.id), new ComposableLambda(-380548329, true, new ProjectCard(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
+                            ComposerScope.addItem(scope, "project-".concat(link.id), new ComposableLambda(-380548329, true, new EventSummaryContent(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
                         }
                     } else {
                         // The detail header is added even when holder is null; the sections below
                         // need a non-null project.
                         ComposerScope.addItem(scope, null, new ComposableLambda(1071240116, true, new ProjectDetailHeader(link2, this.settings, this.state, this.name, this.config, this.tState, this.stateU, this.uState, this.stateR, this.vState, this.stateS, this.wState, this.stateT, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateP, stateW, this.sState, this.stateQ)), 3);
                         if (link2 != null) {
-                            ComposerScope.addItem(scope, null, new ComposableLambda(-1020551189, true, new ProjectDetailSection(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(-1020551189, true, new LiveEventsLambda(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
                             ComposerScope.addItem(scope, null, new ComposableLambda(143029996, true, new ProjectDetailExtras(link2, this.settings, this.state, this.name, this.config, stateY, this.sState, this.stateU, this.stateP, stateW, this.stateQ, this.stateM, this.stateO, this.stateN)), 3);
-                            ComposerScope.addItem(scope, null, new ComposableLambda(1306611181, true, new ProjectDetailFooter(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(1306611181, true, new LoginScreenContent(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
                         }
                     }
                 }
