@@ -122,4 +122,9 @@ public class CollectionSizes {
     public static void ComposeBox(Object modifier, Object onDraw, Object composer, int changed) {
         DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The same Canvas under the name its restart lambda (ArgDispatcher kind 1) calls. */
+    public static void render(Object modifier, Object onDraw, Object composer, int changed) {
+        ComposeBox(modifier, onDraw, composer, changed);
+    }
 }

@@ -52,6 +52,13 @@ object SettingsComposables {
     fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
 }
 
+/** The same sections under ArgDispatcher's name (its kind 9 restarts one). */
+object SettingsComponents {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
 /** The notifications page's header (EmptyStateRenderer kind 20): the screen header (LayoutTokens). */
 object ScreenHeaders {
     @JvmStatic

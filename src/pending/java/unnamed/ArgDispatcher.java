@@ -119,11 +119,11 @@ public final class ArgDispatcher implements Function2 {
                 UrlUtils.renderPlayer(exoPlayer, modifier22, composer211, ParcelWriter.updateChangedFlags(i | 1));
                 return unit;
             case 11:
-                Action action2 = (Action) obj4;
+                Action plusAction = (Action) obj4;
                 Modifier2 modifier23 = (Modifier2) obj3;
                 Composer2 composer212 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                GuideUi.drawPlusButton(action2, modifier23, composer212, ParcelWriter.updateChangedFlags(i | 1));
+                GuideUi.drawPlusButton(plusAction, modifier23, composer212, ParcelWriter.updateChangedFlags(i | 1));
                 return unit;
             case 12:
                 List list2 = (List) obj3;
