@@ -1,5 +1,5 @@
 // AlignedPlacement (the alignment lambda of Arrangement.spacedBy(space, alignment)) under the name
-// ReleaseActions gives it.
+// ReleaseActions and StoryUploadComposable give it.
 package unnamed;
 
 public final class AlignedSpacing extends AlignedPlacement {

@@ -9,6 +9,11 @@ public final class ColumnLayouts {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The same policy under StoryUploadComposable's name. */
+    public static androidx.compose.ui.layout.MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -311,7 +311,7 @@ public final class StoryUploadComposable implements Function2 {
                     composer.endGroup(false);
                     Modifier2 actionsModifier = SizeKt.paddingSides(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13);
                     HorizontalAlign horizontalAlignment = ColorScheme.actionsAlignment;
-                    ColumnContent actionsRowPolicy = TextStyleKt.rowMeasurePolicy(new BorderSpec(10.0f, true, new AlignedArrangement(horizontalAlignment, (byte) 0)), alignment, composer, 6);
+                    ColumnContent actionsRowPolicy = TextStyleKt.rowMeasurePolicy(new BorderSpec(10.0f, true, new AlignedSpacing(horizontalAlignment, (byte) 0)), alignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density actionsLocals = composer.currentLocals();
                     Modifier2 actionsMaterialized = ColorConstants.materialize(composer, actionsModifier);

@@ -70,7 +70,7 @@ interface MeasureScope : Density, unnamed.MeasureScope2 {
         }
 }
 
-fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPolicy, unnamed.rz, unnamed.ColumnPolicy,
+fun interface MeasurePolicy : unnamed.km2, unnamed.BoxPolicy, unnamed.LayoutPolicy, unnamed.rz, unnamed.ColumnPolicy, unnamed.ColumnLayoutPolicy,
     unnamed.ColumnMeasure, unnamed.ws3, unnamed.RowPolicy, unnamed.ColumnContent, unnamed.RowMeasure,
     unnamed.MeasurePolicy, unnamed.BoxMeasure, unnamed.RowMeasurePolicy, unnamed.TextStyle2, unnamed.ColumnMeasurePolicy, unnamed.LazyListClosure,
     unnamed.TextStyle4 {
