@@ -59,7 +59,7 @@ public final class ContentSlot implements ey0 {
     public final Object g(Object resultType, Object first, Object changeType) {
         return switch (variant) {
             case 0 -> {
-                nk2 manageMemberPageActivation = (nk2) resultType;
+                ManageMember manageMemberPageActivation = (ManageMember) resultType;
                 zy0 composer = (zy0) first;
                 int i = (Integer) changeType;
 
@@ -94,7 +94,7 @@ public final class ContentSlot implements ey0 {
                 yield cm4.a;
             }
             default -> {
-                nk2 manageMemberPageActivation2 = (nk2) resultType;
+                ManageMember manageMemberPageActivation2 = (ManageMember) resultType;
                 zy0 composer3 = (zy0) first;
                 int i3 = (Integer) changeType;
                 manageMemberPageActivation2.getClass();
