@@ -1242,6 +1242,14 @@ public abstract class GalleryScreens {
         onNavigate.invoke(CreatorSection.CREATE);
     }
 
+    /** Not in the first commit: loadGalleryPhotos under the name ActionRunner2's gallery delete calls it by. */
+    public static void postGalleryAction(ScopeOwner scope, MutableState activeRequest, ApiClient api, MutableState results,
+            MutableState notice, Action onUnauthorized, String requestKey, String path, JSONObject body, String errorText,
+            Consumer2 onSuccess) {
+        loadGalleryPhotos((TaskScope) scope, activeRequest, api, results, notice, onUnauthorized, requestKey, path, body, errorText,
+                onSuccess);
+    }
+
     /**
      * Runs one photo request at a time. activeRequest holds the key of the running request.
      */
