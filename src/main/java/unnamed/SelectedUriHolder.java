@@ -2,7 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
-public abstract class SelectedUriHolder {
+public final class SelectedUriHolder implements UriState {
+    /** The holder as an object (GalleryScreens reads it before setUri). */
+    public static final UriState instance = new SelectedUriHolder();
+
+    private SelectedUriHolder() {
+    }
+
     /**
      * One process-wide selected Uri, starting as null, so the getter may return null.
      */
@@ -14,5 +20,10 @@ public abstract class SelectedUriHolder {
 
     public static void setSelectedUri(Uri uri) {
         selectedUri.setValue(uri);
+    }
+
+    /** The same setter under GalleryScreens' name. */
+    public static void setUri(Uri uri) {
+        setSelectedUri(uri);
     }
 }
