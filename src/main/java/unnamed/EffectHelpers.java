@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Helpers merged into one class under the names the files call; here Compose runtime's
  * LaunchedEffect(key), LaunchedEffect(key1, key2), rememberCoroutineScope (see {@link
- * ComposeEffects} and {@link na3}).
+ * ComposeEffects} and {@link na3}), DisposableEffect(key1, key2) (bindObserved, as lifecycle-compose's resume
+ * effect binds its observer) and AndroidView (embeddedView).
  */
 public final class EffectHelpers {
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
@@ -16,5 +17,14 @@ public final class EffectHelpers {
 
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   public static void bindObserved(Object source, Object owner, Object effect, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.disposableEffect(source, owner, effect, composer);
+   }
+
+   public static void embeddedView(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      AndroidViews.androidView(factory, modifier, update, composer, changed, defaults);
    }
 }

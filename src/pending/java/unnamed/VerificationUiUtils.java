@@ -496,7 +496,7 @@ public abstract class VerificationUiUtils {
             slot = EffectHelpers.rememberScope(composer);
             composer.updateRememberedValue(slot);
          }
-         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) slot;
+         ScopeOwner coroutineScope = (ScopeOwner) slot;
          slot = composer.rememberedValue();
          if (slot == empty) {
             slot = StateFactory.mutableStateOf(new JSONObject());
@@ -753,7 +753,7 @@ public abstract class VerificationUiUtils {
                boolean startInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(challengeId) | proofBits == 256 | authBits == 32;
                Object startAction = composer.rememberedValue();
                if (startInvalid || startAction == empty) {
-                  AuthActionCoroutine start = new AuthActionCoroutine(coroutineScope, busy, message, viewModel, challengeId, onProofChange, challenge, puzzleSvg, displaySeconds, puzzleAnswer, secondsLeft, puzzleVisible, puzzleRevision, onAuthExpired, messageLevel);
+                  AuthActionCoroutine start = new AuthActionCoroutine(coroutineScope, busy, message, viewModel, challengeId, (dy0) onProofChange, challenge, puzzleSvg, displaySeconds, puzzleAnswer, secondsLeft, puzzleVisible, puzzleRevision, onAuthExpired, messageLevel);
                   composer.updateRememberedValue(start);
                   startAction = start;
                }
@@ -941,7 +941,7 @@ public abstract class VerificationUiUtils {
             slot = EffectHelpers.rememberScope(composer);
             composer.updateRememberedValue(slot);
          }
-         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) slot;
+         ScopeOwner coroutineScope = (ScopeOwner) slot;
          String verificationType = type.optString("verification_type");
          JSONObject form = ComposeComponentsKt.optObject("form", type);
          JSONArray fields = ComposeComponentsKt.optArray("fields", form);
