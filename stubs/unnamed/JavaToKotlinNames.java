@@ -55,4 +55,43 @@ public class JavaToKotlinNames {
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, values, 0, 16);
     }
+
+    // androidx.profileinstaller's profile reading and writing (VerificationUiUtils.installProfile): the magics of a
+    // profile and its metadata; the stand-in keeps a body as read and writes it only for the version it was read in.
+    public static final byte[] PROFILE_MAGIC = {'p', 'r', 'o', 0};
+    public static final byte[] METADATA_MAGIC = {'p', 'r', 'm', 0};
+
+    public static ProfileEntry[] readBaselineProfile(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        return new ProfileEntry[] {new ProfileEntry(apkName, version, readAll(in))};
+    }
+
+    public static ProfileEntry[] readBaselineProfileM(java.io.InputStream in, byte[] version, byte[] desiredVersion, ProfileEntry[] entries)
+            throws java.io.IOException {
+        byte[] metadata = readAll(in);
+        for (ProfileEntry entry : entries) {
+            entry.metadata = metadata;
+        }
+        return entries;
+    }
+
+    public static boolean writeMergedProfile(java.io.OutputStream out, byte[] version, ProfileEntry[] entries) throws java.io.IOException {
+        for (ProfileEntry entry : entries) {
+            if (!java.util.Arrays.equals(entry.version, version)) {
+                return false;
+            }
+        }
+        for (ProfileEntry entry : entries) {
+            out.write(entry.body);
+        }
+        return true;
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[512];
+        for (int read; (read = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, read);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the sample arrays of Media3's Sonic (androidx.media3.common.audio; Media3 is not
 // served here): Sonic's input and output frames, read from and written to PCM byte buffers of
-// 16-bit or float samples in the platform's byte order.
+// 16-bit or float samples in the platform's byte order. samples and index are the other class of the name,
+// VerificationUiUtils.trackVelocity's window of the last three pointer changes and the slot to overwrite next.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -12,6 +13,8 @@ public final class SampleBuffer {
     private final boolean floatSamples;
     float[] input = new float[0];
     private float[] output = new float[0];
+    public final java.util.ArrayList samples = new java.util.ArrayList(3);
+    public int index;
 
     public SampleBuffer(Sonic sonic, boolean floatSamples) {
         this.sonic = sonic;

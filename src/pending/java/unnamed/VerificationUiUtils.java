@@ -189,7 +189,7 @@ public abstract class VerificationUiUtils {
       MediaCodecFontFactory fontFactory = new MediaCodecFontFactory(context, (byte) 0);
       // SdkExtensionsVersion is queried only on API 31 and above; older devices use 0.
       int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? SdkExtensionsVersion.INSTANCE.getVersion(context) : 0;
-      FontResolveInterceptor interceptor = new FontResolveInterceptor(weightAdjustment);
+      FontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
       return new PlatformProvider(fontFactory, interceptor);
    }
 
