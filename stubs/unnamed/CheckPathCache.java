@@ -2,7 +2,7 @@
 // mark's path, its measure and the drawn part of it.
 package unnamed;
 
-public final class CheckPathCache {
+public class CheckPathCache {
     public final DrawPath checkPath = new DrawPath();
     public final DrawPathMeasure pathMeasure = new DrawPathMeasure();
     public final DrawPath segmentPath = new DrawPath();

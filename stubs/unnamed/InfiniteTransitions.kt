@@ -39,7 +39,7 @@ object Easings {
 }
 
 /** tween(durationMillis, easing); GuideUi names the spec AnimationConfig. */
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Easing) : AnimationConfig, AnimSpec
 
 class InfiniteRepeatableSpec(@JvmField val animation: TweenSpec, @JvmField val repeatMode: RepeatMode) : AnimationConfig {
     /** The value after elapsed of play (period, one tween's length, in the same unit), going from one end to the other. */
@@ -137,6 +137,47 @@ object TweenConfig {
  * commit's FloatAnimationState on the transition (AnimationOwner), moved on each frame.
  */
 object Transitions {
+    /**
+     * updateTransition(targetState) in its compiled form (target, composer, changed, defaults), as AnimatedToggle
+     * calls it: the transition remembered here, moved to the target.
+     */
+    @JvmStatic fun updateTransition(target: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): TransitionState {
+        var transition = composer.rememberedValue()
+        if (transition === androidx.compose.runtime.Composer.Empty) {
+            transition = TransitionState(target)
+            composer.updateRememberedValue(transition)
+        }
+        return (transition as TransitionState).also { it.retarget(target) }
+    }
+
+    /**
+     * Transition.animateFloat in its compiled form (transition, initial and target values, spec, converter, composer,
+     * changed): the value runs to the target over the spec each time the target changes; the transition settles once
+     * its animations end.
+     */
+    @JvmStatic fun animate(transition: TransitionState, from: Float, to: Float, spec: Any?, converter: Any?,
+                           composer: androidx.compose.runtime.Composer, changed: Int): TransitionFloat {
+        var remembered = composer.rememberedValue()
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
+            remembered = TransitionFloat(from)
+            composer.updateRememberedValue(remembered)
+        }
+        val value = remembered as TransitionFloat
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            val start = value.value
+            if (start != to) {
+                transition.running++
+                try {
+                    runFrames(spec) { value.value = start + (to - start) * it }
+                } finally {
+                    transition.finished()
+                }
+            }
+        }
+        ComposeEffects.launchedEffect(to, block, composer)
+        return value
+    }
+
     /** rememberInfiniteTransition(label). */
     @JvmStatic @Composable fun rememberInfinite(label: String): AnimationOwner = remember { AnimationOwner() }
 
@@ -158,4 +199,12 @@ object Transitions {
         }
         return state
     }
+}
+
+/** A transition's animated float (Transition.animateFloat's State<Float>) under the state names its readers cast it to. */
+class TransitionFloat(initial: Float) : ListState2<Any?>, AnimatedFloatState, ReadOnlyState<Any?> {
+    private val state = androidx.compose.runtime.mutableFloatStateOf(initial)
+    override var value: Float
+        get() = state.floatValue
+        set(next) { state.floatValue = next }
 }

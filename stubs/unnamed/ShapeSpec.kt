@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-class ShapeSpec(@JvmField val variant: Byte) : Shape, RectangleShape {
+class ShapeSpec(@JvmField val variant: Byte) : Shape, RectangleShape, RectangleShapeImpl {
     private val shape: Shape = when (variant.toInt()) {
         2 -> RoundedCornerShape(16.dp)
         4 -> CircleShape
