@@ -150,6 +150,8 @@ object BackgroundModifier {
 
 /** Size modifiers under the names the files call on SizeModifiers. */
 object SizeModifiers {
+    /** wrapContentSize(Alignment.Center) (AnimatedToggle's box). */
+    @JvmStatic fun wrapContent(modifier: Any?): Modifier = modifier.m() then WrapContentModifier
     @JvmField val fillMaxSize: FillModifier = Modifier.fillMaxSize() as FillModifier
     @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)

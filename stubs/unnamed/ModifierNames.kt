@@ -102,6 +102,17 @@ object qd1 {
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
  *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults); L Guava's immediateFailedFuture. */
 object gv {
+    /**
+     * BasicText of an AnnotatedString in its compiled form (text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, inlineContent, composer, changed, defaults), as RemoteCallAction replays it: the text in
+     * the style, clipped or ellipsized at maxLines.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun render(text: oe, modifier: Any? = null, style: Any? = null, onTextLayout: Any? = null, overflow: Int = 1, softWrap: Boolean = true,
+               maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null) {
+        val unset = (1 shl 2) or (1 shl 4) or (1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 8) or (1 shl 10) or (1 shl 11)
+        androidx.compose.material3.JavaEntry.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, overflow, maxLines, style, unset)
+    }
     /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (Interactions.rememberLauncher). */
     @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =
         Interactions.rememberLauncher(contract, onResult, composer, changed)

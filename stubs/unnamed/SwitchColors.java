@@ -1,5 +1,6 @@
 // Stands in for material3's CheckboxColors under the name VerificationUiUtils' checkbox reads: the checkmark, box and
-// border colours (packed) of each state.
+// border colours (packed) of each state, and the spec its colours animate with (colorAnimationSpec: material3's
+// box in and out durations, 50 ms towards checked, 100 ms towards unchecked).
 package unnamed;
 
 public final class SwitchColors {
@@ -32,5 +33,9 @@ public final class SwitchColors {
         this.disabledBorderColor = disabledBorderColor;
         this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
         this.disabledIndeterminateBorderColor = disabledIndeterminateBorderColor;
+    }
+
+    public static TweenSpec colorAnimationSpec(SwitchState state, Object composer) {
+        return new TweenSpec(state == SwitchState.Off ? 100 : 50, EasingCurves.linear);
     }
 }

@@ -4,7 +4,9 @@ import java.util.Map;
 
 /**
  * Holds the arguments for one gv.render call and replays them from h. The two int flags are stored
- * as booleans, so any nonzero value counts as true.
+ * as booleans, so any nonzero value counts as true. The toggle constructor is the class's other
+ * meaning, VerificationUiUtils.AnimatedToggle's restart lambda (written from its caller): h composes
+ * the toggle again with its arguments.
  */
 public final class RemoteCallAction implements dy0 {
     public final oe screenState;
@@ -18,6 +20,25 @@ public final class RemoteCallAction implements dy0 {
     public final Map extras;
     public final int titleRes;
     public final int messageRes;
+    public SwitchState toggleState;
+    public boolean toggleEnabled;
+    public UiModifier toggleModifier;
+    public SwitchColors toggleColors;
+    public StrokeStyle checkStroke;
+    public StrokeStyle borderStroke;
+    public int toggleChanged;
+
+    public RemoteCallAction(boolean enabled, SwitchState state, UiModifier modifier, SwitchColors colors, StrokeStyle checkStroke,
+            StrokeStyle borderStroke, int changed) {
+        this(null, null, null, null, 0, false, 0, 0, null, 0, 0);
+        this.toggleEnabled = enabled;
+        this.toggleState = state;
+        this.toggleModifier = modifier;
+        this.toggleColors = colors;
+        this.checkStroke = checkStroke;
+        this.borderStroke = borderStroke;
+        this.toggleChanged = changed;
+    }
 
     public RemoteCallAction(oe screenState, Modifier2 navigator, TextSpanStyle eventSink, Action2 actionHandler, int isFirstLoad, boolean isEnabled, int requestCode, int isRetryable, Map extras, int titleRes, int messageRes) {
         this.screenState = screenState;
@@ -37,6 +58,11 @@ public final class RemoteCallAction implements dy0 {
     public final Object h(Object composerObj, Object changedObj) {
         zy0 composer = (zy0) composerObj;
         ((Integer) changedObj).getClass();
+        if (toggleState != null) {
+            VerificationUiUtils.AnimatedToggle(toggleEnabled, toggleState, toggleModifier, toggleColors, checkStroke, borderStroke,
+                    (UiComposer) composerObj, ComposeUtils.updateFlags(toggleChanged | 1));
+            return cm4.INSTANCE;
+        }
         // Only the title value has its low bit set before updateFlags. The message value goes in
         // unchanged.
         int titleResId = ComposeUtils.updateFlags(titleRes | 1);
