@@ -162,6 +162,7 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun sized(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun constrainWidth(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
