@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Helpers merged into one class under the names the files call; here Compose runtime's
  * LaunchedEffect(key), LaunchedEffect(key1, key2, key3), DisposableEffect(key),
- * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
+ * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}); titledSection is the titled card
+ * (SectionUi.SectionCard) under the two-factor settings' name.
  */
 public final class StateEffects {
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
@@ -45,5 +46,9 @@ public final class StateEffects {
 
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   public static void titledSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+      SectionUi.SectionCard(title, (kotlin.jvm.functions.Function2) content, (Composer) composer, changed);
    }
 }

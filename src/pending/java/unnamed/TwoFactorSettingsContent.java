@@ -108,7 +108,7 @@ public final class TwoFactorSettingsContent implements BinaryFunction {
                         boolean zG = zI | composer2.changedInstance(action);
                         Object objQ = composer2.rememberedValue();
                         if (zG || objQ == emptyMarker) {
-                            objQ = new AuthActionCoroutine(mutableState2, launchScope, this.navigator, action, this.backupCodesState, this.tokenState, this.errorState, mutableState3, this.recoveryState, this.pendingState, this.deviceState, this.enabledState, mutableState4, this.codeState, mutableState);
+                            objQ = new AuthActionCoroutine(mutableState2, (ScopeOwner) launchScope, this.navigator, action, this.backupCodesState, this.tokenState, this.errorState, mutableState3, this.recoveryState, this.pendingState, this.deviceState, this.enabledState, mutableState4, this.codeState, mutableState);
                             composer2.updateRememberedValue(objQ);
                         }
                         ActionButton.actionButton((Action) objQ, null, z2, null, null, null, ComposableLambdas.rememberLambda(-951640640, new TabRenderer(mutableState3, mutableState2, (byte) 5), composer2), composer2, 805306368, 506);
