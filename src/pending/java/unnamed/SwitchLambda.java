@@ -4,8 +4,9 @@ package unnamed;
  * A lambda class the build merged, chosen by kind. Kind 11 is VerificationUiUtils.ObservedInputSection's restart
  * lambda, written from its caller: composes it again with the arguments of the call that set it and its changed
  * flags (forced). Not written: the contents the other kinds hold (AppHelpers 0, LinkItemContent 4, ComposableLambda2
- * 7, 8 and the group header's without a kind, ComposableBlockBody 9, TwoFactorSettingsContent 15), whose bodies are
- * in no file.
+ * 7, 8 and the group header's without a kind, ComposableBlockBody 9), whose bodies are in no file. Kind 15 is the
+ * two-factor setup's step 2 (TwoFactorSettingsContent, written from its caller and the step's title): the setup's key
+ * to type into the authenticator app and a button handing the setup's otpauth link to it.
  */
 public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -42,6 +43,36 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotli
         if (kind == 11) {
             VerificationUiUtils.ObservedInputSection((ObservedSource) first, (Owner) second, (Action2) third, (UiComposer) composer,
                     ComposeUtils.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            Composer2 c = (Composer2) composer;
+            int bits = (Integer) changed;
+            if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                org.json.JSONObject setup = (org.json.JSONObject) second;
+                TextComponentsKt.HeaderText("Füge dein Konto in der Authenticator-App hinzu oder gib dort diesen Schlüssel ein: "
+                        + setup.optString("secret"), c, 0);
+                Object open = c.rememberedValue();
+                if (open == ComposeDefaults2.sharedDefault) {
+                    open = new Action() {
+                        @Override
+                        public Object run() {
+                            try {
+                                ((android.content.Context) first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                        android.net.Uri.parse(setup.optString("otpauth_uri"))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                            } catch (android.content.ActivityNotFoundException e) {
+                                ((MutableValue) third).setValue("Keine Authenticator-App gefunden.");
+                                ((MutableValue) fourth).setValue(MessageLevel.Error);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    c.updateRememberedValue(open);
+                }
+                ComposeComponentsKt.ToggleRow(6, 8, (Action) open, c, "In Authenticator-App öffnen", true, false);
+            } else {
+                c.skipToGroupEnd();
+            }
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SwitchLambda kind " + kind);

@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import java.net.URLEncoder
+import java.util.Locale
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The analysis tools' dialog pieces (AnalysisUi.AnalysisDialog), written from their callers: the history's
+// entries and load, the status line's timeout, text-to-speech's set-up, end and the back key, the dictated
+// text and the picked video's upload. The trailing continuations and bytes are the compiled forms' and unused.
+
+/** One analysis of the history as AnalysisUi.ProfileCard shows it; score is optional. */
+class HistoryEntry(@JvmField val analysisId: String, @JvmField val inputText: String, @JvmField val createdAt: Double, @JvmField val score: Number?)
+
+/** Kotlin's Ref.ObjectRef under its obfuscated name: a value a lambda captures and sets (i). */
+class mo3 {
+    @JvmField var i: Any? = null
+    @JvmField var pendingFlow: Any? = null
+}
+
+/** The tool's history (GET /ai/tool/{tool}/analyses, as GroupRequest kind 1 asks it), newest as the server orders them. */
+@Suppress("UNCHECKED_CAST")
+class HistoryLoadEffect(
+    private val loading: MutableState<*>, private val api: ApiClient, private val toolKey: String, private val history: MutableState<*>,
+    private val onLogout: () -> Any?, private val status: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (loading as MutableState<Any?>).value = true
+        val result = withContext(Dispatchers.IO) {
+            runCatching { api.getJson("/ai/tool/" + URLEncoder.encode(toolKey, "UTF-8").replace("+", "%20") + "/analyses") }
+        }
+        result.onSuccess { json ->
+            val items = json.optJSONArray("analyses") ?: org.json.JSONArray()
+            (history as MutableState<Any?>).value = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.map {
+                HistoryEntry(it.optString("analysis_id"), it.optString("input_text"), it.optDouble("created_at", 0.0),
+                    if (it.has("score") && !it.isNull("score")) it.optDouble("score") else null)
+            }
+        }
+        result.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Der Verlauf konnte nicht geladen werden.") }
+        loading.value = false
+    }
+}
+
+/** The status line goes again four seconds after it was shown. */
+@Suppress("UNCHECKED_CAST")
+class StatusTextEffect(private val status: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if ((status.value as String).isBlank()) return
+        delay(4000)
+        (status as MutableState<Any?>).value = ""
+    }
+}
+
+/** Text-to-speech is ready once set to German; isSpeaking follows each utterance. */
+@Suppress("UNCHECKED_CAST")
+class SpeechInitListener(private val speech: mo3, private val isSpeaking: MutableState<*>, private val ready: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : TextToSpeech.OnInitListener {
+    override fun onInit(status: Int) {
+        val tts = speech.i as? TextToSpeech ?: return
+        if (status != TextToSpeech.SUCCESS) return
+        tts.language = Locale.GERMAN
+        tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String?) { (isSpeaking as MutableState<Any?>).value = true }
+            override fun onDone(utteranceId: String?) { (isSpeaking as MutableState<Any?>).value = false }
+            @Deprecated("Deprecated in Java")
+            override fun onError(utteranceId: String?) { (isSpeaking as MutableState<Any?>).value = false }
+        })
+        (ready as MutableState<Any?>).value = true
+    }
+}
+
+/** The dialog's DisposableEffect: text-to-speech stops and is released when the dialog goes. */
+class SpeechShutdown(private val speech: TextToSpeech?, @Suppress("UNUSED_PARAMETER") kind: Byte) : Action2 {
+    override fun invoke(p: Any?): Any = object : DisposableEffectResult {
+        override fun dispose() {
+            speech?.stop()
+            speech?.shutdown()
+        }
+    }
+}
+
+/** The back key: it stops speaking, else leaves a shown result, else closes the dialog while nothing runs. */
+@Suppress("UNCHECKED_CAST")
+class DialogBackHandler(private val speech: TextToSpeech?, private val onClose: () -> Any?, private val isLoading: MutableState<*>,
+    private val isSpeaking: MutableState<*>, private val result: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) : Action {
+    override fun run(): Any {
+        when {
+            isSpeaking.value == true -> {
+                speech?.stop()
+                (isSpeaking as MutableState<Any?>).value = false
+            }
+            result.value != null -> (result as MutableState<Any?>).value = null
+            isLoading.value != true -> onClose()
+        }
+        return Unit
+    }
+}
+
+/** The dictation's answer (a speech recognizer's result): its best reading becomes the input text. */
+@Suppress("UNCHECKED_CAST")
+class InputResultHandler(private val inputText: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) : Action2 {
+    override fun invoke(p: Any?): Any {
+        val spoken = (p as? Intent)?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+        if (!spoken.isNullOrBlank()) (inputText as MutableState<Any?>).value = spoken
+        return Unit
+    }
+}
+
+/**
+ * A picked video (PickResultHandler's other meaning): one up to 200 MB is sent to the video analysis
+ * (POST /ai/video/analyze, as UploadTask kind 0 sends it) with its progress as a fraction; once sent the history
+ * loads again (no file reads the upload's answer).
+ */
+@Suppress("UNCHECKED_CAST")
+class VideoPickHandler(
+    private val scope: CoroutineScope, private val onLogout: () -> Any?, private val api: ApiClient, private val isLoading: MutableState<*>,
+    private val fileName: MutableState<*>, private val progress: MutableState<*>, private val status: MutableState<*>,
+    private val result: MutableState<*>, private val reloadKey: MutableState<*>, private val context: Context,
+) {
+    fun picked(uri: Uri?) {
+        if (uri == null || isLoading.value == true) return
+        var name = "video.mp4"
+        var size = 0L
+        context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = cursor.getString(it) ?: name }
+                cursor.getColumnIndex(OpenableColumns.SIZE).takeIf { it >= 0 }?.let { size = cursor.getLong(it) }
+            }
+        }
+        if (size > 200L * 1024 * 1024) {
+            (status as MutableState<Any?>).value = "Das Video ist größer als 200 MB."
+            return
+        }
+        val mimeType = context.contentResolver.getType(uri) ?: "video/mp4"
+        (fileName as MutableState<Any?>).value = name
+        (progress as MutableState<Any?>).value = 0f
+        (isLoading as MutableState<Any?>).value = true
+        scope.launch {
+            val answer = withContext(Dispatchers.IO) {
+                runCatching {
+                    api.uploadFile("/ai/video/analyze", emptyMap<String, String>(), name, mimeType, size,
+                        object : Callback {
+                            override fun run(): Any? = context.contentResolver.openInputStream(uri)
+                        },
+                        { written: Any?, total: Any? ->
+                            val all = (total as Number).toLong()
+                            if (all > 0) progress.value = (written as Number).toFloat() / all
+                            Unit
+                        })
+                }
+            }
+            isLoading.value = false
+            progress.value = -1f
+            answer.onSuccess {
+                (status as MutableState<Any?>).value = "Das Video wurde zur Analyse gesendet."
+                (reloadKey as MutableState<Any?>).value = ((reloadKey.value as? Number)?.toInt() ?: 0) + 1
+            }
+            answer.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Die Videoanalyse ist fehlgeschlagen.") }
+        }
+    }
+}
