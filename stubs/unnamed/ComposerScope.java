@@ -33,7 +33,11 @@ public interface ComposerScope {
       ((LazyListScope) this).items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
    }
 
-   /** The same items(count, key, contentType, itemContent) under the name ScreenContent4 calls. */
+   /** The same items(count, key, contentType, itemContent) under the names ScreenContent4 and AnalysisScreen call. */
+   default void addItems(int count, Object key, Object contentType, Object itemContent) {
+      items(count, key, contentType, itemContent);
+   }
+
    default void keyedItems(int count, Object key, Object contentType, Object itemContent) {
       items(count, key, contentType, itemContent);
    }

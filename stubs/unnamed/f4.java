@@ -1,5 +1,7 @@
 // Stands in for androidx.activity's ActivityResultContracts under an obfuscated, byte-tagged name: kind 1 is
-// OpenMultipleDocuments (the input the MIME types a file may have, the result the picked documents' Uris).
+// OpenMultipleDocuments (the input the MIME types a file may have, the result the picked documents' Uris); kind 2
+// GetContent (the input a MIME type, the result the picked Uri or null); kind 4 StartActivityForResult as the analysis
+// dialog's dictation uses it (the input the Intent, the result the answer's Intent, null unless RESULT_OK).
 package unnamed;
 
 import android.app.Activity;
@@ -17,6 +19,12 @@ public final class f4 extends ContentPicker {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        if (kind == 4) {
+            return (Intent) input;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("f4 kind " + kind);
         }
@@ -26,6 +34,13 @@ public final class f4 extends ContentPicker {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            List<Uri> picked = uris(resultCode, intent);
+            return picked.isEmpty() ? null : picked.get(0);
+        }
+        if (kind == 4) {
+            return resultCode == Activity.RESULT_OK ? intent : null;
+        }
         return uris(resultCode, intent);
     }
 

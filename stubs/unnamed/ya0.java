@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
-// the packed colour long of an ARGB value; material3's AlertDialog (a); kotlinx.coroutines' hexAddress (B).
+// the packed colour long of an ARGB value; material3's AlertDialog (a); kotlinx.coroutines' hexAddress (B);
+// foundation's systemBarsPadding (F): the host gives the window no insets, so the modifier gains no padding.
 package unnamed;
 
 public final class ya0 {
@@ -28,5 +29,9 @@ public final class ya0 {
     /** The identity hash of an object in hex, as coroutine debug strings print it. */
     public static String B(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static androidx.compose.ui.Modifier F(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -8,11 +8,13 @@ public final class HttpException extends ApiException {
     public final String errorCode;
     public final boolean restartRequired;
     public final int i; // the status (code), as AppHelpers reads it
+    public final int responseCode; // the same, as AnalysisUi reads it
 
     public HttpException(int code, String message, String errorCode, boolean restartRequired) {
         super(code, message);
         this.errorCode = errorCode;
         this.restartRequired = restartRequired;
         this.i = code;
+        this.responseCode = code;
     }
 }

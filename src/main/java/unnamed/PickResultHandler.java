@@ -7,7 +7,8 @@ import android.net.Uri;
  * Not in the first commit: the result handler of HeaderContent.ProfileScreen's image picker, written from
  * its caller. A picked image (its Uri; nothing when the pick was cancelled) is uploaded as the visual that
  * pickTarget names ("avatar", "banner", or "artist_" before them: PickImageAction) by ImageUploadTask, run
- * as a profile edit that loads the profile's fields again; ignored while another save runs.
+ * as a profile edit that loads the profile's fields again; ignored while another save runs. Its other meaning,
+ * AnalysisUi.AnalysisDialog's video pick, hands the picked video to VideoPickHandler.
  */
 public final class PickResultHandler implements Action2 {
     public final ScopeOwner scope;
@@ -20,6 +21,7 @@ public final class PickResultHandler implements Action2 {
     public final Action2 onLogout;
     public final MutableState[] fields;
     public final Action2 onSaved;
+    public VideoPickHandler video;
 
     public PickResultHandler(ScopeOwner scope, MutableState pickTarget, MutableState saving, MutableState message,
             MutableState messageLevel, Context context, ApiClient api, Action2 onLogout, MutableState profileJson,
@@ -39,8 +41,18 @@ public final class PickResultHandler implements Action2 {
         this.onSaved = onSaved;
     }
 
+    public PickResultHandler(x70 scope, nx0 onLogout, ApiClient api, j03 isLoading, j03 fileName, j03 progress, j03 status, j03 result,
+            j03 reloadKey, Context context) {
+        this(null, null, null, null, null, context, api, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.video = new VideoPickHandler(scope, onLogout, api, isLoading, fileName, progress, status, result, reloadKey, context);
+    }
+
     @Override
     public Object invoke(Object result) {
+        if (video != null) {
+            video.picked((Uri) result);
+            return Unit.INSTANCE;
+        }
         if (result == null || HeaderContent.isSaving(saving)) {
             return Unit.INSTANCE;
         }
