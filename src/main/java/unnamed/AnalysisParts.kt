@@ -18,13 +18,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // The analysis tools' dialog pieces (AnalysisUi.AnalysisDialog), written from their callers: the history's
 // entries and load, the status line's timeout, text-to-speech's set-up, end and the back key, the dictated
 // text and the picked video's upload. The trailing continuations and bytes are the compiled forms' and unused.
 
-/** One analysis of the history as AnalysisUi.ProfileCard shows it; score is optional. */
-class HistoryEntry(@JvmField val analysisId: String, @JvmField val inputText: String, @JvmField val createdAt: Double, @JvmField val score: Number?)
+/** One analysis of the history as AnalysisUi.ProfileCard reads it (its title, time and main score if any); ProfileData2 is one. */
+open class HistoryEntry(@JvmField val inputText: String, @JvmField val createdAt: Double, @JvmField val score: Number?)
 
 /** Kotlin's Ref.ObjectRef under its obfuscated name: a value a lambda captures and sets (i). */
 class mo3 {
@@ -32,7 +33,14 @@ class mo3 {
     @JvmField var pendingFlow: Any? = null
 }
 
-/** The tool's history (GET /ai/tool/{tool}/analyses, as GroupRequest kind 1 asks it), newest as the server orders them. */
+/** The tool's saved analyses (GET /ai/tool/{tool}/analyses, as GroupRequest kind 1 asks it), as ChatDataLoader reads them. */
+fun ApiClient.fetchAnalyses(toolKey: String): kotlin.Result<JSONObject> =
+    runCatching { getJson("/ai/tool/" + URLEncoder.encode(toolKey, "UTF-8").replace("+", "%20") + "/analyses") }
+
+/**
+ * The dialog's history load (ChatDataLoader mode 1 takes the same arguments; it waits in src/pending, so its
+ * reading stands here until it compiles): untitled analyses read "Analyse", ones without an id are dropped.
+ */
 @Suppress("UNCHECKED_CAST")
 class HistoryLoadEffect(
     private val loading: MutableState<*>, private val api: ApiClient, private val toolKey: String, private val history: MutableState<*>,
@@ -40,17 +48,15 @@ class HistoryLoadEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) {
-            runCatching { api.getJson("/ai/tool/" + URLEncoder.encode(toolKey, "UTF-8").replace("+", "%20") + "/analyses") }
-        }
+        val result = withContext(Dispatchers.IO) { api.fetchAnalyses(toolKey) }
         result.onSuccess { json ->
-            val items = json.optJSONArray("analyses") ?: org.json.JSONArray()
+            val items = json.optJSONArray("items") ?: org.json.JSONArray()
             (history as MutableState<Any?>).value = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.map {
-                HistoryEntry(it.optString("analysis_id"), it.optString("input_text"), it.optDouble("created_at", 0.0),
-                    if (it.has("score") && !it.isNull("score")) it.optDouble("score") else null)
-            }
+                ProfileData2(it.optString("analysis_id"), it.optString("title").ifBlank { "Analyse" }, it.optDouble("created_at", 0.0),
+                    if (it.isNull("main_score") || !it.has("main_score")) null else it.optInt("main_score"))
+            }.filter { it.analysisId.isNotBlank() }
         }
-        result.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Der Verlauf konnte nicht geladen werden.") }
+        result.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Deine Analysen konnten nicht geladen werden.") }
         loading.value = false
     }
 }
