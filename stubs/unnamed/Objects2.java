@@ -8,9 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * A class merging library classes under one name: kotlin.jvm.internal.Intrinsics, Compose foundation's
  * horizontalScroll (also named scroll), verticalScroll (applyBounds), rememberScrollState (also rememberBounds) and padding in
  * their compiled forms, and
- * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
+ * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t); the analysis
+ * dialog's fixed list items as AnalysisScreen adds them (AnalysisListItems draws them).
  */
 public class Objects2 {
+    public static final Object validationErrorItem = new RestartableLambda(-1914330210, false, new AnalysisListItems(0));
+    public static final Object sectionItem = new RestartableLambda(-1914330211, false, new AnalysisListItems(1));
+    public static final Object restartedEmptyItem = new RestartableLambda(-1914330212, false, new AnalysisListItems(2));
+    public static final Object emptyItem = new RestartableLambda(-1914330213, false, new AnalysisListItems(3));
+    public static final Object trailingItem = new RestartableLambda(-1914330214, false, new AnalysisListItems(4));
+
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {
         logWarning(tag, message);

@@ -180,3 +180,10 @@ class VideoPickHandler(
         }
     }
 }
+
+/** Runs a request task (ApiCall, GroupRequest: a suspend lambda on the scope) off the main thread and hands its answer or failure on. */
+class TaskRun(private val task: Any, private val onAnswer: (Any?) -> Any?, private val onFailure: (Any?) -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) { runTask(task) }.onSuccess { onAnswer(it) }.onFailure { onFailure(it) }
+    }
+}
