@@ -2,7 +2,8 @@
 // snapshot lock (sync), Compose UI's Key of an Android key code (key, keyOf: the code in the upper
 // half of a long) and clip under the names the files call (clip, padding, withBackground: the shape is
 // the clip), aspectRatio (aspect), ContextCompat.checkSelfPermission (permissionStatus), and the
-// boolean state helpers (f, isHeld: the state's value; set: writes it).
+// boolean state helpers (f, isHeld: the state's value; set: writes it); labelSlot and placeholderSlot, the label and
+// placeholder of ComposableBlockBody kind 1's text field.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import androidx.compose.ui.Modifier;
 
 public final class SnapshotLock {
     /** The lock the snapshot state map's writers hold. */
+    // The text field's label and placeholder (ComposableBlockBody kind 1); the names tell not what they say: they draw nothing.
+    public static final a20 labelSlot = new a20(-1031240711, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 placeholderSlot = labelSlot;
     public static final Object sync = new Object();
 
     public static long key(int keyCode) {
