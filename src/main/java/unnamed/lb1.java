@@ -4,7 +4,8 @@ package unnamed;
  * Helpers merged into one class under an obfuscated name; here Compose runtime's effects (see
  * {@link ComposeEffects}): E makes the scope rememberCoroutineScope remembers, j and k are
  * DisposableEffect(key) and (key1, key2), m, n, o and p LaunchedEffect(key), (key1, key2),
- * (key1, key2, key3) and (keys); q is foundation's LazyColumn in its compiled form (see {@link ImmutableLists}).
+ * (key1, key2, key3) and (keys); q is foundation's LazyColumn in its compiled form (see {@link ImmutableLists}); I the
+ * show-layout-bounds setting.
  */
 public final class lb1 {
    private lb1() {
@@ -44,5 +45,15 @@ public final class lb1 {
          Object modifier, Object contentPadding, boolean reverseLayout) {
       ImmutableLists.lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer,
             overscroll, modifier, contentPadding, reverseLayout);
+   }
+
+   /** Whether the developer option "show layout bounds" is on (the debug.layout system property); false where it cannot be read. */
+   public static boolean I() {
+      try {
+         return (Boolean) Class.forName("android.os.SystemProperties").getMethod("getBoolean", String.class, boolean.class)
+               .invoke(null, "debug.layout", false);
+      } catch (ReflectiveOperationException e) {
+         return false;
+      }
    }
 }
