@@ -118,7 +118,11 @@ public class CollectionSizes {
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 
-    /** foundation's Canvas(modifier, onDraw) in its compiled form (VerifiedBadgeKt's name for it). */
+    /** foundation's Canvas(modifier, onDraw) in its compiled form (VerifiedBadgeKt's name for it; drawCanvas AnalyticsChartKt's). */
+    public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static void ComposeBox(Object modifier, Object onDraw, Object composer, int changed) {
         DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
