@@ -156,6 +156,8 @@ object BackgroundModifier {
 
 /** Size modifiers under the names the files call on SizeModifiers. */
 object SizeModifiers {
+    /** wrapContentSize(Alignment.Center) (AnimatedToggle's box). */
+    @JvmStatic fun wrapContent(modifier: Any?): Modifier = modifier.m() then WrapContentModifier
     @JvmField val fillMaxSize: FillModifier = Modifier.fillMaxSize() as FillModifier
     @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
@@ -166,6 +168,7 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun sized(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun constrainWidth(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
