@@ -13,9 +13,17 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
 
     float toPx(float dp);
 
-    /** The scope's drawContext: its canvas. */
+    /** The scope's drawContext: its canvas and size. */
     default DrawContext getDrawContext() {
-        return new DrawContext(nativeCanvas());
+        return new DrawContext(nativeCanvas(), getSize());
+    }
+
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
+
+    default long size() {
+        return getSize();
     }
 
     static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {

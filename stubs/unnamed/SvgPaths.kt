@@ -115,3 +115,6 @@ object PathBuilder {
         return holder
     }
 }
+
+/** Compose's Canvas.clipPath on the host view's canvas: clips to the holder's path. */
+fun android.graphics.Canvas.clipPath(path: PathHolder): Boolean = clipPath(path.path)

@@ -282,4 +282,10 @@ public final class FormatUtils {
    public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
       content.h(composer, changed);
    }
+
+   /** Restores a draw context after a save: its canvas and the size saved with it. */
+   public static void restoreState(DrawContext context, long size) {
+      context.canvas().restore();
+      context.setSize(size);
+   }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** The outline of an SVG shape in view-box units, as an android.graphics.Path. */
-public final class PathData {
-    public final Path path;
-
+/** The outline of an SVG shape in view-box units, as an android.graphics.Path (a PathHolder: UiHelpers clips with it). */
+public final class PathData extends PathHolder {
     public PathData(Path path) {
-        this.path = path;
+        super(path);
     }
 
     /** Adds the other outline to this one (a clip path made of several shapes). */

@@ -61,7 +61,7 @@ abstract class UiHelpers : BaseContract {
             // restores them even when an item throws.
             context.canvas().save()
             try {
-                val transform = context.transform as StringToken
+                val transform = context.transform as DrawTransform
                 transform.translate(offsetX, offsetY)
                 transform.scale(scale, scale, 0L)
                 val items = params.items
@@ -81,7 +81,7 @@ abstract class UiHelpers : BaseContract {
                         // narrows the items drawn after it.
                         clipContext.canvas().save()
                         try {
-                            ((clipContext.transform as StringToken).owner as DrawContext).canvas().clipPath(clip)
+                            ((clipContext.transform as DrawTransform).owner as DrawContext).canvas().clipPath(clip)
                             drawer.draw(scope)
                         } finally {
                             clipContext.canvas().restore()
