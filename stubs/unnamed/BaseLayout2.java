@@ -20,6 +20,11 @@ public abstract class BaseLayout2 {
         return coroutineScope;
     }
 
+    /** Whether the node runs on a layout node (isAttached). */
+    public boolean getAttached() {
+        return layoutNode != null;
+    }
+
     public boolean shouldAutoInvalidate() {
         return true;
     }

@@ -11,6 +11,22 @@ public final class BoxModifiers {
         return h8.j(modifier, shape);
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static androidx.compose.ui.Modifier paddingValues(Object modifier, Object padding) {
+        return androidx.compose.foundation.layout.LayoutsKt.padding((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+
+    /** PaddingValues in the compiled form with top left out (Paddings.paddingValues). */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValuesOf(float start, float end, float bottom, int defaults) {
+        return Paddings.paddingValues(start, end, bottom, defaults);
+    }
+
+    /** requireLayoutNode of a modifier node (a BaseLayout2 in the stand-in). */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
+        return SizeKt.requireLayoutNode((BaseLayout2) node);
+    }
+
     public static MediaType toMediaType(String value) {
         return new MediaType(okhttp3.MediaType.get(value));
     }

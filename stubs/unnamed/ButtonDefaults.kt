@@ -51,5 +51,10 @@ object ButtonDefaults {
     @JvmStatic fun emptyMessage(text: String, composer: Any?, changed: Int) = InfoTexts.EmptyMessage(text, composer, changed)
 
     /** A query parameter's value, URL-encoded. */
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value in a node's composition locals. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun currentValueOf(map: Any?, local: Any?): Any? =
+        (map as androidx.compose.runtime.CompositionLocalMap).get(local as androidx.compose.runtime.CompositionLocal<Any?>)
+
     @JvmStatic fun C(value: String): String = URLEncoder.encode(value, "UTF-8")
 }

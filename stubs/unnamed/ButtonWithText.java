@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ButtonWithText {
+    /** material3's ProvideTextStyle in its compiled form (cf4.a). */
+    public static void ProvideTextStyle(Object style, Object content, Object composer, int changed) {
+        cf4.a(style, content, composer, changed);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,

@@ -37,6 +37,12 @@ public class ComposableLambdaFactory {
         return androidx.compose.material3.DialogEntry.checkboxColors(checkedColor, uncheckedColor, checkmarkColor);
     }
 
+    /** The lazy layout's semantics modifier: the stand-in keeps no semantics tree (PagerParts). */
+    public static UiModifier layoutSemantics(UiModifier modifier, Object itemProvider, SemanticsState state, Orientation orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
+
     public static a20 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands for kotlin.jvm.functions.Function1. */
-public interface Consumer2 extends kotlin.jvm.functions.Function1 {
+/** Stands for kotlin.jvm.functions.Function1 (ValueCallback is another of its names). */
+public interface Consumer2 extends ValueCallback {
 }

@@ -12,6 +12,11 @@ public final class Diagnostics {
         throw new RuntimeException(message + type, cause);
     }
 
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }

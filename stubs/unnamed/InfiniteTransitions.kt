@@ -137,6 +137,11 @@ object TweenConfig {
  * commit's FloatAnimationState on the transition (AnimationOwner), moved on each frame.
  */
 object Transitions {
+    /** Transition.animateFloat in its compiled form (UiHelpers.AnimatedSurface): see SheetAnimations. */
+    @JvmStatic fun animateFloat(transition: SheetTransition, initialValue: Float, targetValue: Float, spec: Any?, easing: Any?,
+                                composer: UiComposer, changed: Int) =
+        SheetAnimations.animateFloat(transition, initialValue, targetValue, spec, easing, composer, changed)
+
     /** rememberInfiniteTransition(label). */
     @JvmStatic @Composable fun rememberInfinite(label: String): AnimationOwner = remember { AnimationOwner() }
 

@@ -14,6 +14,11 @@ public final class LayoutDefaults {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     /** Guava's MathPreconditions.checkRoundingUnnecessary: a rounding that must be exact. */
+    /** The pager's beyond-bounds modifier: the stand-in lays out no pages beyond the current one (PagerParts). */
+    public static UiModifier beyondBounds(PagerBeyondBounds state, Object info, Orientation orientation) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     public static void checkRoundingUnnecessary(boolean condition) {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");

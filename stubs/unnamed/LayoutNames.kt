@@ -92,6 +92,16 @@ object LayoutNames {
 
 /** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** Modifier.scrollable for the pager: its drag is PagerPointerHandler's (PagerParts). */
+    @JvmStatic fun scrollable(modifier: Any?, state: PagerState, orientation: Orientation, overscroll: OverscrollHolder, enabled: Boolean,
+                              flingBehavior: PagerFlingBehavior, interactionSource: Any?, bringIntoView: PagerBringIntoView): UiModifier =
+        modifier as UiModifier
+    /** material3's MotionScheme spec of a token, as tweens (fast spatial 350 ms, fast effects 150 ms, the others
+     *  longer: plain lengths, the scheme's springs are in no file). */
+    @JvmStatic fun motionSpec(token: MotionToken, composer: Any?): TweenSpec = AnimationSpecs.tween(when (token) {
+        MotionToken.FastSpatial -> 350; MotionToken.FastEffects -> 150; MotionToken.DefaultSpatial -> 500
+        MotionToken.DefaultEffects -> 200; MotionToken.SlowSpatial -> 650; MotionToken.SlowEffects -> 300
+    }, Easings.Standard, 0)
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ModifierNode {
+    /** The node itself (Modifier.Node.node), a BaseLayout2 in the stand-in. */
+    default BaseLayout2 getNode() {
+        return (BaseLayout2) this;
+    }
 }

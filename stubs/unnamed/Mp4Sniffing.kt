@@ -14,6 +14,8 @@ class UnsupportedBrands(@JvmField val majorBrand: Int, @JvmField val compatibleB
 
 /** A file with no file type box at all. */
 object SharedInstances {
+    /** structuralEqualityPolicy(), merged here (UiHelpers.Pager's derived states). */
+    @JvmField val defaultPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
     @JvmField val noFileType: SniffResult = object : SniffResult {}
 }
 

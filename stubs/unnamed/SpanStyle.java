@@ -25,6 +25,8 @@ public class SpanStyle implements RangeItem {
     public final Shadow shadow;
     public final TextAlignment drawStyle;
     public final PlatformStyle platformStyle;
+    /** The platform paragraph style (its emoji-support mode): none given in the stand-in. */
+    public ParagraphInfo paragraph;
 
     public SpanStyle(ForegroundStyle color, long fontSize, ButtonStyle fontWeight, ClickHandler fontStyle,
             FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,

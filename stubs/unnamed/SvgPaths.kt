@@ -33,6 +33,12 @@ class RoundRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     @JvmField val radii: FloatArray)
 
 object RoundRectFactory {
+    /** Snapshot.current, makeCurrentNonObservable and restoreNonObservable (UiHelpers.AnimatedSurface) over SnapshotOps. */
+    @JvmStatic fun currentSnapshot(): StateSnapshot? = SnapshotOps.current()
+    @JvmStatic fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = SnapshotOps.enter(snapshot)
+    @JvmStatic fun restoreCurrent(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: ValueCallback?) =
+        SnapshotOps.restore(snapshot, previous, observer?.let { o -> Consumer2 { o.invoke(it) } })
+
     /** RoundRect with one radius pair (x in the high 32 bits, y in the low) at every corner. */
     @JvmStatic
     fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect {
@@ -58,6 +64,14 @@ class PathNode(@JvmField val command: Char, @JvmField val args: FloatArray)
 /** SVG path data ("M10 10 L20 0 z") into nodes. */
 class PathParser(kind: Byte) {
     @JvmField var points: ArrayList<Any?>? = null
+    /** UiHelpers.wrapWithSlot's form of the name: a wrapped block with its callback (kept, read by no file). */
+    @JvmField var block: Function2Wrapper? = null
+    @JvmField var callback: ValueCallback? = null
+
+    constructor(block: Function2Wrapper, callback: ValueCallback) : this(0.toByte()) {
+        this.block = block
+        this.callback = callback
+    }
 
     fun parse(data: String, nodes: ArrayList<Any?>) {
         val numbers = Regex("[-+]?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?")

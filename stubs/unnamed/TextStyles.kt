@@ -8,6 +8,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.ui.graphics.Color
 
 object TextStyles {
+    /** The type scale's labelLarge: TextStyles is also the typography local's value (TypographyLocals). */
+    @JvmField val labelLarge: TextSpanStyle = Typography2.labelLarge
+
     @JvmStatic fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
                           composer: Any?, defaults: Int): androidx.compose.material3.ButtonColors {
         val base = ButtonDefaults.buttonColors()

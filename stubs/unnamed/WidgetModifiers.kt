@@ -45,6 +45,9 @@ private fun clickableWithSource(modifier: Any?, source: Any?, indication: Any?, 
 
 /** clip, materialize, clipToBounds (also clip of one argument); withHeight(modifier, shape) is clip as well. */
 object Modifiers {
+    /** Modifier.nestedScroll(connection, dispatcher): the stand-in has no nested scrolling (PagerParts). */
+    @JvmStatic fun nestedScroll(modifier: Any?, connection: NestedScrollConnector, dispatcher: Any?): UiModifier = modifier as UiModifier
+
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
     @JvmStatic fun withHeight(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Any?): Modifier = unnamed.clipToBounds(modifier)

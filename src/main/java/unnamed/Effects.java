@@ -57,6 +57,11 @@ public final class Effects {
       return ComposeEffects.newScope(composer);
    }
 
+   /** createCompositionCoroutineScope (UiHelpers.Pager, which remembers it): a scope on the composition's apply context. */
+   public static CoroutineScopeHolder createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+      return new CoroutineScopeHolder(Continuation2.of(ComposeEffects.newScope(composer).getScope()));
+   }
+
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
@@ -71,6 +76,14 @@ public final class Effects {
          Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
          Object modifier, Object contentPadding, boolean reverseLayout) {
       androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, composer, 0);
+   }
+
+   /** LazyColumn's compiled form under the name UiHelpers.ProfileScreen calls. */
+   public static void Scaffold(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
+            contentPadding, reverseLayout);
    }
 
    /** AndroidView in its compiled form (factory, modifier, update, composer, changed, defaults). */

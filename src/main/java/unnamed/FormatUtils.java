@@ -283,6 +283,11 @@ public final class FormatUtils {
       content.h(composer, changed);
    }
 
+   /** The outlined set of a node's composite key hash (hash, composer, hash, setter). */
+   public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object hash2, Object setter) {
+      ComposeUtils.setKeyHash(composer, hash, setter);
+   }
+
    /** Restores a draw context after a save: its canvas and the size saved with it. */
    public static void restoreState(DrawContext context, long size) {
       context.canvas().restore();

@@ -19,6 +19,11 @@ public final class HeaderStyle {
         this.tileColor = tileColor;
     }
 
+    /** The constructor's compiled form with defaults (UiHelpers: bit 0 leaves the layout, bits 1 to 4 the rest blank). */
+    public HeaderStyle(String layout, int defaults) {
+        this((defaults & 1) != 0 ? "" : layout, "", "", "", "");
+    }
+
     public HeaderStyle() {
         this("", "", "", "", "");
     }

@@ -781,4 +781,9 @@ public abstract class HeaderStyles {
     public static final void headerButton(String text, boolean selected, boolean enabled, Action onClick, Composer2 composer, int changed) {
         drawStyleToggle(text, selected, enabled, onClick, composer, changed);
     }
+
+    // Not in the first commit: a stored header style's JSON (UiHelpers.ProfileScreen), read as the profile answer's fields.
+    public static HeaderStyle fromJson(org.json.JSONObject json) {
+        return HeaderContent.buildHeaderState(json, true);
+    }
 }

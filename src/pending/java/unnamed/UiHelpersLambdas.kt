@@ -67,6 +67,50 @@ class TabBarUpdate(private val settingsSelected: Boolean, private val onDashboar
     }
 }
 
+class AnimatedSurfaceUpdate(private val modifier: UiModifier, private val visibility: VisibilityState, private val visibleState: MutableValue,
+    private val insets: InsetsSpec, private val shape: ShapeValue, private val color: Long, private val elevation: Float,
+    private val content: ComposableLambda, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.AnimatedSurface(modifier, visibility, visibleState, insets, shape, color, elevation, content, composer as UiComposer,
+            ParcelWriter.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class ProgressCardUpdate(private val content: ComposableLambda, private val onClick: Action, private val modifier: UiModifier,
+    private val enabled: Boolean, private val colors: ItemColors, private val padding: PaddingSpec, private val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.ProgressCard(content, onClick, modifier, enabled, colors, padding, composer as UiComposer,
+            ParcelWriter.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class ProfileScreenUpdate(private val profile: ProfileInfo, private val onBack: Action, private val onEdit: Action,
+    private val onSelect: ValueCallback, private val onOpen: ValueCallback, private val onLogout: Action, private val onRefresh: Action,
+    private val modifier: UiModifier, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.ProfileScreen(profile, onBack, onEdit, onSelect, onOpen, onLogout, onRefresh, modifier, composer as UiComposer,
+            ParcelWriter.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class PagerUpdate(private val modifier: UiModifier, private val state: PagerState, private val contentPadding: PaddingSpec,
+    private val orientation: Orientation, private val flingBehavior: FlingConfig, private val userScrollEnabled: Boolean,
+    private val overscroll: OverscrollHolder, private val beyondViewportPageCount: Int, private val pageSize: ColorScheme,
+    private val nestedScrollConnection: NestedScrollConnector, private val key: ValueCallback, private val horizontalAlignment: HorizontalAlignment,
+    private val verticalAlignment: VerticalAlignment, private val snapPosition: ColorScheme, private val pageContent: ComposableLambda,
+    private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscroll, beyondViewportPageCount,
+            pageSize, nestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition, pageContent, composer as UiComposer,
+            ParcelWriter.updateChangedFlags(changed or 1), ParcelWriter.updateChangedFlags(changed1))
+        return Unit
+    }
+}
+
 /** A button's content (RowScope, composer, changed): its label in the accent colour, semi-bold. */
 class ButtonLabelLambda(private val label: String, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
