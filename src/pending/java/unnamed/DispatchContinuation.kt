@@ -19,7 +19,7 @@ private suspend fun DispatchContinuation(
         else -> {
             // Config is requested only while UsageTracker has none.
             if (UsageTracker.getConfig() != null) return
-            val usageResult = na3.T(
+            val usageResult = kotlinx.coroutines.withContext(
                 ed0.k,
                 ConfigRequest(repository, null, 11.toByte())
             )

@@ -561,6 +561,17 @@ public abstract class StoryViewerUtils {
         }
     }
 
+    // Not in the first commit: showNextStory under the name SocialApiTask and the Kotlin story tasks call, whose
+    // states and onBack may be Kotlin's.
+    public static final void advanceStory(Object all, Object state, ExoPlayer exoPlayer, kotlin.jvm.functions.Function0 onBack) {
+        showNextStory((MutableState) all, (MutableState) state, exoPlayer, onBack instanceof Action ? (Action) onBack : new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        });
+    }
+
     /**
      * A null list is a no-op. Otherwise the index advances while a next item exists. Past the last
      * item, the player stops and onBack runs.
