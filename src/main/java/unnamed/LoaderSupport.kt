@@ -26,6 +26,11 @@ suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
 fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String =
     CommentItemHelpers.errorMessage(onUnauthorized, error, fallback)
 
+/** errorMessage under the names ActionLoader gives its fan page and group variants. */
+fun fanpageErrorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+fun getErrorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
 /** Whether a failure asks to sign out (a 401). */
 fun shouldHandleError(error: Throwable): Boolean = error.isUnauthorized()
 

@@ -1,0 +1,17 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+// Not in the first commit: the page parsers ActionLoader calls as Kotlin functions, over the Java screens' own
+// (FanpageScreenKt.parseFanpage, GroupFeedUi.parseGroup, GroupManageComposablesKt's list and author parsers).
+// It waits here with those screens.
+
+fun parseFanpage(json: JSONObject): Fanpage = FanpageScreenKt.parseFanpage(json)
+
+fun parseGroup(json: JSONObject): GroupData = GroupFeedUi.parseGroup(json)
+
+@Suppress("UNCHECKED_CAST")
+fun parseJsonObjects(array: JSONArray?): List<JSONObject> = GroupManageComposablesKt.parseJsonObjects(array) as List<JSONObject>
+
+fun parseAuthor(json: JSONObject?): AuthorInfo = GroupManageComposablesKt.parseAuthor(json)
