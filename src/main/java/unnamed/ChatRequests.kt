@@ -8,8 +8,15 @@ import java.nio.charset.StandardCharsets
 // The chat screens' requests that no file holds, written from their callers.
 
 /**
+ * The actor search of the create screen's mentions (LookupTask kind 1 reads items of actor_id and author, as the
+ * group invite search answers them): its path follows the people search's, /search/actors (in no file).
+ */
+/**
  * The identity search of the chat's "add a person" panel (LookupTask kind 0 reads items of actor_public_id,
  * username and display_name): the people search the app sends to /search/people (GroupRequest 25).
  */
+fun ApiClient.searchActors(query: String): Result<JSONObject> =
+    runCatching { getJson("/search/actors?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
+
 fun ApiClient.searchIdentities(query: String): Result<JSONObject> =
     runCatching { getJson("/search/people?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }

@@ -934,6 +934,10 @@ object ChatUtils {
     @JvmField
     val stringTable = arrayOf<String>()
 
+    /** The chat's report reasons: the files only read the name (which loads the class), and none holds its entries. */
+    @JvmField
+    val reportReasons: List<Any?> = emptyList()
+
     /** VideoPlayer under the name the video viewer's content calls it by (MessageUpdater kind 5). */
     @JvmStatic
     fun showAttachment(client: ApiClient, url: String, onClose: UiAction, composer: UiComposer, changed: Int) =

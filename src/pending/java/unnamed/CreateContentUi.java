@@ -3038,4 +3038,18 @@ public abstract class CreateContentUi {
         // needed after it; this method never returns normally.
         throw (T) thrown;
     }
+
+    // Not in the first commit: the list, actor and message helpers the Kotlin search and script tasks call on this
+    // screen (LookupTask kind 1, ScriptSyncJob), over the group screens' parsers and the loaders' message.
+    public static final java.util.List<org.json.JSONObject> jsonObjects(org.json.JSONArray array) {
+        return (java.util.List<org.json.JSONObject>) GroupManageComposablesKt.parseJsonObjects(array);
+    }
+
+    public static final Actor parseActor(org.json.JSONObject item) {
+        return new Actor(item.optString("actor_id"), GroupManageComposablesKt.parseAuthor(item.optJSONObject("author")));
+    }
+
+    public static final String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
+        return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
+    }
 }

@@ -870,7 +870,7 @@ public abstract class FanpageScreenKt {
      * Side effect first: a 401 ApiException calls onUnauthorized, and the message is still
      * returned. Any other error only maps to text. A null message gives the fallback.
      */
-    public static final String errorMessage(Action onUnauthorized, Throwable error, String fallback) {
+    public static final String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
         // A 401 response means the session is no longer valid
         if (error instanceof ApiException && ((ApiException) error).statusCode == 401) {
             onUnauthorized.invoke();
