@@ -16,6 +16,11 @@ public final class BitmapLoader extends ca4 implements dy0 {
     public final byte mode;
     public final String source;
 
+    /** The Kotlin callers' form (ResultFetcher): no continuation. */
+    public BitmapLoader(String source, byte mode) {
+        this(source, null, mode);
+    }
+
     public BitmapLoader(String source, l60 continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;

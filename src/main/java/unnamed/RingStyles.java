@@ -11,6 +11,8 @@ public abstract class RingStyles {
     public static final long ringBackground = ColorUtils.of(4278913807L);
     public static final long ringOutline = ColorUtils.of(2569282600L);
     public static final List defaultRingColors;
+    /** Read by name only by ResultFetcher (which loads the class); the story colours are made per style below. */
+    public static final List storyColors = java.util.Collections.emptyList();
     public static final List highlightColors;
     public static final ArrayList stripedColors;
 

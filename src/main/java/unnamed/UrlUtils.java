@@ -6,6 +6,9 @@ package unnamed;
  * the player's view (renderPlayer, video: PlayerSurface).
  */
 public class UrlUtils {
+    /** The pictures CacheLoader keeps by its cache key (60 entries, least recently used first out, as the profile's thumbnails). */
+    public static final android.util.LruCache<String, BitmapHolder> cache = new android.util.LruCache<>(60);
+
     /** A site path or bare name becomes an absolute URL of the app's site; absolute URLs stay as given (trimmed). */
     public static String normalize(String url) {
         return ApiClient.resolveUrl(url);
