@@ -5,6 +5,10 @@ package unnamed;
  * holds it), so a loader reading one name takes a task's result under the other.
  */
 public final class Result2 extends ResultBox {
+    /** MessageLevel's success and error under the name SaveProfileJob gives them (its level state). */
+    public static final MessageLevel Success = MessageLevel.Success;
+    public static final MessageLevel Error = MessageLevel.Error;
+
     public Result2(Object value) {
         super(value);
     }

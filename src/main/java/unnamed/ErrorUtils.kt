@@ -110,4 +110,7 @@ object ErrorUtils {
 
     /** Runs the block on the IO dispatcher; its outcome as a Result. */
     suspend fun <T> runRequest(block: () -> T): Result<T> = runInCoroutine(block)
+
+    /** The favourite colour's save (SaveFavoriteColorJob): its answer is the status object. */
+    suspend fun runRequest(request: ColorSaveRequest): Result<org.json.JSONObject> = runInCoroutine { request.invoke() as org.json.JSONObject }
 }

@@ -10,10 +10,18 @@ class SaveProfileJob(
     val inputState: MutableState<String>,
     val onSuccess: Action,
     val textState: MutableState<String?>,
-    val resultState: MutableState<Result2>,
+    val resultState: MutableState<Any?>,
     val onError: Action,
     val savingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The Java callers' form (ActionRunner2): launched on a scope, its continuation slot last.
+    constructor(repository: ApiClient, identifier: String, fallbackValue: String, inputState: MutableState<String>, onSuccess: Action,
+                textState: MutableState<String?>, resultState: MutableState<Any?>, onError: Action, savingState: MutableState<Boolean>,
+                continuation: kotlin.coroutines.Continuation<*>?) :
+            this(repository, identifier, fallbackValue, inputState, onSuccess, textState, resultState, onError, savingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         ErrorUtils.runRequest(IdentitySaveRequest(repository, identifier, fallbackValue, inputState))
             .onSuccess { json ->
