@@ -11,6 +11,9 @@ enum class MessageType { Success, Error }
 /** runInCoroutine under the name PasswordResetSteps.kt calls it by. */
 suspend fun <T> runApiCall(block: () -> T): kotlin.Result<T> = runInCoroutine(block)
 
+/** A first-commit account request task (AccountApiCall: StickerGalleryLoader, PlaylistLoader): its JSON answer as a Result. */
+suspend fun runApiCall(call: AccountApiCall): kotlin.Result<org.json.JSONObject> = runInCoroutine { call.invoke() as org.json.JSONObject }
+
 /**
  * Shows a failed recovery step: the server's message, else the fallback. When the server has ended
  * the recovery (restart_required), the form goes back to its first step with the address kept and

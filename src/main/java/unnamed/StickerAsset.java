@@ -2,10 +2,7 @@ package unnamed;
 
 /** A StickerItem under the name the sticker load and the notification post use; its id read as assetId. */
 public final class StickerAsset extends StickerItem {
-    public final String assetId;
-
     public StickerAsset(String assetId, String name, String url) {
         super(assetId, name, url);
-        this.assetId = assetId;
     }
 }
