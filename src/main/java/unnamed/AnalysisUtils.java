@@ -16,4 +16,9 @@ public final class AnalysisUtils {
 
     private AnalysisUtils() {
     }
+
+    /** A failure's message for the analyses list (ChatDataLoader): a 401 also signs out. */
+    public static String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
+        return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
+    }
 }

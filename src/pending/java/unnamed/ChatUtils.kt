@@ -2118,6 +2118,20 @@ object ChatUtils {
         return error.message ?: fallback
     }
 
+    /** errorMessage under the name ChatDataLoader calls (the AI chat's load). */
+    @JvmStatic
+    fun errorMessageOr(onUnauthorized: UiAction, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+    /**
+     * An AI chat message of a session's answer (ChatDataLoader): its message_id and created_at; null without an id. The
+     * field names follow the session's (session_id, updated_at).
+     */
+    @JvmStatic
+    fun parseChatMessage(item: JSONObject): ChatMessage? {
+        val id = item.optString("message_id")
+        return if (id.isBlank()) null else ChatMessage(id, item.optLong("created_at"))
+    }
+
     /**
      * The state must hold a ChatHeader. Any other value throws ClassCastException.
      */
