@@ -5,7 +5,7 @@ import org.json.JSONObject
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-// The chat screens' requests that no file holds, written from their callers.
+// The chat screens' and the searches' requests that no file holds, written from their callers.
 
 /**
  * The actor search of the create screen's mentions (LookupTask kind 1 reads items of actor_id and author, as the
@@ -20,3 +20,10 @@ fun ApiClient.searchActors(query: String): Result<JSONObject> =
 
 fun ApiClient.searchIdentities(query: String): Result<JSONObject> =
     runCatching { getJson("/search/people?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
+
+/** The people search (SearchPeopleLambda) under the name its caller gives it: searchIdentities. */
+fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities(query)
+
+/** The candidates of the admin and moderator roles (SearchPeopleLambda): GET /relationships/roles/candidates?q= (GroupRequest 22). */
+fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> =
+    runCatching { getJson("/relationships/roles/candidates?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }

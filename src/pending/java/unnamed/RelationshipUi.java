@@ -2320,4 +2320,9 @@ public abstract class RelationshipUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Not in the first commit: the list helper SearchPeopleLambda calls on this screen (the objects of an array).
+    public static final java.util.List<JSONObject> jsonObjects(org.json.JSONArray array) {
+        return (java.util.List<JSONObject>) GroupManageComposablesKt.parseJsonObjects(array);
+    }
 }
