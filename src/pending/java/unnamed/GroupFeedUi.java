@@ -2023,4 +2023,13 @@ public abstract class GroupFeedUi {
         return new GroupPost(postId, title, body, author, publishedAt, edited, pinned, own, validAttachments, likes,
                 liked, shares, commentsTotal, commentsEnabled, sharingEnabled, canPin, canHide, canTrash, selfDelete);
     }
+
+    // Not in the first commit: replacePost and errorMessage under the names PostActionCoroutine.kt's group action calls.
+    public static final void replacePostInState(androidx.compose.runtime.MutableState postsState, GroupPost updated) {
+        replacePost((j03) postsState, updated);
+    }
+
+    public static final String getErrorMessage(nx0 onUnauthorized, Throwable error, String fallback) {
+        return errorMessage(onUnauthorized, error, fallback);
+    }
 }
