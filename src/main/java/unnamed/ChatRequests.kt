@@ -27,3 +27,7 @@ fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities
 /** The candidates of the admin and moderator roles (SearchPeopleLambda): GET /relationships/roles/candidates?q= (GroupRequest 22). */
 fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> =
     runCatching { getJson("/relationships/roles/candidates?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
+
+/** A thread's view for a reload after a report (ReportSubmitCoroutine): GET /messages/thread/{id}; null when it cannot be had. */
+fun ApiClient.loadThread(threadId: String): JSONObject? =
+    try { getJson("/messages/thread/" + MessageThreads.segment(threadId)) } catch (e: Exception) { null }
