@@ -17,6 +17,11 @@ public class ApiException extends IOException implements HttpStatusException {
         this.code = statusCode;
     }
 
+    /** Whether the flow has to start over (the server's restart_required, which HttpException carries). */
+    public boolean isTerminal() {
+        return this instanceof HttpException && ((HttpException) this).restartRequired;
+    }
+
     @Override
     public int getCode() {
         return code;

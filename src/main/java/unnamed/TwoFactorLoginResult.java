@@ -8,10 +8,14 @@ public final class TwoFactorLoginResult {
     public final LexariaSession account;
     public final boolean usedBackupCode;
     public final int backupCodesLeft;
+    public final boolean usedRecoveryCode; // the same as usedBackupCode
+    public final int remainingRecoveryCodes; // the same as backupCodesLeft
 
     public TwoFactorLoginResult(LexariaSession account, boolean usedBackupCode, int backupCodesLeft) {
         this.account = account;
         this.usedBackupCode = usedBackupCode;
         this.backupCodesLeft = backupCodesLeft;
+        this.usedRecoveryCode = usedBackupCode;
+        this.remainingRecoveryCodes = backupCodesLeft;
     }
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import org.json.JSONObject
+
+// The story viewer's and the two-factor check's requests the Kotlin continuations call on their client
+// (VideoLoadContinuation), over what ProfileStoryAction and TwoFactorLogin send.
+
+/** A story's picture, scaled to at most 1600 pixels a side (ProfileStoryAction kind 1); null when it cannot be had. */
+fun ApiClient.loadStoryImage(story: StoryTarget): Bitmap? =
+    try { HomeUi.decodeBitmap(fetch(story.url), 1600) } catch (e: Exception) { null }
+
+/** Marks a story as viewed: POST /profile-story/{id}/view (ProfileStoryAction kind 0). */
+fun ApiClient.markStoryViewed(story: StoryTarget): JSONObject = ApiClient.send(this, "/profile-story/" + Uri.encode(story.storyId) + "/view")
+
+/** The story with its seen flag set anew (unseen = not seen). */
+fun StoryTarget.copy(unseen: Boolean): StoryTarget =
+    StoryTarget(storyId, mediaType, url, createdAt, !unseen, liked, viewCount, likeCount)
+
+/** The two-factor step's challenge: the sign-in's answer (ProfileData: token, login, prompt). */
+typealias TwoFactorChallenge = ProfileData
+
+/** The two-factor step's outcome. */
+typealias VerificationResult = TwoFactorLoginResult
+
+/**
+ * The two-factor code check (VerifyCodeContinuation) through TwoFactorLogin, without trusting the device: a backup code
+ * goes in the same field, and the answer says whether one was spent (no file sends the choice itself).
+ */
+fun ApiClient.verifyTwoFactor(challenge: TwoFactorChallenge, code: String, useRecoveryCode: Boolean): TwoFactorLoginResult =
+    TwoFactorLogin(this, challenge, StateFactory.stateOf(code) as ValueState, StateFactory.stateOf(false) as ValueState).invoke()
+        as TwoFactorLoginResult
+
+/** A failure's message, else the fallback (VerifyCodeContinuation). */
+fun apiErrorMessage(fallback: String, error: Throwable): String = messageOrDefault(fallback, error)
+
+/** Uri.parse under the obfuscated name VideoLoadContinuation calls. */
+object d12 {
+    @JvmStatic
+    fun c(uriString: String): Uri = Uri.parse(uriString)
+}
