@@ -12,6 +12,8 @@ object TextStyleHolder
 
 object TextStyles {
     @JvmField val defaults = TextStyleHolder
+    /** The type scale's labelLarge: TextStyles is also the typography local's value (TypographyLocals). */
+    @JvmField val labelLarge: TextSpanStyle = Typography2.labelLarge
 
     @JvmStatic fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
                           composer: Any?, defaults: Int): androidx.compose.material3.ButtonColors {
