@@ -6,7 +6,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 // The AI area's requests the Kotlin loaders call on their client (ChatDataLoader), over the paths the first commit's
-// GroupRequest sends (kinds 0 and 1: an AI chat session, a tool's analyses).
+// GroupRequest sends (kind 0: an AI chat session; kind 1, a tool's analyses, is AnalysisParts' fetchAnalyses).
 
 /** An AI chat session with its messages: GET /ai/chat/session/{id}. */
 fun ApiClient.fetchChatSession(sessionId: String): Result<JSONObject> =
