@@ -10,12 +10,31 @@ public final class BoxModifiers {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
+    // A MessageUpdater button's label under this holder's name: the name does not tell it, so it draws nothing.
+    public static final a20 buttonContent = ButtonContents.none(-1510413023);
+
     private BoxModifiers() {
     }
 
     /** Compose UI's clip(modifier, shape) under HeaderContent's name. */
     public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
         return h8.j(modifier, shape);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static androidx.compose.ui.Modifier paddingValues(Object modifier, Object padding) {
+        return androidx.compose.foundation.layout.LayoutsKt.padding((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+
+    /** PaddingValues in the compiled form with top left out (Paddings.paddingValues). */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValuesOf(float start, float end, float bottom, int defaults) {
+        return Paddings.paddingValues(start, end, bottom, defaults);
+    }
+
+    /** requireLayoutNode of a modifier node (a BaseLayout2 in the stand-in). */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
+        return SizeKt.requireLayoutNode((BaseLayout2) node);
     }
 
     public static MediaType toMediaType(String value) {

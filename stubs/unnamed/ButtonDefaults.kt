@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import java.net.URLEncoder
 
 object ButtonDefaults {
+    /** The shape a card's background takes after its rounded clip (ContentLambda3): background's default, the rectangle. */
+    @JvmField val roundedShape = ShapeSpec.RECTANGLE
     @JvmField val defaultShape = ShapeSpec.RECTANGLE
     @JvmField val shape = ShapeSpec.RECTANGLE
     @JvmField val RECTANGLE = ShapeSpec.RECTANGLE
@@ -51,5 +53,10 @@ object ButtonDefaults {
     @JvmStatic fun emptyMessage(text: String, composer: Any?, changed: Int) = InfoTexts.EmptyMessage(text, composer, changed)
 
     /** A query parameter's value, URL-encoded. */
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value in a node's composition locals. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun currentValueOf(map: Any?, local: Any?): Any? =
+        (map as androidx.compose.runtime.CompositionLocalMap).get(local as androidx.compose.runtime.CompositionLocal<Any?>)
+
     @JvmStatic fun C(value: String): String = URLEncoder.encode(value, "UTF-8")
 }

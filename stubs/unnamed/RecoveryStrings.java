@@ -17,6 +17,11 @@ public class RecoveryStrings {
     // (AccountSecuritySections): no file holds them, so they draw nothing and the cards show their titles alone.
     public static final Callback2 passwordRecoveryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Callback2 accountRecoveryContent = passwordRecoveryContent;
+    // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
+    // a person or a category, so both draw nothing.
+    public static final a20 personIcon = new a20(-1510413040, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 categoryIcon = personIcon;
 
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
     public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {

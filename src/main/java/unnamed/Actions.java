@@ -53,4 +53,9 @@ public final class Actions {
     public static void renderAction(String text, androidx.compose.runtime.Composer composer, int changed) {
         InfoTexts.CaptionText(text, composer, changed);
     }
+
+    /** Whether the settings were opened from the dashboard (the state's flag): their back label says where it leads. */
+    public static boolean isDashboard(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

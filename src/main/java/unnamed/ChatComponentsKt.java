@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The AI chat screen's helpers under the name its lambdas call them by: the busy-flag read and the report
- * of a chat session. Its composables are not in the build yet.
+ * The AI chat screen's helpers under the name its lambdas call them by: the busy-flag read, the report
+ * of a chat session and a session's delete. Its composables and other session requests are not in the build yet.
  */
 public class ChatComponentsKt {
     /** The flag the state holds (DensityDelegates.readFlagState). */
@@ -23,5 +23,11 @@ public class ChatComponentsKt {
     public static org.json.JSONObject reportSession(ApiClient api, String sessionId, String reason, String details) throws org.json.JSONException {
         return api.postJson("/ai/chat/session/" + MessageThreads.segment(sessionId) + "/report",
                 new org.json.JSONObject().put("reason", reason).put("details", details));
+    }
+
+    /** Deletes an AI chat session (ContinuationBody label 1): its id, path-encoded as the session's own request encodes it, then /delete. */
+    public static org.json.JSONObject deleteSession(ApiClient client, String sessionId) throws java.io.UnsupportedEncodingException {
+        String encoded = java.net.URLEncoder.encode(sessionId, "UTF-8").replace("+", "%20");
+        return client.postJson("/ai/chat/session/" + encoded + "/delete", new org.json.JSONObject());
     }
 }

@@ -11,6 +11,12 @@ import org.json.JSONObject;
  * objects of an array field, none when the field is missing or no array).
  */
 public final class DensityDelegates {
+   // The playlist menu's buttons (InviteFlowContent kind 3): sharing and deleting say so; the first action (the
+   // playlist's id to its state) and the owner's action (its detail to another) do not tell their labels, so they draw nothing.
+   public static final a20 firstActionContent = ButtonContents.none(-1510413030), ownerActionContent = ButtonContents.none(-1510413029);
+   public static final a20 sharedActionContent = ButtonContents.label(-1510413028, "Teilen");
+   public static final a20 deleteActionContent = ButtonContents.label(-1510413027, "L\u00f6schen");
+
    // The content of the artist profile's "no songs" notice. The first commit does not hold its body:
    // it draws nothing, so the notice shows its title alone.
    public static final a20 noticeIcon = new a20(1092468427, false,
@@ -19,6 +25,15 @@ public final class DensityDelegates {
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
    // The music search field's placeholder (MusicSearchContent): its words are in no file, so it draws nothing.
    public static final a20 standard = noticeIcon;
+   // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.
+   public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
+   // PlaylistActions kind 1's list items between its two lists (a section header, the second list's empty hint):
+   // no file tells what they say, so they draw nothing.
+   public static final a20 sectionHeader = new a20(-1488112011, false,
+         (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+   public static final a20 emptyHint = sectionHeader;
+   // GroupPanelContent's empty project list: the artist page's "Keine Projekte für diese Auswahl vorhanden."
+   public static final a20 emptyProjectsItem = new a20(-1101658291, false, new ArtistProfileSectionRenderer((byte) 16));
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at

@@ -17,6 +17,14 @@ public final class FormatUtils {
         }
     }
 
+    /** The same end of a Column's emission: its content with the column scope. */
+    public static void endContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.Companion, composer, changed);
+        if (endNode) {
+            ((androidx.compose.runtime.Composer) composer).endNode();
+        }
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);
@@ -281,5 +289,16 @@ public final class FormatUtils {
    /** Composes a content lambda with its changed flags (the outlined call of a content parameter). */
    public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
       content.h(composer, changed);
+   }
+
+   /** The outlined set of a node's composite key hash (hash, composer, hash, setter). */
+   public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object hash2, Object setter) {
+      ComposeUtils.setKeyHash(composer, hash, setter);
+   }
+
+   /** Restores a draw context after a save: its canvas and the size saved with it. */
+   public static void restoreState(DrawContext context, long size) {
+      context.canvas().restore();
+      context.setSize(size);
    }
 }

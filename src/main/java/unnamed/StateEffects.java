@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Helpers merged into one class under the names the files call; here Compose runtime's
  * LaunchedEffect(key), LaunchedEffect(key1, key2, key3), DisposableEffect(key),
- * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
+ * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}); titledSection is the titled card
+ * (SectionUi.SectionCard) under the two-factor settings' name.
  */
 public final class StateEffects {
    // The icons of a confirm and a dismiss icon button (CachedComposeLambda kind 0): a check mark and a cross.
@@ -16,6 +17,8 @@ public final class StateEffects {
       ButtonWithText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       return kotlin.Unit.INSTANCE;
    }
+   // The invite search field's placeholder slot (InviteFlowContent): the name does not tell its words, so it draws nothing.
+   public static final a20 fieldOptions = ButtonContents.blank(-1510413012);
 
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
       ComposeEffects.launchedEffect(key, block, composer);
@@ -56,5 +59,19 @@ public final class StateEffects {
 
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.rememberCoroutineScope(composer);
+   }
+
+   /** The new backup codes of a two-factor answer ("backup_codes", beside its "backup_codes_left"). */
+   public static java.util.List<String> readCodes(org.json.JSONObject json) {
+      java.util.ArrayList<String> codes = new java.util.ArrayList<>();
+      org.json.JSONArray array = json.optJSONArray("backup_codes");
+      for (int i = 0; array != null && i < array.length(); i++) {
+         codes.add(array.optString(i));
+      }
+      return codes;
+   }
+
+   public static void titledSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+      SectionUi.SectionCard(title, (kotlin.jvm.functions.Function2) content, (Composer) composer, changed);
    }
 }

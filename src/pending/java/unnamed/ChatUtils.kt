@@ -934,6 +934,10 @@ object ChatUtils {
     @JvmField
     val stringTable = arrayOf<String>()
 
+    /** The chat's report reasons: the files only read the name (which loads the class), and none holds its entries. */
+    @JvmField
+    val reportReasons: List<Any?> = emptyList()
+
     /** VideoPlayer under the name the video viewer's content calls it by (MessageUpdater kind 5). */
     @JvmStatic
     fun showAttachment(client: ApiClient, url: String, onClose: UiAction, composer: UiComposer, changed: Int) =
@@ -2112,6 +2116,20 @@ object ChatUtils {
         }
         // The fallback is used only when the exception has no message.
         return error.message ?: fallback
+    }
+
+    /** errorMessage under the name ChatDataLoader calls (the AI chat's load). */
+    @JvmStatic
+    fun errorMessageOr(onUnauthorized: UiAction, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+    /**
+     * An AI chat message of a session's answer (ChatDataLoader): its message_id and created_at; null without an id. The
+     * field names follow the session's (session_id, updated_at).
+     */
+    @JvmStatic
+    fun parseChatMessage(item: JSONObject): ChatMessage? {
+        val id = item.optString("message_id")
+        return if (id.isBlank()) null else ChatMessage(id, item.optLong("created_at"))
     }
 
     /**

@@ -446,10 +446,10 @@ public abstract class ProfileUi {
                 Action onDismiss = (Action) dismissValue;
                 // The confirm content captures everything needed to delete and refresh the
                 // profile. It is built on every pass rather than remembered.
-                ContentLambda4 confirmContent = new ContentLambda4(personToDelete, pendingPersonDelete, scope, saving,
-                        apiClient, userId, profile, hasContent, message, onAction, (byte) 7);
+                ContentLambda4 confirmContent = new ContentLambda4(personToDelete, (MutableValue) pendingPersonDelete, scope, (MutableValue) saving,
+                        apiClient, userId, (MutableValue) profile, (MutableValue) hasContent, (MutableValue) message, onAction, (byte) 7);
                 Colors.alertDialog(onDismiss, ComposableLambdaFactory.create(-336064512, confirmContent, composer), null,
-                        ComposableLambdaFactory.create(136275134, new ItemLambda(pendingPersonDelete, (byte) 17),
+                        ComposableLambdaFactory.create(136275134, new CancelButtonContent(pendingPersonDelete, (byte) 17),
                         composer), RecoveryStrings.personIcon,
                         ComposableLambdaFactory.create(844784603, new ErrorLambda(personToDelete, (byte) 26), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -470,9 +470,9 @@ public abstract class ProfileUi {
                 // the category icon.
                 Colors.alertDialog((Action) dismissValue,
                         ComposableLambdaFactory.create(679758058, new ContentLambda4(categoryToDelete,
-                        pendingCategoryDelete, scope, saving, apiClient, userId, profile, hasContent, message, onAction,
+                        (MutableValue) pendingCategoryDelete, scope, (MutableValue) saving, apiClient, userId, (MutableValue) profile, (MutableValue) hasContent, (MutableValue) message, onAction,
                         (byte) 8), composer), null,
-                        ComposableLambdaFactory.create(-668375512, new ItemLambda(pendingCategoryDelete, (byte) 18),
+                        ComposableLambdaFactory.create(-668375512, new CancelButtonContent(pendingCategoryDelete, (byte) 18),
                         composer), RecoveryStrings.categoryIcon,
                         ComposableLambdaFactory.create(1604391429, new ErrorLambda(categoryToDelete, (byte) 27),
                         composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -1033,7 +1033,7 @@ public abstract class ProfileUi {
             renderEditDialog("Who I Am bearbeiten", "Alle Angaben sind freiwillig.", saving, "Speichern", onDismiss,
                     (Action) saveValue,
                     ComposableLambdaFactory.create(926463488,
-                    new ProfileSectionLambda(aboutPrimary, city, region, country, job, employer, visibilities,
+                    new WhoEditContent(aboutPrimary, city, region, country, job, employer, visibilities,
                     zodiacSign, context, birthDate, relationshipStatus, gender, languages, interests, hobbies,
                     whoRecord, favoriteTexts, aboutSecondary), composer),
                     composer, dirty << 3 & 0x380 | 0x186c36);
@@ -1502,9 +1502,9 @@ public abstract class ProfileUi {
                         ShaderSource shader = (ShaderSource) shownBrush;
                         foreground = new ShaderValue(shader, Float.NaN);
                     }
-                    SpanSpec spanSpec = new SpanSpec(foreground, unspecifiedSize, null, null, null, null, null,
+                    SpanStyle spanSpec = new SpanStyle(foreground, unspecifiedSize, null, null, null, null, null,
                             unspecifiedSize, null, null, null, unspecifiedColor, null, null, null, null);
-                    ParagraphSpec paragraphSpec = new ParagraphSpec(0, 0, unspecifiedSize, null, null, null, 0, 0, null);
+                    ParagraphStyle paragraphSpec = new ParagraphStyle(0, 0, unspecifiedSize, null, null, null, 0, 0, null);
                     textStyle = new TextSpanStyle(spanSpec, paragraphSpec, null);
                 } else {
                     textStyle = TextSpanStyle.defaultStyle;
@@ -1697,7 +1697,7 @@ public abstract class ProfileUi {
             boolean saveChanged = ((dirty & 0x1c00) == 2048) | ((dirty & 0xe) == 4);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                PersonEditorLambda save = new PersonEditorLambda(onSave, whoPerson, displayName, relationship, linkedId,
+                ViewTask save = new ViewTask(onSave, whoPerson, displayName, relationship, linkedId,
                         note, visibility);
                 composer.updateRememberedValue(save);
                 saveValue = save;
@@ -1807,7 +1807,7 @@ public abstract class ProfileUi {
             if (showWork) {
                 composer.startReplaceGroup(1391150231);
                 renderSectionCard(cyan, ComposableLambdaFactory.create(-631810363,
-                        new ProfileSectionLambda2(record, onListEdit, (byte) 0), composer), composer, 54, 0);
+                        new ProfileSectionLambda(record, onListEdit, (byte) 0), composer), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
             }
@@ -1815,7 +1815,7 @@ public abstract class ProfileUi {
             if (showPersonal) {
                 composer.startReplaceGroup(1391419466);
                 renderSectionCard(cyan, ComposableLambdaFactory.create(-904246650,
-                        new ProfileSectionLambda2(record, onListEdit, (byte) 1), composer), composer, 54, 0);
+                        new ProfileSectionLambda(record, onListEdit, (byte) 1), composer), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
             }
@@ -2194,7 +2194,7 @@ public abstract class ProfileUi {
         // whitespace intact.
         String trimmed = StringTools.trim(raw).toString();
         Matcher matcher = pattern.matcher(trimmed);
-        MatchResultHolder match = RegexUtils.findMatch(matcher, 0, trimmed);
+        RegexMatch match = RegexUtils.findMatch(matcher, 0, trimmed);
         if (match == null) {
             return raw;
         }
