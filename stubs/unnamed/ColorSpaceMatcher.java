@@ -22,6 +22,13 @@ public class ColorSpaceMatcher {
         return Scrolling.horizontalScroll(modifier, state, reverse);
     }
 
+    /** verticalScroll (vertical true) or horizontalScroll (Scrolling's) under the name the media post form calls. */
+    public static androidx.compose.ui.Modifier scroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        return vertical ? androidx.compose.foundation.FoundationKt.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, false);
+    }
+
     /** rememberScrollState (Scrolling's) under the name the media post form calls. */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScrollState(composer);

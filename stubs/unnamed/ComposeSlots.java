@@ -44,6 +44,14 @@ public final class ComposeSlots {
     public static final UiNodes.Hook applyUpdate = UiNodes.INIT;
     public static final UiNodes.Hook deferredUpdate = UiNodes.INIT;
 
+    /** Modifier.fillMaxSize() (w14.e) as the post form reads it. */
+    public static final androidx.compose.ui.Modifier fillMaxSize = w14.e(androidx.compose.ui.Modifier.Companion);
+
+    /** heightIn(min, max) with its defaults mask (LayoutNames.heightIn) as the post form calls it. */
+    public static androidx.compose.ui.Modifier heightIn(Object modifier, float min, float max, int defaults) {
+        return LayoutNames.heightIn(modifier, min, max, defaults);
+    }
+
     /** fillMaxWidth, size and width modifiers (w14's) under the names the screens call here. */
     public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return w14.d(modifier, fraction);

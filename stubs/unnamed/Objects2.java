@@ -9,9 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * horizontalScroll (also named scroll), verticalScroll (applyBounds), rememberScrollState (also rememberBounds) and padding in
  * their compiled forms, and
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t); the analysis
- * dialog's fixed list items as AnalysisScreen adds them (AnalysisListItems draws them).
+ * dialog's fixed list items as AnalysisScreen adds them (AnalysisListItems draws them); Compose foundation's GridCells.Fixed
+ * (a grid of count columns, as the post form's sticker grid makes it).
  */
-public class Objects2 {
+public class Objects2 extends AdaptiveColumns {
+    public final int columns;
+
+    public Objects2(int columns) {
+        super(0f);
+        this.columns = columns;
+    }
+
+    @Override
+    public int count(int availablePx, int spacingPx, float density) {
+        return columns;
+    }
+
     /** The dismiss buttons' label of the story viewer's confirm and report dialogs (HeaderLambda kinds 8 and 9;
      *  ComposableSingletons over ActionButtonLambda's "Abbrechen" labels 5 and 7). */
     public static final a20 iconPrimary = new a20(-1950613741, false, new ActionButtonLambda((byte) 5));

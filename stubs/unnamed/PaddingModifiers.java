@@ -4,6 +4,9 @@
 package unnamed;
 
 public class PaddingModifiers extends ModifierForms {
+    /** The post form's title field label (ComposableSingletons over ConfirmDialogAction's "Titel (optional)", 20). */
+    public static final a20 titleLabel = new a20(-1690417281, false, new ConfirmDialogAction((byte) 20));
+
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         ComposeUtils.set(setter, composer, value);
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Not in the first commit: a sticker picker grid's cells (one a sticker: its picture, a tap takes it), written from its
  * callers. In the comment sheet (AppHelpers.commentsSheet) a tap sends the sticker as a comment (as SendAction sends,
  * as a reply to the chosen comment); in the post form (MediaPostForm kind 7) it becomes the chosen sticker and the
- * picker closes. It waits here with AppHelpers.
+ * picker closes (its stickers come as a list there, a state in the sheet). It waits here with AppHelpers.
  */
 public final class StickerGridContent implements Action1, Consumer2 {
-    final MutableValue stickers;
+    final Object stickers;
     final SendAction sheet;
     final MutableValue selected;
     final MutableValue visible;
@@ -27,7 +27,7 @@ public final class StickerGridContent implements Action1, Consumer2 {
         this.visible = null;
     }
 
-    public StickerGridContent(MutableValue stickers, MutableValue selected, MutableValue visible, byte kind) {
+    public StickerGridContent(List stickers, MutableValue selected, MutableValue visible, byte kind) {
         this.stickers = stickers;
         this.sheet = null;
         this.selected = selected;
@@ -36,7 +36,7 @@ public final class StickerGridContent implements Action1, Consumer2 {
 
     @Override
     public Object invoke(Object gridScope) {
-        final List items = (List) stickers.getValue();
+        final List items = stickers instanceof List ? (List) stickers : (List) ((MutableValue) stickers).getValue();
         ((LazyGridScope) gridScope).items(items.size(), null, (Function3) (index, composer, changed) -> {
             final StickerItem sticker = (StickerItem) items.get((Integer) index);
             AppHelperParts.stickerCell(sticker.url, (kotlin.jvm.functions.Function0) () -> take(sticker), (androidx.compose.runtime.Composer) composer, 0);
