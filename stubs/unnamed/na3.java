@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * launch are launch, T is withContext.
  */
 public class na3 {
+    /** The notification dialog's removal button label (FamilyAccountLambda kind 5; ComposableSingletons over ActionButtonLambda's "Entfernen", 15). */
+    public static final a20 g = new a20(-1431592475, false, new ActionButtonLambda((byte) 15));
+
     public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineJob.launch(scope, context, block, mask);
     }

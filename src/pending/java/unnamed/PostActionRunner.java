@@ -162,7 +162,7 @@ public final class PostActionRunner implements Action {
                     NoticeItem noticeItem = (NoticeItem) payload;
                     j03 replyState = (j03) extra;
                     primaryState.setValue(null);
-                    NoticeRequest request = new NoticeRequest(apiClient, (byte) 1);
+                    NotificationActionRequest request = new NotificationActionRequest(apiClient, (byte) 1);
                     NoticeCallback callback = new NoticeCallback((byte) 29);
                     NotificationsHelper.prefillReplyDraft(this.scope, this.messageState, this.statusState, this.busyState,
                             replyState, next, noticeItem, request, callback);
