@@ -130,6 +130,11 @@ public class Objects2 extends AdaptiveColumns {
         return Scrolling.rememberScrollState(composer);
     }
 
+    /** verticalScroll(modifier, state, enabled) under the name RightsSectionContent's permission list calls. */
+    public static androidx.compose.ui.Modifier applyModifier(Object modifier, Object state, boolean enabled) {
+        return applyBounds(modifier, state, enabled);
+    }
+
     /** verticalScroll(modifier, state, enabled) under PromptStepHandler's name. */
     public static androidx.compose.ui.Modifier applyBounds(Object modifier, Object state, boolean enabled) {
         return androidx.compose.foundation.FoundationKt.verticalScroll(modifier instanceof androidx.compose.ui.Modifier

@@ -11,6 +11,11 @@ import org.json.JSONObject;
  * optionGroup: in no file) are Widgets.optionChips.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
+    /** Not in the first commit: LinkUtils.TagListSection as RightsSectionContent calls it (its composer as Composer2, which the runtime's is). */
+    public static void TagListSection(java.util.List tags, String label, boolean enabled, Action2 onRemove, Composer2 composer, int changed) {
+        LinkUtils.TagListSection(tags, label, enabled, onRemove, (zy0) composer, changed);
+    }
+
     /** A boolean state's value, under the name SongCoverSection and ContentLambda4 call. */
     public static boolean readFlag(j03 state) {
         return StateFlags.isTrue(state);
