@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
  * the app's paragraph and caption texts and two org.json reads.
  */
 public class CollectionSizes {
+    /** The label of RightsSectionContent's post button (kind 2): its name says it is empty, so it draws nothing. */
+    public static final a20 empty = DensityDelegates.noticeIcon;
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

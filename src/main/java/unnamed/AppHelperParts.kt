@@ -81,4 +81,9 @@ object AppHelperParts {
             LoginWidgets.remoteImage(url, Modifier.size(64.dp), null)
         }
     }
+
+    /** A chip that is on or off (RelationshipUi.ToggleChip): a tap hands onToggle the other state. */
+    @JvmStatic
+    @Composable
+    fun toggleChip(label: String, checked: Boolean, onToggle: (Any?) -> Any?) = Widgets.textButton(label, checked) { onToggle(!checked) }
 }

@@ -18,6 +18,11 @@ import org.json.JSONObject;
  * to the group end, then register a restart lambda.
  */
 public abstract class RelationshipUi {
+    /** Not in the first commit: a chip that is on or off (RightsSectionContent's permissions and areas), AppHelperParts.toggleChip. */
+    public static void ToggleChip(String label, boolean checked, Action2 onToggle, Composer2 composer, int changed) {
+        AppHelperParts.toggleChip(label, checked, onToggle, composer, 0);
+    }
+
 
     public static final int unsetFlag;
     public static final long accentColor;
