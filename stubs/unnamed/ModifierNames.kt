@@ -268,6 +268,8 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** The placeholder of RightsSectionContent's note field: its words are in no file, so it draws nothing. */
+        @JvmField val inputStyle: Any = DensityDelegates.noticeIcon
         /** The analytics list's spinner and end space items (AnalyticsParts). */
         @JvmField val LoadingContent: Any = AnalyticsParts.loading
         @JvmField val FooterContent: Any = AnalyticsParts.footer
