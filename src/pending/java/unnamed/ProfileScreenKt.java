@@ -19,10 +19,6 @@ import org.json.JSONObject;
  * they use.
  */
 public abstract class ProfileScreenKt {
-    /** Not in the first commit: a boolean state's value (StateAction kind 17: the action waits while it is set). */
-    public static boolean isChecked(j03 state) {
-        return (Boolean) state.getValue();
-    }
 
 
     /**
