@@ -251,6 +251,8 @@ object Interactions {
 
 /** clip(modifier, shape). */
 object Clips {
+    /** The profile space's status dialog's title slot, which its caller leaves at its default (not drawn): nothing to draw. */
+    @JvmField val dialogIcon: Any = DensityDelegates.noticeIcon
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
 }
 

@@ -1,0 +1,77 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Not in the first commit: the buttons of the profile space's status dialog (ProfileScreenKt.ProfileTabs), written from
+ * its caller, both through ProfileScreenKt.loadProfile (busy while it runs; onSaved once done). The confirm saves the
+ * typed status with its duration (POST /profile-status/status, beside the clear request AccountApiCall sends); the
+ * dismiss removes a status there is (AccountApiCall 10, /profile-status/status/clear), else it only closes the dialog.
+ * It waits here with ProfileScreenKt.
+ */
+public final class StatusDialogParts implements dy0 {
+    final boolean confirm;
+    final String initialText;
+    final ScopeOwner scope;
+    final Action onSaved;
+    final Action onUnauthorized;
+    final ApiClient api;
+    final Action onDismiss;
+    final MutableState saving;
+    final MutableState text;
+    final MutableState duration;
+    final MutableState error;
+
+    public StatusDialogParts(ScopeOwner scope, Action onSaved, Action onUnauthorized, ApiClient api, MutableState saving, MutableState text,
+            MutableState duration, MutableState error) {
+        this(true, null, scope, onSaved, onUnauthorized, api, null, saving, text, duration, error);
+    }
+
+    public StatusDialogParts(String initialText, ScopeOwner scope, Action onSaved, Action onUnauthorized, ApiClient api, Action onDismiss,
+            MutableState saving, MutableState error) {
+        this(false, initialText, scope, onSaved, onUnauthorized, api, onDismiss, saving, null, null, error);
+    }
+
+    private StatusDialogParts(boolean confirm, String initialText, ScopeOwner scope, Action onSaved, Action onUnauthorized, ApiClient api,
+            Action onDismiss, MutableState saving, MutableState text, MutableState duration, MutableState error) {
+        this.confirm = confirm;
+        this.initialText = initialText;
+        this.scope = scope;
+        this.onSaved = onSaved;
+        this.onUnauthorized = onUnauthorized;
+        this.api = api;
+        this.onDismiss = onDismiss;
+        this.saving = saving;
+        this.text = text;
+        this.duration = duration;
+        this.error = error;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        String label = confirm ? "Speichern" : initialText == null || initialText.trim().isEmpty() ? "Abbrechen" : "Status entfernen";
+        AppHelperParts.textAction(label, (kotlin.jvm.functions.Function0) this::tap, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object tap() {
+        if (confirm) {
+            ProfileScreenKt.loadProfile(scope, saving, error, onSaved, onUnauthorized, new Action() {
+                @Override
+                public Object invoke() {
+                    try {
+                        return api.postJson("/profile-status/status", new JSONObject().put("text", ((String) text.getValue()).trim())
+                                .put("duration", duration.getValue()));
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
+        } else if (initialText == null || initialText.trim().isEmpty()) {
+            onDismiss.invoke();
+        } else {
+            ProfileScreenKt.loadProfile(scope, saving, error, onSaved, onUnauthorized, new AccountApiCall(api, (byte) 10));
+        }
+        return Unit.INSTANCE;
+    }
+}
