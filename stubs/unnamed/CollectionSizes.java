@@ -33,8 +33,8 @@ public class CollectionSizes {
         return CollectionsKt.listOf(element);
     }
 
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 
     /** ArraysKt.asList. */
@@ -118,8 +118,17 @@ public class CollectionSizes {
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 
-    /** foundation's Canvas(modifier, onDraw) in its compiled form (VerifiedBadgeKt's name for it). */
+    /** foundation's Canvas(modifier, onDraw) in its compiled form (VerifiedBadgeKt's name for it; drawCanvas AnalyticsChartKt's). */
+    public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static void ComposeBox(Object modifier, Object onDraw, Object composer, int changed) {
         DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The same Canvas under the name its restart lambda (ArgDispatcher kind 1) calls. */
+    public static void render(Object modifier, Object onDraw, Object composer, int changed) {
+        ComposeBox(modifier, onDraw, composer, changed);
     }
 }

@@ -98,6 +98,16 @@ object BackgroundModifier {
     @JvmField var cachedDrawCache: DrawCache? = null
     /** A text field's placeholder slot (AccountFlowContent's idea field): the name tells no words, so it draws nothing. */
     @JvmField val none = ButtonContents.blank(-1510413013)
+    /** Modifier.scrollable for the pager: its drag is PagerPointerHandler's (PagerParts). */
+    @JvmStatic fun scrollable(modifier: Any?, state: PagerState, orientation: Orientation, overscroll: OverscrollHolder, enabled: Boolean,
+                              flingBehavior: PagerFlingBehavior, interactionSource: Any?, bringIntoView: PagerBringIntoView): UiModifier =
+        modifier as UiModifier
+    /** material3's MotionScheme spec of a token, as tweens (fast spatial 350 ms, fast effects 150 ms, the others
+     *  longer: plain lengths, the scheme's springs are in no file). */
+    @JvmStatic fun motionSpec(token: MotionToken, composer: Any?): TweenSpec = AnimationSpecs.tween(when (token) {
+        MotionToken.FastSpatial -> 350; MotionToken.FastEffects -> 150; MotionToken.DefaultSpatial -> 500
+        MotionToken.DefaultEffects -> 200; MotionToken.SlowSpatial -> 650; MotionToken.SlowEffects -> 300
+    }, Easings.Standard, 0)
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
      *  takes it): the fill-width one, the constant the files use most. */
     @JvmField val f: Modifier = Modifier.fillMaxWidth()
@@ -156,6 +166,8 @@ object BackgroundModifier {
 
 /** Size modifiers under the names the files call on SizeModifiers. */
 object SizeModifiers {
+    /** wrapContentSize(Alignment.Center) (AnimatedToggle's box). */
+    @JvmStatic fun wrapContent(modifier: Any?): Modifier = modifier.m() then WrapContentModifier
     @JvmField val fillMaxSize: FillModifier = Modifier.fillMaxSize() as FillModifier
     @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
@@ -166,6 +178,7 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
     @JvmStatic fun size(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun sized(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun widthIn(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun constrainWidth(modifier: Any?, bound: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, bound, defaults)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)

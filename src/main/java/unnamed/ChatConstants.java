@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet), and the report
- * of a retro chat message; the chat dialogs' label colour; and the retro chat's report types.
+ * of a retro chat message; the chat dialogs' label colour; the dialog buttons' label colours DialogActionHandler
+ * reads (the palette's danger and muted); and the retro chat's report types.
  */
 public final class ChatConstants {
     public static final long labelColor = ColorPalette.labelColor;
+    public static final long danger = ColorPalette.danger, neutral = ColorPalette.muted;
 
     private ChatConstants() {
     }

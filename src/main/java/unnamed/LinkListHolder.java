@@ -18,15 +18,15 @@ public final class LinkListHolder {
     public final String endDate;
     public final String notes;
     public final boolean closed;
-    public final List tourDates;
-    public final List links;
+    public final java.util.ArrayList tourDates;
+    public final java.util.ArrayList links;
     // EventSummaryContent's names: the type, status and visibility keys it labels, and the tour dates.
     public final String dateKey;
     public final String venueKey;
     public final String priceKey;
     public final List events;
 
-    public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, List tourDates, List links) {
+    public LinkListHolder(String projectId, String title, String description, String projectType, String status, String visibility, int progress, String startDate, String endDate, String notes, boolean closed, java.util.ArrayList tourDates, java.util.ArrayList links) {
         this.projectId = projectId;
         this.id = projectId;
         this.title = title;

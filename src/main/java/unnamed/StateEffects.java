@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Helpers merged into one class under the names the files call; here Compose runtime's
  * LaunchedEffect(key), LaunchedEffect(key1, key2, key3), DisposableEffect(key),
- * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}).
+ * rememberCoroutineScope (see {@link ComposeEffects} and {@link na3}); titledSection is the titled card
+ * (SectionUi.SectionCard) under the two-factor settings' name.
  */
 public final class StateEffects {
    // The icons of a confirm and a dismiss icon button (CachedComposeLambda kind 0): a check mark and a cross.
@@ -68,5 +69,9 @@ public final class StateEffects {
          codes.add(array.optString(i));
       }
       return codes;
+   }
+
+   public static void titledSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+      SectionUi.SectionCard(title, (kotlin.jvm.functions.Function2) content, (Composer) composer, changed);
    }
 }

@@ -1068,6 +1068,11 @@ public abstract class RelationshipUi {
         }
     }
 
+    /** Not in the first commit: the relations lists' empty state (DialogActionHandler), the app's one (MusicScreensKt). */
+    public static void emptyState(String title, String text, Composer2 composer, int changed) {
+        MusicScreensKt.emptyState(title, text, composer, changed);
+    }
+
     /**
      * Centered banner with a title and muted body text.
      */
@@ -2319,5 +2324,10 @@ public abstract class RelationshipUi {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Not in the first commit: the list helper SearchPeopleLambda calls on this screen (the objects of an array).
+    public static final java.util.List<JSONObject> jsonObjects(org.json.JSONArray array) {
+        return (java.util.List<JSONObject>) GroupManageComposablesKt.parseJsonObjects(array);
     }
 }

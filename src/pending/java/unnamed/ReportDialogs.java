@@ -22,6 +22,8 @@ public abstract class ReportDialogs {
             new ReportQuestion("since", "Seit wann?", false, false,
             vy.E(new ea3[]{new ea3("once", "Einmal"), new ea3("days", "Mehrmals in den letzten Tagen"),
             new ea3("long", "Über längere Zeit")}))});
+    /** The same questions under the name the harassment report (AgeGateContent) reads them by. */
+    public static final List reasons = questions;
     /**
      * Field initializers and the static block run in source order. This block reads questions, so
      * questions must stay declared above it; moved below, categories would capture null.
@@ -456,7 +458,7 @@ public abstract class ReportDialogs {
                 p93.w(setModifier, composer, contentMaterialized);
                 renderBadge(na3.O(832659262, new ReportScreenContent(report, (byte) 0), composer), composer, 6);
                 renderBadge(na3.O(1470600309, new ReportScreenContent(report, (byte) 1), composer), composer, 6);
-                renderBadge(na3.O(-876636554, new ReportFormScreen(report, canSubmit, coroutineScope, apiClient, onSubmitted, onDismiss, categoryState, whatState, answersState, descriptionState, evidenceTextState, sourceInputState, submitErrorState, submittedState, reportState), composer), composer, 6);
+                renderBadge(na3.O(-876636554, new ReportFormScreen(report, canSubmit, (ScopeOwner) coroutineScope, apiClient, onSubmitted, onDismiss, categoryState, whatState, answersState, descriptionState, evidenceTextState, sourceInputState, submitErrorState, submittedState, reportState), composer), composer, 6);
                 composer.q(true);
                 composer.q(false);
             }
