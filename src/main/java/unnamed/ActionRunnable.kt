@@ -1,7 +1,8 @@
 // The chat's report choice "Anderer Grund" (ContentLambda4 kind 1), in no file, written from its caller: the
 // choice dialog closes and the thread is reported (POST /messages/thread/{id}/report); the answer's message,
-// or the failure, is shown in the thread's report status. The other callers' forms of this name
-// (ComposableBlockBody, ContactVerificationScreen, InviteFlowContent, MediaPostForm) are not written.
+// or the failure, is shown in the thread's report status. ContactVerificationScreen's form of this name is
+// ContactCodeConfirm (ContactRequests.kt); the other callers' forms (ComposableBlockBody, InviteFlowContent,
+// MediaPostForm) are not written.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
