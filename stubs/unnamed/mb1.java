@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes; here kotlin.jvm.internal.Intrinsics: j(a, b) is
- * areEqual; and Compose foundation's rememberScrollState (D), verticalScroll (F, see {@link Scrolling}) and
+ * areEqual; and Compose foundation's rememberScrollState (D), verticalScroll (F, and N with its defaults; see {@link Scrolling}) and
  * horizontalScroll (w); Media3's Log: t is Log.e with a throwable, p and P Log.w.
  */
 public class mb1 {
@@ -18,6 +18,11 @@ public class mb1 {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
         return androidx.compose.foundation.FoundationKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled);
+    }
+
+    /** verticalScroll(state) with its defaults (enabled), as CreateContentUi's form calls it. */
+    public static sw2 N(Object modifier, mv3 state) {
+        return F(modifier, state, true);
     }
 
     /** Media3's Log.e(tag, message, throwable) */
