@@ -490,7 +490,7 @@ public abstract class HeaderStyles {
             // 131072 >> 9 = 256. detail: 1048576 >> 9 = 2048. subtitle: 16384 << 9 = 8388608.
             // badge is the first slot of the second flag word: 536870912 >> 27 = 4.
             GuideUi.drawGuideCard(name, "", bio, detail, avatar, banner, emptyModifier, subtitle, BadgeStyle.CYAN, 0L,
-                    badge, null, false, null, false, false, null, null, guideStyle, guideContent, composer,
+                    badge, null, false, null, false, false, null, null, guideStyle, (ey0) guideContent, composer,
                     dirty >> 6 & 0xe | 0x6000030 | shifted & 0x380 | shifted & 0x1c00 | 0x180000
                             | dirty << 9 & 0x1c00000,
                     dirty >> 27 & 0xe | 0x30000000, 260608);
