@@ -143,23 +143,7 @@ public final class ContentLoadCoroutine extends IoTask {
     public void done(Object value, Throwable error) {
         if (error == null) {
             JSONObject content = (JSONObject) ((Object[]) value)[0];
-            title.setValue(content.optString("title"));
-            description.setValue(content.optString("description"));
-            bodyText.setValue(content.optString("body_text"));
-            hashtags.setValue(String.join(", ", (List<String>) CreateContentUi.parseStringList(content.optJSONArray("hashtags"))));
-            mood.setValue(content.optString("mood"));
-            adultOnly.setValue(content.optBoolean("adult_only", false));
-            mentions.setValue(((Object[]) value)[1]);
-            contentType.setValue(content.optString("content_type"));
-            targets.setValue(new LinkedHashSet(CreateContentUi.parseStringList(content.optJSONArray("targets"))));
-            visibility.setValue(content.optString("visibility"));
-            spaceSection.setValue(content.optString("space_section"));
-            profileSection.setValue(content.optString("profile_section"));
-            galleryId.setValue(content.optString("gallery_id"));
-            scheduledFor.setValue(content.optString("scheduled_for"));
-            aiUsage.setValue(CreateContentUi.normalizeAiUsage(content.optString("ai_usage")));
-            interactionSettings.setValue(flags(content.optJSONObject("interaction_settings"), (Map) interactionSettings.getValue()));
-            distributionSettings.setValue(flags(content.optJSONObject("distribution_settings"), (Map) distributionSettings.getValue()));
+            fill(content, ((Object[]) value)[1]);
             CreateContentUi.populateFromJson(contentId, status, versionNumber, aiUsageMinimum, aiUsage, projectId, storedMedia,
                     uploadSessionId, uploadedMedia, pendingFiles, content);
             activeTab.setValue("create");
@@ -170,6 +154,27 @@ public final class ContentLoadCoroutine extends IoTask {
         }
         busy.setValue(Boolean.FALSE);
         progressLabel.setValue("");
+    }
+
+    /** The form's fields from a content (or an upload session's form snapshot) under buildSubmitPayload's keys. */
+    void fill(JSONObject content, Object mentionTargets) {
+        title.setValue(content.optString("title"));
+        description.setValue(content.optString("description"));
+        bodyText.setValue(content.optString("body_text"));
+        hashtags.setValue(String.join(", ", (List<String>) CreateContentUi.parseStringList(content.optJSONArray("hashtags"))));
+        mood.setValue(content.optString("mood"));
+        adultOnly.setValue(content.optBoolean("adult_only", false));
+        mentions.setValue(mentionTargets);
+        contentType.setValue(content.optString("content_type"));
+        targets.setValue(new LinkedHashSet(CreateContentUi.parseStringList(content.optJSONArray("targets"))));
+        visibility.setValue(content.optString("visibility"));
+        spaceSection.setValue(content.optString("space_section"));
+        profileSection.setValue(content.optString("profile_section"));
+        galleryId.setValue(content.optString("gallery_id"));
+        scheduledFor.setValue(content.optString("scheduled_for"));
+        aiUsage.setValue(CreateContentUi.normalizeAiUsage(content.optString("ai_usage")));
+        interactionSettings.setValue(flags(content.optJSONObject("interaction_settings"), (Map) interactionSettings.getValue()));
+        distributionSettings.setValue(flags(content.optJSONObject("distribution_settings"), (Map) distributionSettings.getValue()));
     }
 
     /** The settings map with the content's values over the current ones (the config's defaults). */
