@@ -23,6 +23,11 @@ public class CollectionUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 3));
     }
 
+    /** kotlin.collections.lastOrNull: the list's last element, null when it is empty. */
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

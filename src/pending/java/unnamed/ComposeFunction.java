@@ -180,7 +180,7 @@ public final class ComposeFunction implements ContentRenderer {
             while (index < size) {
                 Object badge = badges.get(index);
                 index++;
-                RelationComponents.RoleBadge((RelationBadge) badge, $composer, 0);
+                RelationshipUi.RoleBadge((RoleTag) badge, $composer, 0);
             }
         } else {
             $composer.skipToGroupEnd();
