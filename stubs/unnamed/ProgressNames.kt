@@ -16,6 +16,14 @@ object ProgressSpinner {
 }
 
 object ProgressIndicatorKt {
+    /** material3's LinearProgressIndicator with a progress function (a Function0 giving a fraction) and packed colours. */
+    @JvmStatic
+    @Composable
+    fun LinearProgressIndicator(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                                drawStopIndicator: Any? = null) =
+        androidx.compose.material3.LinearProgressIndicator({ ((progress as Function0<*>).invoke() as Number).toFloat() },
+            modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, Color(color.toULong()), Color(trackColor.toULong()))
+
     @JvmStatic
     @Composable
     fun circular(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),
