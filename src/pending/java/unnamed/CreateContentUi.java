@@ -939,7 +939,7 @@ public abstract class CreateContentUi {
                 composer.l0(dismiss);
             }
             oa.a(isExpanded, (nx0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    na3.O(-414980113, new ComposableLambda2(options, onSelect, expanded, (byte) 0), composer),
+                    na3.O(-414980113, new DropdownOptionsContent(options, onSelect, expanded, (byte) 0), composer),
                     composer, 48);
             composer.q(true);
         } else {
