@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Not in the first commit: two loads of the create screen, rerun when their keys change
+ * (CreateContentUi.renderComposeScreen), written from their caller. The galleries load: while a content of
+ * an image type ("image", "image_gallery") is made, the creator's photo galleries (GET
+ * /photos/galleries, GalleryScreens.fetchGalleriesJson, first page, read as ProfileGalleryLoader reads it)
+ * become the gallery picker's options (id and title); for other types, or when the load fails, there are
+ * none. The editor session load (project and content id, the session and its visibility) asks for nothing:
+ * its request is in no file. It waits in pending with CreateContentUi.
+ */
+public final class SessionLoader extends IoTask implements dy0 {
+    public final j03 config;
+    public final j03 loading;
+    public final j03 contentType;
+    public final ApiClient api;
+    public final j03 galleries;
+    public final boolean galleryLoad;
+
+    /** The editor session load. */
+    public SessionLoader(j03 projectId, j03 contentId, j03 editorSession, j03 editorSessionVisible, ApiClient api,
+            kotlin.coroutines.Continuation continuation) {
+        this.config = null;
+        this.loading = null;
+        this.contentType = null;
+        this.api = api;
+        this.galleries = null;
+        this.galleryLoad = false;
+    }
+
+    /** The galleries load. */
+    public SessionLoader(j03 config, j03 loading, j03 contentType, ApiClient api, j03 galleries,
+            kotlin.coroutines.Continuation continuation) {
+        this.config = config;
+        this.loading = loading;
+        this.contentType = contentType;
+        this.api = api;
+        this.galleries = galleries;
+        this.galleryLoad = true;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    private boolean wanted() {
+        String type = (String) contentType.getValue();
+        return config.getValue() != null && ("image".equals(type) || "image_gallery".equals(type));
+    }
+
+    @Override
+    public void before() {
+        if (galleryLoad && wanted()) {
+            loading.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public Object request() {
+        if (!galleryLoad || !wanted()) {
+            return null;
+        }
+        String creatorId = ((Section) config.getValue()).creatorId;
+        return GalleryScreens.parseGalleries(GalleryScreens.fetchGalleriesJson(api, creatorId, "", "", 0).optJSONArray("galleries"));
+    }
+
+    @Override
+    public void done(Object value, Throwable error) {
+        if (!galleryLoad) {
+            return;
+        }
+        List options = new ArrayList();
+        if (value != null) {
+            for (Object item : (List) value) {
+                CoverState gallery = (CoverState) item;
+                options.add(new Removal(gallery.id, gallery.title));
+            }
+        }
+        galleries.setValue(options);
+        loading.setValue(Boolean.FALSE);
+    }
+}
