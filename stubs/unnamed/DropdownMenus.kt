@@ -1,6 +1,5 @@
-// Stands in for material3's DropdownMenu in its compiled form under the obfuscated name oa (a(expanded,
-// onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content)):
-// while expanded, the content (a Column's) shows in a dialog window of its own, dismissed by onDismissRequest.
+// Stands in for material3's DropdownMenu (oa.a is its compiled form as the Java files call it): while expanded,
+// the content (a Column's) shows in a dialog window of its own, dismissed by onDismissRequest.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -11,11 +10,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object oa {
+object DropdownMenus {
     @JvmStatic
     @Composable
-    fun a(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
-          shape: Any?, containerColor: Long, tonalElevation: Float, content: Any?) {
+    fun show(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, content: Any?) {
         if (!expanded) return
         Dialog({ (onDismissRequest as Function0<*>).invoke() }) {
             Column((modifier as? Modifier ?: Modifier).padding(8.dp)) {
