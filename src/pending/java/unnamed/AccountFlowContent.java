@@ -153,7 +153,7 @@ public final class AccountFlowContent implements Function2 {
             } else {
                // state1 decides between the view of an existing deletion request and the form for
                // a new one.
-               boolean deletionPending = (Boolean)GroupHelpers.readInGroup($composer, 1854849799, false, this.state1);
+               boolean deletionPending = (Boolean)aa1.h($composer, 1854849799, false, this.state1);
                if (deletionPending) {
                   $composer.startReplaceableGroup(1858619616);
                   MutableState request = this.state2;
