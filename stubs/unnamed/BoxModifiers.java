@@ -1,8 +1,15 @@
 // Stands in for a merged library helper; here okhttp's String.toMediaType(), done by okhttp3.MediaType.get,
-// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip.
+// and Compose UI's Composer.materialize(modifier) (materialize, materializeModifier, materializeOnly, composedModifier), and foundation's Spacer (spacer); clip;
+// and the arrangement of a notification tab's row (Typography: a Row's default, Start).
 package unnamed;
 
 public final class BoxModifiers {
+    /** Compose UI's Modifier.semantics: the stand-in keeps no semantics tree, so the modifier stays as it is. */
+    public static Modifier2 withSemantics(Modifier2 modifier, Object properties) {
+        return modifier;
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
     // A MessageUpdater button's label under this holder's name: the name does not tell it, so it draws nothing.
     public static final a20 buttonContent = ButtonContents.none(-1510413023);
 

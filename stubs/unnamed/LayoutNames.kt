@@ -92,6 +92,10 @@ object LayoutNames {
 
 /** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
 object BackgroundModifier {
+    /** The bitmap, its canvas and draw scope AppHelpers.renderToCachedBitmap keeps between calls (none at first). */
+    @JvmField var cachedBitmap: BitmapHolder? = null
+    @JvmField var cachedCanvas: CanvasHolder? = null
+    @JvmField var cachedDrawCache: DrawCache? = null
     /** A text field's placeholder slot (AccountFlowContent's idea field): the name tells no words, so it draws nothing. */
     @JvmField val none = ButtonContents.blank(-1510413013)
     /** A modifier constant of the library merged here, which one no file says (ActionButtonLambda's list spacer
@@ -201,6 +205,9 @@ object ColorOps {
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
+    /** size(dp) and width(dp) under the names ConfirmDialogs' progress row calls (its spinner and the gap after it). */
+    @JvmStatic fun withPadding(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
+    @JvmStatic fun withOffset(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)
     @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun heightDp(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)

@@ -64,9 +64,15 @@ object ba1 {
     @JvmStatic fun Z(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = a0(modifier, start, top, end, bottom, 0)
 }
 
-/** Clip: j(modifier, shape). */
+/** Clip: j(modifier, shape). Also the titles and texts of the create screen's two confirm dialogs (q and r:
+ *  the contact data warning; u and v: the trash confirmation), composable singletons whose words no file
+ *  holds: they draw nothing. */
 object h8 {
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
+    @JvmField val q: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val u: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val v: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
 }
 
 /** Shapes: b RoundedCornerShape(dp), a CircleShape; c RoundedCornerShape(topStart, topEnd) with the bottom
@@ -143,6 +149,8 @@ object Paddings {
     @JvmStatic fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): Modifier = ba1.X(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ba1.Y(modifier, horizontal, vertical, defaults)
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
     // IntroScreens' names of padding(horizontal, vertical), padding(all), padding(start, top, end, bottom) and its
     // compiled default form.
@@ -249,8 +257,13 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** The analytics list's spinner and end space items (AnalyticsParts). */
+        @JvmField val LoadingContent: Any = AnalyticsParts.loading
+        @JvmField val FooterContent: Any = AnalyticsParts.footer
         /** TransformOrigin.Center: the pivot fractions (0.5, 0.5) packed as a size is. */
         @JvmField val defaultOrigin: Long = ActionButton.packFloats(0.5f, 0.5f)
+        /** The app's outline colour (ColorPalette.outline), as ComposeLambda3's badge border reads it. */
+        @JvmField val OUTLINE: Long = ColorPalette.outline
         /** material3's Checkbox in its compiled form (see DialogEntry.checkbox). */
         @JvmStatic fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
                                 composer: Any?, changed: Int, defaults: Int) =
@@ -270,6 +283,7 @@ open class ColorConstants {
         @JvmStatic fun composed(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun composedModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun box(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
+        @JvmStatic fun modifierFor(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun applyModifiers(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
         @JvmStatic fun offset(modifier: Any?, x: Float, y: Float): Modifier = ModifierForms.offset(modifier, x, y)
         @JvmStatic fun resolveModifier(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)

@@ -11,6 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t).
  */
 public class Objects2 {
+    /** The dismiss buttons' label of the story viewer's confirm and report dialogs (HeaderLambda kinds 8 and 9;
+     *  ComposableSingletons over ActionButtonLambda's "Abbrechen" labels 5 and 7). */
+    public static final a20 iconPrimary = new a20(-1950613741, false, new ActionButtonLambda((byte) 5));
+    public static final a20 iconSecondary = new a20(1120440530, false, new ActionButtonLambda((byte) 7));
+    /** The placeholder of HeaderLambda kind 13's comment field: its words are in no file, so it draws nothing. */
+    public static final a20 placeholder = DensityDelegates.noticeIcon;
+    // The analytics list's item while its list is not loaded (AnalyticsParts.empty).
+    public static final Object EmptyContent = AnalyticsParts.empty;
     // MessageUpdater's dismiss and update buttons (app labels under this holder's name).
     public static final a20 dismissContent = ButtonContents.label(-1510413025, "Schlie\u00dfen");
     public static final a20 updateContent = ButtonContents.label(-1510413024, "Aktualisieren");
@@ -113,6 +121,11 @@ public class Objects2 {
         return Scrolling.horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) state, reverse);
     }
 
+    /** horizontalScroll under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return horizontalScroll(modifier, state, reverse);
+    }
+
     public static androidx.compose.ui.Modifier scroll(Object modifier, Object state, boolean reverse) {
         return horizontalScroll(modifier, state, reverse);
     }
@@ -124,6 +137,11 @@ public class Objects2 {
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Scrolling.rememberScrollState(composer);
+    }
+
+    /** The same under the name ReleasePreviewLambda calls. */
+    public static androidx.compose.foundation.ScrollState rememberDensity(Object composer) {
+        return rememberScrollState(composer);
     }
 
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {

@@ -5,9 +5,18 @@ import java.util.Set;
 /**
  * A class merging library helpers under one name; here Compose ui-util's lerp of floats and ints,
  * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box with content, and Media3's
- * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState).
+ * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); and the account settings' recovery card bodies.
  */
 public class RecoveryStrings {
+    /** Compose UI's ImageBitmap(width, height, config) (config 1 is Alpha8, else Argb8888). */
+    public static BitmapHolder createBitmap(int width, int height, int config) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+    // The bodies of the account settings' "Passwort-Wiederherstellung" and "Konto wiederherstellen" cards
+    // (AccountSecuritySections): no file holds them, so they draw nothing and the cards show their titles alone.
+    public static final Callback2 passwordRecoveryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Callback2 accountRecoveryContent = passwordRecoveryContent;
     // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
     // a person or a category, so both draw nothing.
     public static final a20 personIcon = new a20(-1510413040, false,
@@ -20,6 +29,11 @@ public class RecoveryStrings {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 alignment != null ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 4);
+    }
+
+    /** The same Box under the name HeaderStyles calls. */
+    public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        container(modifier, alignment, content, composer, changed);
     }
 
     public static float lerpFloat(float start, float stop, float fraction) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The AI chat screen's helpers under the name its lambdas call them by: the busy-flag read and a session's delete. Its
- * composables, report reasons and other session requests are not in the build yet.
+ * The AI chat screen's helpers under the name its lambdas call them by: the busy-flag read, the report and the
+ * delete of a chat session. Its composables are not in the build yet.
  */
 public class ChatComponentsKt {
     /** The flag the state holds (DensityDelegates.readFlagState). */
@@ -10,9 +10,23 @@ public class ChatComponentsKt {
         return DensityDelegates.readFlagState(state);
     }
 
-    /** Deletes an AI chat session (ContinuationBody label 1): its id, path-encoded as the session's own request encodes it, then /delete. */
-    public static org.json.JSONObject deleteSession(ApiClient client, String sessionId) throws java.io.UnsupportedEncodingException {
-        String encoded = java.net.URLEncoder.encode(sessionId, "UTF-8").replace("+", "%20");
-        return client.postJson("/ai/chat/session/" + encoded + "/delete", new org.json.JSONObject());
+    /**
+     * The AI chat's report reasons as its file keeps them; SocialApiTask only reads the name (which loads the
+     * class). No file holds the entries under this name, so it is empty.
+     */
+    public static final java.util.List reportReasons = java.util.Collections.emptyList();
+
+    /**
+     * Reports a chat session with a reason and details (SocialApiTask kind 2). No file holds this request; its
+     * path follows the session's ("/ai/chat/session/{id}") and its body the story report's.
+     */
+    public static org.json.JSONObject reportSession(ApiClient api, String sessionId, String reason, String details) throws org.json.JSONException {
+        return api.postJson("/ai/chat/session/" + MessageThreads.segment(sessionId) + "/report",
+                new org.json.JSONObject().put("reason", reason).put("details", details));
+    }
+
+    /** Deletes an AI chat session (ContinuationBody label 1): the session's path, then /delete. */
+    public static org.json.JSONObject deleteSession(ApiClient client, String sessionId) {
+        return client.postJson("/ai/chat/session/" + MessageThreads.segment(sessionId) + "/delete", new org.json.JSONObject());
     }
 }

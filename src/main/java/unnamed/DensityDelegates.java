@@ -23,6 +23,8 @@ public final class DensityDelegates {
          (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
    // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
+   // The music search field's placeholder (MusicSearchContent): its words are in no file, so it draws nothing.
+   public static final a20 standard = noticeIcon;
 
    /**
     * The sign-up's birth check (AuthFormAction): "" when month (1 to 12) and year give an age of at
@@ -69,5 +71,9 @@ public final class DensityDelegates {
    /** A JSON POST of the app's API client (TaskRunner kind 24). */
    public static JSONObject post(ApiClient api, String path, JSONObject body) {
       return api.post(path, body);
+   }
+
+   /** A section of the security settings in no file (see ImmutableLists.securityExtrasSection): draws nothing. */
+   public static void densityContent(ApiClient api, Object callback, Object composer, int changed) {
    }
 }

@@ -8,6 +8,10 @@ import java.io.UnsupportedEncodingException;
  * with their defaults mask), as ba1 does it; and border.
  */
 public final class DrawingHelper {
+    /** Compose UI's requireCoordinator(node, kind): the layout node a modifier node (scope) runs on. */
+    public static androidx.compose.ui.node.LayoutNode requireCoordinator(LayoutScope scope, int kind) {
+        return ((BaseLayout2) scope).layoutNode;
+    }
     // A report button's label (InviteFlowContent).
     public static final a20 reportContent = ButtonContents.label(-1510413026, "Melden");
 

@@ -7,6 +7,18 @@ package unnamed;
  * and {@link na3}); foundation's LazyColumn in its compiled form (lazyColumn, see {@link LazyColumnEntry}).
  */
 public final class ImmutableLists {
+   // The icons of HeaderLambda kinds 0 and 1 (two icon buttons no file uses): what they show is in no file, so they
+   // draw nothing.
+   public static final a20 iconPrimary = DensityDelegates.noticeIcon, iconSecondary = DensityDelegates.noticeIcon;
+
+   // The search fields' placeholders of the group manage screen's removed and hidden tabs (TrashFilterBar): their
+   // words are in no file, so they draw nothing.
+   public static final a20 searchFieldStyle = DensityDelegates.noticeIcon, queryFieldStyle = DensityDelegates.noticeIcon;
+
+   /** A boolean state's value (StateAction kind 20: the action waits while it is set). */
+   public static boolean isBusy(j03 state) {
+      return (Boolean) state.getValue();
+   }
     // The group manage screen's list item while loading, and the texts of its removal and confirm dialogs.
     public static final a20 loadingItem = new a20(-1510413022, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ButtonWithText.b("Wird geladen \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -105,5 +117,10 @@ public final class ImmutableLists {
    public static void androidView(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer,
          int changed, int defaults) {
       AndroidViews.androidView(factory, modifier, update, composer, changed, defaults);
+   }
+
+   // The sections AccountSecuritySections.loginSecuritySection puts below "Login & Sicherheit" (here, in
+   // DensityDelegates and in DeviceExtrasKt, with the api and its callback): no file holds them, so they draw nothing.
+   public static void securityExtrasSection(ApiClient api, Object callback, Object composer, int changed) {
    }
 }

@@ -46,6 +46,13 @@ object SettingsList {
     fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
 }
 
+/** The same sections under AccountSecuritySections' name. */
+object SettingsSection {
+    @JvmStatic
+    @Composable
+    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+}
+
 object SettingsComposables {
     @JvmStatic
     @Composable
@@ -96,6 +103,11 @@ object ProfileUiHelper {
     @JvmStatic
     @Composable
     fun SectionTitle(text: String) = MusicScreensKt.SectionTitle(text)
+
+    /** A label line (what ModerationPromptContent kind 22 recomposes; the function creating it is in no file). */
+    @JvmStatic
+    @Composable
+    fun renderIconLabel(text: String) = Text(text)
 }
 
 /** A dialog button's label (ModerationPromptContent kinds 19 and 20). */

@@ -53,6 +53,20 @@ public abstract class AppHelpers {
     public static final a20 reportContent = ButtonContents.label(-1510413014, "Melden");
 
     public static final Element[] EMPTY_ELEMENTS = new Element[0];
+    // The rectangle shape and Modifier.clickable in its compiled form, as HeaderStyles reads them here.
+    public static final RectShape rectShape = (RectShape) CommonUtils.rectangle;
+
+    public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
+        return CommonUtils.clickable(defaults, onClick, modifier, label, enabled);
+    }
+    // The video stats list's section titles and its note when no event came (PlayerEventsContent), words from their names.
+    public static final Object DETAILS_LABEL = AnalyticsParts.label("Details");
+    public static final Object EXTRA_DETAILS_LABEL = AnalyticsParts.label("Weitere Details");
+    public static final Object SAMPLES_LABEL = AnalyticsParts.label("Retention");
+    public static final Object SUMMARY_LABEL = AnalyticsParts.label("Zusammenfassung");
+    public static final Object RAW_DETAILS_LABEL = AnalyticsParts.label("Rohdaten");
+    public static final Object ACTIONS_LABEL = AnalyticsParts.label("Aktionen");
+    public static final Object EMPTY_EVENTS = AnalyticsParts.label("Noch keine Ereignisse");
     public static final SharedValue SHARED_VALUE = new SharedValue();
     public static final a20 GROUP_CONTENT_9;
     public static final a20 GROUP_CONTENT_10;
@@ -134,7 +148,7 @@ public abstract class AppHelpers {
                                         final List list) {
         // The RandomAccess source keeps a RandomAccess view. Any other list gets the plain
         // wrapper.
-        return (list instanceof RandomAccess) ? new MappedRandomAccessList(rowMapper, list) : new Result2(
+        return (list instanceof RandomAccess) ? new MappedRandomAccessList(rowMapper, list) : new MappedList(
             rowMapper,
             list);
     }
@@ -241,9 +255,9 @@ public abstract class AppHelpers {
 
     public static final void setIfEmptyAndLaunch(
         CoroutineScope scope,
-        MutableState state,
-        Callback onSuccess,
-        MutableState isLoading,
+        j03 state,
+        nx0 onSuccess,
+        j03 isLoading,
         String id,
         Callback onError,
         String contentType,
@@ -1835,6 +1849,23 @@ public abstract class AppHelpers {
      * A shared zero-length array, so callers need not allocate an empty one.
      */
     public static final ListEntry[] EMPTY_ENTRIES = new ListEntry[0];
+    /** Not in the first commit: commentsSheet under the name and argument types the feed calls it with (its comments sheet). */
+    public static final void commentsContent(ApiClient client, String targetId, String senderId, String subtitle, px0 onDismiss,
+            px0 onItemAction, nx0 onAuthError, String parentId, String contextType, String scopeId, Viewer viewer, Composer2 composer,
+            int changed, int defaults) {
+        commentsSheet(client, targetId, senderId, subtitle, (Action1) onDismiss, (Action1) onItemAction, (Action0) onAuthError, parentId,
+                contextType, scopeId, viewer, (UiComposer) composer, changed, defaults);
+    }
+    /** Not in the first commit: the feed's header (Content's "Feed", "Friends" or the list's title), written from its calls. */
+    public static final void Header(String title, Composer2 composer, int changed) {
+        AppHelperParts.header(title, composer, 0);
+    }
+    /** Not in the first commit: the radio buttons' colour roles (material3's RadioButtonDefaults: selected primary,
+     *  unselected on-surface-variant, disabled on-surface), as HeaderLambda reads them from the theme. */
+    public static final ColorToken selectedToken = ColorToken.Primary;
+    public static final ColorToken unselectedToken = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledSelectedToken = ColorToken.OnSurface;
+    public static final ColorToken disabledUnselectedToken = ColorToken.OnSurface;
     public static final SharedLock SHARED_LOCK = new SharedLock();
     public static final LocalValue LOCAL_ONE;
     public static final LocalValue LOCAL_TWO;
@@ -2072,13 +2103,13 @@ public abstract class AppHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            // The mute control exists only for the active post that has media. The icon text is
-            // read from MediaSelector.isMuted().
+            // The mute control exists only for the active post that has media. The icon text
+            // follows isMuted.
             if (!isActive || post.media() == null) {
                 composer.startReplaceGroup(-1271603016);
             } else {
                 composer.startReplaceGroup(-1228212316);
-                String string4 = MediaSelector.isMuted() ? "\ud83d\udd07" : "\ud83d\udd0a";
+                String string4 = isMuted ? "\ud83d\udd07" : "\ud83d\udd0a";
                 long p17 = ComposeUtils.sp(18);
                 Modifier2 muteAnchor = boxScope.align(modifier, Alignments.TOP_END);
                 Modifier2 muteRoot = Paddings.paddingEach(muteAnchor, 0.0F, 62.0F, 14.0F, 0.0F, 9);
@@ -2497,6 +2528,13 @@ public abstract class AppHelpers {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Not in the first commit: renderPost's media, feedPost on the post's title, cover and media (its FeedPost). */
+    public static final void renderFeedPost(Post post, boolean isActive, ExoPlayer player, boolean trackProgress, boolean isPlaying,
+            boolean isEnded, Action onFullView, Action2 onMediaClick, Composer2 composer, int changedFlags) {
+        feedPost(new FeedPost(post.title, post.posterUrl, post.media), isActive, player, trackProgress, isPlaying, isEnded, onFullView,
+                onMediaClick, (UiComposer) composer, changedFlags);
     }
 
     /**
@@ -3477,7 +3515,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void MenuSection(final SectionData data, final ClickListener onMessageClick, final ContentLambda onTrackClick, Composer2 composer, int changed) {
+    public static final void MenuSection(final SectionData data, final ClickListener onMessageClick, final kotlin.jvm.functions.Function2 onTrackClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5170,7 +5208,7 @@ public abstract class AppHelpers {
                  | composer.i(playbackEventsStore);
          Object syncTask = composer.Q();
          if (playbackKeysChanged || syncTask == empty) {
-            syncTask = new PlaybackSyncTask(
+            syncTask = new FeedPlaybackSync(
                     videoWatchTracker, exoPlayer, currentPost, overlayOpen, playbackEventsStore,
                     playWhenReadyState, loadingState, selectedFilterState, currentMediaState, playbackErrorState, null
             );

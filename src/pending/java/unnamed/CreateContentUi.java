@@ -57,6 +57,8 @@ public abstract class CreateContentUi {
      */
     public static final List defaultTabs = vy.E(new Removal[]{new Removal("create", "Erstellen"),
             new Removal("drafts", "Entw\u00fcrfe"), new Removal("trash", "Papierkorb")});
+    // The tabs under the name SingleFileUploader reads (and drops) before its upload.
+    public static final List entries = defaultTabs;
 
     public static final String getVersionNumber(j03 state) {
         return (String) state.getValue();
@@ -476,6 +478,11 @@ public abstract class CreateContentUi {
         }
     }
 
+    /** uploadMediaItem under the name SingleFileUploader calls. */
+    public static final JSONObject uploadMedia(ApiClient api, Context context, String path, Filter file, Map fields, px0 progress) {
+        return uploadMediaItem(api, context, path, file, fields, progress);
+    }
+
     // Prefers the primary video with the given field, else the first such video.
     public static final JSONObject findPrimaryVideo(String field, List list) {
         ArrayList videos = new ArrayList<>();
@@ -709,7 +716,7 @@ public abstract class CreateContentUi {
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.g(selectedKey) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             qd1.c(w14.d(pw2.a, 1.0F), new zf(8.0F, true, new uf((byte) 0)), new zf(8.0F, true, new uf((byte) 0)),
-                    null, 0, 0, na3.O(-1884002701, new SectionContent(options, selectedKey, onSelect, (byte) 2),
+                    null, 0, 0, na3.O(-1884002701, new CachedComposeLambda(options, selectedKey, onSelect, (byte) 2),
                             composer), composer, 1573302, 56);
         } else {
             composer.W();
@@ -2084,7 +2091,7 @@ public abstract class CreateContentUi {
                 boolean tabChanged = composer.g(tab);
                 Object tabClick = composer.Q();
                 if (tabChanged || tabClick == empty) {
-                    tabClick = new TabSelectAction(tab, activeTab, draftsReloadKey, (byte) 9);
+                    tabClick = new CreateTabAction(tab, activeTab, draftsReloadKey, (byte) 9);
                     composer.l0(tabClick);
                 }
                 kq.k(tabLabel, tabSelected, (nx0) tabClick, composer, 0, 0);
@@ -2108,7 +2115,7 @@ public abstract class CreateContentUi {
             p93.r(composer, contentKeyHashBoxed, setKeyHash);
             p93.v(composer, setMark);
             p93.w(setModifier, composer, contentModifier);
-            ScreenKind screenKind = ScreenKind.CREATE;
+            CreatorSection screenKind = CreatorSection.CREATE;
             if (currentConfig == null) {
                 composer.c0(-1188945066);
                 sw2 centered = ba1.W(boxScope.e(base, o21.n), 28.0F);
@@ -2238,7 +2245,7 @@ public abstract class CreateContentUi {
                     renderCollapsibleRow("02", "Inhalt und Beschreibung", "Titel, Text, Hashtags und Erw\u00e4hnungen",
                             contentExpanded, (nx0) contentToggle,
                             na3.O(-1394957951,
-                                    new FormSectionContent(fieldColors, title, description, bodyText, hashtags, mood,
+                                    new PostComposerContent(fieldColors, title, description, bodyText, hashtags, mood,
                                             scope, api, onBack, mentionQuery, mentionStatus, mentionResults,
                                             mentions), composer), composer, 221622);
                     boolean mediaExpanded = getExpandedSections(expandedSections).contains("media");
@@ -2247,7 +2254,7 @@ public abstract class CreateContentUi {
                         mediaToggle = new ToggleAction(expandedSections, (byte) 13);
                         composer.l0(mediaToggle);
                     }
-                    MediaSectionContent mediaContent = new MediaSectionContent(mediaLauncher, documentLauncher,
+                    MediaPickerContent mediaContent = new MediaPickerContent(mediaLauncher, documentLauncher,
                             session, scope, api, onBack, busy, storedMedia, uploadedMedia, projectId, progress,
                             progressLabel, message, messageIsError, pendingFiles, contentId, oneshotReturn, config,
                             uploadSessionId, studioPath, targets, interactionSettings, distributionSettings,
@@ -2261,7 +2268,7 @@ public abstract class CreateContentUi {
                         distributionToggle = new ToggleAction(expandedSections, (byte) 17);
                         composer.l0(distributionToggle);
                     }
-                    FormSectionContent distributionContent = new FormSectionContent(currentConfig, aiUsage,
+                    PostComposerContent distributionContent = new PostComposerContent(currentConfig, aiUsage,
                             aiUsageMinimum, adultOnly, visibility, targets, spaceSection, profileSection, contentType,
                             galleries, galleryId, context, scheduledFor);
                     renderCollapsibleRow("04", "Sichtbarkeit und Verteilung", "Feed, Space, Profil und Nutzerkreis",
@@ -2276,7 +2283,7 @@ public abstract class CreateContentUi {
                     renderCollapsibleRow("05", "Interaktion und Reichweite", "Kommentare, Teilen, Remix und Suche",
                             optionsExpanded, (nx0) optionsToggle,
                             na3.O(141990468,
-                                    new SectionContent(currentConfig, interactionSettings, distributionSettings,
+                                    new CachedComposeLambda(currentConfig, (MutableState) interactionSettings, (MutableState) distributionSettings,
                                             (byte) 1), composer), composer, 221622);
                     // Section 06 and, further down, the trash button appear only when t74.J
                     // reports false for contentId, that is for content that was loaded or saved.
@@ -2291,8 +2298,8 @@ public abstract class CreateContentUi {
                         renderCollapsibleRow("06", "Nachbearbeitung und Version",
                                 "Art der \u00c4nderung und Versionshinweis", versionExpanded, (nx0) versionToggle,
                                 na3.O(279030949,
-                                        new VersionSectionContent(currentConfig, fieldColors, changeType, versionNote,
-                                                revisionNote, (byte) 1), composer), composer, 221622);
+                                        new ComposableBlockBody(currentConfig, fieldColors, (MutableState) changeType, (MutableState) versionNote,
+                                                (MutableState) revisionNote, (byte) 1), composer), composer, 221622);
                     } else {
                         composer.c0(1036135457);
                     }

@@ -19,6 +19,11 @@ import org.json.JSONObject;
  * they use.
  */
 public abstract class ProfileScreenKt {
+    /** Not in the first commit: a boolean state's value (StateAction kind 17: the action waits while it is set). */
+    public static boolean isChecked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
 
     /**
      * Shared by every CachedDescription and keyed by UrlUtils.cacheKey(url). With LruCache's
@@ -338,7 +343,7 @@ public abstract class ProfileScreenKt {
                 return;
             }
             Number openedIndex = (Integer) MiscUtils.readInGroup(composer, -1360698425, false, openedVideoIndex);
-            ScreenTab tab = ScreenTab.PROFILE;
+            CreatorSection tab = CreatorSection.PROFILE;
             if (openedIndex != null) {
                 composer.startReplaceGroup(-1360373048);
                 int index = openedIndex.intValue();

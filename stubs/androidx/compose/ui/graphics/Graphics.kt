@@ -37,7 +37,7 @@ fun Color.toArgb(): Int = argb
 
 /** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec, Shape2, PlainShape). */
 interface Shape : unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape,
-    unnamed.OutlineShape {
+    unnamed.OutlineShape, unnamed.ShapeDef, unnamed.ShapeHolder {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
 
@@ -49,7 +49,7 @@ val RectangleShape: Shape = object : Shape {
 class SolidColor(val value: Color)
 
 /** A linear gradient through the ARGB colours, evenly spaced, left to right or top to bottom. */
-open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FrameRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource {
+open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FrameRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource, unnamed.BrushValue {
     /** The first commit's brush base (FrameRenderer, which ProfileSectionLambda casts to); the stand-in paints through shader. */
     override fun render(fraction: Float, size: Long, target: unnamed.RenderTarget) {}
 

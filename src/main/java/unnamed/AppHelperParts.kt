@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.bridarel.android.ColorPalette
+
+/**
+ * App composables that pending files (AppHelpers and its neighbours) call under names in no first-commit file,
+ * written from their calls; Java calls them compiled (composer and changed flags last).
+ */
+object AppHelperParts {
+    /**
+     * A group card (GroupCardUi.actionButton): name, category and member count, description; a tap runs onOpen,
+     * and the group's membership label, where it has one, is a button running onSecond.
+     */
+    @JvmStatic
+    @Composable
+    fun groupCard(card: GroupCardData, primary: Boolean, onOpen: () -> Any?, onSecond: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(vertical = 8.dp)) {
+            Text(card.name, color = ColorPalette.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(listOf(card.category, "${card.members} Mitglieder").filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                color = ColorPalette.labelText, fontSize = 12.sp)
+            if (card.description.isNotBlank()) Text(card.description, color = ColorPalette.textPrimary, fontSize = 13.sp)
+            if (card.membershipLabel.isNotBlank()) Widgets.textButton(card.membershipLabel, primary) { onSecond() }
+        }
+    }
+
+    /** The feed's header (AppHelpers.Header): its title. */
+    @JvmStatic
+    @Composable
+    fun header(title: String) {
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = ColorPalette.textPrimary, fontSize = 20.sp,
+            fontWeight = FontWeight.SemiBold)
+    }
+
+    /** A dialog's "Abbrechen": the dialog's state (any of its Java names) is cleared, which closes it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dismissButton(state: Any?) = Widgets.textButton("Abbrechen") { (state as androidx.compose.runtime.MutableState<Any?>).value = null }
+
+    /**
+     * A round play button of size dp (PlayerControls.playButton, written from its call): the pause sign while playing,
+     * else the play sign; a tap runs onClick unless disabled.
+     */
+    @JvmStatic
+    @Composable
+    fun playButton(modifier: Any?, size: Float, playing: Boolean, disabled: Boolean, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Box(
+            ((modifier as? Modifier) ?: Modifier).size(size.dp).then(Modifier.clickable { if (!disabled) onClick() }),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            Text(if (playing) "\u23f8" else "\u25b6", color = ColorPalette.textPrimary, fontSize = (size / 2).sp)
+        }
+    }
+
+    /** A dialog's or sheet's text button (the comment sheet's confirmations): label, and onClick on a tap. */
+    @JvmStatic
+    @Composable
+    fun textAction(label: String, onClick: () -> Any?) = Widgets.textButton(label) { onClick() }
+
+    /** A line of the app's text (the comment sheet's reason dialog). */
+    @JvmStatic
+    @Composable
+    fun line(text: String) = Text(text, color = ColorPalette.textPrimary, fontSize = 14.sp)
+
+    /** A sticker in a picker grid: its picture, which runs onClick on a tap. */
+    @JvmStatic
+    @Composable
+    fun stickerCell(url: String, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Box(Modifier.size(64.dp).clickable { onClick() }) {
+            LoginWidgets.remoteImage(url, Modifier.size(64.dp), null)
+        }
+    }
+}
