@@ -4,8 +4,25 @@ package unnamed;
  * A class merging library helpers under one name; here kotlinx.coroutines' checkParallelism and material3's
  * Button in its compiled form (m: onClick, modifier, enabled, shape, colors, elevation, content, composer,
  * changed, defaults; button is the same); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
+ * The harassment report's (AgeGateContent) cancel button content (secondaryContent: "Abbrechen" in the muted
+ * colour, as the first commit's other secondary labels) and its details field's label slot (fieldLabel: no file
+ * tells its words, so it draws nothing).
  */
 public class JavaToKotlinNames {
+    public static final a20 secondaryContent = new a20(-1760311622, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                zy0 c = (zy0) composer;
+                int flags = (Integer) changed;
+                if (c.T(flags & 1, (flags & 0x11) != 16)) {
+                    cf4.b("Abbrechen", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 390, 0, 262138);
+                } else {
+                    c.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final a20 fieldLabel = new a20(1190617327, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The slices a slot writer holds from offset on (TaskRunner's default kind; the two nulls are unused defaults). */
     public static java.util.List collect(SlotWriter writer, Object unused, int offset, Object unusedToo) {
         java.util.List<Slice> found = new java.util.ArrayList<>();
@@ -35,11 +52,9 @@ public class JavaToKotlinNames {
         m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    // The labels of DraftComposableLambda's two hand-over buttons (kinds 0 and 1). No file holds their
-    // body or tells their words: they draw nothing.
+    // The label of DraftComposableLambda's first hand-over button (kind 0): no file holds its body or tells its
+    // words, so it draws nothing; its second button (kind 1) shows secondaryContent above.
     public static final a20 primaryContent = new a20(-1, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final a20 secondaryContent = new a20(-2, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -67,5 +82,44 @@ public class JavaToKotlinNames {
         matrix.getValues(v);
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, values, 0, 16);
+    }
+
+    // androidx.profileinstaller's profile reading and writing (VerificationUiUtils.installProfile): the magics of a
+    // profile and its metadata; the stand-in keeps a body as read and writes it only for the version it was read in.
+    public static final byte[] PROFILE_MAGIC = {'p', 'r', 'o', 0};
+    public static final byte[] METADATA_MAGIC = {'p', 'r', 'm', 0};
+
+    public static ProfileEntry[] readBaselineProfile(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        return new ProfileEntry[] {new ProfileEntry(apkName, version, readAll(in))};
+    }
+
+    public static ProfileEntry[] readBaselineProfileM(java.io.InputStream in, byte[] version, byte[] desiredVersion, ProfileEntry[] entries)
+            throws java.io.IOException {
+        byte[] metadata = readAll(in);
+        for (ProfileEntry entry : entries) {
+            entry.metadata = metadata;
+        }
+        return entries;
+    }
+
+    public static boolean writeMergedProfile(java.io.OutputStream out, byte[] version, ProfileEntry[] entries) throws java.io.IOException {
+        for (ProfileEntry entry : entries) {
+            if (!java.util.Arrays.equals(entry.version, version)) {
+                return false;
+            }
+        }
+        for (ProfileEntry entry : entries) {
+            out.write(entry.body);
+        }
+        return true;
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[512];
+        for (int read; (read = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, read);
+        }
+        return bytes.toByteArray();
     }
 }

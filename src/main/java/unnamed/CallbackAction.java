@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A click that runs the callback it was made with (AppHelpers.Content kind 12, the search button; VideoStatsComponents 0
- * and 1, the analysis' back and close). A report's decision chips (ScreenContentLambda kind 1) hand their decision to a
- * one-argument callback: kind 16 "reviewed", kind 17 "no_action". Made with a changes flag (the artist edit screens'
- * back, LinkUtils kinds 6 to 9), leaving drops the unsaved changes first.
+ * and 1, the analysis' back and close); made with a changes flag (the artist edit screens' back, LinkUtils kinds 6 to 9),
+ * leaving drops the unsaved changes first. A report's decision chips (ScreenContentLambda kind 1) hand their decision to
+ * a one-argument callback: kind 16 "reviewed", kind 17 "no_action".
  */
 public final class CallbackAction implements Action {
     public final kotlin.jvm.functions.Function0 callback;
@@ -18,15 +18,15 @@ public final class CallbackAction implements Action {
 
     public CallbackAction(kotlin.jvm.functions.Function0 callback, j03 dirty, byte kind) {
         this.callback = callback;
-        this.dirty = dirty;
         this.decision = null;
+        this.dirty = dirty;
         this.kind = kind;
     }
 
     public CallbackAction(Action2 decision, byte kind) {
         this.callback = null;
-        this.dirty = null;
         this.decision = decision;
+        this.dirty = null;
         this.kind = kind;
     }
 
@@ -34,12 +34,12 @@ public final class CallbackAction implements Action {
     public Object invoke() {
         if (decision != null) {
             decision.invoke(kind == 17 ? "no_action" : "reviewed");
-            return kotlin.Unit.INSTANCE;
+        } else {
+            if (dirty != null) {
+                dirty.setValue(Boolean.FALSE);
+            }
+            callback.invoke();
         }
-        if (dirty != null) {
-            dirty.setValue(Boolean.FALSE);
-        }
-        callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * A boolean state's value (StateFlags.isTrue) under the name HeaderLambda reads it by (isFlagSet), and the report
- * of a retro chat message; the chat dialogs' label colour.
+ * of a retro chat message; the chat dialogs' label colour; the dialog buttons' label colours DialogActionHandler
+ * reads (the palette's danger and muted); and the retro chat's report types.
  */
 public final class ChatConstants {
     public static final long labelColor = ColorPalette.labelColor;
+    public static final long danger = ColorPalette.danger, neutral = ColorPalette.muted;
 
     private ChatConstants() {
     }
@@ -13,9 +15,6 @@ public final class ChatConstants {
     public static boolean isFlagSet(j03 state) {
         return StateFlags.isTrue(state);
     }
-
-    /** The retro chat's report types; the files only read the name (which loads the class), and none holds its entries. */
-    public static final java.util.List reportTypes = java.util.Collections.emptyList();
 
     /**
      * Reports a retro chat message with a reason and details (SocialApiTask kind 6). No file holds this request; its

@@ -196,16 +196,16 @@ public final class GroupPanelContent implements Action2 {
                             // Only project cards get a key, "project-" plus the id; a null id
                             // makes concat throw NullPointerException. All other items pass a null
                             // key.
-                            ComposerScope.addItem(scope, "project-".concat(link.id), new ComposableLambda(-380548329, true, new ProjectCard(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
+                            ComposerScope.addItem(scope, "project-".concat(link.id), new ComposableLambda(-380548329, true, new EventSummaryContent(link, this.sState, this.tState, this.uState, this.vState, this.wState, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.rState, this.stateR, this.stateS, this.stateT)), 2);
                         }
                     } else {
                         // The detail header is added even when holder is null; the sections below
                         // need a non-null project.
                         ComposerScope.addItem(scope, null, new ComposableLambda(1071240116, true, new ProjectDetailHeader(link2, this.settings, this.state, this.name, this.config, this.tState, this.stateU, this.uState, this.stateR, this.vState, this.stateS, this.wState, this.stateT, this.xState, this.yState, this.zState, this.stateA, this.stateB, this.stateP, stateW, this.sState, this.stateQ)), 3);
                         if (link2 != null) {
-                            ComposerScope.addItem(scope, null, new ComposableLambda(-1020551189, true, new ProjectDetailSection(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(-1020551189, true, new LiveEventsLambda(link2, this.settings, this.state, this.name, this.config, stateX, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateU, this.sState, this.stateP, stateW, this.stateQ)), 3);
                             ComposerScope.addItem(scope, null, new ComposableLambda(143029996, true, new ProjectDetailExtras(link2, this.settings, this.state, this.name, this.config, stateY, this.sState, this.stateU, this.stateP, stateW, this.stateQ, this.stateM, this.stateO, this.stateN)), 3);
-                            ComposerScope.addItem(scope, null, new ComposableLambda(1306611181, true, new ProjectDetailFooter(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
+                            ComposerScope.addItem(scope, null, new ComposableLambda(1306611181, true, new LoginScreenContent(link2, this.settings, this.state, this.name, this.config, this.stateP, stateW, this.sState, this.stateU, this.stateQ)), 3);
                         }
                     }
                 }
@@ -222,7 +222,7 @@ public final class GroupPanelContent implements Action2 {
                 // The header and tab bar are added on every call, whatever tab is selected.
                 ComposerScope.addItem(scope2, null, new ComposableLambda(439143313, true, new GroupHeaderLambda(data2, groupState, (byte) 1)), 3);
                 StateCell tabState = this.isEnabled;
-                ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new TabBarLambda(groupState, tabState, (byte) 6)), 3);
+                ComposerScope.addItem(scope2, null, new ComposableLambda(1541303368, true, new ComposeLambda3(groupState, tabState, (byte) 6)), 3);
                 StateCell titleState = this.title;
                 // The banner appears only when title holds non-blank text.
                 if (!StringChecks.isBlank((String) titleState.getValue())) {
@@ -325,7 +325,7 @@ public final class GroupPanelContent implements Action2 {
                         MemberListLambda member5 = new MemberListLambda(this.name, this.settings, this.xState, this.uState, this.vState, this.yState, this.zState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.state, this.wState, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.config, titleState, (byte) 7);
                         // This is the only row that receives reportAction, so dataY is used in
                         // this tab alone.
-                        ReportRowLambda row = new ReportRowLambda(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
+                        ComposableLambda2 row = new ComposableLambda2(rowAction, reportAction, this.pState, this.stateT, (byte) 8);
                         GroupManageComposablesKt.renderMemberList(scope2, value1, "Keine gemeldeten Inhalte für diese Gruppe.", booleanValue, flagSet, placeholder, member5, new ComposableLambda(-1267439062, true, row));
                         break;
                     }
