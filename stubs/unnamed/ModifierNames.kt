@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,6 +30,7 @@ object w14 {
     @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxWidth(fraction)
     @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+    @JvmStatic fun b(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxHeight(fraction)
     @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
     @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)
     @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)

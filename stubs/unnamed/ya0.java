@@ -1,6 +1,7 @@
 // Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
 // the packed colour long of an ARGB value; material3's AlertDialog (a); kotlinx.coroutines' hexAddress (B);
-// foundation's systemBarsPadding (F): the host gives the window no insets, so the modifier gains no padding.
+// foundation's systemBarsPadding (F), statusBarsPadding (O) and navigationBarsPadding (J): the host gives the
+// window no insets, so the modifier gains no padding.
 package unnamed;
 
 public final class ya0 {
@@ -36,5 +37,13 @@ public final class ya0 {
 
     public static androidx.compose.ui.Modifier F(Object modifier) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier O(Object modifier) {
+        return F(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier J(Object modifier) {
+        return F(modifier);
     }
 }
