@@ -124,7 +124,7 @@ public final class StoryPageContent implements dy0 {
                     composer.q(false);
                 } else {
                     composer.c0(-509904074);
-                    z9 image = (z9) this.storyState.getValue();
+                    BitmapHolder image = (BitmapHolder) this.storyState.getValue();
                     // While storyState holds no image, nothing is drawn for the media. Both
                     // branches still call c0 and q(false).
                     if (image == null) {
