@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * launch are launch, T is withContext.
  */
 public class na3 {
+    // The notifications page's back button label and its dialog's title slot (NotificationsHelper, app singletons
+    // merged here): their names tell no words, so they draw nothing.
+    public static final a20 d = ButtonContents.none(-1510413011);
+    public static final a20 i = ButtonContents.blank(-1510413010);
+
     public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineJob.launch(scope, context, block, mask);
     }

@@ -435,7 +435,7 @@ public abstract class NotificationsHelper {
             final boolean listInvalid = (dirty & 0x380) == 0x100 | composer2.i(scope) | actionBits == 2048 | composer2.i(apiClient);
             Object q19 = composer2.Q();
             if (listInvalid || q19 == empty) {
-                q19 = new SongUploadContent(selectedTab, summary, notifications, pendingId, pageState, refreshKey, action2, scope, action, apiClient, statusMessage, threadId, contentId, hubTarget, reportId, openedPath, selectedNotification, isLoading, loadingMore, offset);
+                q19 = new SongUploadContent((MutableState) selectedTab, (MutableState) summary, (MutableState) notifications, (MutableState) pendingId, (MutableState) pageState, (MutableState) refreshKey, (Action2) action2, (ScopeOwner) scope, (Action) action, apiClient, (MutableState) statusMessage, (MutableState) threadId, (MutableState) contentId, hubTarget, reportId, openedPath, (MutableState) selectedNotification, (MutableState) isLoading, (MutableState) loadingMore, (MutableState) offset);
                 composer2.l0(q19);
             }
             lb1.q(384, 506, null, null, null, null, (px0)q19, composer2, null, listModifier, contentPadding, false);
@@ -456,7 +456,7 @@ public abstract class NotificationsHelper {
                     q21 = new StateResetAction(selectedNotification, (byte)28);
                     composer2.l0(q21);
                 }
-                ya0.a((nx0)q21, na3.O(1886478712, new FamilyAccountLambda(scope, action, apiClient, selectedNotification, statusMessage, pendingId, summary, refreshKey, selected), composer2), null, na3.O(-554979078, new SeverityLambda(selectedNotification, (byte)25), composer2), na3.i, na3.O(-2069682115, new ErrorLambda(selected, (byte)15), composer2), null, surface, 0L, textPrimary, textSecondary, null, composer2, 102435894, 54, 12948);
+                ya0.a((nx0)q21, na3.O(1886478712, new FamilyAccountLambda(scope, action, apiClient, selectedNotification, statusMessage, pendingId, summary, refreshKey, selected), composer2), null, na3.O(-554979078, new CancelButtonContent(selectedNotification, (byte)25), composer2), na3.i, na3.O(-2069682115, new ErrorLambda(selected, (byte)15), composer2), null, surface, 0L, textPrimary, textSecondary, null, composer2, 102435894, 54, 12948);
                 composer2.q(false);
             }
         }
