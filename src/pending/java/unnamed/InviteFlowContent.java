@@ -330,9 +330,9 @@ public final class InviteFlowContent implements ComposableBlock {
                                 if (!inviteChanged && onInvite != empty) {
                                     nextScope = currentScope;
                                 } else {
-                                    onInvite = new InviteUserAction(actor, resultsState, sixthState,
-                                            nextScope = currentScope, fifthState, currentClient, currentTitle,
-                                            thirdState, callback, (byte) 5);
+                                    onInvite = new PostActionRunner(actor, resultsState, sixthState,
+                                            (x70) (nextScope = currentScope), fifthState, currentClient, currentTitle,
+                                            thirdState, (nx0) callback, (byte) 5);
                                     composer.updateRememberedValue(onInvite);
                                 }
                                 GroupManageComposablesKt.ChipButton("Einladen", true, false, false, inviteEnabled,
