@@ -193,3 +193,29 @@ class ProfileStats(
         }
     }
 }
+
+/**
+ * The group manage screen's member action dialog text (MemberActionDialogBody): its message, then for a role
+ * change the group's roles to choose, for a pause its days, and the reason.
+ */
+class MemberActionDialogBody(
+    private val message: String, private val action: String, private val roles: List<*>, private val role: MutableState<Any?>,
+    private val pauseDays: MutableState<Any?>, private val reason: MutableState<Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
+        Column {
+            Text(message, color = color(ColorPalette.bodyText), fontSize = 14.sp)
+            if (action == "role") {
+                FlowRow(Modifier.padding(0.dp, 8.dp)) {
+                    for (choice in roles) {
+                        val option = choice as RoleChoice
+                        MusicScreensKt.TagChip(option.label, option.value == role.value, 0L, false) { role.value = option.value }
+                    }
+                }
+            }
+            if (action == "pause") Field("Tage (1 bis 365)", pauseDays)
+            Field("Grund (optional)", reason, false)
+        }
+    }
+}
+
