@@ -41,6 +41,11 @@ object w14 {
 /** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    /** The story viewer's dialog title and text slots (StoryViewerUtils, app singletons merged here): their names tell no
+     *  words, so they draw nothing. */
+    @JvmField val t = ButtonContents.blank(-1510413008)
+    @JvmField val x = ButtonContents.blank(-1510413007)
+    @JvmField val y = ButtonContents.blank(-1510413006)
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))

@@ -579,7 +579,7 @@ public final class InviteFlowContent implements ComposableBlock {
                 }
             case 6:
                 {
-                    ReportedItem item = (ReportedItem) sixth;
+                    StoryTarget item = (StoryTarget) sixth;
                     TaskScope scope = (TaskScope) seventh;
                     ApiClient client = (ApiClient) eighth;
                     ExoPlayer player = (ExoPlayer) ninth;
@@ -700,7 +700,7 @@ public final class InviteFlowContent implements ComposableBlock {
      * Variant 6 layout: the report item in sixth, scope, client and player in seventh to ninth,
      * onDone in tenth, and states in first to fifth.
      */
-    public InviteFlowContent(TaskScope scope, Callback callback, Callback onDone, ApiClient client, ReportedItem item,
+    public InviteFlowContent(TaskScope scope, Callback callback, Callback onDone, ApiClient client, StoryTarget item,
             ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
             ValueState fifthState, ExoPlayer player) {
         variant = 6;

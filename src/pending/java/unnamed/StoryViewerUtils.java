@@ -521,7 +521,7 @@ public abstract class StoryViewerUtils {
             }
             bv4.b((Action) selectedStoryId, new ButtonConfig(false, false, false, false, 37),
                     ComposableLambdaFactory.rememberLambda(1039244565,
-                            new StoryPageContent(feedWebView, playerFresh, onBack, currentStoryState, isPausedState, isBufferingState, currentIndexState, progressState, groupsState, videoTarget, feedScope, coroutineScope, apiClient, onNext, showConfirmDialogState, isSubmittingState, actionMessageState, reportReasonState, reportDetailsState, showReportDialogState),
+                            new StoryPageContent(feedWebView, playerFresh, onBack, currentStoryState, isPausedState, isBufferingState, currentIndexState, progressState, groupsState, videoTarget, feedScope, (x70) coroutineScope, apiClient, onNext, showConfirmDialogState, isSubmittingState, actionMessageState, reportReasonState, reportDetailsState, showReportDialogState),
                             composer2), composer2, 432);
 
             // Each branch pairs one c0 with one q(false), whichever way the flag goes. The empty
@@ -556,7 +556,7 @@ public abstract class StoryViewerUtils {
                     composer2.l0(handle);
                 }
                 ya0.a((Action) handle,
-                        ComposableLambdaFactory.rememberLambda(-958258046, new InviteFlowContent(coroutineScope, onBack, onNext, apiClient, feedWebView, isSubmittingState, showConfirmDialogState, groupsState, currentIndexState, actionMessageState, playerFresh), composer2),
+                        ComposableLambdaFactory.rememberLambda(-958258046, new InviteFlowContent((TaskScope) coroutineScope, onBack, onNext, apiClient, feedWebView, isSubmittingState, showConfirmDialogState, groupsState, currentIndexState, actionMessageState, playerFresh), composer2),
                         null,
                         ComposableLambdaFactory.rememberLambda(1413458820, new HeaderLambda(showConfirmDialogState, isSubmittingState, (byte) 8), composer2),
                         ba1.x, ba1.y, null, 0L, 0L, 0L, 0L, null, composer2, 0x1b0c36, 0, 16276);
