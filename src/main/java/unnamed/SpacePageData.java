@@ -36,6 +36,11 @@ public final class SpacePageData {
      */
     public final List tabs;
     public final List items;
+    // The names PlaylistAction reads them by.
+    public final int newsCount; // news
+    public final int projectCount; // projects
+    public final int feedCount; // posts
+    public final List feedPosts; // items
 
     public SpacePageData(String profileId, String displayName, String username, String bio, String impuls, String avatarUrl, String bannerUrl, String verificationStatus, String ringVariant, HeaderStyle headerStyle, int followers, boolean isOwner, boolean isFollowing, boolean canFollow, boolean messageAvailable, boolean messageAllowed, String messageLabel, int posts, int projects, int community, int news, int galleries, int photos, List tabs, List items) {
         this.profileId = profileId;
@@ -56,13 +61,17 @@ public final class SpacePageData {
         this.messageAllowed = messageAllowed;
         this.messageLabel = messageLabel;
         this.posts = posts;
+        this.feedCount = posts;
         this.projects = projects;
+        this.projectCount = projects;
         this.community = community;
         this.news = news;
+        this.newsCount = news;
         this.galleries = galleries;
         this.photos = photos;
         this.tabs = tabs;
         this.items = items;
+        this.feedPosts = items;
     }
 
     // Each bit in mask keeps the source's value instead of the given argument.
