@@ -290,4 +290,15 @@ public final class FormatUtils {
    public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
       content.h(composer, changed);
    }
+
+   /** The outlined set of a node's composite key hash (hash, composer, hash, setter). */
+   public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object hash2, Object setter) {
+      ComposeUtils.setKeyHash(composer, hash, setter);
+   }
+
+   /** Restores a draw context after a save: its canvas and the size saved with it. */
+   public static void restoreState(DrawContext context, long size) {
+      context.canvas().restore();
+      context.setSize(size);
+   }
 }
