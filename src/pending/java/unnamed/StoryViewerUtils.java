@@ -21,18 +21,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class StoryViewerUtils {
 
-    /** The viewer's next story (after one ended or failed): the next index of the loaded stories, else the viewer closes. */
-    public static final void advanceStory(j03 stories, j03 index, ExoPlayer player, Action onBack) {
-        List list = (List) stories.getValue();
-        int next = ((Number) index.getValue()).intValue() + 1;
-        if (list != null && next < list.size()) {
-            index.setValue(next);
-        } else {
-            player.stop();
-            onBack.invoke();
-        }
-    }
-
     public static final List REPORT_REASONS = CollectionHelpers.listOf(new KeyLabel[]{
             new KeyLabel("spam", "Spam"),
             new KeyLabel("harassment", "Bel\u00e4stigung oder Mobbing"),
