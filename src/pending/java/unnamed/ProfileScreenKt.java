@@ -1076,11 +1076,6 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    /** A flag state's value under the name FooterLambda reads it by. */
-    public static final boolean isChecked(j03 state) {
-        return (Boolean) state.getValue();
-    }
-
     public static final boolean isBusy(MutableState busy) {
         return (Boolean) busy.getValue();
     }
