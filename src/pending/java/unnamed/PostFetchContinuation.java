@@ -86,7 +86,7 @@ public final class PostFetchContinuation extends SuspendLambda implements Functi
                 // wrapped in a Failure.
                 ResultKt.throwOnFailure(resumed);
                 try {
-                    int flagDefault = FeedPageScreenKt.DefaultFlags;
+                    int flagDefault = FanpageScreenKt.DefaultFlags;
                     // UTF-8 encoding keeps an input containing & or = from adding query
                     // parameters. For example, "a b&c" becomes "a+b%26c".
                     String encode = URLEncoder.encode(this.input, StandardCharsets.UTF_8.toString());
@@ -101,7 +101,7 @@ public final class PostFetchContinuation extends SuspendLambda implements Functi
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(resumed);
                 try {
-                    int flagDefault2 = FanpageScreenUi.DefaultFlags;
+                    int flagDefault2 = GroupFeedUi.defaultFlags;
                     String encode2 = URLEncoder.encode(this.input, StandardCharsets.UTF_8.toString());
                     failure2 = this.apiClient.getJson("/group/posts?group_id=" + encode2 + "&offset=" + this.index + "&limit=20");
                 } catch (Throwable th2) {
