@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,6 +30,7 @@ object w14 {
     @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxWidth(fraction)
     @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+    @JvmStatic fun b(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxHeight(fraction)
     @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
     @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)
     @JvmStatic fun o(modifier: Any?, width: Float): Modifier = modifier.m().width(width.dp)
@@ -39,6 +41,11 @@ object w14 {
 /** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    /** The story viewer's dialog title and text slots (StoryViewerUtils, app singletons merged here): their names tell no
+     *  words, so they draw nothing. */
+    @JvmField val t = ButtonContents.blank(-1510413008)
+    @JvmField val x = ButtonContents.blank(-1510413007)
+    @JvmField val y = ButtonContents.blank(-1510413006)
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))

@@ -330,9 +330,9 @@ public final class InviteFlowContent implements ComposableBlock {
                                 if (!inviteChanged && onInvite != empty) {
                                     nextScope = currentScope;
                                 } else {
-                                    onInvite = new InviteUserAction(actor, resultsState, sixthState,
-                                            nextScope = currentScope, fifthState, currentClient, currentTitle,
-                                            thirdState, callback, (byte) 5);
+                                    onInvite = new PostActionRunner(actor, resultsState, sixthState,
+                                            (x70) (nextScope = currentScope), fifthState, currentClient, currentTitle,
+                                            thirdState, (nx0) callback, (byte) 5);
                                     composer.updateRememberedValue(onInvite);
                                 }
                                 GroupManageComposablesKt.ChipButton("Einladen", true, false, false, inviteEnabled,
@@ -579,7 +579,7 @@ public final class InviteFlowContent implements ComposableBlock {
                 }
             case 6:
                 {
-                    ReportedItem item = (ReportedItem) sixth;
+                    StoryTarget item = (StoryTarget) sixth;
                     TaskScope scope = (TaskScope) seventh;
                     ApiClient client = (ApiClient) eighth;
                     ExoPlayer player = (ExoPlayer) ninth;
@@ -700,7 +700,7 @@ public final class InviteFlowContent implements ComposableBlock {
      * Variant 6 layout: the report item in sixth, scope, client and player in seventh to ninth,
      * onDone in tenth, and states in first to fifth.
      */
-    public InviteFlowContent(TaskScope scope, Callback callback, Callback onDone, ApiClient client, ReportedItem item,
+    public InviteFlowContent(TaskScope scope, Callback callback, Callback onDone, ApiClient client, StoryTarget item,
             ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
             ValueState fifthState, ExoPlayer player) {
         variant = 6;
