@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A class merging library classes under one name; here kotlin.collections.CollectionsKt and ArraysKt, foundation's Canvas, and
- * the app's paragraph and caption texts and two org.json reads.
+ * the app's paragraph and caption texts, label and value rows and two org.json reads.
  */
 public class CollectionSizes {
     public static List listOf(Object[] elements) {
@@ -125,6 +125,11 @@ public class CollectionSizes {
 
     public static void ComposeBox(Object modifier, Object onDraw, Object composer, int changed) {
         DrawUtils.canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's label and value rows (OverviewRows.groupedRows) under DevicesContent's name. */
+    public static void GroupedList(List rows, Object composer, int changed) {
+        OverviewRows.groupedRows(rows, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The same Canvas under the name its restart lambda (ArgDispatcher kind 1) calls. */

@@ -37,6 +37,18 @@ object OverviewRows {
         }
     }
 
+    /** A group of such rows, one per label and value pair (DevicesContent's statistics, CollectionSizes.GroupedList). */
+    @JvmStatic
+    @Composable
+    fun groupedRows(rows: List<*>) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (row in rows) {
+                row as Pair
+                statRow(row.first.toString(), row.second.toString())
+            }
+        }
+    }
+
     /** A row that opens a page. */
     @JvmStatic
     @Composable

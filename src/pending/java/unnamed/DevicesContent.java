@@ -209,34 +209,34 @@ public final class DevicesContent implements Function2 {
                         // The array size must equal the number of rows filled below, or
                         // GroupedList receives null entries.
                         Pair2[] contentRows = new Pair2[12];
-                        String views = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("views", content));
+                        String views = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("views", content));
                         Pair2 viewsRow = new Pair2("Aufrufe", views);
-                        String reach = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("reach", content));
+                        String reach = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("reach", content));
                         Pair2 reachRow = new Pair2("Reichweite", reach);
-                        String watchtime = CollectionSizes.formatDuration(CollectionSizes.optDoubleOrNull("watchtime_seconds", content));
+                        String watchtime = CreatorUi.formatDuration(CollectionSizes.optDoubleOrNull("watchtime_seconds", content));
                         Pair2 watchtimeRow = new Pair2("Wiedergabezeit", watchtime);
-                        String averageWatchtime = CollectionSizes.formatDuration(CollectionSizes.optDoubleOrNull("average_watchtime_seconds", content));
+                        String averageWatchtime = CreatorUi.formatDuration(CollectionSizes.optDoubleOrNull("average_watchtime_seconds", content));
                         Pair2 averageWatchtimeRow = new Pair2("\u00d8 Wiedergabezeit", averageWatchtime);
-                        String completionRate = CollectionSizes.formatPercent(CollectionSizes.optDoubleOrNull("completion_rate", content));
+                        String completionRate = CreatorUi.formatPercent(CollectionSizes.optDoubleOrNull("completion_rate", content));
                         Pair2 completionRateRow = new Pair2("Abschlussrate", completionRate);
-                        String repeatViewers = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("repeat_viewers", content));
+                        String repeatViewers = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("repeat_viewers", content));
                         Pair2 repeatViewersRow = new Pair2("Wiederholer", repeatViewers);
-                        String likes = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("likes", content));
+                        String likes = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("likes", content));
                         Pair2 likesRow = new Pair2("Likes", likes);
-                        String comments = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("comments", content));
+                        String comments = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("comments", content));
                         Pair2 commentsRow = new Pair2("Kommentare", comments);
                         // Rows are created in one order but placed by index. The shown order is
                         // views, reach, watch time, average watch time, completion rate, repeat
                         // viewers, likes, comments, shares, bookmarks, reposts, engagement.
                         contentRows[0] = viewsRow;
-                        String shares = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("shares", content));
+                        String shares = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("shares", content));
                         Pair2 sharesRow = new Pair2("Shares", shares);
                         contentRows[1] = reachRow;
-                        String bookmarks = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("bookmarks", content));
+                        String bookmarks = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("bookmarks", content));
                         Pair2 bookmarksRow = new Pair2("Gespeichert", bookmarks);
-                        String reposts = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("reposts", content));
+                        String reposts = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("reposts", content));
                         Pair2 repostsRow = new Pair2("Reposts", reposts);
-                        String engagement = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("engagement", content));
+                        String engagement = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("engagement", content));
                         Pair2 engagementRow = new Pair2("Interaktionen", engagement);
                         contentRows[2] = watchtimeRow;
                         contentRows[3] = averageWatchtimeRow;
@@ -253,22 +253,22 @@ public final class DevicesContent implements Function2 {
                         // Seven slots hold followers, followers +30, following, following +30,
                         // friends, unread and new chats, in index order.
                         Pair2[] networkRows = new Pair2[7];
-                        String followers = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("followers", network));
+                        String followers = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("followers", network));
                         networkRows[0] = new Pair2("Follower", followers);
                         // The growth objects are read only under the key "30d".
-                        String followersGained = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("30d", followerGrowth));
+                        String followersGained = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("30d", followerGrowth));
                         Pair2 followersGainedRow = new Pair2("Follower +30 T", followersGained);
-                        String following = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("following", network));
+                        String following = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("following", network));
                         Pair2 followingRow = new Pair2("Gefolgt", following);
-                        String followingGained = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("30d", followingGrowth));
+                        String followingGained = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("30d", followingGrowth));
                         networkRows[1] = followersGainedRow;
                         networkRows[2] = followingRow;
                         networkRows[3] = new Pair2("Gefolgt +30 T", followingGained);
-                        String friends = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("friends", network));
+                        String friends = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("friends", network));
                         networkRows[4] = new Pair2("Freunde", friends);
-                        String unread = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("unread_total", messages));
+                        String unread = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("unread_total", messages));
                         networkRows[5] = new Pair2("Ungelesene Nachrichten", unread);
-                        String newThreads = CollectionSizes.formatInteger(CollectionSizes.optDoubleOrNull("new_threads_total", messages));
+                        String newThreads = CreatorUi.formatInteger(CollectionSizes.optDoubleOrNull("new_threads_total", messages));
                         networkRows[6] = new Pair2("Neue Chats", newThreads);
                         CollectionSizes.GroupedList(Lists.toList(networkRows), composer, 0);
                     } else {
