@@ -413,7 +413,7 @@ public final class DevicesContent implements Function2 {
                     List list1 = (List) third;
                     List list2 = (List) fourth;
                     Action action = (Action) fifth;
-                    ComposableFunction content = (ComposableFunction) sixth;
+                    TernaryFunction content = (TernaryFunction) sixth;
                     Composer composer = (Composer) arg1;
                     // As in case 3, the incoming change flags are replaced by a fixed groupKey
                     // value.
