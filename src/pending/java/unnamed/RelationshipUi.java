@@ -822,7 +822,7 @@ public abstract class RelationshipUi {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ErrorLambda(item, changed, (byte) 21);
+            scopeUpdateRecord.updateScope = new RoleBadgeRestart(item, changed);
         }
     }
 
