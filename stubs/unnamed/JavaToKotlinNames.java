@@ -5,8 +5,8 @@ package unnamed;
  * Button in its compiled form (m: onClick, modifier, enabled, shape, colors, elevation, content, composer,
  * changed, defaults; button is the same); mapPoints is ui-graphics' Matrix.setFrom (an android Matrix into a 4x4 one).
  * The harassment report's (AgeGateContent) cancel button content (secondaryContent: "Abbrechen" in the muted
- * colour, as the first commit's other secondary labels) and its details field's label slot (fieldLabel: no file
- * tells its words, so it draws nothing).
+ * colour, as the first commit's other secondary labels; the written dialog dismiss buttons use it too) and its
+ * details field's label slot (fieldLabel: no file tells its words, so it draws nothing).
  */
 public class JavaToKotlinNames {
     public static final a20 secondaryContent = new a20(-1760311622, false,
