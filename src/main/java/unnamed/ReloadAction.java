@@ -6,15 +6,15 @@ package unnamed;
  * also hides what the flag shows.
  */
 public final class ReloadAction implements Action {
-    public final MutableState visible;
-    public final MutableState counter;
+    public final j03 visible;
+    public final j03 counter;
     public final byte kind;
 
-    public ReloadAction(MutableState counter, byte kind) {
+    public ReloadAction(j03 counter, byte kind) {
         this(null, counter, kind);
     }
 
-    public ReloadAction(MutableState visible, MutableState counter, byte kind) {
+    public ReloadAction(j03 visible, j03 counter, byte kind) {
         this.visible = visible;
         this.counter = counter;
         this.kind = kind;

@@ -9,9 +9,10 @@ public final class SelectAction implements Action {
     public final MutableState selectedId;
     public final byte kind;
 
-    public SelectAction(Project project, MutableState selectedId, byte kind) {
+    /** The caller holds the selection as a State (its reader name); it is the MutableState the rows share. */
+    public SelectAction(Project project, State selectedId, byte kind) {
         this.project = project;
-        this.selectedId = selectedId;
+        this.selectedId = (MutableState) selectedId;
         this.kind = kind;
     }
 
