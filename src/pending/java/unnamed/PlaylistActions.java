@@ -311,7 +311,7 @@ public final class PlaylistActions implements Action2 {
                colorState.setValue((Object) hex);
                savingState.setValue(true);
                statusText.setValue((Object) "Farbe wird gespeichert …");
-               CoroutineLaunch.launch(scope, null, new SaveProfileJob(apiClient, hex, onSaved, fidCol, colorState, statusText, old, onDone, savingState, null), 3);
+               CoroutineLaunch.launch(scope, null, new SaveFavoriteColorJob(apiClient, hex, onSaved, fidCol, colorState, statusText, old, onDone, savingState, null), 3);
                obj2 = unit;
                break;
             }
