@@ -8,7 +8,8 @@ import org.json.JSONObject;
  * statics are LinkUtils'. Waits in src/pending with LinkUtils. Some callers name LinkUtils' statics
  * otherwise: sendEdit (ActionRunner2's link_add) is postProjectAction, isTrue a flag state's value,
  * statusLabel and typeLabel findOptionLabel; the option selectors (statusSelector, typeDropdown,
- * optionGroup: in no file) are Widgets.optionChips.
+ * optionGroup: in no file) are Widgets.optionChips; launchRequest (ActionCoroutine2's group archive) is
+ * GroupManageComposablesKt.launchRequest2.
  */
 public abstract class ArtistEditScreens extends LinkUtils {
     /** A boolean state's value, under the name SongCoverSection and ContentLambda4 call. */
@@ -47,6 +48,12 @@ public abstract class ArtistEditScreens extends LinkUtils {
 
     public static void typeDropdown(java.util.List options, String value, boolean enabled, Action2 onChange, androidx.compose.runtime.Composer composer, int changed) {
         optionGroup(options, value, enabled, onChange, composer, changed);
+    }
+
+    public static void launchRequest(ScopeOwner scope, MutableState busy, ApiClient api, String groupId, MutableState notice,
+            Action onUnauthorized, String path, JSONObject body, String errorText, Action2 onSuccess) {
+        GroupManageComposablesKt.launchRequest2(scope, (StateCell) busy, api, groupId, (StateCell) notice, onUnauthorized, path, body,
+                errorText, onSuccess);
     }
 
     public static void sendEdit(ScopeOwner scope, Action onSuccess, Action onSaved, ApiClient client, j03 projectId, j03 busy,
