@@ -312,7 +312,7 @@ public abstract class RelationshipUi {
             boolean loadInvalid = apiChanged | profileBits == 32 | unauthorizedBits == 131072;
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadRelationshipsEffect(errorText, apiClient, profileId, loading, overview, tabs,
+                loadEffect = new SocialContentLoader(errorText, apiClient, profileId, loading, overview, tabs,
                         selectedTab, onUnauthorized, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -337,7 +337,7 @@ public abstract class RelationshipUi {
             String statusValue = (String) statusMessage.getValue();
             Object clearEffect = composer.rememberedValue();
             if (clearEffect == empty) {
-                clearEffect = new StatusClearEffect(statusMessage, null, (byte) 15);
+                clearEffect = new DelayedClearCoroutine(statusMessage, null, (byte) 15);
                 composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the message text. Each new status text restarts this effect; setting the
