@@ -458,7 +458,7 @@ public abstract class ReportDialogs {
                 p93.w(setModifier, composer, contentMaterialized);
                 renderBadge(na3.O(832659262, new ReportScreenContent(report, (byte) 0), composer), composer, 6);
                 renderBadge(na3.O(1470600309, new ReportScreenContent(report, (byte) 1), composer), composer, 6);
-                renderBadge(na3.O(-876636554, new ReportFormScreen(report, canSubmit, (ScopeOwner) coroutineScope, apiClient, (Action) onSubmitted, (Action) onDismiss, categoryState, whatState, answersState, descriptionState, evidenceTextState, sourceInputState, submitErrorState, submittedState, reportState), composer), composer, 6);
+                renderBadge(na3.O(-876636554, new ReportFormScreen(report, canSubmit, (ScopeOwner) coroutineScope, apiClient, (Action) onSubmitted, (Action) onDismiss, (MutableState) categoryState, (MutableState) whatState, (MutableState) answersState, (MutableState) descriptionState, (MutableState) evidenceTextState, (MutableState) sourceInputState, (MutableState) submitErrorState, (MutableState) submittedState, (MutableState) reportState), composer), composer, 6);
                 composer.q(true);
                 composer.q(false);
             }
