@@ -87,7 +87,7 @@ public final class ContentSlot implements ey0 {
                 columnScopeRow.getClass();
                 // This branch uses mask 17 and 16 and never asks composer.g about its receiver.
                 if (composer2.T(i2 & 1, (i2 & 17) != 16)) {
-                    o32.l(0L, na3.O(926554387, new InviteFlowContent(this.header, this.scope, this.modifier, this.tag, this.shape, this.onClick, this.onLongClick, this.trailing, this.leading, this.content, this.footer), composer2), composer2, 48, 1);
+                    o32.l(0L, na3.O(926554387, new InviteFlowContent((ValueState) this.header, (TaskScope) this.scope, this.modifier, this.tag, (Callback) this.shape, (ValueState) this.onClick, (ValueState) this.onLongClick, (ValueState) this.trailing, (Consumer2) this.leading, (ValueState) this.content, (ValueState) this.footer), composer2), composer2, 48, 1);
                 } else {
                     composer2.W();
                 }
