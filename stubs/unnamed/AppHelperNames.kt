@@ -26,6 +26,8 @@ object SystemUi {
 }
 
 object ModifierSupport {
+    /** The Float to vector converter AnimatedToggle hands its transition; the stand-in's animations convert nothing. */
+    @JvmField val floatConverter: ValueConverter = object : ValueConverter {}
     @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 }
 

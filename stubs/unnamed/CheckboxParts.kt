@@ -154,3 +154,8 @@ class TransitionState(initial: Any?) {
         else if (running == 0 && current.value != target) current.value = target
     }
 }
+
+/** material3's MotionScheme under the name AnimatedToggle calls: a token's spec (BackgroundModifier.motionSpec gives it). */
+object MotionSchemes {
+    @JvmStatic fun spec(token: MotionToken, composer: Any?): AnimSpec = BackgroundModifier.motionSpec(token, composer)
+}

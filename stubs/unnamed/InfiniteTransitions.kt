@@ -210,10 +210,11 @@ object Transitions {
     }
 }
 
-/** A transition's animated float (Transition.animateFloat's State<Float>) under the state names its readers cast it to. */
-class TransitionFloat(initial: Float) : ListState2<Any?>, AnimatedFloatState, ReadOnlyState<Any?> {
-    private val state = androidx.compose.runtime.mutableFloatStateOf(initial)
+/** A transition's animated float (Transition.animateFloat's State<Float>) under the state names its readers cast it to; its
+ *  own value is the float (AnimatedValue's offset state stays empty). */
+class TransitionFloat(initial: Float) : AnimatedValue(null), ListState2<Any?>, AnimatedFloatState, ReadOnlyState<Any?> {
+    private val floatState = androidx.compose.runtime.mutableFloatStateOf(initial)
     override var value: Float
-        get() = state.floatValue
-        set(next) { state.floatValue = next }
+        get() = floatState.floatValue
+        set(next) { floatState.floatValue = next }
 }

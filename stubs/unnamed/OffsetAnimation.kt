@@ -22,8 +22,8 @@ object OffsetDefaults {
     @JvmField val threshold = 0L
 }
 
-/** The value an animatable shows, as a snapshot state. */
-class AnimatedValue(initial: PointValue) {
+/** The value an animatable shows, as a snapshot state (a transition's animated float, TransitionFloat, is one too). */
+open class AnimatedValue(initial: PointValue?) {
     @JvmField val state = mutableStateOf(initial)
 }
 
