@@ -10,7 +10,6 @@ public final class PositionTracker {
     private final long[] times = new long[20];
     private final long[] positions = new long[20];
     private int next;
-    private int count;
     public Exception pendingException;
     public long deadlineMs = -9223372036854775807L;
     public long retryDeadlineMs = -9223372036854775807L;
@@ -19,7 +18,6 @@ public final class PositionTracker {
         times[next] = timeMillis;
         positions[next] = position;
         next = (next + 1) % times.length;
-        count = Math.min(count + 1, times.length);
     }
 
     public <T extends Exception> void handleException(T exception) throws T {
