@@ -6,6 +6,7 @@ package unnamed;
 public final class CoverState {
     public final String id;
     public final String galleryId; // the same as id
+    public final String key; // the same as id
     public final String title;
     public final String description;
     public final String visibility;
@@ -20,6 +21,7 @@ public final class CoverState {
     public CoverState(String id, String title, String description, String visibility, String visibilityLabel, String typeLabel, int photoCount, String coverUrl, boolean showInCreatorSpace, boolean showInProfile, double updatedAt) {
         this.id = id;
         this.galleryId = id;
+        this.key = id;
         this.title = title;
         this.description = description;
         this.visibility = visibility;

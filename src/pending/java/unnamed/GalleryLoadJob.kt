@@ -9,7 +9,7 @@ class GalleryLoadJob(
     val query: String,
     val cursor: String,
     val pageSize: Int,
-    val galleriesState: MutableState<List<CoverState>?>,
+    val galleriesState: String,
     val replace: Boolean,
     val itemsState: MutableState<List<CoverState>>,
     val totalState: MutableState<Int?>,
@@ -18,11 +18,21 @@ class GalleryLoadJob(
     val onError: Action,
     val errorState: MutableState<String>,
     val loadingState: MutableState<Boolean?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The Java caller's form (GalleryScreens): launched on a scope, its continuation slot last.
+    constructor(repository: ApiClient, query: String, cursor: String, pageSize: Int, galleriesState: String, replace: Boolean,
+                itemsState: MutableState<List<CoverState>>, totalState: MutableState<Int?>, nextOffsetState: MutableState<Int>,
+                hasMoreState: MutableState<Boolean?>, onError: Action, errorState: MutableState<String>, loadingState: MutableState<Boolean?>,
+                continuation: kotlin.coroutines.Continuation<*>?) :
+            this(repository, query, cursor, pageSize, galleriesState, replace, itemsState, totalState, nextOffsetState, hasMoreState, onError,
+                errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO, GalleryPageRequest(repository, query, cursor, pageSize, galleriesState))
             .onSuccess { json ->
-                var galleries: List<CoverState> = HeaderContent.parseGalleries(json.optJSONArray("galleries"))
+                var galleries: List<CoverState> = GalleryScreens.parseGalleries(json.optJSONArray("galleries"))
                 // With replace, the page replaces the current items; otherwise only keys not yet
                 // present are appended, in order.
                 if (!replace) {
@@ -40,7 +50,7 @@ class GalleryLoadJob(
                 hasMoreState.value = json.optBoolean("has_more", false)
             }
             .onFailure { error ->
-                errorState.value = HeaderContent.errorMessage(
+                errorState.value = GalleryScreens.errorMessage(
                     onError,
                     error,
                     "Galerien konnten nicht geladen werden.",

@@ -1662,7 +1662,7 @@ public abstract class GalleryScreens {
      * Builds gallery entries from a JSON array. A null array gives an empty list, and entries that
      * are not objects are skipped.
      */
-    public static final ArrayList parseGalleries(JSONArray array) {
+    public static final ArrayList<CoverState> parseGalleries(JSONArray array) {
         JSONArray items;
         if (array == null) {
             items = new JSONArray();
