@@ -222,4 +222,9 @@ public class HashUtil {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         LayoutHelpers.endNodes(composer, first, second, third);
     }
+
+    /** A JSON string field read after another (ProfileGalleryLoader): the previous value is only the compiled null check. */
+    public static String pick(String previous, org.json.JSONObject json, String key) {
+        return json.optString(key);
+    }
 }

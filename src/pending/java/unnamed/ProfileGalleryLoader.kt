@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProfileGalleryLoader(
     private val errorState: MutableState<String>,
@@ -25,7 +26,21 @@ class ProfileGalleryLoader(
     private val secondInputState: MutableState<String>,
     private val messages: MessageSource,
     private val loadingState: MutableState<Boolean>,
-) {
+) : Block2 {
+    // The Java caller's form (GalleryScreens): a launched effect's block (scope, continuation), its continuation slot last.
+    constructor(errorState: MutableState<String>, client: ApiClient, profileId: String, ownerState: MutableState<Boolean>,
+                profileIdState: MutableState<String>, titleState: MutableState<String>, introState: MutableState<String>,
+                centralState: MutableState<List<ObjectHolder1>>, galleryOptionsState: MutableState<List<Pair<String, String>>>,
+                galleriesState: MutableState<List<Any?>>, totalState: MutableState<Int>, nextOffsetState: MutableState<Int>,
+                hasMoreState: MutableState<Boolean>, inputState: MutableState<String>, secondInputState: MutableState<String>,
+                messages: MessageSource, loadingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) :
+            this(errorState, client, profileId, ownerState, profileIdState, titleState, introState, centralState, galleryOptionsState,
+                galleriesState, totalState, nextOffsetState, hasMoreState, inputState, secondInputState, messages, loadingState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     /**
      * The error is cleared before the fetch, and loadingState is set false after either outcome.
      */
