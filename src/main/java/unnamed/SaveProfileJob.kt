@@ -58,7 +58,15 @@ class SaveFavoriteColorJob(
     val previousColor: String,
     val onError: Action,
     val savingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The Java caller's form (PlaylistActions): launched on a scope, its continuation slot last.
+    constructor(repository: ApiClient, color: String, onSuccess: Action, profileState: MutableState<JSONObject?>, colorState: MutableState<String>,
+                messageState: MutableState<String?>, previousColor: String, onError: Action, savingState: MutableState<Boolean>,
+                continuation: kotlin.coroutines.Continuation<*>?) :
+            this(repository, color, onSuccess, profileState, colorState, messageState, previousColor, onError, savingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         ErrorUtils.runRequest(ColorSaveRequest(repository, color))
             .onSuccess { json ->

@@ -14,6 +14,10 @@ class StickerGalleryLoader(
     private val messageState: MutableState<Any?>,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' form (PlaylistActions): the continuation slot before the variant.
+    constructor(client: ApiClient, resultState: MutableState<Any?>, messageState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+                variant: Byte) : this(client, resultState, messageState, variant)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Variant 0 loads stickers and 1 loads gallery options; any other value loads the favorite
         // color.

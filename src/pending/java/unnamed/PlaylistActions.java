@@ -305,13 +305,13 @@ public final class PlaylistActions implements Action2 {
                Action onDone = (Action) stateEight;
                String hex = (String) obj2;
                hex.getClass();
-               // The previous colour is kept so SaveProfileJob can restore it. The new colour is
+               // The previous colour is kept so SaveFavoriteColorJob can restore it. The new colour is
                // shown at once, before the save completes.
                String old = (String) colorState.getValue();
                colorState.setValue((Object) hex);
                savingState.setValue(true);
                statusText.setValue((Object) "Farbe wird gespeichert …");
-               CoroutineLaunch.launch(scope, null, new SaveProfileJob(apiClient, hex, onSaved, fidCol, colorState, statusText, old, onDone, savingState, null), 3);
+               CoroutineLaunch.launch(scope, null, new SaveFavoriteColorJob(apiClient, hex, onSaved, fidCol, colorState, statusText, old, onDone, savingState, null), 3);
                obj2 = unit;
                break;
             }
