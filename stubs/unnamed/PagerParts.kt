@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's pager (not served) under the names UiHelpers.Pager calls: its state (current page
-// and count), the page provider behind derived states, and the pieces its modifiers take. The stand-in's LazyLayout
-// shows the current page filling the pager; a drag along the pager's axis past a quarter of its size turns the page.
-// Beyond-bounds layout, prefetch, nested scrolling, semantics and bring-into-view have no work in it: their holders
-// keep what they are given and their modifiers add nothing.
+// Stands in for Compose foundation's pager (not served) under the names UiHelpers.Pager calls: its state (Owner2's current
+// page and count), the page provider behind derived states, and the pieces its modifiers take. The stand-in's LazyLayout
+// shows the current page filling the pager; a drag along the pager's axis past a fifth of its size turns the page (as
+// FeedPagers' swipe). Beyond-bounds layout, prefetch, nested scrolling, semantics and bring-into-view have no work in it:
+// their holders keep what they are given and their modifiers add nothing.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
@@ -19,14 +18,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-/** PagerState: the current page (kept within the count) and the page count. */
-class PagerState(initialPage: Int, private val pageCountProvider: Action) {
-    private val page = mutableIntStateOf(initialPage)
-    var currentPage: Int
-        get() = page.intValue
-        set(value) { page.intValue = value.coerceIn(0, maxOf(0, pageCount() - 1)) }
-
-    fun pageCount(): Int = (pageCountProvider.invoke() as Number).toInt()
+/** PagerState as UiHelpers.Pager takes it: Owner2 (the stand-in's PagerState: current page and count) with the pieces the
+ *  pager's modifiers read. */
+class PagerState(initialPage: Int, pageCountProvider: Action) : Owner2(initialPage, pageCountProvider) {
+    fun pageCount(): Int = getItemCount()
 
     @JvmField val beyondBoundsInfo = Any()
     @JvmField val remeasurementModifier: UiModifier = Modifier
@@ -122,7 +117,7 @@ object Requirements {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** The pager's drag: on release, a drag along the axis past a quarter of the pager turns to the next or previous page. */
+/** The pager's drag: on release, a drag along the axis past a fifth of the pager turns to the next or previous page. */
 class PagerPointerHandler(private val isVertical: Boolean, private val state: PagerState, private val scope: CoroutineScopeHolder) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
     @Suppress("UNCHECKED_CAST")
@@ -143,7 +138,7 @@ class PagerPointerHandler(private val isVertical: Boolean, private val state: Pa
                 val size = node.layoutNode?.let { if (isVertical) it.height else it.width } ?: 0
                 val delta = if (isVertical) Float.fromBits(last.toInt()) - Float.fromBits(start.toInt())
                 else Float.fromBits((last shr 32).toInt()) - Float.fromBits((start shr 32).toInt())
-                if (size > 0 && Math.abs(delta) > size / 4f) state.currentPage += if (delta < 0) 1 else -1
+                if (size > 0 && Math.abs(delta) > size / 5f) state.scrollToPage(state.currentPage() + if (delta < 0) 1 else -1)
             }
         }
     }
@@ -172,7 +167,7 @@ object PagerLayouts {
         val body: @Composable () -> kotlin.Unit = {
             val items = itemProvider.invoke() as PagerItems
             Box(modifier as Modifier) {
-                val page = items.state.currentPage
+                val page = items.state.currentPage()
                 if (page < items.intervals.pageCount) {
                     (items.intervals.content as Function4<Any?, Any?, Any?, Any?, Any?>)(items, page,
                         androidx.compose.runtime.currentComposer, 0)
