@@ -305,7 +305,7 @@ public final class PlaylistActions implements Action2 {
                Action onDone = (Action) stateEight;
                String hex = (String) obj2;
                hex.getClass();
-               // The previous colour is kept so SaveProfileJob can restore it. The new colour is
+               // The previous colour is kept so SaveFavoriteColorJob can restore it. The new colour is
                // shown at once, before the save completes.
                String old = (String) colorState.getValue();
                colorState.setValue((Object) hex);
