@@ -1072,6 +1072,11 @@ public abstract class ProfileScreenKt {
         }
     }
 
+    /** A flag state's value under the name FooterLambda and StateAction (kind 17) read it by. */
+    public static final boolean isChecked(j03 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean isBusy(MutableState busy) {
         return (Boolean) busy.getValue();
     }
