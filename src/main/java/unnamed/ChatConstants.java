@@ -9,6 +9,10 @@ public final class ChatConstants {
     public static final long labelColor = ColorPalette.labelColor;
     public static final long danger = ColorPalette.danger, neutral = ColorPalette.muted;
 
+    // The retro chat's report types: the first commit reads the field only to load the class (the compiled
+    // file class of its requests); no file gives its entries, so it holds none.
+    public static final java.util.List reportTypes = java.util.Collections.emptyList();
+
     private ChatConstants() {
     }
 
