@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Not in the first commit: the video stats list's metric chips (PlayerEventsContent, kind 4), written from
  * its caller. One chip per metric; a chip is selected while its key is in the selection, and a click hands
- * the key to the toggle. It waits in pending with VideoStatsComponents.
+ * the key to the toggle.
  */
 public final class PlayerEventsContent4 implements ey0 {
     public final List metrics;

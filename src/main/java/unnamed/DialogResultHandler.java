@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written here from its caller (VideoStatsComponents.VideoStatsPanel), waiting in pending with it: the
+ * Written here from its caller (VideoStatsComponents.VideoStatsPanel, pending): the
  * stats dialog's result. It closes the dialog, keeps the result's message and counts one result more.
  */
 public final class DialogResultHandler implements ValueCallback {

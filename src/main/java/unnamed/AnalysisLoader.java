@@ -4,7 +4,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Written here from its caller (VideoStatsComponents.VideoAnalysisSection), waiting in pending with it:
+ * Written here from its caller (VideoStatsComponents.VideoAnalysisSection, pending):
  * the video analysis load, rerun when the title or the reload counter changes. It asks for the
  * content's analytics (GET /feed/analytics?content_id=, ApiRequestContinuation kind 6's request) and
  * shows the answer, or the failure's message in place of the analysis.
