@@ -58,15 +58,15 @@ public final class ArgDispatcher implements Function2 {
                 composableLambda.invoke(obj3, composer23, ParcelWriter.updateChangedFlags(i) | 1);
                 return unit;
             case 3:
-                ProvidedValue providedValue = (ProvidedValue) obj4;
-                Function2 function2 = (Function2) obj3;
+                ProvidedEntry providedValue = (ProvidedEntry) obj4;
+                ContentBlock function2 = (ContentBlock) obj3;
                 Composer2 composer24 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 AppHelpers.ProvideLocal(providedValue, function2, composer24, ParcelWriter.updateChangedFlags(i | 1));
                 return unit;
             case 4:
-                ProvidedValue[] providedValueArr = (ProvidedValue[]) obj4;
-                Function2 function22 = (Function2) obj3;
+                ProvidedEntry[] providedValueArr = (ProvidedEntry[]) obj4;
+                ContentBlock function22 = (ContentBlock) obj3;
                 Composer2 composer25 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.ProvideLocals(providedValueArr, function22, composer25, ParcelWriter.updateChangedFlags(i | 1));
