@@ -169,8 +169,8 @@ class MessageListContent(
     }
 }
 
-/** The sticker panel's grid: each sticker sends itself (ChatUtils.sendMessage with its asset id). */
-class StickerGridContent(
+/** The chat sticker panel's grid (ChatUtils.kt's StickerGridContent; that name is also the comment sheet's and post form's grid): each sticker sends itself (ChatUtils.sendMessage with its asset id). */
+class ChatStickerGridContent(
     val stickers: MutableValue, val sending: MutableValue, val error: MutableValue, val scope: ScopeOwner, val client: ApiClient,
     val threadId: String, val draft: MutableValue, val stickerPanelOpen: MutableValue, val threadInfo: MutableValue,
     val messages: MutableValue, val hasOlder: MutableValue, val loadedCount: MutableValue, val listState: ListScrollState,

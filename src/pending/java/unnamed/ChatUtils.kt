@@ -1886,7 +1886,7 @@ object ChatUtils {
                     (onUnauthorizedDirty == 16384)
                 slot = composer.rememberedValue()
                 if (gridChanged || slot === empty) {
-                    slot = StickerGridContent(
+                    slot = ChatStickerGridContent(
                         stickers, sending, error, scope, client, threadId, draft, stickerPanelOpen, threadInfo, messages,
                         hasOlder, loadedCount, listState, onUnauthorized
                     )
