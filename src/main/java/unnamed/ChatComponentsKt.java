@@ -25,9 +25,8 @@ public class ChatComponentsKt {
                 new org.json.JSONObject().put("reason", reason).put("details", details));
     }
 
-    /** Deletes an AI chat session (ContinuationBody label 1): its id, path-encoded as the session's own request encodes it, then /delete. */
-    public static org.json.JSONObject deleteSession(ApiClient client, String sessionId) throws java.io.UnsupportedEncodingException {
-        String encoded = java.net.URLEncoder.encode(sessionId, "UTF-8").replace("+", "%20");
-        return client.postJson("/ai/chat/session/" + encoded + "/delete", new org.json.JSONObject());
+    /** Deletes an AI chat session (ContinuationBody label 1): its id, path-encoded by MessageThreads.segment as reportSession's is, then /delete. */
+    public static org.json.JSONObject deleteSession(ApiClient client, String sessionId) {
+        return client.postJson("/ai/chat/session/" + MessageThreads.segment(sessionId) + "/delete", new org.json.JSONObject());
     }
 }
