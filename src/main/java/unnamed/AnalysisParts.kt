@@ -9,7 +9,6 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import java.net.URLEncoder
 import java.util.Locale
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -35,7 +34,7 @@ class mo3 {
 
 /** The tool's saved analyses (GET /ai/tool/{tool}/analyses, as GroupRequest kind 1 asks it), as ChatDataLoader reads them. */
 fun ApiClient.fetchAnalyses(toolKey: String): kotlin.Result<JSONObject> =
-    runCatching { getJson("/ai/tool/" + URLEncoder.encode(toolKey, "UTF-8").replace("+", "%20") + "/analyses") }
+    runCatching { getJson("/ai/tool/" + CreatorSpaceUi.urlEncode(toolKey) + "/analyses") }
 
 /**
  * The dialog's history load (ChatDataLoader mode 1 takes the same arguments; it waits in src/pending, so its

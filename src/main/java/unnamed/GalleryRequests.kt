@@ -39,4 +39,4 @@ typealias MessageSource = Action
 
 /** A profile's photos page (ProfileGalleryLoader): GET /photos/page?profile_id= (GroupRequest 20). */
 fun ApiClient.fetchGalleriesJson(profileId: String): Result<JSONObject> =
-    runCatching { getJson("/photos/page?profile_id=" + java.net.URLEncoder.encode(profileId, "UTF-8").replace("+", "%20")) }
+    runCatching { getJson("/photos/page?profile_id=" + CreatorSpaceUi.urlEncode(profileId)) }
