@@ -4,7 +4,7 @@ package unnamed;
  * What the viewer may do in a group, as the management tabs read it (ComposeLambda3 kind 6): manage (settings,
  * requests, invites, removed), view the members, moderate (reports, hidden).
  */
-public final class GroupPermissions {
+public class GroupPermissions {
     public final boolean canManage;
     public final boolean canViewMembers;
     public final boolean canModerate;
