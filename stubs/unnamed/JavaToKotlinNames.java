@@ -20,8 +20,7 @@ public class JavaToKotlinNames {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-    public static final a20 fieldLabel = new a20(1190617327, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 fieldLabel = ButtonContents.blank(1190617327);
 
     /** The slices a slot writer holds from offset on (TaskRunner's default kind; the two nulls are unused defaults). */
     public static java.util.List collect(SlotWriter writer, Object unused, int offset, Object unusedToo) {
@@ -54,8 +53,7 @@ public class JavaToKotlinNames {
 
     // The label of DraftComposableLambda's first hand-over button (kind 0): no file holds its body or tells its
     // words, so it draws nothing; its second button (kind 1) shows secondaryContent above.
-    public static final a20 primaryContent = new a20(-1, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 primaryContent = ButtonContents.none(-1);
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {

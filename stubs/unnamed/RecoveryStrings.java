@@ -19,8 +19,7 @@ public class RecoveryStrings {
     public static final Callback2 accountRecoveryContent = passwordRecoveryContent;
     // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
     // a person or a category, so both draw nothing.
-    public static final a20 personIcon = new a20(-1510413040, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 personIcon = ButtonContents.blank(-1510413040);
     public static final a20 categoryIcon = personIcon;
 
     /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class SnapshotLock {
     /** The lock the snapshot state map's writers hold. */
     // The text field's label and placeholder (ComposableBlockBody kind 1); the names tell not what they say: they draw nothing.
-    public static final a20 labelSlot = new a20(-1031240711, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 labelSlot = ButtonContents.blank(-1031240711);
     public static final a20 placeholderSlot = labelSlot;
     public static final Object sync = new Object();
 

@@ -19,8 +19,7 @@ public final class DensityDelegates {
 
    // The content of the artist profile's "no songs" notice. The first commit does not hold its body:
    // it draws nothing, so the notice shows its title alone.
-   public static final a20 noticeIcon = new a20(1092468427, false,
-         (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+   public static final a20 noticeIcon = ButtonContents.blank(1092468427);
    // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
    // The music search field's placeholder (MusicSearchContent): its words are in no file, so it draws nothing.
@@ -29,8 +28,7 @@ public final class DensityDelegates {
    public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
    // PlaylistActions kind 1's list items between its two lists (a section header, the second list's empty hint):
    // no file tells what they say, so they draw nothing.
-   public static final a20 sectionHeader = new a20(-1488112011, false,
-         (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+   public static final a20 sectionHeader = ButtonContents.none(-1488112011);
    public static final a20 emptyHint = sectionHeader;
    // GroupPanelContent's empty project list: the artist page's "Keine Projekte für diese Auswahl vorhanden."
    public static final a20 emptyProjectsItem = new a20(-1101658291, false, new ArtistProfileSectionRenderer((byte) 16));

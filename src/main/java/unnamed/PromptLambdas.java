@@ -5,7 +5,7 @@ package unnamed;
  * kind 0), a composable singleton. No file tells its words, so it draws nothing.
  */
 public final class PromptLambdas {
-    public static final a20 placeholder = new a20(3201, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final a20 placeholder = ButtonContents.blank(3201);
 
     private PromptLambdas() {
     }
