@@ -46,4 +46,10 @@ public final class ya0 {
     public static androidx.compose.ui.Modifier J(Object modifier) {
         return F(modifier);
     }
+
+    /** The suspend function that ResumeContinuation re-enters; its body is in no file and nothing creates that
+     *  continuation, so it completes at once with Unit. */
+    public static Object G(Object first, Object second, Object third, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

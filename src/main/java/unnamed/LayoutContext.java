@@ -4,7 +4,7 @@ package unnamed;
  * Gives a layout its constraints, its size as one long, and its direction.
  */
 public interface LayoutContext {
-    SizeConstraints getConstraints();
+    androidx.compose.ui.unit.Density getConstraints();
 
     long getSize();
 

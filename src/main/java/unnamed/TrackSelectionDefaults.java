@@ -15,6 +15,24 @@ public final class TrackSelectionDefaults {
    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_VALUE =
          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
+   /** The draw cache's parameters before a node hands its own: density 1, no size, left to right. */
+   public static final LayoutContext DEFAULT_CONTEXT = new LayoutContext() {
+      @Override
+      public androidx.compose.ui.unit.Density getConstraints() {
+         return androidx.compose.ui.unit.UnitsKt.Density(1f, 1f);
+      }
+
+      @Override
+      public long getSize() {
+         return 0x7FC000007FC00000L;
+      }
+
+      @Override
+      public LayoutDirection getLayoutDirection() {
+         return LayoutDirection.Ltr;
+      }
+   };
+
    public static androidx.compose.material3.TextFieldColors colors(long focusedText, long unfocusedText, long disabledText,
          long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
          long unfocusedBorder, long disabledBorder, long errorText, long errorContainer, long focusedPlaceholder,

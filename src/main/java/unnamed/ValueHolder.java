@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for one value of any type. value starts as null unless given.
  */
-public final class ValueHolder extends ParcelWriter implements AlignmentLine {
+public class ValueHolder extends ParcelWriter implements AlignmentLine {
 
     public Object value;
 

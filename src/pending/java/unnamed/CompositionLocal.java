@@ -22,24 +22,24 @@ public abstract class CompositionLocal {
     public final ValueHolder c(ProvidedValue providedValue, ValueHolder holder) {
         ValueHolder reused;
         if (holder instanceof DynamicValueHolder) {
-            // A DynamicValueHolder is kept only when d is set, and its state then takes the new
-            // value in place.
-            reused = !providedValue.d ? null : (DynamicValueHolder) holder;
+            // A DynamicValueHolder is kept only when canOverride is set, and its state then takes
+            // the new value in place.
+            reused = !providedValue.canOverride ? null : (DynamicValueHolder) holder;
             if (reused != null) {
-                ((DynamicValueHolder) reused).a.setValue(providedValue.a());
+                ((DynamicValueHolder) reused).a.setValue(providedValue.getValue());
             }
         } else if (holder instanceof StaticValueHolder) {
-            // A StaticValueHolder is kept only when d is clear and the values are equal, and then
-            // only if b is set or e is non-null.
-            reused = (!providedValue.b && providedValue.e == null) || providedValue.d || !Objects2.areEqual(providedValue.a(), ((StaticValueHolder) holder).a) ? null : (StaticValueHolder) holder;
+            // A StaticValueHolder is kept only when canOverride is clear and the values are equal,
+            // and then only if nullable is set or state is non-null.
+            reused = (!providedValue.nullable && providedValue.state == null) || providedValue.canOverride || !Objects2.areEqual(providedValue.getValue(), ((StaticValueHolder) holder).a) ? null : (StaticValueHolder) holder;
         } else {
             if (holder instanceof ComputedValueHolder) {
                 providedValue.getClass();
             }
             reused = null;
         }
-        // With no reusable holder, d chooses between a state-backed holder and a plain static one.
-        // The state-backed holder uses policy c, or Katydid.DEFAULT when c is null.
-        return reused != null ? reused : providedValue.d ? new DynamicValueHolder(new StateHolder(providedValue.e, providedValue.c == null ? Katydid.DEFAULT : providedValue.c)) : new StaticValueHolder(providedValue.a());
+        // With no reusable holder, canOverride chooses between a state-backed holder and a plain
+        // static one. The state-backed holder uses policy origin, or equality when origin is null.
+        return reused != null ? reused : providedValue.canOverride ? new DynamicValueHolder(sa3.of(providedValue.state, providedValue.origin == null ? TrackSelectionDefaults.DEFAULT_VALUE : providedValue.origin)) : new StaticValueHolder(providedValue.getValue());
     }
 }

@@ -8,6 +8,8 @@ public final class ProvidedValue {
     public final ValueScope origin;
     public final boolean canOverride;
     public boolean initialized;
+    /** The state a dynamic holder starts from; no creator here gives one. */
+    public Object state;
 
     public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean nullable,
             ValueScope origin, boolean canOverride) {
