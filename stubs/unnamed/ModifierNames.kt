@@ -137,6 +137,8 @@ object gv {
             owner.optString("ring_variant"), owner.optString("verification_status"), owner.optString("profile_href"))
     }
     @JvmField val u: Shape = RectangleShape
+    /** currentValueOf(local) of a modifier node (ButtonDefaults.currentValueOf). */
+    @JvmStatic fun X(node: Any?, local: Any?): Any? = ButtonDefaults.currentValueOf(node, local)
     @JvmStatic fun x(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): Modifier =
         ClickModifiers.clickableWithSource(modifier, source, indication, enabled, onClick, defaults)
     @JvmStatic fun y(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier {

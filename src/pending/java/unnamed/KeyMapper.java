@@ -129,7 +129,7 @@ public final class KeyMapper implements Action2 {
             case 28:
                 fc3 node = (fc3) obj;
                 int i = pa.a;
-                pl0 contextLocal = p8.b;
+                androidx.compose.runtime.ProvidableCompositionLocal contextLocal = p8.b;
                 node.getClass();
                 Context context = (Context) gv.X(node, contextLocal);
                 kg0 settings = (kg0) gv.X(node, b40.h);
