@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A song as ApiCall (kind 2, its load) and ActionCoroutine (a playlist add) read it: its track id. */
+/** A song as ApiCall (kind 2, its load), ActionCoroutine and PlaylistAction kind 0 (a playlist add) read it: its track id. */
 public class TrackRef {
     public final String id;
 

@@ -36,9 +36,9 @@ public final class PlaylistAction implements Action2 {
     }
 
     /**
-     * Kind 0: payload is the SongItem, context the scope, param the ApiClient, arg an nx0.
+     * Kind 0: payload is the song (TrackRef), context the scope, param the ApiClient, arg an nx0.
      */
-    public PlaylistAction(SongItem songItem, j03 typeArg, x70 coroutineScope, j03 title, ApiClient postsState, j03 message, nx0 messageLevel) {
+    public PlaylistAction(TrackRef songItem, j03 typeArg, x70 coroutineScope, j03 title, ApiClient postsState, j03 message, nx0 messageLevel) {
         this.kind = 0;
         this.payload = songItem;
         this.stateA = typeArg;
@@ -89,7 +89,7 @@ public final class PlaylistAction implements Action2 {
                     // Example body: action add, playlist_id from value, track_id from the song's
                     // id.
                     JSONObject api = new JSONObject().put("action", "add").put("playlist_id", title)
-                            .put("track_id", ((SongItem) this.payload).id);
+                            .put("track_id", ((TrackRef) this.payload).id);
                     api.getClass();
                     MusicScreensKt.updatePlaylist((x70) this.context, this.stateB, (ApiClient) this.param, this.stateC, (nx0) this.arg, api, new ResponseHandler((byte) 19));
                     yield cm4.a;
