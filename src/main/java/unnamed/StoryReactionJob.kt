@@ -10,15 +10,16 @@ import org.json.JSONObject
 /**
  * A story's reaction (ViewTask mode 5): likes the story, or takes the like back when it is liked
  * (POST /profile-story/{id}/like or /unlike, as the story requests are sent); on success [onSent] runs, a
- * failure's message goes to [error]; [sending] ends either way. No file tells what the fifth state holds:
- * it is not used. The trailing continuation is the compiled form's and unused.
+ * failure's message goes to [error], the message shown over the story; [sending] ends either way. The third
+ * state is the viewer's story list (StoryPageContent hands it), not changed here. The trailing continuation
+ * is the compiled form's and unused.
  */
 class StoryReactionJob(
     private val story: StoryTarget,
     private val api: ApiClient,
-    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") stories: MutableState<Any?>,
     private val onSent: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") other: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val sending: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Not in the first commit: after an artist link is added (ActionRunner2 kind 2, kind 2 here, its only caller) the
- * link form's label, URL and type return to what LinkUtils' form reset gives them ("", "", "project").
+ * Not in the first commit: after an artist link is added (ActionRunner2 kind 2, kind 2 here) the link form's label,
+ * URL and type return to what LinkUtils' form reset gives them ("", "", "project"). Kind 10, a story's report button
+ * (StoryPageContent): the report's reason and details are cleared and the report dialog opens.
  */
 public final class TripleStateAction implements Action {
-    public final MutableState label, url, type;
+    public final j03 label, url, type;
     public final byte kind;
 
-    public TripleStateAction(MutableState label, MutableState url, MutableState type, byte kind) {
+    public TripleStateAction(j03 label, j03 url, j03 type, byte kind) {
         this.label = label;
         this.url = url;
         this.type = type;
@@ -19,7 +20,7 @@ public final class TripleStateAction implements Action {
     public final Object invoke() {
         label.setValue("");
         url.setValue("");
-        type.setValue("project");
+        type.setValue(kind == 10 ? Boolean.TRUE : "project");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -368,7 +368,7 @@ public final class StoryPageContent implements dy0 {
                     // the deleteHandler holder it was first given.
                     Object onDelete = composer.Q();
                     if (onDelete == empty) {
-                        onDelete = new rc2(deleteHandler, (byte) 9);
+                        onDelete = new StateResetAction(deleteHandler, (byte) 9);
                         composer.l0(onDelete);
                     }
                     StoryButtons.pillButton("L\u00f6schen", false, (nx0) onDelete, composer, 390, 2);
@@ -389,7 +389,7 @@ public final class StoryPageContent implements dy0 {
                     // This is rebuilt when story, likeEvents, reportEvents or onReport change.
                     // likeState, viewers and captionState are passed in without being compared.
                     if (likeInvalid || onLike == empty) {
-                        onLike = new ym1(story, likeEvents, likeState, reportEvents, viewers, onReport, captionState);
+                        onLike = new ViewTask(story, likeEvents, likeState, reportEvents, viewers, onReport, captionState);
                         composer.l0(onLike);
                     }
                     StoryButtons.pillButton(likeLabel, liked, (nx0) onLike, composer, 0, 0);
@@ -397,7 +397,7 @@ public final class StoryPageContent implements dy0 {
                     // Like the delete handler, this is built once, with no change check on
                     // reportState, deleteState or reportLabel.
                     if (onReportClick == empty) {
-                        onReportClick = new mk1(this.reportState, deleteState, reportLabel, (byte) 10);
+                        onReportClick = new TripleStateAction(this.reportState, deleteState, reportLabel, (byte) 10);
                         composer.l0(onReportClick);
                     }
                     StoryButtons.pillButton("Melden", false, (nx0) onReportClick, composer, 390, 2);
