@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.emit
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class SessionTimerPoller(
@@ -11,7 +14,17 @@ class SessionTimerPoller(
     private val flag: MutableState<Boolean>,
     private val active: Boolean,
     private val session: MutableState<PressInteraction.Press?>
-) {
+) : SuspendBlock {
+    /** FeedPauseUi's form: the active flag first, then the saying, minutes and visible states; a poll as its effect. */
+    constructor(active: Boolean, usageState: MutableState<WatchUsage?>, state: MutableState<Int>, flag: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(usageState, state, flag, active, mutableStateOf(null))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { pollSession() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend fun pollSession() {
         if (VideoWatchTrackerHolder.tracker() == null) return
         // Called once with false before polling; its result is ignored.

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's interactions (androidx.compose.foundation.interaction; not served for
+// Android here): the source is unnamed.MutableInteractionSource, which draws no indication and so keeps no
+// interaction that is emitted to it; a press ends in a release or a cancel.
+package androidx.compose.foundation.interaction
+
+typealias MutableInteractionSource = unnamed.MutableInteractionSource
+
+interface Interaction
+
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
+
+    class Release(val press: Press) : PressInteraction
+
+    class Cancel(val press: Press) : PressInteraction
+}
+
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun MutableInteractionSource.emit(interaction: Interaction) {
+}
