@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class PlaybackProgressTask(
@@ -15,7 +16,20 @@ class PlaybackProgressTask(
 	private val channelId: MutableState<Boolean>,
 	private val releases: MutableState<Boolean>,
 	private val action: () -> Unit
-) {
+) : SuspendBlock {
+	/** StoryViewerUtils' form (the compiled one, its continuation last): the run as the story page's launched effect. */
+	constructor(item: StoryTarget?, player: ExoPlayer, mode: MutableState<Boolean>, resumed: MutableState<Float>,
+		loading: MutableState<Boolean>, error: MutableState<Boolean>, client: MutableState<Boolean>,
+		channelId: MutableState<Boolean>, releases: MutableState<Boolean>, action: () -> Unit,
+		@Suppress("UNUSED_PARAMETER") continuation: Any?) :
+		this(item, player, mode, resumed, loading, error, client, channelId, releases, action)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? {
+		val block: suspend () -> kotlin.Unit = { run() }
+		return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+	}
+
 	suspend fun run() {
 		if (item == null) return
 		if (!mode.value) return

@@ -450,7 +450,7 @@ public abstract class StoryViewerUtils {
             boolean temperature = composer2.g(feedWebView) | composer2.i(playerFresh) | onBackBits == 16384;
             Object remember2 = composer2.Q();
             if (temperature || remember2 == o2) {
-                remember2 = new SaveTask(feedWebView, playerFresh, isPausedState, progressState, isBufferingState, showReportDialogState, showConfirmDialogState, groupsState, currentIndexState, onBack, null);
+                remember2 = new PlaybackProgressTask(feedWebView, playerFresh, isPausedState, progressState, isBufferingState, showReportDialogState, showConfirmDialogState, groupsState, currentIndexState, onBack, null);
                 composer2.l0(remember2);
             }
             // The save task restarts whenever the story id or the paused flag changes.
