@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands for kotlin.Result.Failure under another name the files use; Failure2 holds it. */
-public final class OutcomeFailure extends Failure2 {
+/** Stands for kotlin.Result.Failure under another name the files use; Failure2 holds it, ResultFailure is one. */
+public class OutcomeFailure extends Failure2 {
     public OutcomeFailure(Throwable exception) {
         super(exception);
     }
