@@ -9,6 +9,10 @@ import org.json.JSONObject
  * call them by (LoadUserDataLambda, SubmitActionJob, SaveConsentJob, ScreenLoadCoroutine).
  */
 object ApiCalls {
+    /** runRequest (SettingsTasks) under the name ScreenLoadCoroutine calls: a request for a state machine's continuation. */
+    @JvmStatic
+    fun runRequest(request: Action, continuation: kotlin.coroutines.Continuation<Any?>): Any? = unnamed.runRequest(request, continuation)
+
     /** Whether a failure asks to sign out (a 401). */
     @JvmStatic
     fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()

@@ -145,7 +145,7 @@ class ScreenLoadCoroutine private constructor(
                     if (array == null) {
                         array = JSONArray()
                     }
-                    val range = Ranges.until(0, array.length())
+                    val range = RangesKt.until(0, array.length())
                     val iterator = range.iterator()
                     val parsed = ArrayList<StickerItem>()
                     while (true) {
@@ -158,7 +158,7 @@ class ScreenLoadCoroutine private constructor(
                         val item = array.optJSONObject(indices.nextInt())
                         val sticker = if (item != null) {
                             val assetId = item.optString("asset_id")
-                            StickerItem(assetId, JsonFields.checkedOptString(assetId, item, "name"), item.optString("url"))
+                            StickerItem(assetId, MiscTools.checkedOptString(assetId, item, "name"), item.optString("url"))
                         } else {
                             null
                         }
@@ -183,7 +183,7 @@ class ScreenLoadCoroutine private constructor(
                 if (error != null) {
                     // On failure the list keeps its previous value and only the status text
                     // changes.
-                    secondaryState.value = StickerPickerSupport.errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
+                    secondaryState.value = errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
                 }
                 return unit
             }
@@ -209,7 +209,7 @@ class ScreenLoadCoroutine private constructor(
                     if (array == null) {
                         array = JSONArray()
                     }
-                    val range = Ranges.until(0, array.length())
+                    val range = RangesKt.until(0, array.length())
                     val iterator = range.iterator()
                     val parsed = ArrayList<StickerAsset>()
                     while (true) {
@@ -220,7 +220,7 @@ class ScreenLoadCoroutine private constructor(
                         val item = array.optJSONObject(indices.nextInt())
                         val sticker = if (item != null) {
                             val assetId = item.optString("asset_id")
-                            StickerAsset(assetId, JsonFields.checkedOptString(assetId, item, "name"), item.optString("url"))
+                            StickerAsset(assetId, MiscTools.checkedOptString(assetId, item, "name"), item.optString("url"))
                         } else {
                             null
                         }
@@ -239,7 +239,7 @@ class ScreenLoadCoroutine private constructor(
                 }
                 val error = Outcome.failureOf(outcome)
                 if (error != null) {
-                    secondaryState.value = StickerGallerySupport.errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
+                    secondaryState.value = errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
                 }
                 return unit
             }
@@ -275,31 +275,31 @@ class ScreenLoadCoroutine private constructor(
                     // Without "featured", the featured track stays null.
                     val featured = if (featuredJson != null) MusicScreensKt.parseTrack(featuredJson) else null
                     val previewItems = MusicScreensKt.jsonObjectList(dashboard.optJSONArray("previews"))
-                    // sizeHint only presizes the list, and its length is set by the loop.
-                    val previews = ArrayList<Any?>(CollectionUtils.sizeHint(previewItems))
+                    // collectionSizeOrDefault only presizes the list, and its length is set by the loop.
+                    val previews = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(previewItems))
                     for (entry in previewItems) {
                         previews.add(MusicScreensKt.parseTrack(entry as JSONObject))
                     }
                     val artistItems = MusicScreensKt.jsonObjectList(dashboard.optJSONArray("artists"))
-                    val artistList = ArrayList<Any?>(CollectionUtils.sizeHint(artistItems))
+                    val artistList = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(artistItems))
                     for (entry in artistItems) {
                         artistList.add(MusicScreensKt.parseArtist(entry as JSONObject))
                     }
                     val playlistItems = MusicScreensKt.jsonObjectList(dashboard.optJSONArray("playlists"))
-                    val playlistList = ArrayList<Any?>(CollectionUtils.sizeHint(playlistItems))
+                    val playlistList = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(playlistItems))
                     for (entry in playlistItems) {
                         playlistList.add(MusicScreensKt.parsePlaylist(entry as JSONObject))
                     }
                     val releaseItems = MusicScreensKt.jsonObjectList(dashboard.optJSONArray("releases"))
-                    val releases = ArrayList<Any?>(CollectionUtils.sizeHint(releaseItems))
+                    val releases = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(releaseItems))
                     for (entry in releaseItems) {
                         val release = entry as JSONObject
                         val title = release.optString("title")
-                        val artist = JsonFields.checkedOptString(title, release, "artist")
+                        val artist = MiscTools.checkedOptString(title, release, "artist")
                         val releaseDate = release.optString("release_date")
                         // Each checkedOptString call is passed the value read just before it, as
                         // in the sticker parsing.
-                        val coverUrl = JsonFields.checkedOptString(releaseDate, release, "cover_url")
+                        val coverUrl = MiscTools.checkedOptString(releaseDate, release, "cover_url")
                         releases.add(MusicRelease(title, artist, releaseDate, coverUrl, release.optString("route")))
                     }
                     secondaryState.value = MusicHomeUiState(songs, playlists, artists, featured, previews, artistList, playlistList, releases)
@@ -369,7 +369,7 @@ class ScreenLoadCoroutine private constructor(
                     if (array == null) {
                         array = JSONArray()
                     }
-                    val range = Ranges.until(0, array.length())
+                    val range = RangesKt.until(0, array.length())
                     val iterator = range.iterator()
                     val parsed = ArrayList<ChatSticker>()
                     while (true) {
@@ -380,7 +380,7 @@ class ScreenLoadCoroutine private constructor(
                         val item = array.optJSONObject(indices.nextInt())
                         val sticker = if (item != null) {
                             val assetId = item.optString("asset_id")
-                            ChatSticker(assetId, JsonFields.checkedOptString(assetId, item, "name"), item.optString("url"))
+                            ChatSticker(assetId, MiscTools.checkedOptString(assetId, item, "name"), item.optString("url"))
                         } else {
                             null
                         }
@@ -399,7 +399,7 @@ class ScreenLoadCoroutine private constructor(
                 }
                 val error = Outcome.failureOf(outcome)
                 if (error != null) {
-                    secondaryState.value = ChatConstants.errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
+                    secondaryState.value = errorMessage(onSessionExpired, error, "Sticker konnten nicht geladen werden.")
                 }
                 return unit
             }
