@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The pill button of AppHelpers.ActionButton (label, selected look, onClick) under the names some screens
- * call it by: a tab of a tab row, a choice of a duration row. It waits in pending with AppHelpers.
+ * call it by: a tab of a tab row, a choice of a duration row; also AppHelpers.parseTier (a ring variant's
+ * style) as the artist list's row calls it. It waits in pending with AppHelpers.
  */
 public final class ButtonRow {
     // FooterLambda's text field placeholder: the name does not tell its words, so it draws nothing.
@@ -17,5 +18,9 @@ public final class ButtonRow {
 
     public static void ActionButton(String label, boolean selected, Object onClick, Composer2 composer, int changed, int defaults) {
         AppHelpers.ActionButton(label, selected, (Action) onClick, composer, changed, defaults);
+    }
+
+    public static BadgeStyle iconFor(String ringVariant) {
+        return AppHelpers.parseTier(ringVariant);
     }
 }

@@ -585,7 +585,7 @@ public final class ComposeLambda3 implements TriFunction {
             }
             case 7: {
                 Action onOpen = (Action) this.host;
-                ArtistProfile profile = (ArtistProfile) this.payload;
+                ArtistData profile = (ArtistData) this.payload;
                 Scope scope = (Scope) first;
                 Composer2 composer = (Composer2) second;
                 int intValue = (Integer) third;
@@ -901,7 +901,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             case 10: {
-                LoadState loadState = (LoadState) this.host;
+                ScreenState loadState = (ScreenState) this.host;
                 MutableState2 mutableState = (MutableState2) this.payload;
                 CardScope cardScope = (CardScope) first;
                 Composer2 composer = (Composer2) second;

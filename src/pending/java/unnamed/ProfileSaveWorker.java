@@ -222,7 +222,7 @@ public final class ProfileSaveWorker implements Action {
                     // Example: id "42" gives key "content:42".
                     String contentKey = "content:".concat(contentId);
                     JSONObject jsonObject = new JSONObject().put("content_id", contentId);
-                    ContentRequests.post(this.scope, requestState, this.client, this.management, targetState, this.onSaved, contentKey, "/photos/content/delete", jsonObject, "Foto-Beitrag konnte nicht in den Papierkorb verschoben werden.", new ContactVerifyAction(this.statusText, content, this.scope, this.statusLevel, this.genres, this.artistImpulse, this.artistImpulsePublic, this.client, this.management, this.contactEmail, this.contactNote, this.contactPublic, this.onSaved, targetState));
+                    GalleryScreens.loadGalleryPhotos((TaskScope) this.scope, requestState, this.client, this.management, targetState, this.onSaved, contentKey, "/photos/content/delete", jsonObject, "Foto-Beitrag konnte nicht in den Papierkorb verschoben werden.", new PhotoTrashedAction(this.statusText, content, this.scope, this.statusLevel, this.genres, this.artistImpulse, this.artistImpulsePublic, this.client, this.management, this.contactEmail, this.contactNote, this.contactPublic, this.onSaved, targetState));
                     break;
                 }
             }

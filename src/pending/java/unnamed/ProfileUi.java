@@ -2186,6 +2186,11 @@ public abstract class ProfileUi {
                 visibility);
     }
 
+    /** formatDate under the name the tour date card (ComposeLambda3 kind 9) calls it by: its title is the date. */
+    public static String formatTitle(String raw) {
+        return formatDate(raw);
+    }
+
     // Turns YYYY-MM-DD into DD.MM.YYYY; any other input comes back unchanged
     public static final String formatDate(String raw) {
         // Only exactly four digits, a dash, two digits, a dash and two digits match.
