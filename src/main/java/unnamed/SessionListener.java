@@ -30,4 +30,7 @@ public interface SessionListener {
     void hide();
 
     void updateBounds(Bounds bounds);
+
+    /** startInput as the text input service starts a session (ActionHandler kind 0): value, options, edit and action callbacks. */
+    void onStateChanged(ItemSource itemSource, Scope scope, Wrapper wrapper, Callback2 onAction);
 }

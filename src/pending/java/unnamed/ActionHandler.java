@@ -55,7 +55,7 @@ public final class ActionHandler implements Action2, Action {
                     Callback2 startCallback = loadState.startCallback;
                     Callback2 stopCallback = loadState.stopCallback;
                     LongRef jobRef = new LongRef();
-                    Wrapper wrapper = new Wrapper(dispatcher, startCallback, jobRef, (byte) 19);
+                    Wrapper wrapper = new WrapperLambda(dispatcher, startCallback, jobRef, (byte) 19);
                     SessionListener sessionListener = playerHolder.listener;
                     sessionListener.onStateChanged(itemSource, scope, wrapper, stopCallback);
                     Job3 job = new Job3(playerHolder, sessionListener);
@@ -69,7 +69,7 @@ public final class ActionHandler implements Action2, Action {
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.first;
-                Animation animation = (Animation) this.second;
+                AnimationOwner animation = (AnimationOwner) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
                 ScopeOwner scopeOwner = (ScopeOwner) this.fourth;
                 long longValue = ((Long) obj).longValue();

@@ -68,7 +68,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     // later host or widthCallback is not picked up by it.
                     scopeKey = new Source(
                             host,
-                            new StateReader(widthCallback, (byte) 5)
+                            new StateReaderLambda(widthCallback, (byte) 5)
                     );
                     composer.updateValue(scopeKey);
                 }
@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     // The effect is rebuilt, and re-provided under the new keys, only when one of
                     // the four keys changed.
                     if (anyChanged || imgObj == emptyInsets) {
-                        var udObj = new PrefetchEffect(holder, scopeObj, targetObj, schedulerKey, (byte) 3);
+                        var udObj = new ActionHandler(holder, scopeObj, targetObj, schedulerKey, (byte) 3);
                         composer.updateValue(udObj);
                         imgObj = udObj;
                     }

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's LegacyTextFieldState under the name the text input start (ActionHandler
+// kind 0) and the glass modifier (ComposableLambda2's default kind) read: whether the field has focus (flag), the
+// edit processor and the value and action callbacks an input session starts with, and the session once started.
+package unnamed;
+
+public final class LoadState {
+    public final StateHolder flag = StateFactory.mutableStateOf(Boolean.FALSE);
+    public Dispatcher dispatcher;
+    public Callback2 startCallback;
+    public Callback2 stopCallback;
+    public Job3 job;
+
+    public boolean isActive() {
+        return (Boolean) flag.getValue();
+    }
+
+    public boolean isLoaded() {
+        return isActive();
+    }
+}
