@@ -1,7 +1,10 @@
 // Stands in for androidx.lifecycle.LifecycleOwner under its own name (ig2 is another name of it; the activity,
-// o10, is one). ActionHandler kind 5 also asks it for its observer registry (getObserverRegistry), whose type is
-// not written yet.
+// o10, is one, and dispatches its resume and pause). ActionHandler kind 5 asks it for its lifecycle
+// (getObserverRegistry); an owner that keeps none answers null.
 package unnamed;
 
 public interface LifecycleOwner {
+    default ObserverRegistry getObserverRegistry() {
+        return null;
+    }
 }

@@ -7,6 +7,25 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class o10 extends Activity implements ig2 {
+    private final ObserverRegistry lifecycle = new ObserverRegistry();
+
+    @Override
+    public ObserverRegistry getObserverRegistry() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatch("ON_RESUME");
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatch("ON_PAUSE");
+        super.onPause();
+    }
+
     /** Results of activities a launcher started (ResultLaunchers) go back to it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

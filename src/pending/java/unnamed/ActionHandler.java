@@ -140,7 +140,7 @@ public final class ActionHandler implements Action2, Action {
                 IntRef intRef = (IntRef) this.second;
                 List list2 = (List) this.third;
                 Policy policy = (Policy) this.fourth;
-                MeasureScope2 measureScope = (MeasureScope2) obj;
+                FlowLineMeasure measureScope = (FlowLineMeasure) obj;
                 SizeList measured = measureScope.measured;
                 // A null measured list gives a count of 0, so a total of 0 is added.
                 int count = measured != null ? measured.getCount() : 0;
@@ -361,7 +361,7 @@ public final class ActionHandler implements Action2, Action {
                 MutableState positionMs = (MutableState) this.third;
                 MutableState durationMs = (MutableState) this.fourth;
                 ((CoroutineContextHolder) obj).getClass();
-                Listener listener = new Listener(isPlaying, positionMs, durationMs);
+                PlayerStateListener listener = new PlayerStateListener(isPlaying, positionMs, durationMs);
                 ((PlayerPosition) player).listeners.add(listener);
                 // The returned subscription carries the player and listener so the listener can be
                 // removed later.
@@ -375,7 +375,7 @@ public final class ActionHandler implements Action2, Action {
                 Uri uri = (Uri) obj;
                 // A null uri starts no load.
                 if (uri != null) {
-                    CoroutineLauncher.launch(scopeOwner, null, new ScreenDataLoader(context, uri, isLoading, errorMessage, null, (byte) 8), 3);
+                    CoroutineLauncher.launch(scopeOwner, null, new UriLoadTask(context, uri, isLoading, errorMessage, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class ActionHandler implements Action2, Action {
                 FloatRef previousValue = (FloatRef) this.first;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) this.second;
                 EdgeFlingController flingScope = (EdgeFlingController) this.third;
-                ResultCallback onRemoveItem = (ResultCallback) this.fourth;
+                kotlin.jvm.functions.Function1 onRemoveItem = (kotlin.jvm.functions.Function1) this.fourth;
                 FlingAnimation flingAnimation = (FlingAnimation) obj;
                 // Delta is the change since the last value that was applied.
                 float delta = ((Number) flingAnimation.valueState.getValue()).floatValue() - previousValue.value;
