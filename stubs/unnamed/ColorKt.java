@@ -3,6 +3,24 @@
 package unnamed;
 
 public final class ColorKt {
+    // Compose foundation's context menu scope, merged into this name (ComposableLambda2 kind 1 adds its entries).
+    public static final ContextMenuEntries entryHost = ContextMenuEntries.INSTANCE;
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) in its compiled form (ComposableLambda2 kind 0, the lazy
+     * layout), merged into this name: the stand-in has no subcomposition, so the state keeps the measure block
+     * and nothing is laid out.
+     */
+    public static void renderTarget(Target state, Modifier2 modifier, kotlin.jvm.functions.Function2 measureBlock, Object composer,
+            int changed) {
+        state.measureBlock = measureBlock;
+    }
+
+    /** Modifier.graphicsLayer(block) (ComposableLambda2's glass modifier), merged into this name. */
+    public static Modifier2 applyLayout(Modifier2 modifier, Action2 block) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new PointerModifier(block));
+    }
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }

@@ -150,6 +150,13 @@ object BackgroundModifier {
                 maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
         flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
 
+    /** FlowRow under the name ComposableLambda2's playlist card calls. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun border(modifier: Any? = null, horizontal: Any? = null, vertical: Any? = null, alignment: Any? = null,
+               maxItems: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) =
+        flowLayout(modifier, horizontal, vertical, alignment, maxItems, maxLines, content)
+
     /** FlowRow under the names ComposeLambda3 (flow) and ContentLambda2 (c) call. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -15,6 +15,14 @@ import java.nio.charset.StandardCharsets
  * actions) is in no file and draws nothing.
  */
 object CreatorSpaceUi {
+    /**
+     * The community feed's source filter (ComposableLambda2 kind 12): "all" and the four sources the feed counts
+     * (FeedLoader's source_counts), each with its label.
+     */
+    @JvmField
+    val scopeOptions: List<Pair2> = listOf(Pair2("all", "Alle"), Pair2("friends", "Freunde"), Pair2("family", "Familie"),
+        Pair2("fanpages", "Fanpages"), Pair2("groups", "Gruppen"))
+
     @JvmStatic
     fun urlEncode(text: String): String = URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20")
 

@@ -80,6 +80,11 @@ public final class ImmutableLists {
       ComposeEffects.launchedEffect(key, block, composer);
    }
 
+   /** LaunchedEffect(key1, key2, block) under the name ComposableLambda2's glass modifier calls. */
+   public static void launchWithKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+      ComposeEffects.launchedEffect(key1, key2, block, composer);
+   }
+
    /** DisposableEffect(vararg keys, effect) under the name ComposableLambda2's prefetch calls. */
    public static void provideAll(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
       ComposeEffects.disposableEffectKeys(keys, effect, composer);

@@ -1090,7 +1090,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     var changedOpen = composer.changed(callback);
                     var dispatchObj = composer.nextSlot();
                     if (changedOpen || dispatchObj == DefaultInsets.sharedDefault) {
-                        dispatchObj = new NavigateAction(callback, (byte) 10);
+                        dispatchObj = new SectionNavigateAction(callback, (byte) 10);
                         composer.updateValue(dispatchObj);
                     }
                     AppHelpers.ActionButton("Gruppen öffnen", false, (Action) dispatchObj, composer, 6, 2);
@@ -1098,7 +1098,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     var modelState = composer.changed(callback);
                     var slotObj = composer.nextSlot();
                     if (modelState || slotObj == DefaultInsets.sharedDefault) {
-                        slotObj = new NavigateAction(callback, (byte) 11);
+                        slotObj = new SectionNavigateAction(callback, (byte) 11);
                         composer.updateValue(slotObj);
                     }
                     AppHelpers.ActionButton("Fanpages öffnen", false, (Action) slotObj, composer, 6, 2);
