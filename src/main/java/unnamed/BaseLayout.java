@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseLayout {
+public abstract class BaseLayout extends MeasuredNode {
     /**
      * Two 32-bit sizes packed into one long. getWidth reads the high half and getHeight the low
      * half.
@@ -35,6 +35,8 @@ public abstract class BaseLayout {
         long j = this.packedSize;
         // Half the surplus per axis, packed as high 32 bits (x) and low 32 bits (y).
         this.padding = (((long) ((i - ((int) (j >> 32))) / 2)) << 32) | (4294967295L & ((f - ((int) (j & 4294967295L))) / 2));
+        this.width = getWidth();
+        this.height = getHeight();
     }
 
     public final void setSize(long size) {

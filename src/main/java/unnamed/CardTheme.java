@@ -6,6 +6,8 @@ public final class CardTheme {
     public final ColorValue secondary;
     public final float opacity;
     public final String style;
+    // The style under the name the card's drawing (ComposeFunction kind 3) reads it by: the effect ("panorama", "glow").
+    public final String effect;
     public final Pair2 posA;
     public final Pair2 posB;
     public final float sizeA;
@@ -25,6 +27,7 @@ public final class CardTheme {
         this.posB = posB;
         this.opacity = opacity;
         this.style = style;
+        this.effect = style;
         this.primary = primary;
         this.secondary = secondary;
     }
