@@ -269,7 +269,8 @@ object ClipHelper {
 }
 
 /** materialize(composer, modifier). */
-object ModifierFactory {
+// ComposeFunction kind 21 also reads the object as a modifier node (and does not use it).
+object ModifierFactory : ModifierNode {
     @JvmStatic fun materialize(composer: Any?, modifier: Any?): Modifier = ui.z(composer, modifier)
 }
 
@@ -291,6 +292,8 @@ open class ColorConstants {
                                 composer: Any?, changed: Int, defaults: Int) =
             CheckboxCall.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, defaults)
         @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): Modifier = rk4.s(modifier, color, shape)
+        /** Modifier.composed(factory) (ui.k), as ComposeFunction kind 21 calls it. */
+        @JvmStatic fun composedWith(modifier: Any?, factory: Any?): Modifier = ui.k(modifier, factory)
         /** activity-compose's BackHandler in its compiled form (see ComposeBridge); a is the same. */
         @JvmStatic fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults)

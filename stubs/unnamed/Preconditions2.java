@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class Preconditions2 {
+    /**
+     * Compose UI text's resolveDefaults(style, direction) (ComposeFunction kind 22): the stand-in's styles carry
+     * their values (an unset one is read as its default where the text is drawn), so the style is its own.
+     */
+    public static TextSpanStyle resolveSpanStyle(TextSpanStyle style, LayoutDirection direction) {
+        return style;
+    }
+
     public static double unsignedToDouble(long value) {
         return kotlin.UnsignedKt.ulongToDouble(value);
     }

@@ -8,6 +8,11 @@ import java.util.Set;
  * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); and the account settings' recovery card bodies.
  */
 public class RecoveryStrings {
+    /** Modifier.layout(measureBlock) (LayoutModifiers.layout), as ComposeFunction kind 22 calls it. */
+    public static androidx.compose.ui.Modifier layoutModifier(Object modifier, ContentRenderer measureBlock) {
+        return LayoutModifiers.layout(modifier, measureBlock);
+    }
+
     /** Compose UI's ImageBitmap(width, height, config) (config 1 is Alpha8, else Argb8888). */
     public static BitmapHolder createBitmap(int width, int height, int config) {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height,

@@ -44,6 +44,9 @@ object MetricValues {
 }
 
 object TextFieldLayout {
+    /** The alignment line a layout block (ComposeFunction kind 20) reports its centre offset under. */
+    @JvmField val KEY = AlignmentMark()
+
     /**
      * The composable ScreenContentInvoker kind 6 replays (modifier, a TextFieldSpec, a flag, an ActionRunner and
      * two contents): no file holds it or creates that kind, so it draws nothing.

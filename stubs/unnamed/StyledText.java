@@ -8,6 +8,8 @@ import java.util.List;
 
 public class StyledText implements CharSequence, FormattedText {
     public final String text;
+    /** The text under the name a text field's selection change (ComposeFunction kind 1) reads it by. */
+    public final String rawText;
     public final List ranges;
 
     public StyledText(String text) {
@@ -16,6 +18,7 @@ public class StyledText implements CharSequence, FormattedText {
 
     public StyledText(String text, List ranges) {
         this.text = text;
+        this.rawText = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

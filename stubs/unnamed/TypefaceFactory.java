@@ -14,6 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TypefaceFactory {
+    /**
+     * A text field's typeface (ComposeFunction kind 22) as a state: the platform typeface of the family's generic
+     * name at the weight, italic for style 1.
+     */
+    public ActionChannel createTypeface(androidx.compose.ui.text.font.FontFamily family, ButtonStyle weight, int style, int synthesis) {
+        Typeface base = family != null && family.getGeneric() != null ? Typeface.create(family.getGeneric(), Typeface.NORMAL) : Typeface.DEFAULT;
+        return StateFactory.stateOf(Typeface.create(base, Math.max(1, Math.min(weight.value, 1000)), style == 1));
+    }
+
     public Typeface createFromFonts(Context context, FontEntry[] fonts) {
         FontsContract.FontInfo[] infos = new FontsContract.FontInfo[fonts.length];
         for (int i = 0; i < fonts.length; i++) {

@@ -57,6 +57,14 @@ public abstract class BaseLayout extends MeasuredNode {
         measure();
     }
 
+    /**
+     * A composable of one content lambda as ComposeFunction kind 17 calls it on this name (inside an animated
+     * visibility's column); which container no file says: the content as it is.
+     */
+    public static void show(a20 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     // Padding modifiers (ModifierForms) that some files call on this name.
     public static androidx.compose.ui.Modifier paddingWith$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierForms.padding(modifier, start, top, end, bottom, defaults);

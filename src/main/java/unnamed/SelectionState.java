@@ -9,6 +9,24 @@ import java.util.Set;
 public final class SelectionState {
     public final Set selectedIds;
 
+    // A text field's selection change (ComposeFunction kind 1) gives the name also to the field's selection handle
+    // state: whether the handles show, which one is dragged and whether a selection is active.
+    public boolean visible;
+    public SelectionDirection direction;
+    public boolean active;
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setDirection(SelectionDirection direction) {
+        this.direction = direction;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
     public SelectionState(Set selectedIds) {
         this.selectedIds = selectedIds;
     }

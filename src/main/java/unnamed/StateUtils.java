@@ -13,6 +13,15 @@ public final class StateUtils {
       return RangesKt.coerceIn(value, min, max);
    }
 
+   public static int coerceIn(int value, int min, int max) {
+      return Math.max(min, Math.min(value, max));
+   }
+
+   /** Compose UI text's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+   public static long textRange(int start, int end) {
+      return ((long) start << 32) | (end & 0xFFFFFFFFL);
+   }
+
    public static IntRange until(int start, int end) {
       return RangesKt.until(start, end);
    }

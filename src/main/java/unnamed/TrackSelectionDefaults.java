@@ -12,6 +12,9 @@ public final class TrackSelectionDefaults {
       this.kind = kind;
    }
 
+   /** NestedScrollSource.UserInput (a drag) as a scrollable's drag callback (ComposeFunction kind 2) passes it. */
+   public static final int dragSource = 1;
+
    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_VALUE =
          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

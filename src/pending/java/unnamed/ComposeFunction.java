@@ -133,7 +133,7 @@ public final class ComposeFunction implements ContentRenderer {
     }
 
     private final Object renderTitle(Object obj, Object obj2, Object obj3) {
-        FilterState e = (FilterState)this.target;
+        StyledText e = (StyledText)this.target;
         Density2 $this$item = (Density2)obj;
         Composer $composer = (Composer)obj2;
         int $dirty = (Integer)obj3;
@@ -364,8 +364,8 @@ public final class ComposeFunction implements ContentRenderer {
         boolean changed2 = $composer.changed(fontResolver) | $composer.changed(mergedText);
         Object rememberedValue2 = $composer.rememberedValue();
         if (changed2 || rememberedValue2 == obj4) {
-            StyleAttributes spanStyle = mergedText.spanStyle;
-            FontFamily fontFamily = spanStyle.fontFamily;
+            SpanStyle spanStyle = mergedText.spanStyle;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
             ButtonStyle weight = spanStyle.fontWeight;
             // A missing weight falls back to ButtonStyle.Default, a missing font style to 0, and a
             // missing synthesis to 65535.

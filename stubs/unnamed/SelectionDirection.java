@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Handle (which selection handle is dragged) as ComposeFunction kind 1 resets it.
+package unnamed;
+
+public enum SelectionDirection {
+    None
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's computeSizeForDefaultText under the name ComposeFunction kind 22 (a text
+// field's minimum size) calls: the first commit's TextMeasureUtil.measureSingleLine, whose density type
+// (UnitDensity) is 1 in every mode.
+package unnamed;
+
+public final class TextSizing {
+    private TextSizing() {
+    }
+
+    public static long measureDefault(TextSpanStyle style, Object density, FontResolver fontResolver) {
+        return TextMeasureUtil.measureSingleLine(style, new UnitDensity((byte) 0), fontResolver);
+    }
+}
