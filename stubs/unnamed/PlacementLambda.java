@@ -10,8 +10,9 @@ public final class PlacementLambda implements Action2 {
         this(null, kind);
     }
 
-    public PlacementLambda(BaseLayout placeable, byte kind) {
-        this.placeable = placeable;
+    /** The placeable as the measure blocks read it (MeasuredNode; the stand-in's placeables are BaseLayouts). */
+    public PlacementLambda(MeasuredNode placeable, byte kind) {
+        this.placeable = (BaseLayout) placeable;
         this.kind = kind;
     }
 

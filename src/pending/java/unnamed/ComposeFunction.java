@@ -1294,13 +1294,13 @@ public final class ComposeFunction implements ContentRenderer {
                 return renderItemList(obj, obj2, obj3);
             }
             case 15: {
-                SettingsSection settingsSection = (SettingsSection)target;
+                ApiClient settingsSection = (ApiClient)target;
                 ColumnScope $this$Column2 = (ColumnScope)obj;
                 Composer $composer2 = (Composer)obj2;
                 int $dirty2 = (Integer)obj3;
                 $this$Column2.getClass();
                 if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    NotificationSettings.settingsScreen(settingsSection, $composer2, 0);
+                    NotificationAudienceScreen.settingsScreen(settingsSection, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
