@@ -1,12 +1,16 @@
 // Stands in for Compose UI's TextFieldValue (Compose UI is not served here) as the text input service
-// (SessionListener) and a text field's selection change (ComposeFunction kind 1) name it: the text, the
-// selection (TextRange packed: start in the high 32 bits, end in the low) and the composition range (null none).
+// (SessionListener) names it: the text, the selection (TextRange packed: start in the high 32 bits, end in the low)
+// and the composition range (null none); ReactiveTask kind 4 compares the last two, a text field's selection change
+// (ComposeFunction kind 1) makes a value with a new selection.
 package unnamed;
 
 public final class ItemSource {
-    public final StyledText text;
-    public final long selection;
-    public final Object composition;
+    public StyledText text;
+    public long selection;
+    public Object composition;
+
+    public ItemSource() {
+    }
 
     public ItemSource(StyledText text, long selection, Object composition) {
         this.text = text;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
  * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
  * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
- * Kind 2, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): posts the category's
+ * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): posts the category's
  * key with the audience (as ApiCall kind 10 does); on success the settings map holds it, the message says
  * "Gespeichert." and the open category closes; a failure's message goes to the message state.
  */
@@ -30,9 +30,10 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
     public final String failureText;
     public final Action onUnauthorized;
     public final j03 busy;
-    public final NavigationController category;
-    public final String audience;
-    public final j03 settings;
+    // Kind 3's category, its chosen audience and the settings map state.
+    public NavigationController category;
+    public String audience;
+    public j03 settings;
 
     public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String userId, Action onDone, StateCell editState,
             StateCell profile, StateCell hasContent, String failureText, Action onUnauthorized, StateCell busy, Object continuation) {
@@ -52,9 +53,6 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
         this.failureText = failureText;
         this.onUnauthorized = onUnauthorized;
         this.busy = busy;
-        this.category = null;
-        this.audience = null;
-        this.settings = null;
     }
 
     public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String creatorId, Action onError, j03 refresh, j03 idState,
@@ -75,14 +73,11 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
         this.profile = null;
         this.hasContent = null;
         this.failureText = null;
-        this.category = null;
-        this.audience = null;
-        this.settings = null;
     }
 
     public AccountActionCoroutine2(ApiClient api, NavigationController category, String audience, j03 categories, j03 choices,
             j03 settings, j03 label, j03 loaded, j03 message, j03 expanded, j03 busy, Object continuation) {
-        this.kind = 2;
+        this.kind = 3;
         this.api = api;
         this.category = category;
         this.audience = audience;
@@ -105,7 +100,7 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 2) {
+        if (kind == 3) {
             return JavaJobs.run(() -> {
                 try {
                     return api.post("/settings/notifications/audience", new JSONObject().put("values", new JSONObject().put(category.key, audience)));
