@@ -15,6 +15,11 @@ import kotlin.collections.CollectionsKt;
 public class CollectionSizes {
     /** The label of RightsSectionContent's post button (kind 2): its name says it is empty, so it draws nothing. */
     public static final a20 empty = DensityDelegates.noticeIcon;
+    /** The settings page's first and last list items (ScreenContent4 variant 3): the names do not tell what they show, so they draw nothing. */
+    public static final a20 settingsTopItem = ButtonContents.none(-1510413144);
+    public static final a20 settingsBottomItem = ButtonContents.none(-1510413145);
+    /** The settings page's item while its settings load. */
+    public static final a20 settingsLoadingItem = ImmutableLists.loadingItem;
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
