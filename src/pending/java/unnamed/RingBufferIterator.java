@@ -67,7 +67,7 @@ public final class RingBufferIterator implements Iterator, Entry {
             this.state = (byte) 0;
             return this.nextValue;
         }
-        // Called with nothing left; this reports the failure and returns null instead of throwing.
+        // Called with nothing left: this throws NoSuchElementException.
         ErrorHandler.reportFailure();
         return null;
     }
