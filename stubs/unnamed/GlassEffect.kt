@@ -1,7 +1,7 @@
 // Stands in for the pieces of a glass (backdrop tint) modifier library that ComposableLambda2's default kind
 // copies: the settings it reads from composition locals (reduce motion, whether glass is on), the colour it
 // samples, the motion state an animation moves, and the layer block that shows it. Written from that one
-// caller: the effect fades in over the sampled colour's change (at once with reduce motion) by the layer's alpha.
+// caller: the effect fades in on each sampled colour (at once with reduce motion) by the layer's alpha.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +33,7 @@ class ReduceMotionState(@JvmField val reduceMotion: Boolean) {
     @JvmField val progress = mutableStateOf(0f)
 }
 
-/** The effect launched on each new sample: progress to 1, at once with reduce motion, else over about 300 ms. */
+/** The effect launched on each new sample: progress to 1, at once with reduce motion, else over 300 ms of frames. */
 class SpringEffect(private val state: ReduceMotionState, @Suppress("UNUSED_PARAMETER") completion: Any?,
                    @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -41,11 +41,7 @@ class SpringEffect(private val state: ReduceMotionState, @Suppress("UNUSED_PARAM
             if (state.reduceMotion) {
                 state.progress.value = 1f
             } else {
-                state.progress.value = 0f
-                for (step in 1..18) {
-                    kotlinx.coroutines.delay(16)
-                    state.progress.value = step / 18f
-                }
+                runFrames(AnimationSpecs.tween(300, Easings.Standard, 0)) { state.progress.value = it }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -19,8 +19,13 @@ public class TypefaceFactory {
      * name at the weight, italic for style 1.
      */
     public ActionChannel createTypeface(androidx.compose.ui.text.font.FontFamily family, ButtonStyle weight, int style, int synthesis) {
+        return StateFactory.stateOf(platformTypeface(family, weight.value, style));
+    }
+
+    /** The platform typeface of a family's generic name (the default without one) at a weight, italic for style 1. */
+    static Typeface platformTypeface(androidx.compose.ui.text.font.FontFamily family, int weight, int style) {
         Typeface base = family != null && family.getGeneric() != null ? Typeface.create(family.getGeneric(), Typeface.NORMAL) : Typeface.DEFAULT;
-        return StateFactory.stateOf(Typeface.create(base, Math.max(1, Math.min(weight.value, 1000)), style == 1));
+        return Typeface.create(base, Math.max(1, Math.min(weight, 1000)), style == 1);
     }
 
     public Typeface createFromFonts(Context context, FontEntry[] fonts) {

@@ -9,8 +9,8 @@ import org.json.JSONObject;
  * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
  * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
  * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
- * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): posts the category's
- * key with the audience (as ApiCall kind 10 does); on success the settings map holds it, the message says
+ * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): ApiCall kind 10 posts the
+ * category's key with the audience; on success the settings map holds it, the message says
  * "Gespeichert." and the open category closes; a failure's message goes to the message state.
  */
 public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Function2 {
@@ -102,11 +102,9 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
     public Object invoke(Object scope, Object continuation) {
         if (kind == 3) {
             return JavaJobs.run(() -> {
-                try {
-                    return api.post("/settings/notifications/audience", new JSONObject().put("values", new JSONObject().put(category.key, audience)));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalArgumentException(e);
-                }
+                Object answer = ((yq3) new ApiCall(api, category, audience, null, (byte) 10).q(kotlin.Unit.INSTANCE)).i;
+                Results.throwOnFailure(answer);
+                return answer;
             }, (value, error) -> {
                 busy.setValue(Boolean.FALSE);
                 if (error != null) {
