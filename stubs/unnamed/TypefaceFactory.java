@@ -14,6 +14,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TypefaceFactory {
+    /**
+     * A text field's typeface (ComposeFunction kind 22) as a state: the platform typeface of the family's generic
+     * name at the weight, italic for style 1.
+     */
+    public ActionChannel createTypeface(androidx.compose.ui.text.font.FontFamily family, ButtonStyle weight, int style, int synthesis) {
+        return StateFactory.stateOf(platformTypeface(family, weight.value, style));
+    }
+
+    /** The platform typeface of a family's generic name (the default without one) at a weight, italic for style 1. */
+    static Typeface platformTypeface(androidx.compose.ui.text.font.FontFamily family, int weight, int style) {
+        Typeface base = family != null && family.getGeneric() != null ? Typeface.create(family.getGeneric(), Typeface.NORMAL) : Typeface.DEFAULT;
+        return Typeface.create(base, Math.max(1, Math.min(weight, 1000)), style == 1);
+    }
+
     public Typeface createFromFonts(Context context, FontEntry[] fonts) {
         FontsContract.FontInfo[] infos = new FontsContract.FontInfo[fonts.length];
         for (int i = 0; i < fonts.length; i++) {

@@ -68,7 +68,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     // later host or widthCallback is not picked up by it.
                     scopeKey = new Source(
                             host,
-                            new StateReader(widthCallback, (byte) 5)
+                            new StateReaderLambda(widthCallback, (byte) 5)
                     );
                     composer.updateValue(scopeKey);
                 }
@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     // The effect is rebuilt, and re-provided under the new keys, only when one of
                     // the four keys changed.
                     if (anyChanged || imgObj == emptyInsets) {
-                        var udObj = new PrefetchEffect(holder, scopeObj, targetObj, schedulerKey, (byte) 3);
+                        var udObj = new ActionHandler(holder, scopeObj, targetObj, schedulerKey, (byte) 3);
                         composer.updateValue(udObj);
                         imgObj = udObj;
                     }
@@ -1090,7 +1090,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     var changedOpen = composer.changed(callback);
                     var dispatchObj = composer.nextSlot();
                     if (changedOpen || dispatchObj == DefaultInsets.sharedDefault) {
-                        dispatchObj = new NavigateAction(callback, (byte) 10);
+                        dispatchObj = new SectionNavigateAction(callback, (byte) 10);
                         composer.updateValue(dispatchObj);
                     }
                     AppHelpers.ActionButton("Gruppen öffnen", false, (Action) dispatchObj, composer, 6, 2);
@@ -1098,7 +1098,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                     var modelState = composer.changed(callback);
                     var slotObj = composer.nextSlot();
                     if (modelState || slotObj == DefaultInsets.sharedDefault) {
-                        slotObj = new NavigateAction(callback, (byte) 11);
+                        slotObj = new SectionNavigateAction(callback, (byte) 11);
                         composer.updateValue(slotObj);
                     }
                     AppHelpers.ActionButton("Fanpages öffnen", false, (Action) slotObj, composer, 6, 2);
