@@ -50,4 +50,11 @@ public class ComposableLambdaFactory {
     public static a20 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine that saved the context, or null. */
+    public static Handle S(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
+        return coroutine == null ? null : new Handle(coroutine);
+    }
 }

@@ -15,6 +15,11 @@ public interface Continuation2 extends CoroutineContext {
         return new Of(context);
     }
 
+    /** get(key) under the Java name. */
+    default Object o(Key key) {
+        return get(key);
+    }
+
     /** A library context under the Java name. */
     final class Of implements Continuation2 {
         public final CoroutineContext context;

@@ -11,4 +11,14 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** getContext under the Java name. */
+    public Continuation2 f() {
+        return Continuation2.of(getContext());
+    }
+
+    /** resumeWith under the Java name. */
+    public void i(Object result) {
+        resumeWith(result);
+    }
 }

@@ -120,4 +120,15 @@ public class JavaToKotlinNames {
         }
         return bytes.toByteArray();
     }
+
+    /** kotlinx.coroutines' thread context: L is NO_THREAD_ELEMENTS, q0 updateThreadContext, g0 restoreThreadContext. */
+    public static final Object L = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object q0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void g0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

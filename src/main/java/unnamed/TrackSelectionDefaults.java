@@ -12,6 +12,9 @@ public final class TrackSelectionDefaults {
       this.kind = kind;
    }
 
+   /** kotlinx.coroutines.Job's context key (AppHelpers.dispatchResume reads the parent job by it). */
+   public static final kotlin.coroutines.CoroutineContext.Key y = kotlinx.coroutines.Job.Key;
+
    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_VALUE =
          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

@@ -4687,11 +4687,11 @@ public abstract class AppHelpers {
     }
 
     public static final void dispatchResume(Continuation continuation, Object result) {
-        if (!(continuation instanceof ResumeContinuation)) {
-            continuation.i(result);
+        if (!(continuation instanceof DispatchedResume)) {
+            continuation.resumeWith(result);
             return;
         }
-        ResumeContinuation resumeContinuation = (ResumeContinuation) continuation;
+        DispatchedResume resumeContinuation = (DispatchedResume) continuation;
         BaseHolder2 dispatcher = resumeContinuation.l;
         ContinuationImpl continuationImpl = resumeContinuation.m;
         Throwable failure = Result2.a(result);
