@@ -133,7 +133,7 @@ public final class ContinuationBody extends ca4 implements dy0 {
                 }
             case 2:
                 {
-                    ContinuationBody copy = new ContinuationBody((ApiClient) firstArg, (MediaAttachment) secondArg, completion, (byte) 2);
+                    ContinuationBody copy = new ContinuationBody((ApiClient) firstArg, (Attachment2) secondArg, completion, (byte) 2);
                     copy.receiver = receiver;
                     return copy;
                 }
@@ -229,7 +229,7 @@ public final class ContinuationBody extends ca4 implements dy0 {
                     x70 scope = (x70) this.receiver;
                     v73.o(result);
                     ApiClient client = (ApiClient) firstArg;
-                    MediaAttachment attachment = (MediaAttachment) secondArg;
+                    Attachment2 attachment = (Attachment2) secondArg;
                     Object value;
                     // Any failure in the fetch or the decode yields null rather than an error
                     // value.

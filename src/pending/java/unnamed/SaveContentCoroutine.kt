@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,9 +51,14 @@ class SaveContentCoroutine(
     val coroutineScope: CoroutineScope,
     val contentLinkState: MutableState<String>,
     val saveCount: MutableState<Int>,
-    val errorMapper: Action,
-    val savingState: MutableState<Boolean>
-) {
+    val errorMapper: nx0,
+    val savingState: MutableState<Boolean>,
+    completion: Continuation<Any?>? = null
+) : Function2<Any?, Any?, Any?> {
+
+// Launched as a coroutine body (CreateContentUi.validateAndSave, na3.M): the body is run().
+override fun invoke(scope: Any?, continuation: Any?): Any? =
+    ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 // Saves the form, uploads the pending files one by one, then finishes the content if the server
 // asks for it. Every UI state is reset in the finally block, whatever the outcome.

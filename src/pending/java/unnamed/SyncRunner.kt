@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * suspending helper.
  */
 class SyncRunner(
-    val store: InputScope,
-    val state: TargetState,
-    completion: Continuation<Any?>,
+    val store: PreferenceSource,
+    val state: PreferenceTarget,
+    completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
