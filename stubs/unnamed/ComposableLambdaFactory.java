@@ -15,6 +15,11 @@ public class ComposableLambdaFactory {
         return CoroutineJob.launch(scope, context, block, mask);
     }
 
+    /** launch under its obfuscated name (AppHelpers.launchSubmit). */
+    public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+
     public static a20 create(int key, Object block, androidx.compose.runtime.Composer composer) {
        return na3.O(key, block, composer);
     }

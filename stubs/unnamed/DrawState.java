@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DrawState {
-    public Density density;
+    public androidx.compose.ui.unit.Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public DrawTarget target;
     public long size;

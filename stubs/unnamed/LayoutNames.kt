@@ -211,6 +211,8 @@ object ColorOps {
     /** Color.copy(alpha) of a packed colour. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    /** fillMaxSize's element as the first commit writes it (AppHelpers' scrim). */
+    @JvmField val c = ValueNodeElement(Target.Both, 1.0f)
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()
     @JvmField val fillWidthElement: Modifier = fullWidth

@@ -148,6 +148,8 @@ object gv {
 
 /** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
+    /** PaddingValues(all) of dp on every side (AppHelpers' comments list). */
+    @JvmStatic fun spacing(dp: Int): PaddingValues = PaddingValues(dp.toFloat().dp)
     // VideoStatsComponents' names: paddingBox (each side, defaults mask), paddingEdges of four sides, paddingHv.
     @JvmStatic fun paddingBox(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)

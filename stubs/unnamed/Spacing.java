@@ -1,15 +1,16 @@
 // Stands in for Compose foundation's Arrangement (Top, Start) and padding modifier under the name ContentLambda4 and
-// ReleaseActions use (BoxModifiers.padding does the work).
+// ReleaseActions use (BoxModifiers.padding does the work); and for PaddingValues where AppHelpers' comments list
+// takes its content padding (Paddings.spacing): every PaddingValues is one.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class Spacing {
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+public interface Spacing {
+    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
     /** padding(start, top, end, bottom) with its defaults mask. */
-    public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return BoxModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 }

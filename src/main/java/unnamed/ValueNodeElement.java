@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeElement extends BaseFactory {
+public final class ValueNodeElement extends BaseFactory {
 
     public final Target target;
     public final float amount;

@@ -883,7 +883,7 @@ public abstract class AppHelpers {
         // The mask stops the sign-extended upper bits of the height's int from overwriting the
         // packed width.
         long packedHeight = ((long) Float.floatToRawIntBits(bitmapHolder.bitmap.getHeight())) & 4294967295L;
-        Density previousDensity = drawState.density;
+        androidx.compose.ui.unit.Density previousDensity = drawState.density;
         LayoutDirection previousLayoutDirection = drawState.layoutDirection;
         DrawTarget previousTarget = drawState.target;
         long previousSize = drawState.size;
@@ -1668,7 +1668,7 @@ public abstract class AppHelpers {
       ColorConstants.a(false, (Action) closeRef, composer, 0, 1);
       ValueNodeElement backdrop = ColorOps.c;
       long scrimColor = ya0.d(2566914048L);
-      ShapeFactory fullShape = gv.u;
+      Shape fullShape = gv.u;
       Modifier2 autoDismissScrim = LayoutNames.background(backdrop, scrimColor, fullShape);
       Object scrimRunner = composer.Q();
       ActionRunner scrimActionRunner = (ActionRunner) (scrimRunner == empty ? FormatUtils.g(composer) : scrimRunner);
@@ -3564,8 +3564,8 @@ public abstract class AppHelpers {
      * first child's childMask has none of those bits, it returns null without walking. A node with
      * kind bit 2 stops the walk and yields null, even when mask itself contains bit 2.
      */
-    public static final UiNode findFirstNode(NodeHolder holder, int mask) {
-        UiNode child = ((UiNode) holder).node.child;
+    public static final NodeHolder findFirstNode(NodeHolder holder, int mask) {
+        NodeHolder child = holder.node.child;
         if (child != null && (child.childMask & mask) != 0) {
             for (; child != null; child = child.child) {
                 int kind = child.kindMask;
@@ -3669,6 +3669,11 @@ public abstract class AppHelpers {
         if (w != null) {
             w.updateBlock = new BindStateRestarter(key, version, state, content, changed);
         }
+    }
+
+    /** Modifier.onGloballyPositioned (Positioning): the action gets the node's coordinates each time it is placed. */
+    public static final UiModifier onMeasured(UiModifier modifier, Action1 action) {
+        return Positioning.onPositioned(modifier, action);
     }
 
     public static final UiModifier applyInputHandler(UiModifier modifier, Consumer2 handler) {
@@ -4665,7 +4670,7 @@ public abstract class AppHelpers {
         return new Pair3(firsts, seconds);
     }
 
-    public static final void launchSubmit(ScopeOwner scopeOwner, MutableState commentText, MutableState isSubmitting, MutableState submitError, MutableState replyParent, CommunitySource contentSource, CommunityApiClient apiClient, String contentId, boolean attachKeyMoment, String keyMomentTool, boolean keyMomentAdult, String keyMomentTitle, String keyMomentStart, String keyMomentEnd, MutableState keyMomentPreviewPath, MutableState keyMomentPreviewBuffer, MutableState comments, Action onAuthLockout, String attachmentPath) {
+    public static final void launchSubmit(ScopeOwner scopeOwner, MutableState commentText, MutableState isSubmitting, MutableState submitError, MutableState replyParent, CommunitySource contentSource, ApiClient apiClient, String contentId, boolean attachKeyMoment, String keyMomentTool, boolean keyMomentAdult, String keyMomentTitle, String keyMomentStart, String keyMomentEnd, MutableState keyMomentPreviewPath, MutableState keyMomentPreviewBuffer, MutableState comments, Action onAuthLockout, String attachmentPath) {
         String trimmed = StringsKt.W((String) commentText.getValue()).toString();
         // An in-flight submission makes repeated calls return without effect.
         if (((Boolean) isSubmitting.getValue()).booleanValue()) {

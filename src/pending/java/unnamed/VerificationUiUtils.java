@@ -2458,4 +2458,21 @@ public abstract class VerificationUiUtils {
       // write `throw` in front of the call only to end the flow.
       throw (T) thrown;
    }
+
+    /** The index of key among the first size ascending keys, or ~(its insertion point) when absent (a sparse map's lookup). */
+    public static int binarySearchInt(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }
