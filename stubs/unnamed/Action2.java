@@ -8,7 +8,7 @@ package unnamed;
  * handleKeyEvent, call, onEvent, get or b: each name runs the next one round, so the one an implementer
  * writes is reached from all of them.
  */
-public interface Action2 extends px0, Consumer2, Action1, ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction, ItemAction, zx0 {
+public interface Action2 extends px0, Consumer2, Action1, ValueAction, Func1, ValueCallback, UiCallback, OneArgFunction, ItemAction, zx0, ContentRendererHolder {
     @Override
     default Object invoke(Object p) {
         return accept(p);

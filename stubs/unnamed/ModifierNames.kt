@@ -46,6 +46,8 @@ object ba1 {
     @JvmField val t = ButtonContents.blank(-1510413008)
     @JvmField val x = ButtonContents.blank(-1510413007)
     @JvmField val y = ButtonContents.blank(-1510413006)
+    /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): its name tells no words, so it draws nothing. */
+    @JvmField val r = ButtonContents.none(-1510413120)
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))

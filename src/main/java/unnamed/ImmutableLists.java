@@ -47,6 +47,14 @@ public final class ImmutableLists {
       LazyColumnEntry.column(modifier, contentPadding, content, composer, 0);
    }
 
+   /** lazyColumn as its restart lambda (ContentLambda kind 1) calls it. */
+   public static void renderLayout(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
+            contentPadding, reverseLayout);
+   }
+
    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
       ComposeEffects.launchedEffect(key, block, composer);
    }

@@ -8,6 +8,9 @@ package unnamed;
  * show-layout-bounds setting.
  */
 public final class lb1 {
+   /** The removed post's restore button label (FamilyAccountLambda kind 3): its name tells no words, so it draws nothing. */
+   public static final a20 B = ButtonContents.none(-1510413121);
+
    private lb1() {
    }
 
