@@ -129,6 +129,10 @@ object LayoutUtils {
 
     @JvmStatic fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
+    /** The form's action button (FormWidgets.button) in the form AccountFlowContent's idea step calls it. */
+    @JvmStatic fun actionButton(changed: Int, onClick: Any?, composer: Any?, text: String, enabled: Boolean) =
+        FormWidgets.button(changed, 0, onClick as Function0<*>, composer as androidx.compose.runtime.Composer, text, enabled, false)
+
     /** The same under the name ComposeLambda3 calls: " · 3 Playlists". */
     @JvmStatic fun countSuffix(value: Int, prefix: String, suffix: String): String = enclose(value, prefix, suffix)
 

@@ -18,6 +18,15 @@ public class CommonUtils {
         return Scrolling.rememberScrollState(composer);
     }
 
+    /** rememberScrollState and Modifier.verticalScroll(state, enabled) under the names AccountFlowContent's recovery form calls. */
+    public static androidx.compose.foundation.ScrollState getSafeArea(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier applyInsets(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, enabled);
+    }
+
     public static androidx.compose.ui.Modifier clickable(int defaults, Object onClick, Object modifier, Object label, boolean enabled) {
         return gv.y(defaults, onClick, modifier, label, enabled);
     }

@@ -202,7 +202,7 @@ public final class PostActionRunner implements Action {
                     return unit;
                 }
                 default: {
-                    ReportedItem reportedItem = (ReportedItem) payload;
+                    StoryTarget reportedItem = (StoryTarget) payload;
                     j03 reviewState = (j03) extra;
                     // A null item does nothing. Otherwise the same set-flag-then-launch guard as
                     // case 0 applies.
