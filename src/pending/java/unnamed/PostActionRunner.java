@@ -197,7 +197,7 @@ public final class PostActionRunner implements Action {
                             this.messageState, (byte) 3);
                     j03 status = this.statusState;
                     ReportCallback callback = new ReportCallback(status, (byte) 9);
-                    CreatorSpaceUi.fillEmptyTitle(this.scope, this.busyState, next, status, key, request,
+                    AppHelpers.setIfEmptyAndLaunch(this.scope, this.busyState, next, status, key, request,
                             "Melden ist gerade nicht m\u00f6glich.", callback);
                     return unit;
                 }
