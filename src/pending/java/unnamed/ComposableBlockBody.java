@@ -279,7 +279,7 @@ public final class ComposableBlockBody implements ContentRenderer {
                 int i5 = (Integer) uiKit;
                 it.getClass();
                 if (composer4.T(i5 & 1, (i5 & 17) != 16)) {
-                    GalleryScreens.contentSurface(ComposableLambdaFactory.create(1572135523, new ActionRunnable(labels, hashtags, selectedUserIds, onEnter, selectedTopicIds), composer4), composer4, 6);
+                    GalleryScreens.contentSurface(ComposableLambdaFactory.create(1572135523, new BlockSurfaceContent(labels, hashtags, selectedUserIds, onEnter, selectedTopicIds), composer4), composer4, 6);
                 } else {
                     composer4.W();
                 }

@@ -275,7 +275,7 @@ public final class MediaPickerContent implements ey0 {
                 if (itemChanged || onRemoveItem == empty) {
                     // Session removal needs the upload session, status, error and selection
                     // holders, so all of them are captured here.
-                    onRemoveItem = new StateFactory(item, sessionState, busyState, sessionUploadId, uploadStatus, errorMessage, mediaState, sessionMedia, onRemove, selectedFile, selectedName);
+                    onRemoveItem = new SessionMediaRemoval(item, sessionState, busyState, sessionUploadId, uploadStatus, errorMessage, mediaState, sessionMedia, onRemove, selectedFile, selectedName);
                     composer.l0(onRemoveItem);
                 }
                 CreateContentUi.renderMediaItem(name, mediaType, size, "Bereit", enabled, (nx0) onRemoveItem, composer, 3072);
