@@ -5275,7 +5275,7 @@ public abstract class AppHelpers {
             // Worked mask: $dirty >> 6 & 14 moves createText's group (896) down to the first slot,
             // because createText is the first argument here. $dirty & 112 keeps session in the
             // second slot. 384 fills the third slot.
-            ui.d(createText, session, w14.c(baseModifier), openedProfile, null, false, null, composer,
+            CreatorWebScreen.d(createText, session, w14.c(baseModifier), openedProfile, null, false, null, composer,
                     $dirty >> 6 & 14 | 384 | $dirty & 112, 112);
 
             Object closeAction = composer.Q();

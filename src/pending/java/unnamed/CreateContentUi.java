@@ -2172,7 +2172,7 @@ public abstract class CreateContentUi {
                                 expandedSections, onBack);
                         composer.l0(trashCallback);
                     }
-                    ui.d(screenKind, session, fillSize, "/creator/trash", (px0) trashCallback, true, null, composer,
+                    CreatorWebScreen.d(screenKind, session, fillSize, "/creator/trash", (px0) trashCallback, true, null, composer,
                             dirty1 & 0x70 | 0x30d86, 64);
                     composer.t();
                 } else if (!mb1.j((String) activeTab.getValue(), "drafts")) {
@@ -2573,7 +2573,7 @@ public abstract class CreateContentUi {
                 }
                 // studioLink goes to ui.d in the same position where the trash view passes
                 // "/creator/trash". The sixth argument is false here and true there.
-                ui.d(screenKind, session, webArea, studioLink, (px0) studioCallback, false, null, composer,
+                CreatorWebScreen.d(screenKind, session, webArea, studioLink, (px0) studioCallback, false, null, composer,
                         dirty1 & 0x70 | 0x186, 96);
                 if ((EditorSession) editorSession.getValue() != null) {
                     composer.c0(1989769310);

@@ -417,7 +417,7 @@ public abstract class NotificationsHelper {
                 final px0 px1 = (px0)q20;
                 // The session slot 0x70 is already in the right place for the second parameter.
                 // 0x6 flags the constant CreatorSection in the first.
-                ui.d(CreatorSection.NOTIFICATIONS, session, pageModifier, path, null, managePage, px1, composer2, dirty & 0x70 | 0x6, 0x10);
+                CreatorWebScreen.d(CreatorSection.NOTIFICATIONS, session, pageModifier, path, null, managePage, px1, composer2, dirty & 0x70 | 0x6, 0x10);
                 composer2.q(true);
                 composer2.q(false);
                 final xm3 u5 = composer2.u();
