@@ -46,6 +46,11 @@ object ba1 {
     @JvmField val t = ButtonContents.blank(-1510413008)
     @JvmField val x = ButtonContents.blank(-1510413007)
     @JvmField val y = ButtonContents.blank(-1510413006)
+    /** The create screen's editor session banner (d), its open button (c) and its sheet (e) (CreateContentUi): their
+     *  names tell nothing of what they show, so they draw nothing. */
+    @JvmStatic fun d(session: EditorSession?, onShow: Any?, composer: Any?, changed: Int) {}
+    @JvmStatic fun c(onShow: Any?, modifier: Any?, composer: Any?, changed: Int) {}
+    @JvmStatic fun e(session: EditorSession?, onDismiss: Any?, onSubmit: Any?, onResult: Any?, composer: Any?, changed: Int) {}
     /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): its name tells no words, so it draws nothing. */
     @JvmField val r = ButtonContents.none(-1510413120)
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
