@@ -91,3 +91,36 @@ class PostShareAction(
         return kotlin.Unit
     }
 }
+
+/**
+ * The post menu's "Speichern" / "Aus Gespeichert entfernen" (the action bar's bookmark place): the menu closes and the
+ * post's bookmark turns (POST /feed/bookmark, FeedActionCall 0); the answer's saved shows on the post in the feed and
+ * as a note; a 401 signs out (onBack), another failure shows its message.
+ */
+class PostRemoveAction(
+    @JvmField val post: Post, @JvmField val menuPost: Any, @JvmField val api: ApiClient, @JvmField val posts: Any, @JvmField val toast: Any,
+    @JvmField val scope: Any, @JvmField val status: Any, @JvmField val onBack: Any,
+) : Action {
+    override fun a(): Any {
+        menuPost.state().value = null
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            val result = withContext(Dispatchers.IO) { runCatching { FeedActionCall(api, post, 0.toByte()).call() as org.json.JSONObject } }
+            result.onSuccess { answer ->
+                val saved = answer.optBoolean("saved", !post.saved)
+                val p0 = post
+                val updated = Post(p0.cardId, p0.contentId, p0.target, p0.sourceTarget, p0.contentType, p0.isRepost, p0.reposterDisplayName,
+                    p0.reposterUsername, p0.reposterProfileHref, p0.author, p0.canFollow, p0.title, p0.bodyText, p0.hashtags, p0.media,
+                    p0.posterUrl, p0.contentLabel, p0.contentLabels, p0.aiLabel, p0.autocutLabel, p0.autocutInfo, p0.feedScore, p0.likes,
+                    p0.liked, p0.commentsTotal, p0.commentsEnabled, p0.shares, p0.sharingEnabled, p0.sharePath, p0.reposts, p0.reposted,
+                    p0.canRepost, saved, p0.own, p0.canEdit, p0.editUrl, p0.canAnalyze, p0.downloadUrl, p0.canSubmitEvidence)
+                posts.state().value = (posts.state().value as List<*>).map { if (it === post) updated else it }
+                toast.state().value = if (saved) "Gespeichert." else "Aus Gespeichert entfernt."
+            }
+            result.onFailure {
+                @Suppress("UNCHECKED_CAST")
+                if (isUnauthorized(it)) (onBack as () -> Any?)() else toast.state().value = it.message ?: "Speichern ist gerade nicht m\u00f6glich."
+            }
+        }
+        return kotlin.Unit
+    }
+}
