@@ -68,6 +68,28 @@ object AppHelperParts {
     @Composable
     fun textAction(label: String, onClick: () -> Any?) = Widgets.textButton(label) { onClick() }
 
+    /**
+     * The fields of a post's "Quelle nachreichen" sheet (AppHelpers.PostSheet): the source's link and a note, off while
+     * busy, and the hand-in's error under them.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun sourceFields(link: Any, note: Any, error: Any, busy: Any) {
+        val linkState = link as androidx.compose.runtime.MutableState<Any?>
+        val noteState = note as androidx.compose.runtime.MutableState<Any?>
+        val enabled = (busy as androidx.compose.runtime.MutableState<Any?>).value != true
+        Column {
+            InputField("Link zur Quelle", linkState.value as String, { linkState.value = it }, enabled = enabled, placeholder = "https://")
+            InputField("Notiz (optional)", noteState.value as String, { noteState.value = it }, enabled = enabled, maxLength = 500,
+                singleLine = false)
+            val message = (error as androidx.compose.runtime.MutableState<Any?>).value as String
+            if (message.isNotBlank()) {
+                Text(message, color = ColorPalette.accent, fontSize = 13.sp)
+            }
+        }
+    }
+
     /** A line of the app's text (the comment sheet's reason dialog). */
     @JvmStatic
     @Composable

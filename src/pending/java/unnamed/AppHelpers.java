@@ -3676,6 +3676,49 @@ public abstract class AppHelpers {
         return Positioning.onPositioned(modifier, action);
     }
 
+    /**
+     * Not in the first commit: a post's "Quelle nachreichen" sheet (the action bar's link-source place in the feed),
+     * written from its caller and from its confirm button (FamilyAccountLambda kind 1 over PostActionRunner 3: a link
+     * with http:// or https://, handed in with the note): a dialog with the link and a note, "Abbrechen" and the hand-in.
+     * Done, onArrival gets the answer (the feed closes the sheet with a note).
+     */
+    public static final void PostSheet(ApiClient api, String postId, nx0 onDismiss, px0 onArrival, nx0 onUnauthorized, zy0 composer,
+            int changed) {
+        composer.startReplaceGroup(1137286433);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object scope = composer.rememberedValue();
+        if (scope == empty) {
+            scope = lb1.E(composer);
+            composer.updateRememberedValue(scope);
+        }
+        sa3 busy = rememberSheetState(Boolean.FALSE, composer);
+        sa3 link = rememberSheetState("", composer);
+        sa3 error = rememberSheetState("", composer);
+        sa3 note = rememberSheetState("", composer);
+        a20 confirm = na3.O(-1837021504, new FamilyAccountLambda((x70) scope, onUnauthorized, onArrival, api, busy, link, error, note, postId),
+                composer);
+        a20 dismiss = na3.O(-1837021505, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppHelperParts.textAction("Abbrechen", onDismiss, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        a20 fields = na3.O(-1837021506, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppHelperParts.sourceFields(link, note, error, busy, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ColorUtils.alertDialog(onDismiss, confirm, null, dismiss, ButtonContents.text(-1837021507, "Quelle nachreichen"), fields, null,
+                ActionStyle.SURFACE, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static sa3 rememberSheetState(Object initial, zy0 composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = sa3.of(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (sa3) state;
+    }
+
     public static final UiModifier applyInputHandler(UiModifier modifier, Consumer2 handler) {
         return modifier.then(new InputHandlerElement(handler));
     }

@@ -12,6 +12,6 @@ public final class DetailScreen {
     public static void show(ApiClient api, String contentId, nx0 onClose, px0 onAction, nx0 onUnauthorized, Object modifier,
             zy0 composer, int changed) {
         VideoStatsComponents.VideoAnalysisSection(api, contentId, (Callback) onClose, (ValueCallback) onAction, (Callback) onUnauthorized,
-                (androidx.compose.ui.Modifier) modifier, composer, changed);
+                (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
     }
 }
