@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  * of its own key and is recomposed alone when a state it read changes. It delegates to the real
  * runtime's lambda; the block is a Kotlin function taking the composer and the changed flags last.
  * a20, ComposableContent and RestartableLambda are other names of this class; ComposableBlock its type;
- * as ContentRenderer and ey0, render/g(p1, composer, changed) invoke it with p1.
+ * as ContentRenderer and ey0, render/g(p1, composer, changed) invoke it with p1; ContentBlock (a provider's content) too.
  */
-public class ComposableLambda implements dy0, ey0, Function3, Function4, ComposableBlock, ContentRenderer {
+public class ComposableLambda implements dy0, ey0, Function3, Function4, ComposableBlock, ContentRenderer, ContentBlock {
    public final ComposableLambdaImpl real;
 
    public ComposableLambda(int key, boolean tracked, Object block) {

@@ -500,7 +500,7 @@ public abstract class AppHelpers {
 
     }
 
-    public static final void AnimatedContainer(Modifier2 modifier, StateResolver transform, CompositionLocal spec, Composer2 composer, int changed) {
+    public static final void AnimatedContainer(Modifier2 modifier, LocalProvider transform, CompositionLocal spec, Composer2 composer, int changed) {
         CompositionLocal defaultSpec = DrawingHelper.defaultSpec;
         int $dirty;
 
@@ -696,7 +696,7 @@ public abstract class AppHelpers {
 
         Object effect = composer.rememberedValue();
         if (stateChanged || effect == empty) {
-            effect = new CallbackHolder(state, (byte) 4);
+            effect = new LocalRefEffect(state, (byte) 4);
             composer.updateRememberedValue(effect);
         }
 

@@ -11,10 +11,10 @@ public final class ContainerRecompose implements Function2 {
     public final byte kind;
     public final int changed;
     public final Modifier2 modifier;
-    public final StateResolver transform;
+    public final LocalProvider transform;
     public final CompositionLocal spec;
 
-    public ContainerRecompose(byte kind, int changed, Modifier2 modifier, StateResolver transform, CompositionLocal spec) {
+    public ContainerRecompose(byte kind, int changed, Modifier2 modifier, LocalProvider transform, CompositionLocal spec) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;
