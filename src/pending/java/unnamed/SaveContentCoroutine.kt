@@ -58,7 +58,7 @@ class SaveContentCoroutine(
 
 // Launched as a coroutine body (CreateContentUi.validateAndSave, na3.M): the body is run().
 override fun invoke(scope: Any?, continuation: Any?): Any? =
-    ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
 // Saves the form, uploads the pending files one by one, then finishes the content if the server
 // asks for it. Every UI state is reset in the finally block, whatever the outcome.
