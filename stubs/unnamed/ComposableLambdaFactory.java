@@ -15,6 +15,11 @@ public class ComposableLambdaFactory {
         return CoroutineJob.launch(scope, context, block, mask);
     }
 
+    /** launch under its obfuscated name (AppHelpers.launchSubmit). */
+    public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineJob.launch(scope, context, block, mask);
+    }
+
     public static a20 create(int key, Object block, androidx.compose.runtime.Composer composer) {
        return na3.O(key, block, composer);
     }
@@ -49,5 +54,12 @@ public class ComposableLambdaFactory {
 
     public static a20 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine that saved the context, or null. */
+    public static Handle S(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
+        return coroutine == null ? null : new Handle(coroutine);
     }
 }

@@ -46,6 +46,13 @@ object ba1 {
     @JvmField val t = ButtonContents.blank(-1510413008)
     @JvmField val x = ButtonContents.blank(-1510413007)
     @JvmField val y = ButtonContents.blank(-1510413006)
+    /** The create screen's editor session banner (d), its open button (c) and its sheet (e) (CreateContentUi): their
+     *  names tell nothing of what they show, so they draw nothing. */
+    @JvmStatic fun d(session: EditorSession?, onShow: Any?, composer: Any?, changed: Int) {}
+    @JvmStatic fun c(onShow: Any?, modifier: Any?, composer: Any?, changed: Int) {}
+    @JvmStatic fun e(session: EditorSession?, onDismiss: Any?, onSubmit: Any?, onResult: Any?, composer: Any?, changed: Int) {}
+    /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): its name tells no words, so it draws nothing. */
+    @JvmField val r = ButtonContents.none(-1510413120)
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
@@ -150,6 +157,8 @@ object gv {
 
 /** Padding under another name: padding/paddingEach/paddingEdges(start, top, end, bottom, defaults), paddingSymmetric (also padding of two sizes, and paddingSymmetricMasked/WithDefaults with a defaults mask), paddingAll. */
 object Paddings {
+    /** PaddingValues(all) of dp on every side (AppHelpers' comments list). */
+    @JvmStatic fun spacing(dp: Int): PaddingValues = PaddingValues(dp.toFloat().dp)
     // VideoStatsComponents' names: paddingBox (each side, defaults mask), paddingEdges of four sides, paddingHv.
     @JvmStatic fun paddingBox(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ba1.a0(modifier, start, top, end, bottom, defaults)

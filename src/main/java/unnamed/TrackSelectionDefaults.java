@@ -15,6 +15,9 @@ public final class TrackSelectionDefaults {
    /** NestedScrollSource.UserInput (a drag) as a scrollable's drag callback (ComposeFunction kind 2) passes it. */
    public static final int dragSource = 1;
 
+   /** kotlinx.coroutines.Job's context key (AppHelpers.dispatchResume reads the parent job by it). */
+   public static final kotlin.coroutines.CoroutineContext.Key y = kotlinx.coroutines.Job.Key;
+
    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_VALUE =
          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

@@ -500,7 +500,7 @@ public abstract class AppHelpers {
 
     }
 
-    public static final void AnimatedContainer(Modifier2 modifier, StateResolver transform, CompositionLocal spec, Composer2 composer, int changed) {
+    public static final void AnimatedContainer(Modifier2 modifier, LocalProvider transform, CompositionLocal spec, Composer2 composer, int changed) {
         CompositionLocal defaultSpec = DrawingHelper.defaultSpec;
         int $dirty;
 
@@ -696,7 +696,7 @@ public abstract class AppHelpers {
 
         Object effect = composer.rememberedValue();
         if (stateChanged || effect == empty) {
-            effect = new CallbackHolder(state, (byte) 4);
+            effect = new LocalRefEffect(state, (byte) 4);
             composer.updateRememberedValue(effect);
         }
 
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
         // The mask stops the sign-extended upper bits of the height's int from overwriting the
         // packed width.
         long packedHeight = ((long) Float.floatToRawIntBits(bitmapHolder.bitmap.getHeight())) & 4294967295L;
-        Density previousDensity = drawState.density;
+        androidx.compose.ui.unit.Density previousDensity = drawState.density;
         LayoutDirection previousLayoutDirection = drawState.layoutDirection;
         DrawTarget previousTarget = drawState.target;
         long previousSize = drawState.size;
@@ -1668,7 +1668,7 @@ public abstract class AppHelpers {
       ColorConstants.a(false, (Action) closeRef, composer, 0, 1);
       ValueNodeElement backdrop = ColorOps.c;
       long scrimColor = ya0.d(2566914048L);
-      ShapeFactory fullShape = gv.u;
+      Shape fullShape = gv.u;
       Modifier2 autoDismissScrim = LayoutNames.background(backdrop, scrimColor, fullShape);
       Object scrimRunner = composer.Q();
       ActionRunner scrimActionRunner = (ActionRunner) (scrimRunner == empty ? FormatUtils.g(composer) : scrimRunner);
@@ -3564,8 +3564,8 @@ public abstract class AppHelpers {
      * first child's childMask has none of those bits, it returns null without walking. A node with
      * kind bit 2 stops the walk and yields null, even when mask itself contains bit 2.
      */
-    public static final UiNode findFirstNode(NodeHolder holder, int mask) {
-        UiNode child = ((UiNode) holder).node.child;
+    public static final NodeHolder findFirstNode(NodeHolder holder, int mask) {
+        NodeHolder child = holder.node.child;
         if (child != null && (child.childMask & mask) != 0) {
             for (; child != null; child = child.child) {
                 int kind = child.kindMask;
@@ -3669,6 +3669,54 @@ public abstract class AppHelpers {
         if (w != null) {
             w.updateBlock = new BindStateRestarter(key, version, state, content, changed);
         }
+    }
+
+    /** Modifier.onGloballyPositioned (Positioning): the action gets the node's coordinates each time it is placed. */
+    public static final UiModifier onMeasured(UiModifier modifier, Action1 action) {
+        return Positioning.onPositioned(modifier, action);
+    }
+
+    /**
+     * Not in the first commit: a post's "Quelle nachreichen" sheet (the action bar's link-source place in the feed),
+     * written from its caller and from its confirm button (FamilyAccountLambda kind 1 over PostActionRunner 3: a link
+     * with http:// or https://, handed in with the note): a dialog with the link and a note, "Abbrechen" and the hand-in.
+     * Done, onArrival gets the answer (the feed closes the sheet with a note).
+     */
+    public static final void PostSheet(ApiClient api, String postId, nx0 onDismiss, px0 onArrival, nx0 onUnauthorized, zy0 composer,
+            int changed) {
+        composer.startReplaceGroup(1137286433);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object scope = composer.rememberedValue();
+        if (scope == empty) {
+            scope = lb1.E(composer);
+            composer.updateRememberedValue(scope);
+        }
+        sa3 busy = rememberSheetState(Boolean.FALSE, composer);
+        sa3 link = rememberSheetState("", composer);
+        sa3 error = rememberSheetState("", composer);
+        sa3 note = rememberSheetState("", composer);
+        a20 confirm = na3.O(-1837021504, new FamilyAccountLambda((x70) scope, onUnauthorized, onArrival, api, busy, link, error, note, postId),
+                composer);
+        a20 dismiss = na3.O(-1837021505, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppHelperParts.textAction("Abbrechen", onDismiss, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        a20 fields = na3.O(-1837021506, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppHelperParts.sourceFields(link, note, error, busy, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ColorUtils.alertDialog(onDismiss, confirm, null, dismiss, ButtonContents.text(-1837021507, "Quelle nachreichen"), fields, null,
+                ActionStyle.SURFACE, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static sa3 rememberSheetState(Object initial, zy0 composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = sa3.of(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (sa3) state;
     }
 
     public static final UiModifier applyInputHandler(UiModifier modifier, Consumer2 handler) {
@@ -4665,7 +4713,7 @@ public abstract class AppHelpers {
         return new Pair3(firsts, seconds);
     }
 
-    public static final void launchSubmit(ScopeOwner scopeOwner, MutableState commentText, MutableState isSubmitting, MutableState submitError, MutableState replyParent, CommunitySource contentSource, CommunityApiClient apiClient, String contentId, boolean attachKeyMoment, String keyMomentTool, boolean keyMomentAdult, String keyMomentTitle, String keyMomentStart, String keyMomentEnd, MutableState keyMomentPreviewPath, MutableState keyMomentPreviewBuffer, MutableState comments, Action onAuthLockout, String attachmentPath) {
+    public static final void launchSubmit(ScopeOwner scopeOwner, MutableState commentText, MutableState isSubmitting, MutableState submitError, MutableState replyParent, CommunitySource contentSource, ApiClient apiClient, String contentId, boolean attachKeyMoment, String keyMomentTool, boolean keyMomentAdult, String keyMomentTitle, String keyMomentStart, String keyMomentEnd, MutableState keyMomentPreviewPath, MutableState keyMomentPreviewBuffer, MutableState comments, Action onAuthLockout, String attachmentPath) {
         String trimmed = StringsKt.W((String) commentText.getValue()).toString();
         // An in-flight submission makes repeated calls return without effect.
         if (((Boolean) isSubmitting.getValue()).booleanValue()) {
@@ -4687,11 +4735,11 @@ public abstract class AppHelpers {
     }
 
     public static final void dispatchResume(Continuation continuation, Object result) {
-        if (!(continuation instanceof ResumeContinuation)) {
-            continuation.i(result);
+        if (!(continuation instanceof DispatchedResume)) {
+            continuation.resumeWith(result);
             return;
         }
-        ResumeContinuation resumeContinuation = (ResumeContinuation) continuation;
+        DispatchedResume resumeContinuation = (DispatchedResume) continuation;
         BaseHolder2 dispatcher = resumeContinuation.l;
         ContinuationImpl continuationImpl = resumeContinuation.m;
         Throwable failure = Result2.a(result);
@@ -5270,7 +5318,7 @@ public abstract class AppHelpers {
             // Worked mask: $dirty >> 6 & 14 moves createText's group (896) down to the first slot,
             // because createText is the first argument here. $dirty & 112 keeps session in the
             // second slot. 384 fills the third slot.
-            ui.d(createText, session, w14.c(baseModifier), openedProfile, null, false, null, composer,
+            CreatorWebScreen.d(createText, session, w14.c(baseModifier), openedProfile, null, false, null, composer,
                     $dirty >> 6 & 14 | 384 | $dirty & 112, 112);
 
             Object closeAction = composer.Q();

@@ -197,12 +197,12 @@ public final class PostActionRunner implements Action {
                             this.messageState, (byte) 3);
                     j03 status = this.statusState;
                     ReportCallback callback = new ReportCallback(status, (byte) 9);
-                    CreatorSpaceUi.fillEmptyTitle(this.scope, this.busyState, next, status, key, request,
+                    AppHelpers.setIfEmptyAndLaunch(this.scope, this.busyState, next, status, key, request,
                             "Melden ist gerade nicht m\u00f6glich.", callback);
                     return unit;
                 }
                 default: {
-                    ReportedItem reportedItem = (ReportedItem) payload;
+                    StoryTarget reportedItem = (StoryTarget) payload;
                     j03 reviewState = (j03) extra;
                     // A null item does nothing. Otherwise the same set-flag-then-launch guard as
                     // case 0 applies.
