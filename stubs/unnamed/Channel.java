@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Channel {
     public final Function1 onItemClick;
+    /** ReactiveTask kind 8's receiver of events. */
+    public EventReceiver receiver;
 
     public Channel(Function1 onItemClick) {
         this.onItemClick = onItemClick;

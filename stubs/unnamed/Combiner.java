@@ -35,6 +35,16 @@ public final class Combiner {
         this.mediaPeriodId = mediaPeriodId;
     }
 
+    /** ReactiveTask kinds 10 and 11 make one of a lazy layout's nearest range and its content (a key-to-index map). */
+    public Object range;
+    public Object content;
+
+    public Combiner(Computed range, Object content) {
+        this(null, 0, null);
+        this.range = range;
+        this.content = content;
+    }
+
     public void post(Event event) {
         for (Object item : listeners) {
             Entry entry = (Entry) item;

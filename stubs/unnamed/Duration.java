@@ -1,9 +1,12 @@
 // Stands in for Compose UI's IntOffset helpers under a name the files use: offsets packed as two ints, x high,
-// y low; equality and toString.
+// y low; equality and toString; an offset boxed (ReactiveTask kind 7).
 package unnamed;
 
 public final class Duration {
-    private Duration() {
+    public final long value;
+
+    public Duration(long value) {
+        this.value = value;
     }
 
     public static boolean isEqual(long a, long b) {

@@ -12,6 +12,9 @@ public final class LayoutNode {
     // androidx.compose.ui.node.LayoutNode, so no node of this class is made.
     public boolean isPlacingForAlignment;
     public boolean isShallowPlacing;
+    // The members ReactiveTask kind 3 keeps (a layer's shape and the outline made of it for the drawn size).
+    public OutlineShape shape;
+    public Object outline;
 
     public LayoutNode getChild() {
         return null;

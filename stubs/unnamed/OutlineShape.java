@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface OutlineShape {
+    /** Shape.createOutline: the shape's path for a size (two floats packed, width high). */
+    default Object createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return ((androidx.compose.ui.graphics.Shape) this).createPath(Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size), (androidx.compose.ui.unit.Density) density);
+    }
 }

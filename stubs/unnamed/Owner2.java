@@ -13,6 +13,8 @@ public class Owner2 {
     public ScrollAxis orientation = ScrollAxis.Horizontal;
     public int pageSize;
     public int pageSpacing;
+    /** The pager's scroll position as ReactiveTask kind 11 reads it. */
+    public ScrollPosition model;
 
     public Owner2(int initialPage, Function0 pageCount) {
         this.current = StateFactory.mutableStateOf(initialPage);

@@ -8,6 +8,8 @@ public final class Page {
     public final Object range;
     public final Object third;
     public final Object summary;
+    /** ReactiveTask kind 21 reads a page's value; no file sets it. */
+    public Object value;
 
     public Page(Object first, Object second, Object third) {
         this.first = first;

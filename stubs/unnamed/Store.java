@@ -22,6 +22,8 @@ public abstract class Store extends ViewGroup {
     public CompositionContext parentCompositionReference;
     public Composition composition;
     public final LayoutNode root;
+    /** ReactiveTask kind 10 reads this name as a lazy list's state: its scroll position. */
+    public ScrollPosition model;
 
     public Store(Context context) {
         super(context);

@@ -42,6 +42,8 @@ public class Composer2 implements androidx.compose.runtime.Composer {
    public long compositionKey;
    public long key;
    public long T;
+   /** ComposerImpl's slot reader (ProfileScreenKt reads its current group; TaskRunner kind 3 swaps it). */
+   public u24 reader = new u24();
 
    protected Composer2(androidx.compose.runtime.Composer real) {
       this.real = real;

@@ -9,6 +9,11 @@ public final class StateUtils {
       return sa3.of(value);
    }
 
+   /** A composition local's value at a modifier node (currentValueOf), as ReactiveTask kind 9 reads it. */
+   public static Object getCompositionLocal(Spec node, Object local) {
+      return node.currentValueOf(local);
+   }
+
    public static float coerceIn(float value, float min, float max) {
       return RangesKt.coerceIn(value, min, max);
    }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Another name of the composer ({@link Composer2}, Compose runtime's ComposerImpl). */
 public class zy0 extends UiComposer {
-   // ComposerImpl's parts that TaskRunner kind 3 saves and swaps while it applies a movable content's state.
+   // ComposerImpl's parts that TaskRunner kind 3 saves and swaps while it applies a movable content's state (and the
+   // reader, in Composer2).
    public Gate gate = new Gate();
-   public u24 reader;
    public int[] nodeIds;
    public PendingNode reentryNode;
 

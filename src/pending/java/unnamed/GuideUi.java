@@ -956,7 +956,7 @@ public abstract class GuideUi {
                 Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                 // Calm places the caller's content inside the name column, under a 10-high spacer,
                 // with pulseSpec provided as TRUE.
-                ComposeSetter.provide(pulseLocal.provides(Boolean.TRUE), ComposableLambdaFactory.remember(1595284219, new ContentLambda(content, (byte) 0), composer), composer, 56);
+                ProvidedEntry.provide(pulseLocal.provides(Boolean.TRUE), ComposableLambdaFactory.remember(1595284219, new GuideContentLambda(content, (byte) 0), composer), composer, 56);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1088,7 +1088,7 @@ public abstract class GuideUi {
                 ComposeUtils.set(localMapSetter, composer, actionsLocals);
                 ComposeHelpers.applyKeyHash(actionsHash, composer, keyHashSetter, composer, nodeUpdater);
                 ComposeUtils.set(modifierSetter, composer, actionsMaterialized);
-                ComposeSetter.provide(pulseLocal.provides(Boolean.TRUE), ComposableLambdaFactory.remember(1008692212, new ContentLambda(content, (byte) 1), composer), composer, 56);
+                ProvidedEntry.provide(pulseLocal.provides(Boolean.TRUE), ComposableLambdaFactory.remember(1008692212, new GuideContentLambda(content, (byte) 1), composer), composer, 56);
                 SharedHelpers.endGroups(composer, true, true, false);
             }
             // A 1-high divider closes the card in both layouts.

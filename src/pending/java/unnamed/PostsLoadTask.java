@@ -38,6 +38,11 @@ public final class PostsLoadTask implements SuspendBlock, dy0 {
     }
 
     @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return dy0.super.invoke(coroutineScope, continuation);
+    }
+
+    @Override
     public Object h(Object coroutineScope, Object continuation) {
         if (owner.getValue() != null) {
             if (kind == 0) {

@@ -43,7 +43,7 @@ public final class ReactiveTask implements Action {
                     return done;
                 case 3:
                     LayoutNode layoutNode = (LayoutNode) this.target;
-                    LayoutScope layoutScope = (LayoutScope) this.arg;
+                    CacheDrawScope layoutScope = (CacheDrawScope) this.arg;
                     layoutNode.outline = layoutNode.shape.createOutline(layoutScope.drawScope.getSize(), layoutScope.getLayoutDirection(), layoutScope);
                     return done;
                 case 4:
@@ -84,7 +84,7 @@ public final class ReactiveTask implements Action {
                     // Find the group node or slot that holds the argument, then report the trace leading to it.
                     ComposerOwner owner = (ComposerOwner) this.target;
                     Composer composer = owner.composer;
-                    SlotTable slotTable = composer.slotTable;
+                    GroupSlotTable slotTable = composer.slotTable;
                     SlotReader reader = slotTable.openReader();
                     ObjectLocation location = null;
                     int group = 0;

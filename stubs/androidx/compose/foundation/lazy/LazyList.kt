@@ -29,6 +29,13 @@ class LazyListScope : unnamed.ComposerScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
     }
+
+    /** The item at index (a lazy item provider's Item). */
+    @Composable
+    fun Item(index: Int) {
+        val content = entries[index].second
+        LazyItemScope.content()
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
