@@ -5898,6 +5898,11 @@ public abstract class AppHelpers {
 
     public static final UiSpec FadeSpecD;
 
+    /** CompositionLocalProvider of several values, as BundleStateHolder provides its registry (ProvideLocals' form). */
+    public static final void withProvided(ProvidedEntry[] values, ComposableBlock content, Composer2 composer, int changed) {
+        ProvidedEntry.provideAll(values, content, composer, changed);
+    }
+
     // Rounds the two floats packed in the high and low 32 bits and packs the results as ints.
     public static final long roundPackedFloats(long j) {
         int roundToInt = Math.round(Float.intBitsToFloat((int) (j >> 32)));

@@ -6,8 +6,8 @@ import java.util.Map;
  * Holds one saveable registry per key, each seeded from that key's entry in the bundle map. Keys
  * must pass keyChecker before a registry is made.
  */
-public final class BundleStateHolder {
-   public static final BoundaryIterator sharedAdapter;
+public final class BundleStateHolder implements SaveableStateHolder {
+   public static final StateSaver sharedAdapter;
    public Provider2 stateSaver;
 
 
@@ -18,7 +18,7 @@ public final class BundleStateHolder {
    static {
       SaveFunction save = new SaveFunction((byte) 22);
       RestoreFunction restore = new RestoreFunction((byte) 4);
-      sharedAdapter = new BoundaryIterator(save, restore);
+      sharedAdapter = new StateSaver(save, restore);
    }
 
 
@@ -83,7 +83,7 @@ public final class BundleStateHolder {
          boolean invalid = c.changed(this) | c.changed(key) | c.changed(registry);
          Object effect = c.rememberedValue();
          if (invalid || effect == factory) {
-            effect = new Wrapper(this, key, registry, (byte) 16);
+            effect = new SaveableEffect(this, key, registry, (byte) 16);
             c.updateRememberedValue(effect);
          }
 
