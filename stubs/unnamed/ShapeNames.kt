@@ -25,7 +25,8 @@ object RoundedShapes {
 }
 
 object Shapes2 {
-    @JvmField val circle: CornerShape = ShapeDefaults.CIRCLE
+    /** A circle (RoundShape: ProfileScreenKt's stat badge takes it under that name). */
+    @JvmField val circle: RoundShape = RoundShape()
     @JvmStatic fun rounded(radius: Float): CornerShape = ShapeDefaults.createRoundedShape(radius)
     @JvmStatic fun pill(): CornerShape = ShapeDefaults.CIRCLE
 }
