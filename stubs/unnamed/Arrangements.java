@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement object under a name the files use.
+// Stands in for Compose foundation's Arrangement object under a name the files use; image is foundation's Image.
 package unnamed;
 
 public final class Arrangements {
@@ -18,4 +18,10 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = top;
     // MoodFilterBar's column arrangement: the Column default (Top).
     public static final androidx.compose.foundation.layout.Arrangement.Vertical sizing = top;
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) (ProfileScreenKt's video frame; LayoutKit.image). */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -17,4 +17,20 @@ public final class ComposeUi {
             int defaults) {
         ComposeBridge.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * ComposerImpl's joinKey lookup (ProfileScreenKt's profile stack): the current group's object key when it is the
+     * JoinedKey of left and right, so the group keeps its key instance; else null (the caller makes a new one).
+     */
+    public static Object joinedKey(Object objectKey, Object left, Object right) {
+        return objectKey instanceof JoinedKey && objectKey.equals(new JoinedKey(left, right)) ? objectKey : null;
+    }
+
+    /**
+     * Not in the first commit: ProfileScreenKt's opened content (a section's content by id, under its title and close
+     * button). No file tells what it shows, so it draws nothing.
+     */
+    public static void contentView(Object section, Object session, Object modifier, String contentId, Object onOpen,
+            boolean flag, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

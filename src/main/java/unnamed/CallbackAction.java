@@ -23,6 +23,11 @@ public final class CallbackAction implements Action {
         this.kind = kind;
     }
 
+    /** ProfileScreenKt's opened video (kind 6): open goes to the profile section. */
+    public CallbackAction(ValueCallback open, byte kind) {
+        this(() -> open.invoke(CreatorSection.PROFILE), kind);
+    }
+
     public CallbackAction(Action2 decision, byte kind) {
         this.callback = null;
         this.decision = decision;

@@ -13,6 +13,14 @@ public class CommonUi {
         Widgets.textButton(label, primary, onClick, composer, changed, defaults);
     }
 
+    /** LazyVerticalGrid in its compiled form (the profile space's video grid; Grids.lazyGrid). */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        Grids.lazyGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     public static boolean equal(String a, String b) {
         return java.util.Objects.equals(a, b);
     }

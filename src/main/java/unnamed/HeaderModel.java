@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Not in the first commit: the header of an opened video in the profile space (ProfileScreenKt), written from its caller: title, the video's place, the view switch and the close. */
-public final class HeaderModel {
+/**
+ * Not in the first commit: the header of an opened video in the profile space (ProfileScreenKt), written from its caller:
+ * title, the video's place, the view switch and the close. The feed it is handed to (AppHelpers.Content, as iy4) shows
+ * its title.
+ */
+public final class HeaderModel extends iy4 {
     public final String title;
     public final int index;
     public final BiCallback switchView;
@@ -9,6 +13,7 @@ public final class HeaderModel {
 
     public HeaderModel(String title, int index, BiCallback switchView, Action close) {
         this.title = title;
+        this.b = title;
         this.index = index;
         this.switchView = switchView;
         this.close = close;

@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -19,6 +27,43 @@ object UiUtils {
     @Composable
     fun HeaderText(text: String) {
         Text(text, modifier = Modifier.padding(vertical = 2.dp), color = Color(0xFFB8BEC8), fontSize = 13.sp, lineHeight = 18.sp)
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the host gives the window no insets, so the modifier stays (ProfileScreenKt). */
+    @JvmStatic
+    fun withInsets(modifier: Modifier2, insets: Any?): Modifier2 = modifier
+
+    /**
+     * Not in the first commit: ProfileScreenKt's choice of a profile (from its relationship list's search), written from
+     * its caller: a dialog searching people (searchIdentities, GET /search/people) in which each found person hands
+     * their profile to onConfirm; "Abbrechen" runs onDismiss. A failure's message shows in the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun dialog(api: ApiClient, onUnauthorized: () -> Any?, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Any?) {
+        val query = remember { mutableStateOf("") }
+        val found = remember { mutableStateOf(listOf<kotlin.Pair<String, String>>()) }
+        val message = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        androidx.compose.material3.Dialog(onDismissRequest = { onDismiss() }) {
+            Column((modifier as? Modifier ?: Modifier).padding(16.dp)) {
+                OutlinedTextField(query.value, { query.value = it }, placeholder = { Text("Name oder @Username") })
+                Widgets.textButton("Suchen", true) {
+                    scope.launch {
+                        withContext(Dispatchers.IO) { api.searchIdentities(query.value.trim()) }.onSuccess { json ->
+                            val items = json.optJSONArray("items")
+                            found.value = (0 until (items?.length() ?: 0)).mapNotNull { items!!.optJSONObject(it) }.map {
+                                kotlin.Pair(it.optString("profile_id", it.optString("actor_public_id")), it.optString("display_name", it.optString("username")))
+                            }
+                            message.value = ""
+                        }.onFailure { message.value = errorMessage(onUnauthorized, it, "Die Suche ist gerade nicht möglich.") }
+                    }
+                }
+                if (message.value.isNotEmpty()) HeaderText(message.value)
+                for ((id, name) in found.value) Widgets.textButton(name) { onConfirm(id) }
+                Widgets.textButton("Abbrechen") { onDismiss() }
+            }
+        }
     }
 
     @JvmStatic

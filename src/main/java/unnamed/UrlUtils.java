@@ -19,6 +19,11 @@ public class UrlUtils {
         return normalize(url);
     }
 
+    /** The key a picture of url is cached under (ProfileScreenKt's video frames): the url made absolute. */
+    public static String cacheKey(String url) {
+        return normalize(url);
+    }
+
     public static String normalizeUrl(String url) {
         return normalize(url);
     }

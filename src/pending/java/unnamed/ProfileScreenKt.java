@@ -221,7 +221,7 @@ public abstract class ProfileScreenKt {
             boolean loadChanged = profileChanged | sessionBits == 32 | unauthorizedBits == 1048576;
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadProfileTask(loadError, api, profileId, context, session, profileState,
+                loadSlot = new ProfilePageLoadTask(loadError, api, profileId, context, session, profileState,
                         onUnauthorized, null);
                 composer.updateRememberedValue(loadSlot);
             }
@@ -281,7 +281,7 @@ public abstract class ProfileScreenKt {
                     | composer.changed(resolvedId) | unauthorizedBits == 1048576;
             Object moreSlot = composer.rememberedValue();
             if (moreChanged || moreSlot == empty) {
-                moreSlot = new LoadMoreTask(nearEnd, videosLoading, scope, endReached, viewState, api, resolvedId,
+                moreSlot = new LoadMoreVideosTask(nearEnd, videosLoading, scope, endReached, viewState, api, resolvedId,
                         offsetState, videosState, onUnauthorized, toastMessage, null);
                 composer.updateRememberedValue(moreSlot);
             }
@@ -391,7 +391,7 @@ public abstract class ProfileScreenKt {
                 }
                 // 0x180 gives the fixed tab the value 3. flags >> 9 & 0x1c00 moves onUnauthorized
                 // from slot 6 to slot 3. session keeps slot 1 because both methods take it second.
-                Widgets.screen(api, session, tab, onUnauthorized, insetModifier, openAction, header,
+                WidgetScreens.screen(api, session, tab, onUnauthorized, insetModifier, openAction, header,
                         (ValueCallback) resultSlot, null, composer,
                         flags & 0xe | 0x180 | sessionBits | flags >> 9 & 0x1c00, 256);
                 composer.endReplaceGroup();

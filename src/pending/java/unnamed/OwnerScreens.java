@@ -4,6 +4,9 @@ package unnamed;
  * Not in the first commit: the profile space's screens for its owner (ProfileScreenKt), written from its calls.
  * showEditor is the first commit's profile and header editor (HeaderContent.ProfileScreen) on the api's account: a save
  * goes to onSaved, a sign-out (401) to onUnauthorized; the caller hands it no settings screen for its back link.
+ * showStory is the first commit's story player (StoryViewerUtils.StoryPlayerScreen) in the same form: the client, the
+ * actor whose stories play, whether the viewer owns them, the edit, close and sign-out actions. It waits here with
+ * those screens.
  */
 public final class OwnerScreens {
     private OwnerScreens() {
@@ -24,5 +27,10 @@ public final class OwnerScreens {
         };
         HeaderContent.ProfileScreen(api, none, (Action2) onSaved, logout, androidx.compose.ui.Modifier.Companion, false, null, (UiComposer) composer,
                 0, 0x60);
+    }
+
+    public static void showStory(ApiClient api, String actorId, boolean owner, Action onEdit, Action onClose, Action onUnauthorized,
+            Composer2 composer, int changed) {
+        StoryViewerUtils.StoryPlayerScreen(api, actorId, owner, onEdit, onClose, onUnauthorized, (Composer) composer, changed);
     }
 }
