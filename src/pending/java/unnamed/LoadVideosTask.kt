@@ -17,7 +17,7 @@ class LoadVideosTask(
 ) : SuspendBlock {
     private val loader = ReleaseVideoLoader(loading as MutableState<Any?>, error as MutableState<Any?>, client, channelId,
         releases as MutableState<Any?>, statuses as MutableState<Any?>, visibilities as MutableState<Any?>,
-        targetCodes as MutableState<Any?>, loaded as MutableState<Any?>, { sessionHandler.invoke() }, kind.toInt())
+        targetCodes as MutableState<Any?>, loaded as MutableState<Any?>, { sessionHandler.invoke(); Unit.INSTANCE }, kind.toInt())
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { loader.run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Not in the first commit: the profile space's grid (ProfileScreenKt, three columns), written from its caller and the
+ * first commit's profile pieces: the profile (name, handle, bio, status), its stats (followers open the followers, the
+ * followed open that tab of the relationship lists), its buttons (follow or unfollow, message, and for the owner
+ * create), the owner's status, story and edit links, the view switch (videos, and saved for the owner), then one card per
+ * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run ProfileRequest
+ * (toggleFollow, openThread); a message opens the messages section.
+ */
+@Suppress("UNCHECKED_CAST")
+class GridContent(
+    private val profile: FilterState, private val statusEditor: Any?, private val story: Any?, private val editor: Any?,
+    private val scope: Any?, private val api: ApiClient, private val onUnauthorized: Action, private val onOpen: ValueCallback,
+    private val busy: Any?, private val profileState: Any?, private val toast: Any?, private val detail: Any?,
+    private val secondary: Any?, private val view: Any?, private val videos: Any?, private val followers: Any?,
+    private val openedVideo: Any?, private val loading: Any?, private val message: Any?,
+) : ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        val grid = p1 as LazyGridScope
+        grid.item("profile") { Header() }
+        val shown = (videos as MutableState<List<VideoRecord>>).value
+        val brush = tileBrush()
+        grid.items(shown.size, { shown[it].contentId }) { index ->
+            ProfileScreenKt.VideoCard(shown[index], brush, act { set(openedVideo, index) }, Composer2.wrap(currentComposer), 0)
+        }
+        grid.item("status") {
+            if ((loading as MutableState<Boolean>).value) {
+                Progress.indicator(null, ButtonStyle.accent)
+            } else if ((message as MutableState<String?>).value?.isNotBlank() == true) {
+                UiUtils.HeaderText(message.value!!)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun Header() {
+        val composer = Composer2.wrap(currentComposer)
+        Widgets.title(profile.displayName.ifBlank { "Profil" })
+        if (profile.username.isNotBlank()) UiUtils.HeaderText("@" + profile.username.removePrefix("@"))
+        if (profile.bio.isNotBlank()) Text(profile.bio, color = com.bridarel.android.ColorPalette.textPrimary, fontSize = 14.sp)
+        if (profile.statusText.isNotBlank()) UiUtils.HeaderText(profile.statusText)
+        ProfileScreenKt.ProfileStats(profile, act { set(followers, true) }, act { set(secondary, "following") }, composer, 0)
+        ProfileScreenKt.FollowButtons(profile, (busy as MutableState<Boolean>).value, act { request(false) },
+            act { request(true) }, act { onOpen.invoke(CreatorSection.CREATE); kotlin.Unit }, composer, 0)
+        if (profile.isOwner) {
+            Widgets.textButton("Status") { set(statusEditor, true) }
+            if (profile.storyActive) Widgets.textButton("Story") { set(story, true) }
+            Widgets.textButton("Profil bearbeiten") { set(editor, true) }
+        }
+        val current = (view as MutableState<String>).value
+        Widgets.chip("Videos", current == "videos") { view.value = "videos" }
+        if (profile.isOwner) Widgets.chip("Gespeichert", current == "saved") { view.value = "saved" }
+    }
+
+    /** Follows or unfollows the profile (the answer's follow state kept), or opens the conversation with it. */
+    private fun request(message: Boolean) {
+        val running = busy as MutableState<Boolean>
+        if (running.value) return
+        running.value = true
+        (scope as CoroutineScope).launch {
+            val result = withContext(Dispatchers.IO) { if (message) api.openThread(profile) else api.toggleFollow(profile) }
+            result.onSuccess {
+                if (message) {
+                    onOpen.invoke(CreatorSection.MESSAGES)
+                } else {
+                    (profileState as MutableState<Any?>).value =
+                        profile.copy(followedByMe = it.optBoolean("following", !profile.isFollowing), followerCount = it.optInt("follower_count", profile.followerCount))
+                }
+            }.onFailure {
+                (toast as MutableState<String>).value = ProfileScreenKt.errorMessage(onUnauthorized, it, "Die Aktion ist gerade nicht möglich.")
+            }
+            running.value = false
+        }
+    }
+
+    /** The cards' gradient: the profile's tile colours (at least two), else the card colour. */
+    private fun tileBrush(): Brush {
+        val colors = profile.tileColors.mapNotNull { runCatching { android.graphics.Color.parseColor(it as String) }.getOrNull() }
+        val fill = if (colors.isEmpty()) listOf(ColorUtils.toArgb(ColorPalette.cardBackground)) else colors
+        return Brush((if (fill.size == 1) fill + fill else fill).toIntArray(), true)
+    }
+
+    private fun act(block: () -> kotlin.Unit): Action = object : Action {
+        override fun invoke(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+
+    private fun set(state: Any?, value: Any?) {
+        (state as MutableState<Any?>).value = value
+    }
+}
