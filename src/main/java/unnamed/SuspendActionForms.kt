@@ -1,4 +1,5 @@
-// SuspendActionContinuation, the launch block that ImageCache.ImageBanner (kind 13) gives its LaunchedEffect,
+// SuspendActionContinuation, the launch block that ImageCache.ImageBanner (kind 13) gives its LaunchedEffect (and
+// FeedPauseUi's pause countdown, kind 15, below),
 // in the Java callers' form (arguments, a continuation slot, the kind). Written from that caller and
 // ImageCache's helpers: an image already in the state stays; else the url's file in the cache directory
 // (ImageCache.cacheFileFor) is read, fetched first when missing, the directory trimmed to its newest files
@@ -16,12 +17,37 @@ import kotlinx.coroutines.withContext
 
 class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: Any, @JvmField val directory: File,
     continuation: Any?, @JvmField val kind: Byte) : dy0 {
+    private var onTick: Action? = null
+    private var shown: Any? = null
+
+    /**
+     * FeedPauseUi.PauseContent's countdown (kind 15): while the feed pause runs, the remaining time (to UsageConfig
+     * .deadline) is kept in the state each second, the prompt is hidden and onTick runs, as the first commit's
+     * runPauseCountdown does (its file is not in the build).
+     */
+    constructor(onTick: Action, remaining: Any, shown: Any, continuation: Any?, kind: Byte) : this("", remaining, File(""), continuation, kind) {
+        this.onTick = onTick
+        this.shown = shown
+    }
+
     override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
 
     override fun h(a: Any?, b: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = { loadImage() }
+        val block: suspend () -> kotlin.Unit = { if (kind.toInt() == 15) countdown() else loadImage() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun countdown() {
+        val remaining = state as MutableState<Long>
+        remaining.value = maxOf(0L, (UsageConfig.deadline.value as Long) - android.os.SystemClock.elapsedRealtime())
+        while (remaining.value > 0L) {
+            (shown as MutableState<Boolean>).value = false
+            onTick?.invoke()
+            kotlinx.coroutines.delay(1_000L)
+            remaining.value = maxOf(0L, (UsageConfig.deadline.value as Long) - android.os.SystemClock.elapsedRealtime())
+        }
     }
 
     private suspend fun loadImage() {
