@@ -120,4 +120,9 @@ public class JavaToKotlinNames {
         }
         return bytes.toByteArray();
     }
+
+    /** AccountActionCallable kind 3's call (no file makes kind 3, nor tells more of it than its name): runs the action. */
+    public static void runAccountAction(Action action, ValueState first, ValueState second, ApiClient api) {
+        action.invoke();
+    }
 }

@@ -5898,6 +5898,19 @@ public abstract class AppHelpers {
 
     public static final UiSpec FadeSpecD;
 
+    /**
+     * Opens a post's details reference (AccountActionCallable kind 6), as kind 7 opens a link: a link of the app's own
+     * site goes to open, anything else is kept in the state.
+     */
+    public static final void openReference(Action2 open, ValueState state, String reference) {
+        android.net.Uri uri = android.net.Uri.parse(UrlUtils.normalize(reference));
+        if (ColorConstants.isSupportedUri(uri)) {
+            open.invoke(uri);
+        } else {
+            state.setValue(reference);
+        }
+    }
+
     /** CompositionLocalProvider of several values, as BundleStateHolder provides its registry (ProvideLocals' form). */
     public static final void withProvided(ProvidedEntry[] values, ComposableBlock content, Composer2 composer, int changed) {
         ProvidedEntry.provideAll(values, content, composer, changed);
