@@ -94,7 +94,7 @@ object Grids {
     /**
      * LazyVerticalGrid in its compiled form (columns, modifier, state, content padding, reverse layout,
      * horizontal and vertical arrangement, fling behaviour, scroll enabled, ..., content, composer, changed,
-     * defaults): every cell is composed; the grid scrolls vertically.
+     * defaults): every cell is composed; the grid scrolls vertically (at its GridState's scroll position when it has one).
      */
     @JvmStatic fun lazyGrid(
         columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
@@ -105,7 +105,7 @@ object Grids {
         val body = (content as (LazyGridScope) -> Any?)
         val grid: @Composable () -> Unit = {
             LazyVerticalGrid(columns as AdaptiveColumns, modifier as? Modifier ?: Modifier,
-                horizontalArrangement as? BorderSpec, verticalArrangement as? BorderSpec, body)
+                horizontalArrangement as? BorderSpec, verticalArrangement as? BorderSpec, body, (state as? GridState)?.let(GridStates::scrollOf))
         }
         @Suppress("UNCHECKED_CAST")
         (grid as Function2<Composer, Int, Unit>)(composer as Composer, 0)
@@ -123,9 +123,10 @@ object Grids {
 @Composable
 private fun LazyVerticalGrid(
     columns: AdaptiveColumns, modifier: Modifier, horizontal: BorderSpec?, vertical: BorderSpec?, content: (LazyGridScope) -> Any?,
+    state: ScrollState? = null,
 ) {
     val scope = LazyGridScope().also { content(it) }
-    val scroll = remember { ScrollState(0) }
+    val scroll = state ?: remember { ScrollState(0) }
     Layout({
         scope.cells.forEachIndexed { index, (cellKey, cell) -> key(cellKey ?: index) { cell() } }
     }, modifier.verticalScroll(scroll)) { measurables, constraints ->
