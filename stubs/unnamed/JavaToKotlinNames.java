@@ -137,4 +137,9 @@ public class JavaToKotlinNames {
     public static void g0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** AccountActionCallable kind 3's call (no file makes kind 3, nor tells more of it than its name): runs the action. */
+    public static void runAccountAction(Action action, ValueState first, ValueState second, ApiClient api) {
+        action.invoke();
+    }
 }
