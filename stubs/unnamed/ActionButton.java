@@ -26,6 +26,10 @@ public final class ActionButton {
         PillButtons.pillButton(label, selected, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /** ScreenLambda kind 0's screen (a client, an id and a callback): in no file, so it draws nothing. */
+    public static void show(ApiClient client, String id, Callback callback, Object composer, int changed) {
+    }
+
     public static boolean isBusy(Object state) {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }

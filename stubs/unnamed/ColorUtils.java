@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** foundation's systemBarsPadding (ya0.F), merged into this name. */
+    public static androidx.compose.ui.Modifier insetsPadding(Object modifier) {
+        return ya0.F(modifier);
+    }
+
     /** Modifier.clipToBounds, merged into this name. */
     public static androidx.compose.ui.Modifier clipToBounds(Object modifier) {
         return Modifiers.clipToBounds(modifier);

@@ -249,7 +249,7 @@ public final class MediaPostForm implements TwoArgFunction {
             // The sticker action also captures stickersVisible, stickerItems and statusText. Those
             // holders are not part of the rebuild condition.
             if (stickerActionChanged || stickerAction == empty) {
-                stickerAction = new ActionRunnable(stickerSource, stickersVisible, stickerItems, stickerCallback, statusText);
+                stickerAction = new StickerToggleAction(stickerSource, stickersVisible, stickerItems, statusText, stickerCallback, null, (byte) 0);
                 composer.updateRememberedValue(stickerAction);
             }
             AppHelpers.ActionButton(stickerLabel, hasSticker, (Callback) stickerAction, composer, 0, 0);
@@ -463,7 +463,7 @@ public final class MediaPostForm implements TwoArgFunction {
             if (publishChanged || publishAction == empty) {
                 // The publish task reads the live title, body, attachments and sticker holders
                 // when it runs. The draft strings are the values captured at the last rebuild.
-                publishAction = new ProfileSubmitTask(stickerSource, isPublishing, titleState, bodyState, attachments, selectedSticker, statusText, stickerCallback, draftTitle, draftBody, draftLink, draftFile, context, draftCallback, draftTag, onSubmitAction, draftExtra);
+                publishAction = new ProfileSubmitTask((ScopeOwner) stickerSource, (ActionChannel) isPublishing, (ActionChannel) titleState, (ActionChannel) bodyState, (ActionChannel) attachments, (ActionChannel) selectedSticker, (ActionChannel) statusText, stickerCallback, draftTitle, draftBody, draftLink, draftFile, context, (Action2) draftCallback, draftTag, (Action) onSubmitAction, draftExtra);
                 composer.updateRememberedValue(publishAction);
             }
             // Publish is the only highlighted button in the footer.
