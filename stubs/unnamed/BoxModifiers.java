@@ -92,4 +92,8 @@ public final class BoxModifiers {
     public static androidx.compose.ui.Modifier modifierFor(Object composer, Object modifier) {
         return ui.z(composer, modifier);
     }
+
+    /** ComposeLambda2's default kind's composable (a project with a click): in no file, so it draws nothing. */
+    public static void show(Project project, Callback onClick, Composer2 composer, int changed) {
+    }
 }

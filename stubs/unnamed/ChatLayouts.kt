@@ -65,6 +65,16 @@ object KeyboardHeights {
 open class AdaptiveColumns(@JvmField val minSize: Float) {
     open fun count(availablePx: Int, spacingPx: Int, density: Float): Int =
         maxOf(1, (availablePx + spacingPx) / (minSize * density + spacingPx).toInt().coerceAtLeast(1))
+
+    /**
+     * The cells' widths in [availableSize] with [spacing] between them (calculateCrossAxisCellSizes, as
+     * ComposeLambda2 kind 7 asks it): the width left after the spacing shared out, the remainder to the first cells.
+     */
+    fun cellSizes(density: DensityScope, availableSize: Int, spacing: Int): ArrayList<Int> {
+        val count = count(availableSize, spacing, density.toPx(1000f) / 1000f)
+        val free = availableSize - spacing * (count - 1)
+        return ArrayList((0 until count).map { free / count + if (it < free % count) 1 else 0 })
+    }
 }
 
 /** GridCells.Adaptive under the name the comments sheet's sticker grid gives it. */

@@ -15,6 +15,16 @@ public final class TextFields {
                 defaults);
     }
 
+    /** The same under the gallery form's name (ComposeLambda2 kind 25). */
+    public static void input(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1,
+                changed2, defaults);
+    }
+
     public static void outlinedField(String value, ValueCallback onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,

@@ -9,6 +9,11 @@ public final class BoxConstraintsKey {
         this.constraints = constraints;
     }
 
+    /** The key of a BoxWithConstraints measure (ComposeLambda2 kind 0): the density the measure scope gives. */
+    public BoxConstraintsKey(MeasureScope3 scope, long constraints) {
+        this(() -> scope.getDensity(), constraints);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // Two keys are equal when their densities match under Objects2.areEqual and Constraints.b

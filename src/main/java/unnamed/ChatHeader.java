@@ -4,7 +4,7 @@ package unnamed;
  * A chat thread's header as the thread load stores it (ChatUtils.kt named it ThreadInfo; it builds it from the
  * thread's title, multi-chat flag, participant count, media_allowed and media_notice).
  */
-public final class ChatHeader {
+public final class ChatHeader implements ThreadInfo {
     public final String title;
     public final boolean isMulti;
     public final int participantCount;

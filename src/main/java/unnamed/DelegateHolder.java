@@ -9,4 +9,9 @@ public final class DelegateHolder {
     public DelegateHolder(DelegateType delegateType) {
         this.delegate = delegateType;
     }
+
+    /** derivedStateOf(calculation) as a state of the Java names (ComposeLambda2 kind 4). */
+    public static StateHolder derive(kotlin.jvm.functions.Function0 calculation) {
+        return new sa3(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -49,4 +49,14 @@ public final class ItemList extends AbstractList implements RandomAccess {
     public Object remove(int index) {
         return items.remove(index);
     }
+
+    /** The number of items, as a lazy layout's item provider counts them (ComposeLambda2 kind 8). */
+    public int count() {
+        return size();
+    }
+
+    /** An item's key, as a lazy layout's item provider reads it (ComposeLambda2 kind 8): the item itself. */
+    public Object keyAt(int index) {
+        return get(index);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Not in the first commit: a reload over a counter state that keys a load (kind 12: ReportDialogs' "Erneut laden"),
  * and over a shown flag with that counter (kinds 25 and 26: ProfileScreenKt's story close and status save), which
- * also hides what the flag shows.
+ * also hides what the flag shows; kinds 20, 24 and 27: ComposeLambda2's "Erneut versuchen" under a failed dashboard,
+ * section and settings load.
  */
 public final class ReloadAction implements Action {
     public final j03 visible;

@@ -3443,6 +3443,11 @@ public abstract class AppHelpers {
         EventForwarder.forward();
     }
 
+    /** The pill button (ActionButton) under the name ComposeLambda2 kind 25 calls for its choice chips. */
+    public static void chip(String text, boolean selected, Callback onClick, Composer2 composer, int changed, int defaults) {
+        ActionButton(text, selected, onClick, composer, changed, defaults);
+    }
+
     /**
      * Pill-shaped button. disabled defaults to false when defaults bit 2 is set.
      */

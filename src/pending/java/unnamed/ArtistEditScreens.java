@@ -65,4 +65,7 @@ public abstract class ArtistEditScreens extends LinkUtils {
             j03 statusMessage, j03 statusLevel, j03 refreshState, String actionName, String action, JSONObject json) throws JSONException {
         postProjectAction(scope, onSuccess, onSaved, client, projectId, busy, statusMessage, statusLevel, refreshState, actionName, action, json);
     }
+
+    /** The galleries' visibility choices (GalleryScreens.visibilityOptions) under the name ComposeLambda2 kind 25 reads. */
+    public static final java.util.List visibilityOptions = GalleryScreens.visibilityOptions;
 }

@@ -938,6 +938,11 @@ object ChatUtils {
     @JvmField
     val reportReasons: List<Any?> = emptyList()
 
+    /** ComposeLambda2 kind 11's composable (a scope owner and a click): in no file, so it draws nothing. */
+    @JvmStatic
+    fun show(owner: ScopeOwner2, onClick: Callback, composer: Composer2, changed: Int) {
+    }
+
     /** VideoPlayer under the name the video viewer's content calls it by (MessageUpdater kind 5). */
     @JvmStatic
     fun showAttachment(client: ApiClient, url: String, onClose: UiAction, composer: UiComposer, changed: Int) =

@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 return obj;
             }
             case 7: {
-                GridState gridState = (GridState) this.first;
+                AdaptiveColumns gridState = (AdaptiveColumns) this.first;
                 SpacingArrangement arrangement = (SpacingArrangement) this.second;
                 Measurer measurer = (Measurer) p0;
                 long constraints = ((LayoutConstraints) p1).value;
@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
             case 8: {
                 int flags = ((Integer) p1).intValue();
                 if (((Composer2) p0).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemProvider source = (ItemProvider) this.first;
+                    ItemContentFactory source = (ItemContentFactory) this.first;
                     CachedItem cachedItem = (CachedItem) this.second;
                     Composer2 composer = (Composer2) p0;
                     ItemList items = (ItemList) source.itemsSource.get();
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                     boolean changed = composer.changedInstance(cachedItem);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == stringExtKt) {
-                        remembered = new ItemAction(cachedItem, (byte) 15);
+                        remembered = new CachedItemDispose(cachedItem, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Effects.disposableEffect(key, (Consumer2) remembered, composer);
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 return obj;
             }
             case 9: {
-                ItemProvider provider = (ItemProvider) this.first;
+                ItemContentFactory provider = (ItemContentFactory) this.first;
                 Placement2 placement2 = new Placement2(provider, (MeasureScope3) p0);
                 return ((Resolver) this.second).measure(placement2, ((LayoutConstraints) p1).value);
             }
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                     // after that. It is not rebuilt when second changes.
                     Object onRetry = composer.rememberedValue();
                     if (onRetry == stringExtKt) {
-                        onRetry = new Action((MutableValue) this.second, (byte) 20);
+                        onRetry = new ReloadAction((j03) this.second, (byte) 20);
                         composer.updateRememberedValue(onRetry);
                     }
                     SettingsWidgets.actionButton("Erneut versuchen", (Callback) onRetry, composer, 54);
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                     SettingsWidgets.hint(((Info) this.first).message, composer, 0);
                     Object onRetry = composer.rememberedValue();
                     if (onRetry == stringExtKt) {
-                        onRetry = new Action2((MutableValue) this.second, (byte) 27);
+                        onRetry = new ReloadAction((j03) this.second, (byte) 27);
                         composer.updateRememberedValue(onRetry);
                     }
                     SettingsWidgets.actionButton("Erneut versuchen", (Callback) onRetry, composer, 54);
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                     // Wraps the loop over visibility options in one replace group, which the
                     // endGroup(false) after the loop closes.
                     composer.startReplaceGroup(1665642719);
-                    for (Alignment2 option : (List<Alignment2>) ArtistEditScreens.visibilityOptions) {
+                    for (Pair option : (List<Pair>) ArtistEditScreens.visibilityOptions) {
                         String key = (String) option.first;
                         String label = (String) option.second;
                         // An option chip is selected when its key equals the current visibility.
@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 int flags = ((Integer) p1).intValue();
                 Composer2 composer = (Composer2) p0;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FanpageState fanpageState = (FanpageState) this.first;
+                    ConfirmDialog fanpageState = (ConfirmDialog) this.first;
                     // The click action is rebuilt only when fanpageState changes. second is
                     // captured once.
                     boolean changed = composer.changed(fanpageState);
@@ -545,10 +545,10 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 int flags = ((Integer) p1).intValue();
                 Composer2 composer = (Composer2) p0;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonWithText.text(((ErrorInfo) this.first).message, null, LiveColors.fromArgb(4294941852L), ComposeUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ButtonWithText.text(((SettingsError) this.first).message, null, LiveColors.fromArgb(4294941852L), ComposeUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     Object onRetry = composer.rememberedValue();
                     if (onRetry == stringExtKt) {
-                        onRetry = new Action3((MutableValue) this.second, (byte) 24);
+                        onRetry = new ReloadAction((j03) this.second, (byte) 24);
                         composer.updateRememberedValue(onRetry);
                     }
                     SettingsWidgets.actionButton("Erneut versuchen", (Callback) onRetry, composer, 54);

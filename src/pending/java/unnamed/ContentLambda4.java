@@ -94,7 +94,7 @@ public final class ContentLambda4 implements ContentBlock {
     * ActionTask.
     */
    public ContentLambda4(
-      ScopeOwner ownerRef, Action2 contextRef, Action2 dataRef, ApiClient scopeRef, ContentDraft labelRef, MutableValue pageState, MutableValue passwordState, MutableValue enabledState, MutableValue listState, MutableValue titleRef
+      ScopeOwner ownerRef, Action2 contextRef, Action2 dataRef, ApiClient scopeRef, ProfileData labelRef, MutableValue pageState, MutableValue passwordState, MutableValue enabledState, MutableValue listState, MutableValue titleRef
    ) {
       this.caseIndex = 6;
       this.pageState = pageState;
@@ -582,7 +582,7 @@ public final class ContentLambda4 implements ContentBlock {
                ComposeComponentsKt.button(438, 8, (Action) importAction, composer, "Datenpaket einspielen (Import) \u2013 demn\u00e4chst verf\u00fcgbar", false, false);
                // The message and tone are shown after both buttons. The PostActionRunner built
                // above receives these same states.
-               ComposeComponentsKt.statusMessage((String) messageState.getValue(), (MessageTone) toneState.getValue(), composer, 0);
+               ComposeComponentsKt.statusMessage((String) messageState.getValue(), (MessageLevel) toneState.getValue(), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -594,7 +594,7 @@ public final class ContentLambda4 implements ContentBlock {
             ApiClient client = (ApiClient) ownerValue;
             String scopeText = (String) scopeValue;
             Action action = (Action) labelValue;
-            ItemRef item = (ItemRef) contextValue;
+            ItemPair2 item = (ItemPair2) contextValue;
             String dataText = (String) dataValue;
             Composer2 composer = (Composer2) arg0;
             int flags = (Integer) arg1;
@@ -878,7 +878,7 @@ public final class ContentLambda4 implements ContentBlock {
          case 6: {
             ScopeOwner scope = (ScopeOwner) ownerValue;
             ApiClient client = (ApiClient) scopeValue;
-            ContentDraft draft = (ContentDraft) labelValue;
+            ProfileData draft = (ProfileData) labelValue;
             MutableValue titleState = (MutableValue) titleValue;
             Action2 onFirst = (Action2) contextValue;
             Action2 onSecond = (Action2) dataValue;

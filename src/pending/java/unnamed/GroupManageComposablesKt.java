@@ -1828,4 +1828,8 @@ public abstract class GroupManageComposablesKt {
         // sneakyThrow(...)"; this method never returns normally.
         throw (T) thrown;
     }
+
+    /** ComposeLambda2 kind 19's composable (a text style and a chat thread's header): in no file, so it draws nothing. */
+    public static void show(TextStyle2 style, ThreadInfo thread, Composer2 composer, int changed) {
+    }
 }

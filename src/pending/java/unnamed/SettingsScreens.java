@@ -294,6 +294,15 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** SelectableOptionList under the name ContentLambda4 kind 5 calls it by, with its options as Pair2 (value, label). */
+    public static void choiceList(List options, String selectedValue, boolean enabled, Action2 onSelect, Composer2 composer, int changed) {
+        List asOptions = new java.util.ArrayList();
+        for (Object option : options) {
+            asOptions.add(new ea3(((Pair) option).first, ((Pair) option).second));
+        }
+        SelectableOptionList(asOptions, selectedValue, enabled, onSelect, (zy0) composer, changed);
+    }
+
     public static final void SectionHeader(String title, zy0 composer, int changed) {
         composer.d0(-458501076);
         if (composer.T(changed & 1, (changed & 3) != 2)) {

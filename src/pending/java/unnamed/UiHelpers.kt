@@ -1799,6 +1799,23 @@ abstract class UiHelpers : BaseContract {
         @JvmField val shrinkSpec: ComposableLambda = ComposableLambda(978662595, false, SpecLambda(8.toByte()))
         @JvmField val enterSpec: ComposableLambda = ComposableLambda(41917406, false, EnterExitLambda(5.toByte()))
         @JvmField val exitSpec: ComposableLambda = ComposableLambda(2065416957, false, EnterExitLambda(6.toByte()))
+        /** The gallery form's title field placeholder (ComposeLambda2 kind 25). */
+        @JvmField val titleFieldOptions: a20 = ButtonContents.text(-1510413070, "Titel")
+
+        /** The gallery form's description field placeholder (ComposeLambda2 kind 25). */
+        @JvmField val descriptionFieldOptions: a20 = ButtonContents.text(-1510413071, "Beschreibung")
+
+        /** material3's TextButton in its compiled form (JavaToKotlinNames.textButton), as ComposeLambda2 kind 26 calls it. */
+        @JvmStatic
+        fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+                composer: Any?, changed: Int, defaults: Int) =
+            JavaToKotlinNames.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
+
+        /** A lazy layout's item at index under its key (ComposeLambda2 kind 8): how an item draws is in no file, so it draws nothing. */
+        @JvmStatic
+        fun itemContent(items: ItemList, stateHolder: Any?, index: Int, key: Any?, composer: Composer2, changed: Int) {
+        }
+
         @JvmField val pushSpec: ComposableLambda = ComposableLambda(-667590097, false, NavLambda(21.toByte()))
         @JvmField val popSpec: ComposableLambda = ComposableLambda(1118899494, false, NavLambda(22.toByte()))
 
