@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -21,7 +22,28 @@ class ProjectsLoader(
     private val loaded: MutableState<Boolean>,
     private val input: String,
     private val callback: () -> Unit,
-) {
+) : dy0 {
+    private var client: ApiClient? = null
+
+    /** The Java caller's form (LinkUtils.ProjectsScreen): the continuation slot first, the client kept for the effect's run. */
+    constructor(continuation: Any?, callback: Action, client: ApiClient, loading: MutableState<Boolean>, errorMessage: MutableState<String>,
+                projects: MutableState<List<LinkListHolder>>, projectTypes: MutableState<List<*>>, statuses: MutableState<List<*>>,
+                visibilities: MutableState<List<*>>, tourStatuses: MutableState<List<*>>, linkTypes: MutableState<List<*>>,
+                loaded: MutableState<Boolean>, input: String) :
+            this(loading, errorMessage, projects, projectTypes, statuses, visibilities, tourStatuses, linkTypes, loaded, input,
+                { callback.invoke(); Unit.INSTANCE }) {
+        this.client = client
+    }
+
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    /** As a LaunchedEffect's block: run with the kept client. */
+    override fun h(a: Any?, b: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run(client!!) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend fun run(client: ApiClient) {
         loading.value = true
         errorMessage.value = ""

@@ -1,0 +1,482 @@
+// Not in the first commit: the artist edit screens' loaders and list contents (LinkUtils.InfoScreen, LinksScreen,
+// ProjectsScreen, ReleasesScreen and SongsScreen build them), written from their callers. Each content is the
+// screen's lazy list below its header (SectionScaffold): while loading a note, a failed load with its retry, else
+// the section's fields, the status line and the save. Saves go through the first commit's requests
+// (ProfileSaveWorker's info save, SaveFormCoroutine's links save, the project action, the release request,
+// SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: Any?) = value as MutableState<T>
+
+/** Runs a suspend body as a dy0's h(scope, continuation), as the Java screens launch their loaders. */
+private fun runAsEffect(continuation: Any?, body: suspend () -> kotlin.Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
+
+/** The load's state above a section: a note while loading, a failed load with its retry (a reload). */
+private fun LazyListScope.loadState(busy: Any?, loaded: Any?, error: Any?, reloadKey: Any?): Boolean {
+    val message = state<String>(error).value
+    if (message.isNotBlank()) {
+        item {
+            HeaderEditorParts.note(message)
+            HeaderEditorParts.button("Erneut versuchen", false, true) { state<Int>(reloadKey).value += 1 }
+        }
+        return false
+    }
+    if (state<Boolean>(busy).value && !state<Boolean>(loaded).value) {
+        item { HeaderEditorParts.note("Wird geladen \u2026") }
+        return false
+    }
+    return true
+}
+
+@Composable
+private fun textField(label: String, field: Any?, dirty: Any?, enabled: Boolean) {
+    val text = state<Any?>(field)
+    val marked = object : MutableState<Any?> {
+        override var value: Any?
+            get() = text.value
+            set(v) { text.value = v; state<Boolean>(dirty).value = true }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+    }
+    HeaderEditorParts.field(label, marked, enabled)
+}
+
+@Composable
+private fun toggle(label: String, flag: Any?, dirty: Any?, enabled: Boolean) {
+    val on = state<Boolean>(flag)
+    Widgets.chip((if (on.value) "\u2713 " else "") + label, on.value) {
+        if (enabled) {
+            on.value = !on.value
+            state<Boolean>(dirty).value = true
+        }
+    }
+}
+
+@Composable
+private fun choice(title: String, options: Any?, value: Any?, dirty: Any?, enabled: Boolean) {
+    HeaderEditorParts.note(title)
+    Widgets.optionChips(state<List<*>>(options).value, state<String>(value).value, enabled) {
+        state<Any?>(value).value = it
+        state<Boolean>(dirty).value = true
+        kotlin.Unit
+    }
+}
+
+/**
+ * The info screen's load (LinkUtils.InfoScreen): the artist's edit data (GET /music/artist/edit, GroupRequest 2)
+ * gives the genres (joined with commas, blanks left out) and the info fields; loaded is set on success, a failure
+ * tells its message (a 401 also signs out).
+ */
+class LinkUtilsInfoLoader(
+    private val busy: Any?, private val error: Any?, private val client: ApiClient, private val artistId: String,
+    private val genres: Any?, private val impulse: Any?, private val impulsePublic: Any?, private val management: Any?,
+    private val contactEmail: Any?, private val contactNote: Any?, private val contactPublic: Any?,
+    private val legalNotice: Any?, private val legalNoticePublic: Any?, private val loaded: Any?,
+    private val onUnauthorized: Action, continuation: Any?,
+) : dy0 {
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    override fun h(a: Any?, b: Any?): Any? = runAsEffect(b) { load() }
+
+    private suspend fun load() {
+        state<Boolean>(busy).value = true
+        state<String>(error).value = ""
+        val result = withContext(Dispatchers.IO) { runTask(GroupRequest(client, artistId, null, 2)) }
+        result.onSuccess { payload ->
+            val array = payload.optJSONArray("genres") ?: JSONArray()
+            state<String>(genres).value = (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }.joinToString(", ")
+            val info = payload.optJSONObject("info") ?: JSONObject()
+            state<String>(impulse).value = info.optString("artist_impulse")
+            state<Boolean>(impulsePublic).value = info.optBoolean("artist_impulse_public", true)
+            state<String>(management).value = info.optString("management")
+            state<String>(contactEmail).value = info.optString("contact_email")
+            state<String>(contactNote).value = info.optString("contact_note")
+            state<Boolean>(contactPublic).value = info.optBoolean("contact_public", false)
+            state<String>(legalNotice).value = info.optString("legal_notice")
+            state<Boolean>(legalNoticePublic).value = info.optBoolean("legal_notice_public", false)
+            state<Boolean>(loaded).value = true
+        }
+        result.exceptionOrNull()?.let {
+            if (it.isUnauthorized()) onUnauthorized.invoke()
+            state<String>(error).value = messageOrDefault("Die Künstler-Info konnte nicht geladen werden.", it)
+        }
+        state<Boolean>(busy).value = false
+    }
+}
+
+/** The info screen's list: genres, impulse, management, contact and legal notice with their public flags; the save. */
+class ProjectSubmitAction(
+    private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
+    private val genres: Any?, private val dirty: Any?, private val impulse: Any?, private val impulsePublic: Any?,
+    private val management: Any?, private val contactEmail: Any?, private val contactNote: Any?,
+    private val contactPublic: Any?, private val legalNotice: Any?, private val legalNoticePublic: Any?,
+    private val artistId: String, private val scope: ScopeOwner, private val client: ApiClient, private val onAction: Action,
+    private val statusMessage: Any?, private val level: Any?,
+) : Action2 {
+    override fun invoke(p: Any?): Any? {
+        val list = p as LazyListScope
+        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        list.item {
+            val enabled = !state<Boolean>(busy).value
+            textField("Musikrichtungen (mit Komma trennen)", genres, dirty, enabled)
+            textField("Künstler-Impuls", impulse, dirty, enabled)
+            toggle("Impuls öffentlich anzeigen", impulsePublic, dirty, enabled)
+            textField("Management", management, dirty, enabled)
+            textField("Kontakt-E-Mail", contactEmail, dirty, enabled)
+            textField("Kontakt-Hinweis", contactNote, dirty, enabled)
+            toggle("Kontakt öffentlich anzeigen", contactPublic, dirty, enabled)
+            textField("Impressum", legalNotice, dirty, enabled)
+            toggle("Impressum öffentlich anzeigen", legalNoticePublic, dirty, enabled)
+            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
+            HeaderEditorParts.button("Speichern", true, enabled) {
+                ProfileSaveWorker(scope, onAction, client, busy as j03<*>, statusMessage as j03<*>, level as j03<*>, genres as j03<*>,
+                    impulse as j03<*>, impulsePublic as j03<*>, management as j03<*>, contactEmail as j03<*>, contactNote as j03<*>,
+                    contactPublic as j03<*>, legalNotice as j03<*>, legalNoticePublic as j03<*>, artistId).invoke()
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The links screen's list: each link with its removal, a new link (platform, address) and the save (POST /music/artist/links). */
+class LinksSectionAction(
+    private val links: ItemList, private val loaded: Any?, private val busy: Any?, private val error: Any?,
+    private val reloadKey: Any?, private val platforms: Any?, private val dirty: Any?, private val artistId: String,
+    private val scope: ScopeOwner, private val client: ApiClient, private val onAction: Action,
+    private val statusMessage: Any?, private val level: Any?,
+) : Action2 {
+    override fun invoke(p: Any?): Any? {
+        val list = p as LazyListScope
+        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        for (link in links.toList()) {
+            link as LinkItem
+            list.item {
+                HeaderEditorParts.note(link.label + " \u00b7 " + link.url)
+                HeaderEditorParts.button("Entfernen", false, !state<Boolean>(busy).value) {
+                    links.remove(link)
+                    state<Boolean>(dirty).value = true
+                }
+            }
+        }
+        list.item {
+            val enabled = !state<Boolean>(busy).value
+            val label = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+            val url = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+            HeaderEditorParts.note("Plattform")
+            androidx.compose.foundation.layout.FlowRow {
+                for (platform in state<List<*>>(platforms).value) {
+                    Widgets.chip(platform as String, label.value == platform) { label.value = platform }
+                }
+            }
+            HeaderEditorParts.field("Adresse (https://…)", url, enabled)
+            HeaderEditorParts.button("Link hinzufügen", false, enabled && (url.value as String).isNotBlank()) {
+                links.add(LinkItem("", (label.value as String).ifBlank { "Andere" }, (url.value as String).trim(), "artist"))
+                url.value = ""
+                state<Boolean>(dirty).value = true
+            }
+            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
+            HeaderEditorParts.button("Speichern", true, enabled) {
+                val items = JSONArray()
+                for (link in links) items.put(JSONObject().put("label", (link as LinkItem).label).put("url", link.url))
+                state<Boolean>(busy).value = true
+                state<String>(statusMessage).value = "Wird gespeichert \u2026"
+                state<MessageLevel>(level).value = MessageLevel.Info
+                val body = JSONObject().put("creator_id", artistId).put("links", items)
+                val save = SaveFormCoroutine(client, body, state(statusMessage), state(level), { onAction.invoke(); kotlin.Unit }, state(busy), 1)
+                scope.launch { save.run() }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The projects screen's list: the projects (a click opens one in the editor) and a new one; in the editor the
+ * project's fields and its save, the project action "save" (LinkUtils.postProjectAction). The tour dates and links
+ * of a project are kept in their states; their forms are in no file.
+ */
+class ProjectSectionAction(
+    private val selected: LinkListHolder?, private val loaded: Any?, private val busy: Any?, private val error: Any?,
+    private val reloadKey: Any?, private val editing: Any?, private val projectId: Any?, private val title: Any?,
+    private val description: Any?, private val projectType: Any?, private val status: Any?, private val visibility: Any?,
+    private val progress: Any?, private val startDate: Any?, private val endDate: Any?, private val notes: Any?,
+    private val tourDateId: Any?, private val tourDate: Any?, private val tourTime: Any?, private val tourVenue: Any?,
+    private val tourCity: Any?, private val tourCountry: Any?, private val tourTicketUrl: Any?, private val tourStatus: Any?,
+    private val tourNotes: Any?, private val tourEditing: Any?, private val linkId: Any?, private val linkLabel: Any?,
+    private val linkType: Any?, private val statusMessage: Any?, private val projects: Any?, private val projectTypes: Any?,
+    private val statuses: Any?, private val visibilities: Any?, private val scope: ScopeOwner, private val client: ApiClient,
+    private val artistId: String, private val onAction: Action, private val dirty: Any?, private val level: Any?,
+    private val tourStatuses: Any?, private val linkTypes: Any?,
+) : Action2 {
+    private fun open(project: LinkListHolder?) = LinkUtils.populateProjectFields(project, projectId as j03<*>, title as j03<*>,
+        description as j03<*>, projectType as j03<*>, status as j03<*>, visibility as j03<*>, progress as j03<*>,
+        startDate as j03<*>, endDate as j03<*>, notes as j03<*>, tourDateId as j03<*>, tourDate as j03<*>, tourTime as j03<*>,
+        tourVenue as j03<*>, tourCity as j03<*>, tourCountry as j03<*>, tourTicketUrl as j03<*>, tourStatus as j03<*>,
+        tourNotes as j03<*>, tourEditing as j03<*>, linkId as j03<*>, linkLabel as j03<*>, linkType as j03<*>,
+        linkLabel as j03<*>, editing as j03<*>)
+
+    override fun invoke(p: Any?): Any? {
+        val list = p as LazyListScope
+        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        if (!state<Boolean>(editing).value) {
+            for (project in state<List<*>>(projects).value) {
+                project as LinkListHolder
+                list.item { Widgets.textButton(project.title.ifBlank { "Ohne Titel" }) { open(project) } }
+            }
+            list.item { HeaderEditorParts.button("Neues Projekt", true, true) { open(null) } }
+            return kotlin.Unit
+        }
+        list.item {
+            val enabled = !state<Boolean>(busy).value
+            textField("Titel", title, dirty, enabled)
+            textField("Beschreibung", description, dirty, enabled)
+            choice("Art", projectTypes, projectType, dirty, enabled)
+            choice("Status", statuses, status, dirty, enabled)
+            choice("Sichtbarkeit", visibilities, visibility, dirty, enabled)
+            textField("Fortschritt (%)", progress, dirty, enabled)
+            textField("Start (JJJJ-MM-TT)", startDate, dirty, enabled)
+            textField("Ende (JJJJ-MM-TT)", endDate, dirty, enabled)
+            textField("Notizen", notes, dirty, enabled)
+            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
+            HeaderEditorParts.button("Projekt speichern", true, enabled) {
+                val body = JSONObject().put("creator_id", artistId).put("title", state<String>(title).value)
+                    .put("description", state<String>(description).value).put("project_type", state<String>(projectType).value)
+                    .put("status", state<String>(status).value).put("visibility", state<String>(visibility).value)
+                    .put("progress", state<String>(progress).value.toIntOrNull() ?: 0).put("start_date", state<String>(startDate).value)
+                    .put("end_date", state<String>(endDate).value).put("notes", state<String>(notes).value)
+                LinkUtils.postProjectAction(scope, onAction, onAction, client, projectId as j03<*>, busy as j03<*>,
+                    statusMessage as j03<*>, level as j03<*>, reloadKey as j03<*>, "Projekt gespeichert.", "save", body)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The releases screen's list: the songs to release (a click opens one), and for the open one its release status,
+ * visibility, date, announcement and preview; the save posts them (POST /music/artist/release, ApiRequestCoroutine 3).
+ */
+class ReleaseSaveAction(
+    private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
+    private val selected: Any?, private val statusMessage: Any?, private val level: Any?, private val releases: Any?,
+    private val dirty: Any?, private val releaseStatus: Any?, private val releaseVisibility: Any?, private val releaseTitle: Any?,
+    private val releaseDate: Any?, private val announcement: Any?, private val previewEnabled: Any?, private val previewStart: Any?,
+    private val previewDuration: Any?, private val targetCode: Any?, private val statuses: Any?, private val visibilities: Any?,
+    private val targets: Any?, private val artistId: String, private val scope: ScopeOwner, private val client: ApiClient,
+    private val onAction: Action,
+) : Action2 {
+    private fun open(release: ReleaseItem) {
+        state<Any?>(selected).value = release
+        state<Any?>(releaseStatus).value = release.releaseStatus
+        state<Any?>(releaseVisibility).value = release.visibility
+        state<Any?>(releaseTitle).value = release.title
+        state<Any?>(releaseDate).value = release.releaseDate
+        state<Any?>(announcement).value = release.announcementText
+        state<Any?>(previewEnabled).value = release.previewEnabled
+        state<Any?>(previewStart).value = release.previewStartSeconds.toString()
+        state<Any?>(previewDuration).value = release.previewDurationSeconds.toString()
+        state<Any?>(targetCode).value = release.targetRightsCode
+    }
+
+    override fun invoke(p: Any?): Any? {
+        val list = p as LazyListScope
+        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        val release = state<Any?>(selected).value as ReleaseItem?
+        if (release == null) {
+            for (item in state<List<*>>(releases).value) {
+                item as ReleaseItem
+                list.item { Widgets.textButton(item.title.ifBlank { "Ohne Titel" }) { open(item) } }
+            }
+            return kotlin.Unit
+        }
+        list.item {
+            val enabled = !state<Boolean>(busy).value
+            Widgets.title(release.title)
+            textField("Titel", releaseTitle, dirty, enabled)
+            choice("Status", statuses, releaseStatus, dirty, enabled)
+            choice("Sichtbarkeit", visibilities, releaseVisibility, dirty, enabled)
+            textField("Release-Datum (JJJJ-MM-TT)", releaseDate, dirty, enabled)
+            textField("Ankündigung", announcement, dirty, enabled)
+            toggle("Vorschau", previewEnabled, dirty, enabled)
+            textField("Vorschau ab Sekunde", previewStart, dirty, enabled)
+            textField("Vorschau-Länge (Sekunden)", previewDuration, dirty, enabled)
+            choice("Rechte nach Release", targets, targetCode, dirty, enabled)
+            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
+            HeaderEditorParts.button("Release speichern", true, enabled) { save(release) }
+        }
+        return kotlin.Unit
+    }
+
+    private fun save(release: ReleaseItem) {
+        val body = JSONObject().put("creator_id", artistId).put("release_id", release.trackId)
+            .put("title", state<String>(releaseTitle).value).put("release_status", state<String>(releaseStatus).value)
+            .put("visibility", state<String>(releaseVisibility).value).put("release_date", state<String>(releaseDate).value)
+            .put("announcement_text", state<String>(announcement).value)
+            .put("preview_enabled", state<Boolean>(previewEnabled).value)
+            .put("preview_start_seconds", state<String>(previewStart).value.toIntOrNull() ?: 0)
+            .put("preview_duration_seconds", state<String>(previewDuration).value.toIntOrNull() ?: 30)
+            .put("target_rights_code", state<String>(targetCode).value)
+        state<Boolean>(busy).value = true
+        state<String>(statusMessage).value = "Wird gespeichert \u2026"
+        state<MessageLevel>(level).value = MessageLevel.Info
+        scope.launch {
+            val result = withContext(Dispatchers.IO) { runTask(ApiRequestCoroutine(client, body, null, 3)) }
+            result.onSuccess {
+                state<String>(statusMessage).value = it.optString("message").ifBlank { "Gespeichert." }
+                state<MessageLevel>(level).value = MessageLevel.Success
+                state<Boolean>(dirty).value = false
+                state<Int>(reloadKey).value += 1
+            }
+            result.exceptionOrNull()?.let {
+                if (it.isUnauthorized()) onAction.invoke()
+                state<String>(statusMessage).value = messageOrDefault("Speichern fehlgeschlagen.", it)
+                state<MessageLevel>(level).value = MessageLevel.Error
+            }
+            state<Boolean>(busy).value = false
+        }
+    }
+}
+
+/**
+ * The songs screen's cover pick (its picker's answer): the picked image of the song being edited goes up as its
+ * cover (UploadTask 2: POST /music/artist/song/cover); its file is kept for a new song's upload, the status tells
+ * the outcome.
+ */
+class SongPickerAction(
+    private val context: Context, private val trackId: Any?, private val scope: ScopeOwner, private val dirty: Any?,
+    private val statusMessage: Any?, private val level: Any?, private val client: ApiClient, private val artistId: String,
+    private val cover: Any?, private val onAction: Action,
+) : Action2 {
+    override fun invoke(p: Any?): Any? {
+        val uri = p as Uri? ?: return kotlin.Unit
+        val info = LinkUtils.readUploadInfo(context, uri, "image/jpeg")
+        state<Any?>(cover).value = info
+        state<Boolean>(dirty).value = true
+        val id = state<String>(trackId).value
+        if (id.isBlank()) return kotlin.Unit
+        state<String>(statusMessage).value = "Cover wird hochgeladen \u2026"
+        state<MessageLevel>(level).value = MessageLevel.Info
+        scope.launch {
+            val value = (RuntimeOps.withContext(ed0.k, UploadTask(client, artistId, id, info, context, null)) as yq3).i
+            val failure = yq3.a(value)
+            if (failure == null) {
+                state<String>(statusMessage).value = (value as JSONObject).optString("message").ifBlank { "Cover gespeichert." }
+                state<MessageLevel>(level).value = MessageLevel.Success
+            } else {
+                if (failure.isUnauthorized()) onAction.invoke()
+                state<String>(statusMessage).value = messageOrDefault("Das Cover konnte nicht hochgeladen werden.", failure)
+                state<MessageLevel>(level).value = MessageLevel.Error
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The songs screen's load: FeedLoader's song upload options (mode 0) under the name LinkUtils.SongsScreen builds it by. */
+class SongsLoader(
+    busy: Any?, error: Any?, client: ApiClient, artistId: String, songs: Any?, rightsOptions: Any?, collectingStatuses: Any?,
+    aiInvolvements: Any?, maxSizeMb: Any?, defaultHolder: Any?, rightsHolder: Any?, loaded: Any?, onAction: Action,
+    continuation: Any?,
+) : dy0 {
+    private val loader = FeedLoader(state(busy), state(error), client, artistId, state(songs), state(rightsOptions),
+        state(collectingStatuses), state(aiInvolvements), state(maxSizeMb), state(defaultHolder), state(rightsHolder),
+        state(loaded)) { onAction.invoke(); kotlin.Unit }
+
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    override fun h(a: Any?, b: Any?): Any? = runAsEffect(b) { loader.invoke(a as CoroutineScope) }
+}
+
+/**
+ * The songs screen's list: the songs (edit, delete), then the form: title, description, rights code, holder,
+ * authors, contributors, the audio file and cover pickers, the status and the save (SongUploadAction: a new song's
+ * upload or an edited song's fields).
+ */
+class SongSaveAction(
+    private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
+    private val editing: Any?, private val statusMessage: Any?, private val level: Any?, private val metadata: k44<*, *>,
+    private val trackId: Any?, private val title: Any?, private val description: Any?, private val rightsCode: Any?,
+    private val defaultHolder: Any?, private val rightsHolder: Any?, private val authors: Any?, private val contributors: Any?,
+    private val collectingStatus: Any?, private val aiInvolvement: Any?, private val audioFile: Any?, private val cover: Any?,
+    private val progress: Any?, private val formFlag: Any?, private val dirty: Any?, private val songs: Any?,
+    private val scope: ScopeOwner, private val client: ApiClient, private val artistId: String, private val onAction: Action,
+    private val isEditing: Boolean, private val coverPicker: PickerCallback, private val audioPicker: PickerCallback,
+    private val maxSizeMb: Any?, private val selectedRights: RightsCode?, private val rightsOptions: Any?,
+    private val collectingStatuses: Any?, private val aiInvolvements: Any?, private val saveLabel: String,
+    private val context: Context, private val confirmDelete: Any?,
+) : Action2 {
+    override fun invoke(p: Any?): Any? {
+        val list = p as LazyListScope
+        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        for (song in state<List<*>>(songs).value) {
+            song as Song
+            list.item {
+                HeaderEditorParts.note(song.title + " \u00b7 " + song.rightsLabel)
+                Widgets.textButton("Bearbeiten") {
+                    state<Any?>(trackId).value = song.id
+                    state<Any?>(title).value = song.title
+                    state<Any?>(rightsCode).value = song.rightsCode
+                    state<Any?>(editing).value = true
+                }
+                Widgets.textButton("Löschen") {
+                    state<Any?>(trackId).value = song.id
+                    state<Any?>(confirmDelete).value = true
+                }
+            }
+        }
+        list.item {
+            val enabled = !state<Boolean>(busy).value
+            textField("Titel", title, dirty, enabled)
+            textField("Beschreibung", description, dirty, enabled)
+            HeaderEditorParts.note("Rechte")
+            for (option in state<List<*>>(rightsOptions).value) {
+                option as RightsCode
+                Widgets.chip(option.label, option.value == state<String>(rightsCode).value) {
+                    if (enabled) {
+                        state<Any?>(rightsCode).value = option.value
+                        state<Boolean>(dirty).value = true
+                    }
+                }
+            }
+            if (selectedRights != null) HeaderEditorParts.note(selectedRights.text)
+            textField("Rechteinhaber", rightsHolder, dirty, enabled)
+            textField("Urheber", authors, dirty, enabled)
+            textField("Mitwirkende", contributors, dirty, enabled)
+            if (!isEditing) {
+                val file = state<Any?>(audioFile).value as AudioFileInfo?
+                HeaderEditorParts.note(file?.name ?: "Keine Audiodatei gewählt")
+                HeaderEditorParts.button("Audiodatei wählen", false, enabled) { audioPicker.launch("audio/*") }
+            }
+            HeaderEditorParts.note((state<Any?>(cover).value as AudioFileInfo?)?.name ?: "Kein Cover gewählt")
+            HeaderEditorParts.button("Cover wählen", false, enabled) { coverPicker.launch("image/*") }
+            HeaderEditorParts.note(state<String>(progress).value)
+            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
+            HeaderEditorParts.button(saveLabel, true, enabled) {
+                SongUploadAction(isEditing, scope, busy as j03<*>, title as j03<*>, audioFile as j03<*>, rightsCode as j03<*>,
+                    rightsHolder as j03<*>, authors as j03<*>, maxSizeMb as j03<*>, statusMessage as j03<*>, level as j03<*>, artistId,
+                    contributors as j03<*>, collectingStatus as j03<*>, aiInvolvement as j03<*>, metadata, trackId as j03<*>, client,
+                    onAction, progress as j03<*>, context, cover as j03<*>, description as j03<*>, defaultHolder as j03<*>,
+                    formFlag as j03<*>, editing as j03<*>, reloadKey as j03<*>).run()
+            }
+        }
+        return kotlin.Unit
+    }
+}
