@@ -12,8 +12,9 @@ import org.json.JSONObject;
  * load (LinkUtils.LinksScreen): the artist's edit data (GET /music/artist/edit) gives the links and, when it
  * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes to
  * /music/artist/song/action; the status says the success message or the failure, then onSuccess runs.
+ * A LaunchedEffect block (dy0), as LinkUtils.LinksScreen hands it to its effect.
  */
-public final class ActionRunner3 implements kotlin.jvm.functions.Function2 {
+public final class ActionRunner3 implements dy0 {
     public final byte kind;
     private final Object request;
     private final Object subject;
@@ -80,7 +81,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         kotlin.coroutines.Continuation done = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:

@@ -1,4 +1,4 @@
-// Not in the first commit: the artist edit screens' loaders and list contents (LinkUtils.InfoScreen, LinksScreen,
+// Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
 // ProjectsScreen, ReleasesScreen and SongsScreen build them), written from their callers. Each content is the
 // screen's lazy list below its header (SectionScaffold): while loading a note, a failed load with its retry, else
 // the section's fields, the status line and the save. Saves go through the first commit's requests
@@ -388,21 +388,6 @@ class SongPickerAction(
         }
         return kotlin.Unit
     }
-}
-
-/** The songs screen's load: FeedLoader's song upload options (mode 0) under the name LinkUtils.SongsScreen builds it by. */
-class SongsLoader(
-    busy: Any?, error: Any?, client: ApiClient, artistId: String, songs: Any?, rightsOptions: Any?, collectingStatuses: Any?,
-    aiInvolvements: Any?, maxSizeMb: Any?, defaultHolder: Any?, rightsHolder: Any?, loaded: Any?, onAction: Action,
-    continuation: Any?,
-) : dy0 {
-    private val loader = FeedLoader(state(busy), state(error), client, artistId, state(songs), state(rightsOptions),
-        state(collectingStatuses), state(aiInvolvements), state(maxSizeMb), state(defaultHolder), state(rightsHolder),
-        state(loaded)) { onAction.invoke(); kotlin.Unit }
-
-    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
-
-    override fun h(a: Any?, b: Any?): Any? = runAsEffect(b) { loader.invoke(a as CoroutineScope) }
 }
 
 /**
