@@ -4,8 +4,27 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A class merging library helpers under one name; here kotlinx.coroutines.BuildersKt (launch); and two list items of the app. */
-public class ComposableLambdaFactory {
+/**
+ * A class merging library helpers under one name; here kotlinx.coroutines.BuildersKt (launch); and two list items of the
+ * app. Made with a photo's index and the photos, it is also GalleryScreens' photo dialog title (composer, changed):
+ * "Foto n von m".
+ */
+public class ComposableLambdaFactory implements kotlin.jvm.functions.Function2 {
+    private final int index;
+    private final StateHolder photos;
+
+    public ComposableLambdaFactory(int index, StateHolder photos) {
+        this.index = index;
+        this.photos = photos;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        GalleryParts.text("Foto " + (index + 1) + " von " + ((java.util.List) photos.getValue()).size(),
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The notification list's header and loading items (SongUploadContent mode 1), which NotificationRows draws. */
     public static final Object headerItem = NotificationRows.headerItem;
     public static final Object loadingItem = NotificationRows.loadingItem;

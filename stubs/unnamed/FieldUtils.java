@@ -13,4 +13,18 @@ public final class FieldUtils {
     public static androidx.compose.ui.Modifier weight(float weight, boolean fill, Object modifier) {
         return ModifierForms.weight(weight, fill, modifier);
     }
+
+    /** A replace group with nothing in it (the branch not taken), then the state's value, as GalleryScreens reads it. */
+    public static Object readInGroup(Composer2 composer, int key, boolean node, StateHolder state) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(node);
+        return state.getValue();
+    }
+
+    /** Three group ends in a row (each true ends a node), as GalleryScreens closes its status column. */
+    public static void endGroups(Composer2 composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

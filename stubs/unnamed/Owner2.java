@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Owner2 {
+public class Owner2 implements PageState {
     public final sa3 current;
     public final Function0 pageCount;
     public Config density = new Config(android.content.res.Resources.getSystem().getDisplayMetrics().density);
@@ -19,6 +19,7 @@ public class Owner2 {
         this.pageCount = pageCount;
     }
 
+    @Override
     public int currentPage() {
         return (Integer) current.getValue();
     }

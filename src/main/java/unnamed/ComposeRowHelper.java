@@ -48,4 +48,17 @@ public final class ComposeRowHelper {
     public static String formatCounter(String suffix, int count) {
         return count + suffix;
     }
+
+    /** Not in the first commit: a node's content (composer, changed) then the node's end, as GalleryScreens' surface calls it. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        if (endNode) {
+            ((androidx.compose.runtime.Composer) composer).endNode();
+        }
+    }
+
+    /** FormatUtils.builderOf under the name GalleryScreens' gallery request calls. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return FormatUtils.builderOf(first, second, third, fourth, fifth);
+    }
 }

@@ -50,4 +50,12 @@ object CreatorSpaceUi {
             feedback.value = "Teilen ist auf diesem Gerät gerade nicht möglich."
         }
     }
+
+    /** shareCreatorPost under the name a space post's primary action (ActionRunner2 kind 5) calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun submitPostAction(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: Any?, busy: Any?, posts: Any?, notice: Any?,
+                         version: Any?, post: SpacePost, context: Context, spaceId: String) =
+        shareCreatorPost(scope, onUnauthorized, api, feedback as MutableState<Any?>, busy as MutableState<Any?>,
+            posts as MutableState<Any?>, notice as MutableState<Any?>, version as MutableState<Any?>, post, context, spaceId)
 }

@@ -74,4 +74,12 @@ public final class StateEffects {
    public static void titledSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
       SectionUi.SectionCard(title, (kotlin.jvm.functions.Function2) content, (Composer) composer, changed);
    }
+
+   /** LazyColumn's compiled form (Effects.lazyColumn) under the name GalleryScreens' list calls. */
+   public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
+         Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
+         Object modifier, Object contentPadding, boolean reverseLayout) {
+      Effects.lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
+            contentPadding, reverseLayout);
+   }
 }

@@ -73,4 +73,9 @@ extends LocalProvider {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+   /** start until end (kotlin.ranges' until), as GalleryScreens walks a JSON array. */
+   public static IntRange until(int start, int end) {
+      return ja1.until(start, end);
+   }
 }

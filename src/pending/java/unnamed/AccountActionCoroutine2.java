@@ -9,6 +9,9 @@ import org.json.JSONObject;
  * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
  * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
  * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
+ * Kind 2, GalleryScreens.galleryDetailScreen's load: the gallery's photos (GET /photos/gallery, as ApiCall asks it) become
+ * the shown and the saved order, its title and description the form's; a failure's message goes to loadError (a 401
+ * signs out); loading ends either way.
  */
 public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -27,6 +30,9 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
     public final String failureText;
     public final Action onUnauthorized;
     public final j03 busy;
+    // Kind 2's gallery and states.
+    public CoverState gallery;
+    public StateHolder photos, originalPhotos, title, description, loadError;
 
     public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String userId, Action onDone, StateCell editState,
             StateCell profile, StateCell hasContent, String failureText, Action onUnauthorized, StateCell busy, Object continuation) {
@@ -68,8 +74,63 @@ public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Funct
         this.failureText = null;
     }
 
+    public AccountActionCoroutine2(ApiClient api, String profileId, CoverState gallery, StateHolder photos, StateHolder originalPhotos,
+            StateHolder title, StateHolder description, StateHolder notice, Action onUnauthorized, StateHolder loadError, StateHolder loading,
+            Object continuation) {
+        this.kind = 2;
+        this.api = api;
+        this.userId = profileId;
+        this.gallery = gallery;
+        this.photos = photos;
+        this.originalPhotos = originalPhotos;
+        this.title = title;
+        this.description = description;
+        this.statusMessage = (j03) notice;
+        this.onUnauthorized = onUnauthorized;
+        this.loadError = loadError;
+        this.busy = (j03) loading;
+        this.refresh = null;
+        this.idState = null;
+        this.statusLevel = null;
+        this.path = null;
+        this.payload = null;
+        this.onDone = null;
+        this.editState = null;
+        this.profile = null;
+        this.hasContent = null;
+        this.failureText = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            return JavaJobs.run(() -> api.getJson("/photos/gallery?profile_id=" + GalleryScreens.urlEncode(userId) + "&gallery_id="
+                    + GalleryScreens.urlEncode(gallery.id)), (value, error) -> {
+                if (error != null) {
+                    loadError.setValue(GalleryScreens.errorMessage(onUnauthorized, error, "Die Galerie konnte nicht geladen werden."));
+                } else {
+                    JSONObject json = (JSONObject) value;
+                    JSONObject record = json.optJSONObject("gallery");
+                    if (record != null) {
+                        title.setValue(record.optString("title", gallery.title));
+                        description.setValue(record.optString("description", gallery.description));
+                    }
+                    org.json.JSONArray items = json.optJSONArray("photos");
+                    java.util.ArrayList list = new java.util.ArrayList();
+                    for (int i = 0; items != null && i < items.length(); i++) {
+                        JSONObject item = items.optJSONObject(i);
+                        if (item != null) {
+                            list.add(new MediaItem2(item.optString("media_id"), item.optString("url"), item.optBoolean("is_cover", false)));
+                        }
+                    }
+                    photos.setValue(list);
+                    originalPhotos.setValue(list);
+                    loadError.setValue("");
+                }
+                busy.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind == 1) {
             return JavaJobs.run(() -> {
                 try {

@@ -6071,4 +6071,9 @@ public abstract class AppHelpers {
             message.setValue("Der Download ist gerade nicht m\u00f6glich.");
         }
     }
+
+    /** Not in the first commit: a screen's title (ScreenWidgets.screenTitle) under the name the report center calls. */
+    public static void ScreenTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.screenTitle(text, composer, changed);
+    }
 }

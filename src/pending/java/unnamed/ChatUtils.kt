@@ -2416,4 +2416,20 @@ object ChatUtils {
                 )
         return client.postJson(path, body)
     }
+
+    /** Not in the first commit: whether a busy state holds true (the chat's action labels and buttons read it). */
+    @JvmStatic
+    fun readFlagState(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+    /** readFlagState under the name the message actions (InviteFlowContent 4) call. */
+    @JvmStatic
+    fun isFlagSet(state: Any?): Boolean = readFlagState(state)
+
+    /** Not in the first commit: the chat list's chip ("+ Neuer Chat") as a selectable chip that runs onClick. */
+    @JvmStatic
+    fun FilterChip(label: String, selected: Boolean, modifier: Any?, small: Boolean, onClick: Callback, composer: UiComposer,
+                   changed: Int, defaults: Int) =
+        Chips.selectableChip(label, selected, object : Action {
+            override fun invoke(): Any? = onClick.run()
+        }, composer, changed, defaults)
 }

@@ -19,13 +19,15 @@ class GalleryLoadJob(
     val errorState: MutableState<String>,
     val loadingState: MutableState<Boolean?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    // The Java caller's form (GalleryScreens): launched on a scope, its continuation slot last.
-    constructor(repository: ApiClient, query: String, cursor: String, pageSize: Int, galleriesState: String, replace: Boolean,
-                itemsState: MutableState<List<CoverState>>, totalState: MutableState<Int?>, nextOffsetState: MutableState<Int>,
-                hasMoreState: MutableState<Boolean?>, onError: Action, errorState: MutableState<String>, loadingState: MutableState<Boolean?>,
-                continuation: kotlin.coroutines.Continuation<*>?) :
-            this(repository, query, cursor, pageSize, galleriesState, replace, itemsState, totalState, nextOffsetState, hasMoreState, onError,
-                errorState, loadingState)
+    // The Java caller's form (GalleryScreens): launched on a scope, the profile id as its state (read at launch), its
+    // continuation slot last.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: ApiClient, query: String, cursor: String, pageSize: Int, profileIdState: Any?, replace: Boolean,
+                itemsState: Any?, totalState: Any?, nextOffsetState: Any?, hasMoreState: Any?, onError: Action, errorState: Any?,
+                loadingState: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+            this(repository, query, cursor, pageSize, (profileIdState as androidx.compose.runtime.State<*>).value as String, replace,
+                itemsState as MutableState<List<CoverState>>, totalState as MutableState<Int?>, nextOffsetState as MutableState<Int>,
+                hasMoreState as MutableState<Boolean?>, onError, errorState as MutableState<String>, loadingState as MutableState<Boolean?>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -488,7 +488,7 @@ public abstract class GalleryScreens {
                 composer.startReplaceGroup(1544890278);
                 int index = dialogIndex.intValue();
                 // When getOrNull gives null, nothing is drawn but the index stays set.
-                GalleryPhoto photo = (GalleryPhoto) CollectionUtil.getOrNull(index, (List) photos.getValue());
+                MediaItem2 photo = (MediaItem2) CollectionUtil.getOrNull(index, (List) photos.getValue());
                 if (photo == null) {
                     composer.startReplaceGroup(-518626779);
                     composer.endGroup(false);
@@ -560,7 +560,7 @@ public abstract class GalleryScreens {
             ArrayList list = CollectionUtil.toMutableList((List) photos.getValue());
             // After the remove the list is one shorter, so a target up to size - 1 is still a
             // valid insert index.
-            list.add(target, (GalleryPhoto) list.remove(from));
+            list.add(target, (MediaItem2) list.remove(from));
             photos.setValue(list);
         }
     }
@@ -1263,6 +1263,13 @@ public abstract class GalleryScreens {
                 onSuccess);
     }
 
+    /** Not in the first commit: loadGallery under the name ActionRunner2's removal of photos from a gallery calls it by. */
+    public static void postGalleryMediaAction(ScopeOwner scope, MutableState saving, ApiClient api, String profileId,
+            CoverState gallery, MutableState notice, Action onUnauthorized, String path, JSONObject body, String successMessage,
+            Consumer2 onSuccess) {
+        loadGallery(scope, saving, api, profileId, gallery, notice, onUnauthorized, path, body, successMessage, onSuccess);
+    }
+
     /**
      * Runs one photo request at a time. activeRequest holds the key of the running request.
      */
@@ -1447,7 +1454,7 @@ public abstract class GalleryScreens {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new TextContent((byte) 5, changed, title, subtitle);
+            scopeRecord.updateBlock = new SectionHeaderContent((byte) 5, changed, title, subtitle);
         }
     }
 

@@ -786,4 +786,9 @@ public abstract class HeaderStyles {
     public static HeaderStyle fromJson(org.json.JSONObject json) {
         return HeaderContent.buildHeaderState(json, true);
     }
+
+    // Not in the first commit: drawStyleList under the name its restart block (MessageUpdater 6) calls.
+    public static void titleRow(String selectedStyle, ValueAction onSelect, Modifier2 modifier, Composer2 composer, int changed) {
+        drawStyleList(selectedStyle, onSelect, modifier, composer, changed);
+    }
 }

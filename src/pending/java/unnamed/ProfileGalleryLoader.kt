@@ -28,14 +28,18 @@ class ProfileGalleryLoader(
     private val loadingState: MutableState<Boolean>,
 ) : Block2 {
     // The Java caller's form (GalleryScreens): a launched effect's block (scope, continuation), its continuation slot last.
-    constructor(errorState: MutableState<String>, client: ApiClient, profileId: String, ownerState: MutableState<Boolean>,
-                profileIdState: MutableState<String>, titleState: MutableState<String>, introState: MutableState<String>,
-                centralState: MutableState<List<ObjectHolder1>>, galleryOptionsState: MutableState<List<Pair<String, String>>>,
-                galleriesState: MutableState<List<Any?>>, totalState: MutableState<Int>, nextOffsetState: MutableState<Int>,
-                hasMoreState: MutableState<Boolean>, inputState: MutableState<String>, secondInputState: MutableState<String>,
-                messages: MessageSource, loadingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) :
-            this(errorState, client, profileId, ownerState, profileIdState, titleState, introState, centralState, galleryOptionsState,
-                galleriesState, totalState, nextOffsetState, hasMoreState, inputState, secondInputState, messages, loadingState)
+    // The states come as the app's state names (StateHolder), each the snapshot state it stands for.
+    @Suppress("UNCHECKED_CAST")
+    constructor(errorState: Any?, client: ApiClient, profileId: String, ownerState: Any?, profileIdState: Any?, titleState: Any?,
+                introState: Any?, centralState: Any?, galleryOptionsState: Any?, galleriesState: Any?, totalState: Any?,
+                nextOffsetState: Any?, hasMoreState: Any?, inputState: Any?, secondInputState: Any?, messages: MessageSource,
+                loadingState: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+            this(errorState as MutableState<String>, client, profileId, ownerState as MutableState<Boolean>,
+                profileIdState as MutableState<String>, titleState as MutableState<String>, introState as MutableState<String>,
+                centralState as MutableState<List<ObjectHolder1>>, galleryOptionsState as MutableState<List<Pair<String, String>>>,
+                galleriesState as MutableState<List<Any?>>, totalState as MutableState<Int>, nextOffsetState as MutableState<Int>,
+                hasMoreState as MutableState<Boolean>, inputState as MutableState<String>, secondInputState as MutableState<String>,
+                messages, loadingState as MutableState<Boolean>)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -24,7 +24,7 @@ interface Modifier : unnamed.lr0, unnamed.sw2, unnamed.Modifier2, unnamed.Modifi
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier, unnamed.ModifierCompanion, unnamed.pw2 {
+    companion object : Modifier, unnamed.ModifierCompanion, unnamed.pw2, unnamed.Unit2 {
         override infix fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()
         override fun toString() = "Modifier"

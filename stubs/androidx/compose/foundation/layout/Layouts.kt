@@ -239,7 +239,7 @@ fun Box(modifier: Modifier) {
 fun Spacer(modifier: Modifier) = Box(modifier)
 
 /** Open (the files' t83 is one, made from four dp floats); equal when the four sides are. */
-open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec, unnamed.ContentPadding {
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.PaddingSpec, unnamed.ContentPadding, unnamed.InsetValues {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Not in the first commit: the gallery screens' pieces that no file holds (GalleryScreens' dialogs, gallery list and
+ * photo grid), drawn with the app's widgets. The Java content lambdas of GalleryScreens call them.
+ */
+object GalleryParts {
+    /** A line of text. */
+    @JvmStatic
+    @Composable
+    fun text(text: String) = MusicScreensKt.TextLine(text)
+
+    /** A pill button; while not enabled a click does nothing. */
+    @JvmStatic
+    @Composable
+    fun button(label: String, primary: Boolean, enabled: Boolean, onClick: () -> kotlin.Unit) =
+        Widgets.textButton(label, primary) { if (enabled) onClick() }
+
+    /** A one-line text field. */
+    @JvmStatic
+    @Composable
+    fun field(label: String, value: String, onChange: (String) -> kotlin.Unit) =
+        ErrorUtils.textField(label, value, object : px0 {
+            override fun b(p: Any?): Any? {
+                onChange(p as String)
+                return kotlin.Unit
+            }
+        })
+
+    /** One choice per (key, label) option, the chosen one filled; a click hands the key to onChoose. */
+    @JvmStatic
+    @Composable
+    fun choices(options: List<*>, chosen: String, onChoose: (String) -> kotlin.Unit) {
+        androidx.compose.foundation.layout.FlowRow {
+            for (option in options) {
+                val pair = option as Pair
+                Widgets.chip(pair.second as String, pair.first == chosen) { onChoose(pair.first as String) }
+            }
+        }
+    }
+
+    /** A photo filling its cell, framed in the accent while selected; a click runs onClick. */
+    @JvmStatic
+    @Composable
+    fun photo(url: String, selected: Boolean, onClick: () -> kotlin.Unit) =
+        MusicScreensKt.HighlightedBox(null, 0L, selected, onClick) {
+            MusicScreensKt.CoverImage(url, Modifier.fillMaxWidth().height(110.dp), false)
+        }
+
+    /** A photo at full width. */
+    @JvmStatic
+    @Composable
+    fun picture(url: String) = MusicScreensKt.CoverImage(url, Modifier.fillMaxWidth().height(260.dp), false)
+}
