@@ -5,4 +5,9 @@ public interface DensityProvider {
     float getDensity();
 
     float getFontScale();
+
+    /** A length in dp as pixels (Density.toPx). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the name AppHelpers uses. The
+// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the names AppHelpers (withHandler)
+// and BoxWithPointerInputLambda (pointerInput) use. The
 // stand-in keeps no semantics tree, so the modifier is returned as it is.
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class PointerModifiers {
 
     public static Modifier2 withHandler(Modifier2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
+    }
+
+    public static Modifier2 pointerInput(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return withHandler(modifier, mergeDescendants, properties);
     }
 }

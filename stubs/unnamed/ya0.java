@@ -7,6 +7,10 @@ package unnamed;
 public final class ya0 {
     /** The report button's label of FamilyAccountLambda kind 6 (a space post; ComposableSingletons over ActionButtonLambda's "Melden", 3). */
     public static final a20 p = new a20(-1172349083, false, new ActionButtonLambda((byte) 3));
+    /** The labels of a space post's action sheet (AgeGateContent mode 2): share, and delete (own post) or report. */
+    public static final a20 m = ButtonContents.label(-1172349086, "Teilen");
+    public static final a20 n = ButtonContents.label(-1172349085, "L\u00f6schen");
+    public static final a20 o = ButtonContents.label(-1172349084, "Melden");
 
     public static long d(long argb) {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);

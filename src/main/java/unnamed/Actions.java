@@ -58,4 +58,9 @@ public final class Actions {
     public static boolean isDashboard(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Not in the first commit: a text row (MessageUpdater 10): the text; what its options change is in no file. */
+    public static void textRow(String text, Modifier2 modifier, TextOptions options, Composer2 composer, int changed) {
+        MusicScreensKt.TextLine(text, 0L, 0L, composer, 0, 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class ChatConstants {
         return api.postJson("/retro/message/" + MessageThreads.segment(messageId) + "/report",
                 new org.json.JSONObject().put("reason", reason).put("details", details));
     }
+
+    /** Not in the first commit: a message's row (MessageUpdater 19): its text; what its two actions open is in no file. */
+    public static void messageRow(RetroMessage message, Action first, Action second, Composer2 composer, int changed) {
+        MusicScreensKt.TextLine(message.content, 0L, 0L, composer, 0, 0);
+    }
 }

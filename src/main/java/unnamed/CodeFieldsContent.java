@@ -2,11 +2,18 @@ package unnamed;
 
 /**
  * Not in the first commit: AppointmentsScreen's "Bearbeiten" on a tour date: the date's values go into the
- * tour-date form's states and the form opens for it.
+ * tour-date form's states and the form opens for it. Its other callers' forms (kind 1 to 3, their values in the order
+ * given): 1 the age gate's request to a parent account (AgeGateContent: POST /account/youth/parent/request with the
+ * parent's user name, through TermsAcceptAction's send); 2 a comment's action of InviteFlowContent 1 (the caller draws
+ * its button disabled and no file tells what it sends); 3 deleting the shown story
+ * (InviteFlowContent 6, StoryViewerUtils' confirmation: the request of ProfileStoryAction's delete, then the story
+ * leaves the list, or with the last one the player stops and onDone runs).
  */
 public final class CodeFieldsContent implements Action {
     public final TourDate tourDate;
     public final MutableState tourDateId, date, time, venue, city, country, ticketUrl, status, notes, editing;
+    private byte kind;
+    private Object[] values;
 
     public CodeFieldsContent(TourDate tourDate, MutableState tourDateId, MutableState date, MutableState time, MutableState venue,
             MutableState city, MutableState country, MutableState ticketUrl, MutableState status, MutableState notes, MutableState editing) {
@@ -23,8 +30,94 @@ public final class CodeFieldsContent implements Action {
         this.editing = editing;
     }
 
+    public CodeFieldsContent(ScopeOwner scope, j03 parentName, j03 error, j03 busy, ApiClient api, j03 blocked, j03 open,
+            j03 parentRequired, j03 pendingParent, j03 termsUpdated, j03 termsVersion) {
+        this((TourDate) null, null, null, null, null, null, null, null, null, null, null);
+        kind = 1;
+        values = new Object[]{parentName, new TermsAcceptAction(scope, busy, error, api, blocked, open, parentRequired, pendingParent,
+                termsUpdated, termsVersion)};
+    }
+
+    public CodeFieldsContent(TaskScope scope, Comment comment, Callback callback, ApiClient api, ApiConfig config, ValueState busy,
+            ValueState second, ValueState third, ValueState fourth, ValueState error, String title) {
+        this((TourDate) null, null, null, null, null, null, null, null, null, null, null);
+        kind = 2;
+    }
+
+    public CodeFieldsContent(TaskScope scope, Callback onUnauthorized, Callback onDone, ApiClient api, StoryTarget story,
+            ValueState deleting, ValueState confirm, ValueState stories, ValueState index, ValueState error,
+            androidx.media3.exoplayer.ExoPlayer player) {
+        this((TourDate) null, null, null, null, null, null, null, null, null, null, null);
+        kind = 3;
+        values = new Object[]{scope, onUnauthorized, onDone, api, story, deleting, confirm, stories, index, error, player};
+    }
+
+    /** Runs request in the scope, then done with its value or failure (the other null). */
+    private static void launch(Object scope, kotlin.jvm.functions.Function0<Object> request,
+            kotlin.jvm.functions.Function2<Object, Throwable, kotlin.Unit> done) {
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                JavaJobs.run(request, done, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    private Object runOther() {
+        Object[] v = values;
+        if (kind == 1) {
+            String name = ((String) ((j03) v[0]).getValue()).trim();
+            TermsAcceptAction gate = (TermsAcceptAction) v[1];
+            if (name.isEmpty()) {
+                gate.error.setValue("Bitte gib den Benutzernamen deines Elternteils ein.");
+            } else {
+                try {
+                    gate.send("parent/request", new org.json.JSONObject().put("username", name), "Die Anfrage konnte nicht gesendet werden.");
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The caller draws this button disabled, and what it would send is in no file: it sends nothing.
+            return kotlin.Unit.INSTANCE;
+        }
+        ValueState busy = (ValueState) v[5];
+        if ((Boolean) busy.getValue()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        busy.setValue(Boolean.TRUE);
+        ApiClient api = (ApiClient) v[3];
+        StoryTarget story = (StoryTarget) v[4];
+        ((ValueState) v[6]).setValue(Boolean.FALSE);
+        launch(v[0], () -> ApiClient.send(api, "/profile-story/" + android.net.Uri.encode(story.storyId) + "/delete"), (value, failure) -> {
+            busy.setValue(Boolean.FALSE);
+            if (failure != null) {
+                ((ValueState) v[9]).setValue(CommentItemHelpers.INSTANCE.errorMessage(() -> ((Callback) v[1]).run(), failure,
+                        "Die Story konnte nicht gel\u00f6scht werden."));
+                return kotlin.Unit.INSTANCE;
+            }
+            java.util.List remaining = new java.util.ArrayList();
+            for (Object item : (java.util.List) ((ValueState) v[7]).getValue()) {
+                if (!((StoryTarget) item).storyId.equals(story.storyId)) {
+                    remaining.add(item);
+                }
+            }
+            if (remaining.isEmpty()) {
+                ((hp0) v[10]).q();
+                ((Callback) v[2]).run();
+            } else {
+                ((ValueState) v[7]).setValue(remaining);
+                ValueState index = (ValueState) v[8];
+                index.setValue(Math.min((Integer) index.getValue(), remaining.size() - 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind != 0) {
+            return runOther();
+        }
         tourDateId.setValue(tourDate.id);
         date.setValue(tourDate.date);
         time.setValue(tourDate.time);

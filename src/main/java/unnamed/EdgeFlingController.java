@@ -8,9 +8,12 @@ import android.widget.EdgeEffect;
  */
 public final class EdgeFlingController {
     public final ScrollerState state;
+    // state under the name MessageUpdater's drag step reads.
+    public final ScrollerState scrollState;
 
     public EdgeFlingController(ScrollerState state) {
         this.state = state;
+        this.scrollState = state;
     }
 
     /**

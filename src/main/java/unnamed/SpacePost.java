@@ -34,6 +34,8 @@ public final class SpacePost {
     public final String authorVerification;
     public final String authorHref;
     public final boolean canInteract;
+    // sharingEnabled under the name the post's action sheet (AgeGateContent) reads for its share button.
+    public final boolean showAction;
 
     public SpacePost(String postId, String label, String title, String content, String versionNumber, boolean versionVisible, List media, int likes, boolean liked, int shares, int comments, Integer progress, boolean commentsEnabled, boolean sharingEnabled, boolean own, String targetType, String authorName, String authorHandle, String authorAvatar, String authorRing, String authorVerification, String authorHref, boolean canInteract) {
         this.postId = postId;
@@ -50,6 +52,7 @@ public final class SpacePost {
         this.progress = progress;
         this.commentsEnabled = commentsEnabled;
         this.sharingEnabled = sharingEnabled;
+        this.showAction = sharingEnabled;
         this.own = own;
         this.targetType = targetType;
         this.authorName = authorName;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * the shown and the saved order, its title and description the form's; a failure's message goes to loadError (a 401
  * signs out); loading ends either way.
  */
-public final class AccountActionCoroutine2 implements kotlin.jvm.functions.Function2 {
+public final class AccountActionCoroutine2 implements Block2 {
     public final byte kind;
     public final j03 refresh;
     public final j03 idState;

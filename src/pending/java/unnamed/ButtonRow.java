@@ -18,4 +18,9 @@ public final class ButtonRow {
     public static void ActionButton(String label, boolean selected, Object onClick, Composer2 composer, int changed, int defaults) {
         AppHelpers.ActionButton(label, selected, (Action) onClick, composer, changed, defaults);
     }
+
+    /** Not in the first commit: Modifier.semantics with the block given (PointerModifiers.withHandler), as MessageUpdater 1 calls it. */
+    public static Modifier2 withHandler(Modifier2 modifier, Action2 properties) {
+        return PointerModifiers.withHandler(modifier, false, properties);
+    }
 }

@@ -2427,7 +2427,7 @@ object ChatUtils {
 
     /** Not in the first commit: the chat list's chip ("+ Neuer Chat") as a selectable chip that runs onClick. */
     @JvmStatic
-    fun FilterChip(label: String, selected: Boolean, modifier: Any?, small: Boolean, onClick: Callback, composer: UiComposer,
+    fun FilterChip(label: String, selected: Boolean, modifier: Any?, small: Boolean, onClick: Callback, composer: Any?,
                    changed: Int, defaults: Int) =
         Chips.selectableChip(label, selected, object : Action {
             override fun invoke(): Any? = onClick.run()

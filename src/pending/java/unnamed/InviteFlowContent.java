@@ -435,7 +435,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                 currentSixth = sixthState;
                                 currentCallback = callback;
                             } else {
-                                onPrivacy = new PlaylistAction(playlist, currentFirst = firstState,
+                                onPrivacy = new PlaylistMenuAction(playlist, currentFirst = firstState,
                                         currentScope = scope, fourthState, currentClient = client,
                                         currentFifth = fifthState, currentSixth = sixthState,
                                         currentCallback = callback, (byte) 1);
@@ -464,7 +464,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                 | composer.changedInstance(playlist);
                         Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == empty) {
-                            PlaylistAction action = new PlaylistAction(playlist, currentFirst, currentScope,
+                            PlaylistMenuAction action = new PlaylistMenuAction(playlist, currentFirst, currentScope,
                                     fourthState, currentClient, currentFifth, currentSixth, currentCallback, (byte) 2);
                             composer.updateRememberedValue(action);
                             onShare = action;
@@ -496,7 +496,7 @@ public final class InviteFlowContent implements ComposableBlock {
                 }
             case 4:
                 {
-                    ChatMessage2 message = (ChatMessage2) eighth;
+                    RetroMessage message = (RetroMessage) eighth;
                     TaskScope scope = (TaskScope) ninth;
                     ApiClient client = (ApiClient) tenth;
                     ValueState firstState = (ValueState) first;
@@ -522,8 +522,8 @@ public final class InviteFlowContent implements ComposableBlock {
                             // The delete coroutine is rebuilt when scope, client, callback or
                             // message change.
                             if (changed || onDelete == empty) {
-                                onDelete = new ActionCoroutine2((byte) 7, scope, callback, client, firstState,
-                                        secondState, thirdState, fourthState, message);
+                                onDelete = new ActionCoroutine2((byte) 7, (ScopeOwner) scope, (Action) callback, client, (MutableState) firstState,
+                                        (MutableState) secondState, (MutableState) thirdState, (MutableState) fourthState, message);
                                 composer.updateRememberedValue(onDelete);
                             }
                             ActionButton.render((Callback) onDelete, null, enabled, null, null, null,
@@ -536,7 +536,7 @@ public final class InviteFlowContent implements ComposableBlock {
                                 boolean changed = composer.changed(message);
                                 Object onReport = composer.rememberedValue();
                                 if (changed || onReport == empty) {
-                                    onReport = new ActionRunnable(message, fourthState, fifthState, sixthState,
+                                    onReport = new MessageReportAction(message, fourthState, fifthState, sixthState,
                                             seventhState, (byte) 11);
                                     composer.updateRememberedValue(onReport);
                                 }
@@ -801,7 +801,7 @@ public final class InviteFlowContent implements ComposableBlock {
 
     /**
      * Generic layout with the target in eighth and scope and client in ninth and tenth. Case 3
-     * expects a MusicPlaylistDetail there and case 4 a ChatMessage2. A value above 6 reaches the
+     * expects a MusicPlaylistDetail there and case 4 a RetroMessage (a chat message). A value above 6 reaches the
      * default branch, which reads eighth as a ValueState instead.
      */
     public InviteFlowContent(Object target, TaskScope scope, ApiClient client, Callback callback,

@@ -518,7 +518,7 @@ public final class MessageUpdater implements Function2 {
                     Object next = composer.rememberedValue();
 
                     if (changed || next == empty) {
-                        next = new ActionRunner(dialog, state1, state, (byte) 20);
+                        next = new DialogOpenAction(dialog, state1, state, (byte) 20);
                         composer.updateRememberedValue(next);
                     }
 
@@ -637,7 +637,7 @@ public final class MessageUpdater implements Function2 {
                     Integer integer = hashCode;
                     NodeSetter dpThird = ComposeSlots.setKeyHash;
                     PaddingModifiers.setKeyHash(composer, integer, dpThird);
-                    ComposeLambda3 key = ComposeSlots.deferredUpdate;
+                    UiNodes.Hook key = ComposeSlots.deferredUpdate;
                     PaddingModifiers.applyDeferred(composer, key);
                     NodeSetter dpFourth = ComposeSlots.setModifier;
                     PaddingModifiers.set(dpFourth, composer, modifiers);
@@ -683,7 +683,7 @@ public final class MessageUpdater implements Function2 {
                         // The dismiss callback is keyed on nothing, so it is built once for this
                         // slot.
                         if (next == empty) {
-                            next = new UpdateCallback(state, (byte) 12);
+                            next = new ErrorLambda(state, (byte) 12);
                             composer.updateRememberedValue(next);
                         }
 

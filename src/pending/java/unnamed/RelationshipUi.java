@@ -2335,4 +2335,9 @@ public abstract class RelationshipUi {
     public static final java.util.List<JSONObject> jsonObjects(org.json.JSONArray array) {
         return (java.util.List<JSONObject>) GroupManageComposablesKt.parseJsonObjects(array);
     }
+
+    /** Not in the first commit: a person's row (MessageUpdater 18): the user name; what its actions open is in no file. */
+    public static void relationRow(Profile profile, Action onOpen, Action2 onAction, Composer2 composer, int changed) {
+        MusicScreensKt.TextLine("@" + profile.username, 0L, 0L, composer, 0, 0);
+    }
 }

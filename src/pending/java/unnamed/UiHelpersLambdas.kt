@@ -113,6 +113,9 @@ class PagerUpdate(private val modifier: UiModifier, private val state: PagerStat
 
 /** A button's content (RowScope, composer, changed): its label in the accent colour, semi-bold. */
 class ButtonLabelLambda(private val label: String, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    /** MessageUpdater 11's form, with the text being entered; the label shows the same text. */
+    constructor(label: String, state: Any?, kind: Byte) : this(label, kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         if (c.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) {
