@@ -4,9 +4,10 @@ package unnamed;
  * Not in the first commit: a row of the group manage screen's open join requests (kind 1) and invitations (kind 0), written
  * from its caller (ContentSlot): the person (a click opens their profile) and, where the member allows it, "Annehmen" /
  * "Ablehnen" or "Einladung zurückziehen" as member actions (GroupManageComposablesKt.performMemberActionDefault; on
- * success the member leaves both lists and the tab reloads). The reload counter is kept as handed.
+ * success the member leaves both lists and the tab reloads). The reload counter is kept as handed. As the card's
+ * content it is run with or without the card's column scope.
  */
-public final class SlotBody implements kotlin.jvm.functions.Function2 {
+public final class SlotBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final ManageMember member;
     public final px0 openProfile;
     public final x70 scope;
@@ -43,6 +44,11 @@ public final class SlotBody implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
