@@ -59,4 +59,13 @@ object ButtonDefaults {
         (map as androidx.compose.runtime.CompositionLocalMap).get(local as androidx.compose.runtime.CompositionLocal<Any?>)
 
     @JvmStatic fun C(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    /** Futures.immediateFuture: a future already holding value. */
+    @JvmStatic
+    fun immediateFuture(value: Any?): FutureResult = ListenableCallback().apply { set(value) }
+
+    /** Futures.getDone: the value of a done future (its failure as an ExecutionException). */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun getDone(future: FutureResult): Any? = future.get()
 }

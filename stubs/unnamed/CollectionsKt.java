@@ -19,4 +19,9 @@ public class CollectionsKt {
     public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
         return DrawUtils.alpha(modifier, alpha);
     }
+
+    /** EmojiCompat's downloadable-font provider of the device: the host offers none. */
+    public static FontConfig findFontProvider(android.content.Context context) {
+        return null;
+    }
 }

@@ -14,6 +14,8 @@ public class ControllerInfo extends ControllerRecord {
     public final int version;
     public final boolean trusted;
     public final Bundle connectionHints;
+    /** who the controller is, as the session stub's commands name it (the user when it is a PlaybackClientKey) */
+    public final PlaybackClientKey key;
 
     public ControllerInfo(Object user, int libraryVersion, int interfaceVersion, boolean trusted, ControllerCallback callback,
             Bundle connectionHints) {
@@ -24,5 +26,6 @@ public class ControllerInfo extends ControllerRecord {
         this.version = interfaceVersion;
         this.trusted = trusted;
         this.connectionHints = connectionHints;
+        this.key = user instanceof PlaybackClientKey ? (PlaybackClientKey) user : null;
     }
 }

@@ -20,6 +20,11 @@ public class CriticalSectionGuard {
         return section.execute();
     }
 
+    /** runCritical under the name TaskRunnable's scheduling calls, for a section or a block. */
+    public synchronized Object runCriticalSection(Object section) {
+        return section instanceof Section ? ((Section) section).execute() : ((kotlin.jvm.functions.Function0) section).invoke();
+    }
+
     public synchronized boolean hasPendingEventsFor(bm context) {
         List<Object> pending = events.get(context);
         return pending != null && !pending.isEmpty();

@@ -15,6 +15,10 @@ public final class ForwardingListener {
 
         /** keys loaded, removed or restored */
         void onSessionEvent(Integer windowIndex, PeriodId periodId, SentinelMarker event);
+
+        /** an image output of a period (TaskRunnable 14); the stand-in has no image outputs */
+        default void onOutput(Integer windowIndex, PeriodId periodId, OutputFrame frame) {
+        }
     }
 
     /** the source list the events go to */

@@ -54,6 +54,10 @@ public class MediaSessionImpl {
     public final Binder token = new Binder();
     /** the session as its controllers reach it, with the connected controllers */
     public final SessionStub sessionStub = new SessionStub(this);
+    /** the session as legacy (platform) controllers reach it (TaskRunnable's release) */
+    public final SessionHolder legacyStub = new SessionHolder(this);
+    /** the listener the session keeps on its player; the stand-in session adds none */
+    public PlayerListener sessionListener;
     /** the player's state as controllers are sent it */
     public PlayerState playerInfo;
     final MediaSessionHandler onPlayerInfoChangedHandler;

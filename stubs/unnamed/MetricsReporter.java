@@ -9,10 +9,13 @@ import android.media.metrics.PlaybackSession;
 public final class MetricsReporter implements AnalyticsObserver {
     public final Context context;
     public final PlaybackSession session;
+    /** the same session, as TaskRunnable reads it */
+    public final PlaybackSession playbackSession;
     public PlayerError pendingError;
 
     public MetricsReporter(Context context, PlaybackSession session) {
         this.context = context;
         this.session = session;
+        this.playbackSession = session;
     }
 }

@@ -180,4 +180,9 @@ public class Objects2 extends AdaptiveColumns {
     public static androidx.compose.ui.Modifier addPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ba1.a0(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Kotlin's Ref.ObjectRef element = value, as TaskRunnable keeps the toolbar's action mode. */
+    public static void assign(ObjectRef2 holder, Object value) {
+        holder.value = value;
+    }
 }

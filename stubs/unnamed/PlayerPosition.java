@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class PlayerPosition implements ExoPlayer {
 
     public final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    /** ExoPlayerImpl's parts (analytics, period queue) as TaskRunnable reads them; the stand-in player has none. */
+    public ExoPlayerImpl player;
 
     /** setPlayWhenReady */
     public abstract void setPlaying(boolean playing);

@@ -37,4 +37,8 @@ public class SessionHolder {
             playbackState = player.a.getMetadata();
         }
     }
+
+    /** Releases the legacy stub: the stand-in keeps no platform session, so there is nothing to let go. */
+    public void release() {
+    }
 }

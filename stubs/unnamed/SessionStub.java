@@ -31,4 +31,12 @@ public final class SessionStub {
     public void connect(ControllerBinder caller, nr2 info) {
         session.connect(info);
     }
+
+    /** Releases the stub: the stand-in keeps no binder connections, so there is nothing to let go. */
+    public void release() {
+    }
+
+    /** A controller's command: the stand-in runs no queued session commands, so it is not carried out. */
+    public void dispatchCommand(int commandCode, StubCommand command, PlaybackClientKey controller, boolean fromMediaButton) {
+    }
 }

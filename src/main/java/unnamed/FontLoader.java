@@ -15,6 +15,8 @@ public abstract class FontLoader {
 
     public static final SimpleLruCache typefaceCache = new SimpleLruCache(16);
     public static final ThreadPoolExecutor fontExecutor;
+    /** The executor a metadata load runs on (EmojiCompat's loader, TaskRunnable kind 6). */
+    public ThreadPoolExecutor executor;
     public static final Object lock;
     public static final SmallArrayMap dispatcher;
 

@@ -23,4 +23,9 @@ public final class SurfaceSync {
         viewLayout.run();
         rootSurfaceControl.applyTransactionOnDraw(new SurfaceControl.Transaction());
     }
+
+    /** drawSynced with the layout as a task (TaskRunnable 17). */
+    public final void attach(SurfaceView view, Runnable layout) {
+        drawSynced(view, layout::run);
+    }
 }

@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 callback3.onSessionEvent(info2.windowIndex, info2.periodId, value);
                 return;
             case 6:
-                EmojiLoaderFactory factory = (EmojiLoaderFactory) this.arg1;
+                MediaCodecFontFactory factory = (MediaCodecFontFactory) this.arg1;
                 LoaderCallback callback4 = (LoaderCallback) this.arg2;
                 ThreadPoolExecutor executor2 = (ThreadPoolExecutor) this.arg3;
                 try {
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
                 MediaSessionImpl mediaSession2 = (MediaSessionImpl) this.arg1;
                 AtomicBoolean released = (AtomicBoolean) this.arg2;
                 CountDownLatch latch = (CountDownLatch) this.arg3;
-                SessionListener callback5 = mediaSession2.sessionListener;
+                PlayerListener callback5 = mediaSession2.sessionListener;
                 if (callback5 != null) {
                     mediaSession2.player.removeListener(callback5);
                 }
@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                 if (session.isNotificationController(controllerInfo)) {
                     session.handleMediaButton(event2, false, false);
                 } else {
-                    SessionHolder holder3 = session.sessionStub;
+                    SessionStub holder3 = session.sessionStub;
                     PlaybackClientKey key = controllerInfo.key;
                     key.getClass();
                     holder3.getClass();
@@ -311,7 +311,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 18:
                 FutureResult deferred2 = (FutureResult) this.arg1;
-                SessionHolder2 result = (ListenableCallback) this.arg2;
+                ListenableCallback result = (ListenableCallback) this.arg2;
                 ResultMapper transform = (ResultMapper) this.arg3;
                 Object data;
                 try {
@@ -340,7 +340,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             default:
-                SessionHolder2 listener6 = (ListenableCallback) this.arg1;
+                ListenableCallback listener6 = (ListenableCallback) this.arg1;
                 RunnableTask2 action3 = (RunnableTask2) this.arg2;
                 SessionResult result2 = (SessionResult) this.arg3;
                 try {

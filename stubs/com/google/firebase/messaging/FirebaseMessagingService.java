@@ -20,14 +20,19 @@ public abstract class FirebaseMessagingService extends Service {
     public void d(String token) {
     }
 
+    /** Handles one intent: a new token or a message (the service's handleIntent). */
+    public void b(Intent intent) {
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            d(intent.getStringExtra("token"));
+        } else if (ACTION_MESSAGE.equals(intent.getAction())) {
+            c(new sp3(intent.getExtras()));
+        }
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                d(intent.getStringExtra("token"));
-            } else if (ACTION_MESSAGE.equals(intent.getAction())) {
-                c(new sp3(intent.getExtras()));
-            }
+            b(intent);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
