@@ -23,4 +23,9 @@ public final class ButtonRow {
     public static BadgeStyle iconFor(String ringVariant) {
         return AppHelpers.parseTier(ringVariant);
     }
+
+    /** Not in the first commit: Modifier.semantics with the block given (PointerModifiers.withHandler), as MessageUpdater 1 calls it. */
+    public static Modifier2 withHandler(Modifier2 modifier, Action2 properties) {
+        return PointerModifiers.withHandler(modifier, false, properties);
+    }
 }
