@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements ComposableFunction {
             composer.c0(-655722270);
             j03 mutableState = this.$titleState;
             String str = (String) mutableState.getValue();
-            boolean flagValue = GroupFeedUi.getFlagValue(this.$isMuted$delegate);
+            boolean flagValue = GroupFeedUi.isSet(this.$isMuted$delegate);
             Action1 playbackAction = this.$playbackAction;
             boolean playbackChanged = composer.g(playbackAction) | composer.i(groupPost);
             Object cachedPlayback = composer.Q();
@@ -122,7 +122,7 @@ public final class PlayerScreenContent implements ComposableFunction {
             boolean shareChanged = composer.i(scrollState) | onShare | composer.i(this.sbPostsState$delegate) | composer.g(post) | composer.i(groupPost);
             Object shareAction2 = composer.Q();
             if (shareChanged || shareAction2 == action) {
-                shareAction2 = new PlayerAction(groupPost, this.$title, sharedItemModel, isFullscreen, scrollState, this.$isMuted$delegate, this.sbPostsState$delegate, this.$playbackSpeed, this.$showSpeedMenu, showCaptionsMenu, post);
+                shareAction2 = new ShareAndGroupAction(groupPost, this.$title, sharedItemModel, isFullscreen, scrollState, this.$isMuted$delegate, this.sbPostsState$delegate, this.$playbackSpeed, this.$showSpeedMenu, showCaptionsMenu, post);
                 composer.l0(shareAction2);
             }
             Action likeAction = (Action) shareAction2;
@@ -148,9 +148,9 @@ public final class PlayerScreenContent implements ComposableFunction {
                 composer.l0(speedAction);
             }
             Action1 playbackSpeedAction2 = (Action1) speedAction;
-            PostDetails state = (PostDetails) this.stateHolder.getValue();
+            GroupData state = (GroupData) this.stateHolder.getValue();
             GroupFeedUi.showPostCard(groupPost, exoPlayer, str, flagValue, playbackAction2, seekAction3, post2, likeAction, mutedAction,
-                    seekToAction, (px0) playbackSpeedAction2, null, state != null ? state.t : null, composer, 0, 0, 2048);
+                    seekToAction, (px0) playbackSpeedAction2, null, state != null ? state.theme : null, composer, 0, 0, 2048);
             composer.q(false);
         } else {
             composer.W();

@@ -91,6 +91,11 @@ public final class ShareAndGroupAction implements Action {
         this.callback = action;
     }
 
+    /** Kind 0 in the form PlayerScreenContent gives it (its card's share button, there named PlayerAction). */
+    public ShareAndGroupAction(GroupPost groupPost, String groupSlug, Context context, j03 feedbackState, x70 scope, j03 stateM, ApiClient apiClient, j03 stateO, j03 stateP, j03 stateR, Action action) {
+        this(groupPost, groupSlug, context, (ValueState) feedbackState, (ScopeOwner) scope, (ValueState) stateM, apiClient, (ValueState) stateO, (ValueState) stateP, (ValueState) stateR, action);
+    }
+
     public ShareAndGroupAction(ScopeOwner scopeOwner, Action action, ApiClient apiClient, ValueState feedbackState, ValueState stateM, ValueState stateO, ValueState stateP, ValueState stateR, SpacePost spacePost, Context context, String groupSlug) {
         this.kind = 1;
         this.payload = spacePost;
