@@ -19,6 +19,18 @@ public final class ColorKt {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb & 0xFFFFFFFFL);
     }
 
+    // The story player button's label (StoryUploadComposable kind 2): no file tells its words, so it draws nothing.
+    public static final a20 playerContent = ButtonContents.blank(-1170225411);
+
+    // foundation's statusBarsPadding and navigationBarsPadding (ya0.O, ya0.J) under the names the story upload form calls.
+    public static androidx.compose.ui.Modifier innerInsets(Object modifier) {
+        return ya0.O(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier outerInsets(Object modifier) {
+        return ya0.J(modifier);
+    }
+
     // material3's AlertDialog in its compiled form (DialogEntry.alertDialog), merged into this name.
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

@@ -11,6 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object DropdownMenus {
+    /** oa.a under the name the relations' action menu (RelationshipUi.ToggleSection) calls. */
+    @JvmStatic
+    fun menu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+             shape: Any?, containerColor: Long, tonalElevation: Float, content: Any?,
+             composer: androidx.compose.runtime.Composer, changed: Int) =
+        oa.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+            content, composer, changed)
+
     @JvmStatic
     @Composable
     fun show(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, content: Any?) {

@@ -277,6 +277,8 @@ object ModifierFactory {
 // Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
 open class ColorConstants {
     companion object {
+        /** Modifier.onFocusChanged (RelationshipUi's query field): the stand-in has no focus system, so no state is reported. */
+        @JvmStatic fun observe(modifier: Any?, onFocusChanged: Any?): Modifier = modifier as? Modifier ?: Modifier
         /** The placeholder of RightsSectionContent's note field: its words are in no file, so it draws nothing. */
         @JvmField val inputStyle: Any = DensityDelegates.noticeIcon
         /** The analytics list's spinner and end space items (AnalyticsParts). */

@@ -135,6 +135,11 @@ public class Objects2 extends AdaptiveColumns {
         return applyBounds(modifier, state, enabled);
     }
 
+    /** verticalScroll(modifier, state, enabled) under the story upload form's name. */
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return applyBounds(modifier, state, enabled);
+    }
+
     /** verticalScroll(modifier, state, enabled) under PromptStepHandler's name. */
     public static androidx.compose.ui.Modifier applyBounds(Object modifier, Object state, boolean enabled) {
         return androidx.compose.foundation.FoundationKt.verticalScroll(modifier instanceof androidx.compose.ui.Modifier

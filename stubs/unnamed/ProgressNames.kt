@@ -24,6 +24,12 @@ object ProgressIndicatorKt {
         androidx.compose.material3.LinearProgressIndicator({ ((progress as Function0<*>).invoke() as Number).toFloat() },
             modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, Color(color.toULong()), Color(trackColor.toULong()))
 
+    /** LinearProgressIndicator under the name the story upload form calls. */
+    @JvmStatic
+    @Composable
+    fun linearProgress(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                       drawStopIndicator: Any? = null) = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
     @JvmStatic
     @Composable
     fun circular(modifier: Any? = null, color: Long = ProgressIndicatorDefaults.CircularColor.value.toLong(),

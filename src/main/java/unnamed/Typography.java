@@ -25,6 +25,12 @@ public final class Typography {
     // A bar chart's column stacks its bars from the bottom.
     public static final Arrangement.Vertical barArrangement = Arrangement.INSTANCE.getBottom();
 
+    /** foundation's Image of a bitmap (LayoutKit.image), merged into this name: the story upload's preview. */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutKit.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** foundation's Image of a bitmap (LayoutKit.image), merged into this name: RingStyles' profile picture. */
     public static void ProfileImage(Object bitmap, String contentDescription, Object modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,7 @@ package unnamed;
  * kind 1 calls ImmutableLists.renderLayout. The fields hold different types per kind and are cast
  * back before the call.
  */
-public final class ContentLambda implements Lambda2, ContentBlock {
+public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.functions.Function3 {
    public final byte kind;
     public final short size;
     public final int flags;
@@ -93,10 +93,75 @@ public final class ContentLambda implements Lambda2, ContentBlock {
         this.renderer = null;
     }
 
+    /**
+     * Not in the first commit, written from their callers: kind 5, a group member's chips in the manage list
+     * (ContentLambda3 kind 2: role, owner, self); kind 17, the relations' input dialog's confirm button
+     * (RelationshipUi: the typed text goes to the dialog's callback and the dialog closes); kind 18,
+     * RelationshipUi.RelationshipCard's restart.
+     */
+    public ContentLambda(ManageMember member, byte kind) {
+        this(kind, member, null, null, 0);
+    }
+
+    public ContentLambda(InputDialog dialog, MutableState input, MutableState openDialog, byte kind) {
+        this(kind, dialog, input, openDialog, 0);
+    }
+
+    public ContentLambda(byte kind, int changed, RelationCard card, Action onOpenProfile, Action2 onAction) {
+        this(kind, card, onOpenProfile, onAction, changed);
+    }
+
+    private ContentLambda(byte kind, Object content, Object headerState, Object bounds, int flags) {
+        this.kind = kind;
+        this.content = content;
+        this.headerState = headerState;
+        this.bounds = bounds;
+        this.flags = flags;
+        this.size = 0;
+        this.dimension = null;
+        this.contentSpec = null;
+        this.secure = false;
+        this.modifier = null;
+        this.shapeStyle = null;
+        this.renderer = null;
+    }
+
+    /** Kind 5: the member chips, as a FlowRow's content (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int dirty = (Integer) changed;
+        if (c.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+            ManageMember member = (ManageMember) content;
+            GroupManageComposablesKt.statusChip(member.roleLabel, ColorPalette.accent, 0L, c, 0, 4);
+            if (member.isOwner) {
+                GroupManageComposablesKt.statusChip("Inhaber", ColorPalette.accent, 0L, c, 0, 4);
+            }
+            if (member.isSelf) {
+                GroupManageComposablesKt.statusChip("Du", ColorPalette.accent, 0L, c, 0, 4);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 is ignored. The flags come from the captured value.
         switch (kind) {
+            case 17: {
+                Action confirm = JavaActions.of(() -> {
+                    ((InputDialog) content).callback.invoke(((MutableState) headerState).getValue());
+                    ((MutableState) bounds).setValue(null);
+                    return UnitValue.INSTANCE;
+                });
+                av4.m(confirm, null, true, null, null, null, ButtonContents.label(1015189466, "Speichern"), arg1, 805306368, 510);
+                return UnitValue.INSTANCE;
+            }
+            case 18: RelationshipUi.RelationshipCard((RelationCard) content, (Action) headerState, (Action2) bounds, (Composer) arg1,
+                    ComposeUtils.updateChangedFlags(flags | 1));
+                return UnitValue.INSTANCE;
             case 9:
             case 11:
             case 12: AppHelperParts.dismissButton(content, (androidx.compose.runtime.Composer) arg1, 0);

@@ -6,13 +6,30 @@ import kotlin.jvm.functions.Function3;
  * Composable body chosen by kind. Kind 0 and any value other than 1 call onRetry.h directly. Kind
  * 1 builds a bordered box whose content is a ContentLambda2 of kind 2.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements Function3, Action2 {
     public final byte kind;
     public final a20 onRetry;
+    public final Action2 callback;
 
     public ContentLambda2(a20 onRetry, byte kind) {
         this.kind = kind;
         this.onRetry = onRetry;
+        this.callback = null;
+    }
+
+    /**
+     * Not in the first commit: the admin management's field callbacks (RelationshipUi kinds 11 to 13: the query
+     * field's focus, the query text, the note text), written from their caller: each hands its value on.
+     */
+    public ContentLambda2(Action2 callback, byte kind) {
+        this.kind = kind;
+        this.onRetry = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return callback.invoke(value);
     }
 
     @Override

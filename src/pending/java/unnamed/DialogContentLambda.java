@@ -1,14 +1,37 @@
 package unnamed;
 
 // Composable lambda bodies selected by kind: dialog button labels, section headers and loading indicators.
-public final class DialogContentLambda implements ey0 {
+public final class DialogContentLambda implements ey0, kotlin.jvm.functions.Function2 {
     /**
      * Chooses the body that g renders. Kinds 0 to 28 each have a body. Any other byte value,
      * including negatives, falls to the default branch, which draws nothing.
      */
     public final byte kind;
 
-    public DialogContentLambda(byte kind) { this.kind = kind; }
+    public final PendingConfirmation pending;
+    public final MutableState confirmation;
+
+    public DialogContentLambda(byte kind) { this.kind = kind; this.pending = null; this.confirmation = null; }
+
+    /**
+     * Not in the first commit: the relations' confirmation dialog's confirm button (RelationshipUi, kind 26),
+     * written from its caller: a "Bestätigen" text button that closes the dialog and runs the pending action.
+     */
+    public DialogContentLambda(PendingConfirmation pending, MutableState confirmation, byte kind) {
+        this.kind = kind;
+        this.pending = pending;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Action confirm = JavaActions.of(() -> {
+            confirmation.setValue(null);
+            return pending.onConfirm.invoke();
+        });
+        av4.m(confirm, null, true, null, null, null, ButtonContents.label(341188027, "Best\u00e4tigen"), composer, 805306368, 510);
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {

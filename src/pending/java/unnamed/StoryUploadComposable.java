@@ -130,9 +130,9 @@ public final class StoryUploadComposable implements Function2 {
                 int flags = ((Integer) flagsObj).intValue();
                 Alignment alignment = ColorScheme.rowAlignment;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ValueNodeElement fillMaxSize = PaddingModifiers.fillMaxSizeElement;
+                    androidx.compose.ui.Modifier fillMaxSize = PaddingModifiers.fillMaxSizeElement;
                     long backgroundColor = ColorPalette.backgroundColor;
-                    ShapeFactory shapeFactory = ButtonDefaults.defaultShape;
+                    ShapeSpec shapeFactory = ButtonDefaults.defaultShape;
                     Modifier2 screenModifier = SizeKt.paddingAll(Objects2.verticalScroll(ColorKt.outerInsets(ColorKt.innerInsets(VerificationUiUtils.background(fillMaxSize, backgroundColor, shapeFactory))), Objects2.rememberScrollState(composer), true), 20.0f);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.create(Typography.verticalArrangement, ColorScheme.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -349,7 +349,7 @@ public final class StoryUploadComposable implements Function2 {
                     boolean anyChanged = inputsChanged | composer.changed(action);
                     Object publishAction = composer.rememberedValue();
                     if (anyChanged || publishAction == sentinelMarker) {
-                        CodeFieldsContent codeFieldsContent = new CodeFieldsContent(uploading, scopeOwner, pickedState, errorText, durationState, progress, apiClient, selectedOption, context, onClose, action);
+                        StoryPublishAction codeFieldsContent = new StoryPublishAction(uploading, scopeOwner, pickedState, errorText, durationState, progress, apiClient, selectedOption, context, onClose, action);
                         composer.updateRememberedValue(codeFieldsContent);
                         publishAction = codeFieldsContent;
                     }
@@ -463,7 +463,7 @@ public final class StoryUploadComposable implements Function2 {
                     boolean anyChanged = actionChanged | composer.changedInstance(apiClient) | composer.changed(mediaUrl) | composer.changedInstance(exoPlayer) | composer.changedInstance(spacePost);
                     Object content = composer.rememberedValue();
                     if (anyChanged || content == sentinelMarker) {
-                        content = new PlayerScreenContent(scopeOwner, action, apiClient, this.uploadingState, this.passwordVisibleState, this.newPasswordState, this.savingState, this.currentPasswordText, this.progressState, this.statusText, spacePost, exoPlayer, mediaUrl);
+                        content = new SpacePlayAction(scopeOwner, action, apiClient, this.uploadingState, this.passwordVisibleState, this.newPasswordState, this.savingState, this.currentPasswordText, this.progressState, this.statusText, spacePost, exoPlayer, mediaUrl);
                         composer.updateRememberedValue(content);
                     }
                     av4.m((Action) content, null, false, null, null, null, ColorKt.playerContent, composer, 805306368, 510);

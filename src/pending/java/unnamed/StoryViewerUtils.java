@@ -36,6 +36,8 @@ public abstract class StoryViewerUtils {
             new KeyLabel("24h", "24 h"),
             new KeyLabel("48h", "48 h"),
             new KeyLabel("7d", "7 Tage")});
+    /** STORY_DURATIONS under the name the story upload form (StoryUploadComposable kind 0) reads. */
+    public static final List durationOptions = STORY_DURATIONS;
 
     /**
      * Each parameter takes a field of bits in the changed mask: apiClient uses 0x6 (4 or 2),
@@ -140,7 +142,7 @@ public abstract class StoryViewerUtils {
 
             Object factoryControl4 = composer.Q();
             if (backChanged || factoryControl4 == o) {
-                factoryControl4 = new DismissLambda(TimelineItems, cameraAvailableState, (byte) 5);
+                factoryControl4 = new CloseHandler(TimelineItems, cameraAvailableState, (byte) 5);
                 composer.l0(factoryControl4);
             }
 
@@ -149,7 +151,7 @@ public abstract class StoryViewerUtils {
             bv4.b(
                     (Action) factoryControl4,
                     new ButtonConfig(false, false, false, false, 0x25),
-                    ComposableLambdaFactory.rememberLambda(1697636747, new StoryUploadComposable(picker, cameraAvailableState, selectedState, groupsState2, selectedProgressState, durationState, externalPanelState, captionState, TimelineItems, feedScope, apiClient, ctx, onBack), composer),
+                    ComposableLambdaFactory.rememberLambda(1697636747, new StoryUploadComposable(picker, cameraAvailableState, selectedState, groupsState2, selectedProgressState, durationState, externalPanelState, captionState, TimelineItems, (ScopeOwner) feedScope, apiClient, ctx, onBack), composer),
                     composer,
                     0x1b0
             );

@@ -16,6 +16,7 @@ public final class TabLoadEffect implements SuspendBlock {
     private final StateCell[] hasMore;
     private final Action onUnauthorized;
     private final StateCell notice;
+    private final SuspendBlock relations;
 
     public TabLoadEffect(StateCell access, StateCell tab, String groupId, ScopeOwner scope, StateCell loading,
             StateCell memberFilter, StateCell members, StateCell requests, StateCell invites, StateCell removedStage,
@@ -34,10 +35,44 @@ public final class TabLoadEffect implements SuspendBlock {
                 hiddenHasMore};
         this.onUnauthorized = onUnauthorized;
         this.notice = notice;
+        this.relations = null;
+    }
+
+    /** The relationships screen's tab load (RelationshipUi.RelationshipsScreen): RelationTabLoad does it. */
+    public TabLoadEffect(MutableState tabs, MutableState loadingMore, MutableState sectionError, MutableState entries,
+            MutableState invitations, MutableState requests, MutableState selectedTab, ApiClient apiClient, MutableState adminSummary,
+            MutableState permissionOptions, MutableState scopeOptions, MutableState scopeLabels, MutableState roleCatalog,
+            MutableState offset, MutableState hasMore, Action onUnauthorized, String profileId, MutableState loading,
+            MutableState cursorText, kotlin.coroutines.Continuation continuation) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, continuation, new RelationTabLoad(tabs, loadingMore, sectionError, entries, invitations,
+                        requests, selectedTab, apiClient, adminSummary, permissionOptions, scopeOptions, scopeLabels, roleCatalog, offset,
+                        hasMore, onUnauthorized, profileId));
+    }
+
+    private TabLoadEffect(StateCell access, StateCell tab, String groupId, ScopeOwner scope, StateCell loading,
+            StateCell memberFilter, StateCell members, StateCell requests, StateCell invites, StateCell removedStage,
+            StateCell removedSearch, StateCell removed, StateCell reviewFilter, StateCell reports, StateCell hiddenSearch,
+            StateCell hidden, ApiClient apiClient, StateCell membersHasMore, StateCell requestsHasMore,
+            StateCell invitesHasMore, StateCell removedHasMore, StateCell reportsHasMore, StateCell hiddenHasMore,
+            Action onUnauthorized, StateCell notice, kotlin.coroutines.Continuation continuation, SuspendBlock relations) {
+        this.access = access;
+        this.tab = tab;
+        this.groupId = groupId;
+        this.scope = scope;
+        this.cells = null;
+        this.apiClient = apiClient;
+        this.hasMore = null;
+        this.onUnauthorized = onUnauthorized;
+        this.notice = notice;
+        this.relations = relations;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
+        if (relations != null) {
+            return relations.invoke(coroutineScope, continuation);
+        }
         if (access.getValue() != null) {
             StateCell[] c = cells;
             StateCell[] m = hasMore;

@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The relationships screen's grid (RelationshipUi.RelationshipsScreen), written from its caller and the screen's
+ * pieces: the tab chips, the section's error, then the selected tab's content. On the admin and moderation tab:
+ * the role management (AdminManagementScreen: search a candidate, choose role and note, invite), the role
+ * invitations and a card per role (edit opens the role editor, revoke asks first). On the other tabs: the incoming
+ * requests (accept, decline) and a card per relation, whose actions are posted (a dangerous one asks first); while
+ * more entries exist, "Mehr laden" fetches the next page. The states are the screen's, in its order.
+ */
+public final class RelationshipListContent implements Action2 {
+    private final MutableState isOwner, subject, tabs, selectedTab, refreshKey, requests, cursorText;
+    private final ScopeOwner scope;
+    private final Action onUnauthorized;
+    private final ApiClient api;
+    private final Action2 onOpenProfile;
+    private final MutableState submitting, statusMessage, reloadKey, inputDialog, roleCatalog;
+    private final TextStyleProps fieldColors;
+    private final MutableState adminSummary, permissionOptions, candidateQuery, selectedCandidate, candidates, selectedRole,
+            roleNote, queryActive, invitations, editingRole, confirmation, loadingMore, sectionError, entries;
+    private final String profileId;
+    private final MutableState hasMore, offset;
+    private final MutableState tone = StateUtils.mutableStateOf(null);
+
+    public RelationshipListContent(MutableState isOwner, MutableState subject, MutableState tabs, MutableState selectedTab,
+            MutableState refreshKey, MutableState requests, MutableState cursorText, ScopeOwner scope, Action onUnauthorized,
+            ApiClient api, Action2 onOpenProfile, MutableState submitting, MutableState statusMessage, MutableState reloadKey,
+            MutableState inputDialog, MutableState roleCatalog, TextStyleProps fieldColors, MutableState adminSummary,
+            MutableState permissionOptions, MutableState candidateQuery, MutableState selectedCandidate, MutableState candidates,
+            MutableState selectedRole, MutableState roleNote, MutableState queryActive, MutableState invitations,
+            MutableState editingRole, MutableState confirmation, MutableState loadingMore, MutableState sectionError,
+            MutableState entries, String profileId, MutableState hasMore, MutableState offset) {
+        this.isOwner = isOwner;
+        this.subject = subject;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.refreshKey = refreshKey;
+        this.requests = requests;
+        this.cursorText = cursorText;
+        this.scope = scope;
+        this.onUnauthorized = onUnauthorized;
+        this.api = api;
+        this.onOpenProfile = onOpenProfile;
+        this.submitting = submitting;
+        this.statusMessage = statusMessage;
+        this.reloadKey = reloadKey;
+        this.inputDialog = inputDialog;
+        this.roleCatalog = roleCatalog;
+        this.fieldColors = fieldColors;
+        this.adminSummary = adminSummary;
+        this.permissionOptions = permissionOptions;
+        this.candidateQuery = candidateQuery;
+        this.selectedCandidate = selectedCandidate;
+        this.candidates = candidates;
+        this.selectedRole = selectedRole;
+        this.roleNote = roleNote;
+        this.queryActive = queryActive;
+        this.invitations = invitations;
+        this.editingRole = editingRole;
+        this.confirmation = confirmation;
+        this.loadingMore = loadingMore;
+        this.sectionError = sectionError;
+        this.entries = entries;
+        this.profileId = profileId;
+        this.hasMore = hasMore;
+        this.offset = offset;
+    }
+
+    private interface Cell {
+        void draw(Composer composer);
+    }
+
+    private static void item(LazyGridScope grid, Object key, Cell cell) {
+        grid.item(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            cell.draw((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private Action2 setter(MutableState state) {
+        return JavaActions.of1(value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void send(JSONObject payload) {
+        RelationshipUi.sendRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh), payload);
+    }
+
+    private Object refresh() {
+        refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static JSONObject body(String action, String key, Object value) {
+        try {
+            return new JSONObject().put("action", action).put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        LazyGridScope grid = (LazyGridScope) gridScope;
+        String tab = (String) selectedTab.getValue();
+        item(grid, "tabs", c -> {
+            for (Object entry : (List) tabs.getValue()) {
+                RelationshipTab t = (RelationshipTab) entry;
+                RelationshipUi.TabChip(new TabInfo(t.label, t.count), t.key.equals(tab), JavaActions.of(() -> {
+                    selectedTab.setValue(t.key);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0);
+            }
+            String error = (String) sectionError.getValue();
+            if (!StringUtils.isBlank(error)) {
+                RelationshipUi.InfoBanner("Hinweis", error, c, 0);
+            }
+        });
+        if ("admin_moderation".equals(tab)) {
+            adminItems(grid);
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object entry : (List) requests.getValue()) {
+            FriendRequest request = (FriendRequest) entry;
+            item(grid, "request:" + request.id, c -> RelationshipUi.InvitationCard(request, !Boolean.TRUE.equals(submitting.getValue()),
+                    JavaActions.of(() -> decide(request, true)), JavaActions.of(() -> decide(request, false)),
+                    JavaActions.of(() -> onOpenProfile.invoke(request.profile)), c, 0));
+        }
+        List cards = (List) entries.getValue();
+        if (cards.isEmpty()) {
+            item(grid, "empty", c -> RelationshipUi.emptyState("Noch keine Verbindungen", "Hier ist noch niemand.", c, 0));
+        }
+        for (Object entry : cards) {
+            RelationCard card = (RelationCard) entry;
+            item(grid, "card:" + card.profile.profileId, c -> RelationshipUi.RelationshipCard(card, JavaActions.of(() -> onOpenProfile.invoke(card.profile)),
+                    JavaActions.of1(value -> act(card, (ActionEvent) value)), c, 0));
+        }
+        if (Boolean.TRUE.equals(hasMore.getValue())) {
+            item(grid, "more", c -> RelationshipUi.ActionButton(Boolean.TRUE.equals(loadingMore.getValue()) ? "L\u00e4dt \u2026" : "Mehr laden",
+                    false, !Boolean.TRUE.equals(loadingMore.getValue()), null, JavaActions.of(this::loadMore), c, 0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object decide(FriendRequest request, boolean accept) {
+        RelationshipUi.handleRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh), inputDialog, request, accept);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object act(RelationCard card, ActionEvent action) {
+        JSONObject payload = body(action.action, "profile_id", card.profile.profileId);
+        try {
+            payload.put("request_id", action.requestId);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (action.danger) {
+            confirmation.setValue(new PendingConfirmation(action.label + "?", JavaActions.of(() -> {
+                send(payload);
+                return kotlin.Unit.INSTANCE;
+            })));
+        } else {
+            send(payload);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object loadMore() {
+        if (Boolean.TRUE.equals(loadingMore.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        loadingMore.setValue(Boolean.TRUE);
+        String tab = (String) selectedTab.getValue();
+        int from = ((Number) offset.getValue()).intValue();
+        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> JavaJobs.run(() -> {
+            try {
+                return RelationshipUi.fetchRelationships(api, profileId, tab, from);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }, (value, error) -> {
+            loadingMore.setValue(Boolean.FALSE);
+            if (error != null) {
+                sectionError.setValue(RelationshipUi.errorMessage(onUnauthorized, error, "Weitere Eintr\u00e4ge konnten nicht geladen werden."));
+                return kotlin.Unit.INSTANCE;
+            }
+            JSONObject page = (JSONObject) value;
+            ArrayList next = new ArrayList((List) entries.getValue());
+            for (Object item : RelationshipUi.jsonObjects(page.optJSONArray("items"))) {
+                next.add(RelationshipUi.parseRelationship((JSONObject) item));
+            }
+            entries.setValue(next);
+            offset.setValue(next.size());
+            hasMore.setValue(page.optBoolean("has_more", false));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void adminItems(LazyGridScope grid) {
+        item(grid, "admin", c -> RelationshipUi.AdminManagementScreen((JSONObject) adminSummary.getValue(), (List) roleCatalog.getValue(),
+                (String) candidateQuery.getValue(), (RoleCandidate) selectedCandidate.getValue(), (List) candidates.getValue(),
+                (String) selectedRole.getValue(), (String) roleNote.getValue(), fieldColors, Boolean.TRUE.equals(submitting.getValue()),
+                JavaActions.of1(value -> {
+                    candidateQuery.setValue(value);
+                    selectedCandidate.setValue(null);
+                    queryActive.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }), setter(queryActive), setter(selectedCandidate), setter(selectedRole), setter(roleNote), JavaActions.of(this::invite), c, 0));
+        List pending = (List) invitations.getValue();
+        if (!pending.isEmpty()) {
+            item(grid, "invitations", c -> RelationshipUi.InvitationList(pending, Boolean.TRUE.equals(submitting.getValue()),
+                    new BinaryFunction() {
+                        @Override
+                        public Object invoke(Object invitation, Object accept) {
+                            send(body(Boolean.TRUE.equals(accept) ? "role_accept" : "role_decline", "profile_id",
+                                    ((RoleInvitation) invitation).profile.profileId));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, c, 0));
+        }
+        for (Object entry : (List) roleCatalog.getValue()) {
+            RoleCard role = (RoleCard) entry;
+            Action edit = JavaActions.of(() -> {
+                editingRole.setValue(role);
+                return kotlin.Unit.INSTANCE;
+            });
+            item(grid, "role:" + role.profile.profileId, c -> RelationshipUi.ModeratorCard(role, JavaActions.of(() -> onOpenProfile.invoke(role.profile)), edit, edit,
+                    JavaActions.of(() -> {
+                        confirmation.setValue(new PendingConfirmation("Rolle von " + role.profile.displayName + " entziehen?", JavaActions.of(() -> {
+                            RelationshipUi.sendRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh),
+                                    body("revoke", "profile_id", role.profile.profileId));
+                            return kotlin.Unit.INSTANCE;
+                        })));
+                        return kotlin.Unit.INSTANCE;
+                    }), c, 0));
+        }
+    }
+
+    private Object invite() {
+        RoleCandidate candidate = (RoleCandidate) selectedCandidate.getValue();
+        if (candidate == null) {
+            statusMessage.setValue("Bitte w\u00e4hle zuerst eine Person aus.");
+            return kotlin.Unit.INSTANCE;
+        }
+        JSONObject payload = body("invite", "profile_id", candidate.profile.profileId);
+        try {
+            payload.put("role", selectedRole.getValue()).put("note", roleNote.getValue());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (Boolean.TRUE.equals(submitting.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        submitting.setValue(Boolean.TRUE);
+        ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(new JsonRequest(api, payload, (byte) 0), statusMessage, statusMessage, tone,
+                "Die Einladung konnte nicht gesendet werden.", JavaActions.of(this::refresh), submitting, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
