@@ -19,6 +19,11 @@ object ButtonDefaults {
     @JvmField val SHAPE = ShapeSpec.RECTANGLE
     @JvmField val u = ShapeSpec.RECTANGLE
 
+    /** The group card (GroupCardUi.actionButton) under the name its restart (ContentLambda3 variant 3) calls. */
+    @JvmStatic fun GroupCardAction(card: GroupCardData, primary: Boolean, onOpen: nx0, onSecond: nx0,
+                                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        GroupCardUi.actionButton(card, primary, onOpen, onSecond, composer, changed)
+
     /** clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled. */
     @JvmStatic fun button(defaults: Int, onClick: Any?, modifier: Any?, label: Any?, enabled: Boolean): Modifier =
         gv.y(defaults, onClick, modifier, label, enabled)

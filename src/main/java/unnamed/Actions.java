@@ -40,6 +40,15 @@ public final class Actions {
         Widgets.title(section.label, composer, 0);
     }
 
+    /**
+     * The creator area at a section for the signed-in session (DevicesContent kind 3 restarts it): no file holds its
+     * frame, so the section's body (renderScreen) stands there.
+     */
+    public static void openSession(LexariaSession session, CreatorSection section, Action2 onSelect, ApiClient client, Action onOpen,
+            Action onClose, androidx.compose.runtime.Composer composer, int changed) {
+        renderScreen(section, composer, 0);
+    }
+
     /** The PROFILE section's body (CachedComposeLambda kind 5): the profile and header editor (AppScreens.ProfileEditor). */
     public static void renderAction(LexariaSession session, Action onLogin, androidx.compose.runtime.Composer composer, int changed) {
         AppScreens.INSTANCE.ProfileEditor(composer, 0);

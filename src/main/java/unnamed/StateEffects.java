@@ -17,6 +17,12 @@ public final class StateEffects {
       ButtonWithText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       return kotlin.Unit.INSTANCE;
    }
+   // The group manage screen's list headers (GroupPanelContent: the requests, removed, reports and invites tabs),
+   // each its tab's title as a lazy list item.
+   public static final a20 requestsHeader = ButtonContents.label(-1187290731, "Beitrittsanfragen");
+   public static final a20 removedHeader = ButtonContents.label(-1187290732, "Entfernt");
+   public static final a20 reportsHeader = ButtonContents.label(-1187290733, "Meldungen");
+   public static final a20 invitesHeader = ButtonContents.label(-1187290734, "Einladungen");
    // The invite search field's placeholder slot (InviteFlowContent): the name does not tell its words, so it draws nothing.
    public static final a20 fieldOptions = ButtonContents.blank(-1510413012);
 

@@ -16,9 +16,17 @@ import kotlinx.coroutines.withContext
 
 class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: Any, @JvmField val directory: File,
     continuation: Any?, @JvmField val kind: Byte) : dy0 {
+    /**
+     * SocialApiTask kind 0's bring-into-view launch (kind 1): the responder, rectangle and child stand-ins carry no
+     * members, so there is nothing to scroll and it ends at once.
+     */
+    constructor(host: ScrollHost, rect: RectRequest, child: ScrollCallback2, continuation: Any?, kind: Byte) :
+        this("", host, File(""), continuation, kind)
+
     override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
 
     override fun h(a: Any?, b: Any?): Any? {
+        if (kind == 1.toByte()) return kotlin.Unit
         val block: suspend () -> kotlin.Unit = { loadImage() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)

@@ -227,7 +227,7 @@ public final class ConfirmDialogs implements Function2 {
                 return new DurationSpec(Typography.textSizeFor(1));
             case 20:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                Store value = (Store) obj2;
+                RangeHolder value = (RangeHolder) obj2;
                 return CollectionSizes.asList(new Integer[]{Integer.valueOf(value.state.lower.value()), Integer.valueOf(value.state.upper.value())});
             case 21:
                 LayoutScope layoutScope3 = (LayoutScope) obj;

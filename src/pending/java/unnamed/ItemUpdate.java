@@ -29,7 +29,7 @@ public final class ItemUpdate implements kotlin.jvm.functions.Function3 {
                     onNodeSelect.invoke(action);
                     return kotlin.Unit.INSTANCE;
                 });
-                av4.m(select, null, action.enabled, null, null, null, ButtonContents.label(-1353535604, action.label), c, 805306368, 510);
+                av4.m(select, null, action.enabled, null, null, null, ButtonContents.label(-1353535604, action.label), c, 805306368, 506);
             }
         } else {
             c.skipToGroupEnd();

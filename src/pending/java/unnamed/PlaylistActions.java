@@ -165,7 +165,7 @@ public final class PlaylistActions implements Action2 {
                Action2 startPlayback = (Action2) stateEight;
                ComposerScope listScope = (ComposerScope) obj2;
                listScope.getClass();
-               HeaderContent header = new HeaderContent(headerState, headerState2, queryState, (byte) 7);
+               ArtistDirectoryHeader header = new ArtistDirectoryHeader(headerState, headerState2, queryState, (byte) 7);
                ComposerScope.item(listScope, noKey, new ComposableLambda(-209657997, true, header), 3);
                ArrayList entries = list;
                List matches = match;

@@ -241,7 +241,7 @@ public final class SocialApiTask extends ca4 implements dy0 {
                 LexariaSession session = (LexariaSession) fourth;
                 Object outcome;
                 try {
-                    LruCache cache = ProfileScreenKt.profileCache;
+                    LruCache cache = ProfileScreenKt.cache;
                     apiClient.getClass();
                     // Encoding keeps reserved characters out of the query; for example, URLEncoder
                     // turns "a b&c" into "a+b%26c".
