@@ -4,10 +4,17 @@ public final class RoleInvitation {
 
    public final Profile profile;
    public final String roleLabel;
+   // The owner who invites (RightsSectionContent mode 5 answers with its reference); null where none was given.
+   public final Criteria owner;
 
    public RoleInvitation(Profile profile, String roleLabel) {
+      this(profile, roleLabel, null);
+   }
+
+   public RoleInvitation(Profile profile, String roleLabel, Criteria owner) {
       this.profile = profile;
       this.roleLabel = roleLabel;
+      this.owner = owner;
    }
 
    /**

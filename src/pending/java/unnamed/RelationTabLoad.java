@@ -83,7 +83,7 @@ public final class RelationTabLoad implements SuspendBlock {
             for (Object item : RelationshipUi.jsonObjects(page.optJSONArray("invitations"))) {
                 JSONObject invitation = (JSONObject) item;
                 roleInvitations.add(new RoleInvitation(RelationshipUi.parseProfile(invitation.optJSONObject("profile")),
-                        invitation.optString("role_label")));
+                        invitation.optString("role_label"), new Criteria(invitation.optString("owner_reference"), "", "", "")));
             }
             invitations.setValue(roleInvitations);
             if ("admin_moderation".equals(tab)) {

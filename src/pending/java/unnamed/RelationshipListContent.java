@@ -220,8 +220,9 @@ public final class RelationshipListContent implements Action2 {
                     new BinaryFunction() {
                         @Override
                         public Object invoke(Object invitation, Object accept) {
-                            send(body(Boolean.TRUE.equals(accept) ? "role_accept" : "role_decline", "profile_id",
-                                    ((RoleInvitation) invitation).profile.profileId));
+                            RoleInvitation answered = (RoleInvitation) invitation;
+                            roles(body(Boolean.TRUE.equals(accept) ? "accept" : "decline", "owner_reference",
+                                    answered.owner != null ? answered.owner.reference : ""), "Die Einladung konnte nicht beantwortet werden.");
                             return kotlin.Unit.INSTANCE;
                         }
                     }, c, 0));
@@ -235,8 +236,7 @@ public final class RelationshipListContent implements Action2 {
             item(grid, "role:" + role.profile.profileId, c -> RelationshipUi.ModeratorCard(role, JavaActions.of(() -> onOpenProfile.invoke(role.profile)), edit, edit,
                     JavaActions.of(() -> {
                         confirmation.setValue(new PendingConfirmation("Rolle von " + role.profile.displayName + " entziehen?", JavaActions.of(() -> {
-                            RelationshipUi.sendRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh),
-                                    body("revoke", "profile_id", role.profile.profileId));
+                            roles(body("revoke", "profile_id", role.profile.profileId), "Die Rolle konnte nicht entzogen werden.");
                             return kotlin.Unit.INSTANCE;
                         })));
                         return kotlin.Unit.INSTANCE;
@@ -256,12 +256,17 @@ public final class RelationshipListContent implements Action2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+        roles(payload, "Die Einladung konnte nicht gesendet werden.");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A roles' action (JsonRequest: the roles' action path) unless one runs, as RightsSectionContent mode 5 sends it. */
+    private void roles(JSONObject payload, String failure) {
         if (Boolean.TRUE.equals(submitting.getValue())) {
-            return kotlin.Unit.INSTANCE;
+            return;
         }
         submitting.setValue(Boolean.TRUE);
         ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(new JsonRequest(api, payload, (byte) 0), statusMessage, statusMessage, tone,
-                "Die Einladung konnte nicht gesendet werden.", JavaActions.of(this::refresh), submitting, null), 3);
-        return kotlin.Unit.INSTANCE;
+                failure, JavaActions.of(this::refresh), submitting, null), 3);
     }
 }

@@ -454,14 +454,14 @@ public final class RightsSectionContent implements Lambda2 {
                // unwrapped.
                JSONObject body = new JSONObject().put("action", accepted ? "accept" : "decline")
                      .put("owner_reference", invitation.owner.reference);
-               InvitationRequest request = new InvitationRequest(client, body, (byte) 0);
+               JsonRequest request = new JsonRequest(client, body, (byte) 0);
                MutableValue pendingState = this.expandedState;
                // While a request is pending, further taps are ignored. The launched task receives
                // pendingState to clear it.
                if (!(Boolean) pendingState.getValue()) {
                   pendingState.setValue(Boolean.TRUE);
                   SharedHelpers.launch(scope, null,
-                        new InvitationActionLambda(request, this.titleState, this.enabledState, holderState, "Die Einladung konnte nicht beantwortet werden.",
+                        new ActionCoroutine(request, this.titleState, this.enabledState, holderState, "Die Einladung konnte nicht beantwortet werden.",
                               onFinished, pendingState, null), 3);
                }
                return unit;
