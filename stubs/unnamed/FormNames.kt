@@ -77,6 +77,11 @@ object Backgrounds {
 object Borders {
     @JvmStatic fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
         modifier.mod().border(width.dp, Color(color.toULong()), shape as? Shape ?: RectangleShape)
+
+    /** FlowRow in its compiled form (FlowLayout.flowRow) under the name the group manage header calls. */
+    @JvmStatic fun flowRow(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?,
+                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        FlowLayout.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults)
 }
 
 /** RoundedCornerShape(dp). */

@@ -18,5 +18,8 @@ open class PlayerBinding(val player: ExoPlayer, val kind: Byte) : Action2 {
         }
 }
 
+/** PlayerBinding's release (kind 0) under the story viewer's obfuscated name (StoryViewerUtils, kind 5). */
+class rs1(player: ExoPlayer, kind: Byte) : PlayerBinding(player, 0)
+
 /** PlayerBinding under IntroScreens' name: kind 6 the release, 7 the view. */
 class PlayerCallback(player: ExoPlayer, kind: Byte) : PlayerBinding(player, (kind - 6).toByte())

@@ -859,6 +859,24 @@ public final class FamilyAccountLambda implements dy0 {
     }
 
     /**
+     * Kind 7, the story report dialog's send button (StoryViewerUtils.StoryPlayerScreen), in its caller's form: the
+     * story in primary, the busy flag in state1, then the reason, the details, the dialog flag and the message.
+     */
+    public FamilyAccountLambda(final StoryTarget primary, final kotlinx.coroutines.CoroutineScope owner, final ApiClient handler, final Action modifier,
+            final j03 state1, final j03 state2, final j03 state3, final j03 state4, final j03 secondary) {
+        this.kind = 7;
+        this.owner = owner;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.secondary = secondary;
+    }
+
+    /**
      * Kind 0 captures a Session in primary and a fifth state in secondary.
      */
     public FamilyAccountLambda(final x70 owner, final ApiClient handler, final nx0 modifier, final LexariaSession primary, final j03 state1, final j03 state2, final j03 state3, final j03 state4, final j03 secondary) {

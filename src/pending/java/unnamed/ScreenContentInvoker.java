@@ -47,6 +47,18 @@ public final class ScreenContentInvoker implements Function2 {
         this.changed = i;
     }
 
+    /** Kind 4 (StoryViewerUtils.StoryPlayerScreen's restart) in its caller's form: the last callback a Function0. */
+    public ScreenContentInvoker(ApiClient apiClient, Object obj, boolean z, Function0 function0, Function0 function02, Function0 function, int i, byte b) {
+        this.kind = b;
+        this.first = apiClient;
+        this.third = obj;
+        this.flag = z;
+        this.second = function0;
+        this.fourth = function02;
+        this.fifth = function;
+        this.changed = i;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;

@@ -512,7 +512,7 @@ public final class StoryUploadComposable implements Function2 {
                         // Rebuilt only when the owner, client or onAction changes. The job
                         // captures every state, including the three extras.
                         if (anyChanged || saveAction == sentinelMarker) {
-                            SnapshotAssignJob job = new SnapshotAssignJob(scopeOwner, this.currentPasswordText, this.progressState, this.statusText, saving, apiClient, this.uploadingState, firstExtra, this.passwordVisibleState, secondExtra, this.newPasswordState, thirdExtra, action, (byte) 5);
+                            AccountSaveJob job = new AccountSaveJob(scopeOwner, this.currentPasswordText, this.progressState, this.statusText, saving, apiClient, this.uploadingState, firstExtra, this.passwordVisibleState, secondExtra, this.newPasswordState, thirdExtra, action, (byte) 5);
                             composer.updateRememberedValue(job);
                             saveAction = job;
                         }

@@ -452,7 +452,7 @@ public abstract class StoryViewerUtils {
             boolean temperature = composer2.g(feedWebView) | composer2.i(playerFresh) | onBackBits == 16384;
             Object remember2 = composer2.Q();
             if (temperature || remember2 == o2) {
-                remember2 = new SaveTask(feedWebView, playerFresh, isPausedState, progressState, isBufferingState, showReportDialogState, showConfirmDialogState, groupsState, currentIndexState, onBack, null);
+                remember2 = new StoryProgressTask(feedWebView, playerFresh, isPausedState, progressState, isBufferingState, showReportDialogState, showConfirmDialogState, groupsState, currentIndexState, onBack, null);
                 composer2.l0(remember2);
             }
             // The save task restarts whenever the story id or the paused flag changes.
@@ -546,7 +546,7 @@ public abstract class StoryViewerUtils {
                     composer2.l0(handle);
                 }
                 ya0.a((Action) handle,
-                        ComposableLambdaFactory.rememberLambda(-958258046, new InviteFlowContent((TaskScope) coroutineScope, onBack, onNext, apiClient, feedWebView, isSubmittingState, showConfirmDialogState, groupsState, currentIndexState, actionMessageState, playerFresh), composer2),
+                        ComposableLambdaFactory.rememberLambda(-958258046, new StoryDeleteButton((TaskScope) coroutineScope, onBack, onNext, apiClient, feedWebView, isSubmittingState, showConfirmDialogState, groupsState, currentIndexState, actionMessageState, playerFresh), composer2),
                         null,
                         ComposableLambdaFactory.rememberLambda(1413458820, new HeaderLambda(showConfirmDialogState, isSubmittingState, (byte) 8), composer2),
                         ba1.x, ba1.y, null, 0L, 0L, 0L, 0L, null, composer2, 0x1b0c36, 0, 16276);

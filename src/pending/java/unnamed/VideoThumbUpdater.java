@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 /**
  * The password change's submit (StoryUploadComposable kind 1): the current password must be given, the new one at
- * least 10 characters long and repeated alike, else the status says what is missing; then the change runs
- * (AccountActionCoroutine's password change: on success the fields clear, the passwords hide and the form locks;
- * its status goes to the status text and type).
+ * least 10 characters long and repeated alike, else the status says what is missing; then the change is posted (no
+ * file names the path; it follows the account paths such as /account/sessions): on success the fields clear, the
+ * passwords hide, the form locks and the status says all sessions end; a failure's message is the status (a 401 runs
+ * onUnauthorized). The changing flag ends either way.
  */
 public final class VideoThumbUpdater implements Action {
     public final ScopeOwner scope;
@@ -48,8 +51,32 @@ public final class VideoThumbUpdater implements Action {
         }
         changing.setValue(Boolean.TRUE);
         statusText.setValue("");
-        ComposableLambdaFactory.launch(scope, null, new AccountActionCoroutine(onUnauthorized, api, currentPassword, newPassword,
-                repeatPassword, visible, statusText, statusType, locked, changing), 3);
+        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> JavaJobs.run(() -> {
+            try {
+                return api.postJson("/account/password", new JSONObject().put("current_password", currentPassword.getValue())
+                        .put("password", next).put("password_confirmation", repeatPassword.getValue()));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }, (value, error) -> {
+            changing.setValue(Boolean.FALSE);
+            if (error != null) {
+                if (error instanceof ApiException && ((ApiException) error).statusCode == 401) {
+                    onUnauthorized.invoke();
+                }
+                statusText.setValue(error.getMessage() != null ? error.getMessage() : "Passwort konnte nicht ge\u00e4ndert werden.");
+                statusType.setValue(MessageLevel.Error);
+                return kotlin.Unit.INSTANCE;
+            }
+            currentPassword.setValue("");
+            newPassword.setValue("");
+            repeatPassword.setValue("");
+            visible.setValue(Boolean.FALSE);
+            locked.setValue(Boolean.TRUE);
+            statusText.setValue("Passwort erfolgreich ge\u00e4ndert. Aus Sicherheitsgr\u00fcnden wurden alle Sitzungen beendet. Du wirst jetzt abgemeldet.");
+            statusType.setValue(MessageLevel.Success);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
