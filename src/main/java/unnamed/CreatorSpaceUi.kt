@@ -50,4 +50,36 @@ object CreatorSpaceUi {
             feedback.value = "Teilen ist auf diesem Gerät gerade nicht möglich."
         }
     }
+
+    /**
+     * A Creator Space page (GET /space/page, GroupRequest kind 26) as SpacePageData: the profile's identity and
+     * header style (Layouts.parseHeaderStyle), its counts and flags, its tabs (key, label, path) and its posts, each
+     * field read under its snake_case name; a missing one reads empty, zero or false.
+     */
+    @JvmStatic
+    fun parseProfile(page: org.json.JSONObject): SpacePageData {
+        val profile = page.optJSONObject("profile") ?: page
+        val stats = page.optJSONObject("stats") ?: page
+        fun objects(name: String) = page.optJSONArray(name).let { array ->
+            (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }
+        }
+        val tabs = objects("tabs").map { SpaceTab(it.optString("key"), it.optString("label"), it.optString("path")) }
+        val items = objects("items").map { post ->
+            val author = post.optJSONObject("author") ?: org.json.JSONObject()
+            SpacePost(post.optString("post_id"), post.optString("label"), post.optString("title"), post.optString("content"),
+                post.optString("version_number"), post.optBoolean("version_visible"),
+                (0 until (post.optJSONArray("media")?.length() ?: 0)).mapNotNull { post.optJSONArray("media")!!.optJSONObject(it) },
+                post.optInt("likes"), post.optBoolean("liked"), post.optInt("shares"), post.optInt("comments"),
+                if (post.has("progress")) post.optInt("progress") else null, post.optBoolean("comments_enabled"),
+                post.optBoolean("sharing_enabled"), post.optBoolean("own"), post.optString("target_type"), author.optString("display_name"),
+                author.optString("username"), author.optString("avatar_url"), author.optString("ring_variant"),
+                author.optString("verification_status"), author.optString("profile_href"), post.optBoolean("can_interact"))
+        }
+        return SpacePageData(profile.optString("profile_id"), profile.optString("display_name"), profile.optString("username"),
+            profile.optString("bio"), profile.optString("impuls"), profile.optString("avatar_url"), profile.optString("banner_url"),
+            profile.optString("verification_status"), profile.optString("ring_variant"), Layouts.parseHeaderStyle(profile.optJSONObject("header_style")),
+            stats.optInt("followers"), page.optBoolean("is_owner"), page.optBoolean("is_following"), page.optBoolean("can_follow"),
+            page.optBoolean("message_available"), page.optBoolean("message_allowed"), page.optString("message_label"), stats.optInt("posts"),
+            stats.optInt("projects"), stats.optInt("community"), stats.optInt("news"), stats.optInt("galleries"), stats.optInt("photos"), tabs, items)
+    }
 }
