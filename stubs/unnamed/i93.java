@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes: kotlin.ranges.RangesKt (r(a, b) is until, f(v, min, max) coerceIn) and
- * the Compose runtime's SnapshotStateKt (n(value) is mutableStateOf).
+ * the Compose runtime's SnapshotStateKt (n(value) is mutableStateOf, p(value, composer) rememberUpdatedState).
  */
 public final class i93 {
     public static IntRangeValue r(int start, int end) {
@@ -15,6 +15,17 @@ public final class i93 {
 
     public static sa3 n(Object value) {
         return sa3.of(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state given the latest value on each composition. */
+    public static j03 p(Object value, zy0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultInsets.sharedDefault) {
+            remembered = n(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((sa3) remembered).setValue(value);
+        return (j03) remembered;
     }
 
     // material3's SwitchDefaults.colors with the five colours the settings switches give (checked thumb and

@@ -395,7 +395,7 @@ public final class ComposeLambda implements ey0 {
                 // value also counts as not zero.
                 boolean isAtTarget = !hasConfig || channelOwner.b.h() == 0.0f ? false : enabledValue;
                 final sw2 era;
-                era = tv3.a(config2, (m73) orientation.getValue(), isAtTarget, targetActive, onFinalSizeChanged);
+                era = ScrollableNames.scrollable(config2, (m73) orientation.getValue(), isAtTarget, targetActive, onFinalSizeChanged);
                 composer.q(false);
                 return era;
             }
