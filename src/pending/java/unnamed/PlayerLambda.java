@@ -42,7 +42,13 @@ public final class PlayerLambda implements Action2 {
             return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
-        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> JavaJobs.run(() -> read(uri), (value, failure) -> {
+        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> JavaJobs.run(() -> {
+            try {
+                return read(uri);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, (value, failure) -> {
             if (failure != null) {
                 error.setValue("Die Datei konnte nicht gelesen werden.");
             } else {
