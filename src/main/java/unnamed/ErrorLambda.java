@@ -3,16 +3,38 @@ package unnamed;
 /**
  * A dismiss action over the state that holds what a dialog, sheet or viewer shows (GalleryScreens
  * kinds 0, 4, 6 to 9 and 13): it clears the state (null), which closes it.
- * Not written yet: the composable bodies the files make under this name (kinds 19 to 28, their
- * content from ProfileUi, RelationshipUi and ComposeFunction), which wait on those screens.
+ * As composables (composer, changed), RelationshipUi's dialog texts, written from that caller: kind 19 the pending
+ * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title.
+ * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 28, their content
+ * from ProfileUi and ComposeFunction), which wait on those screens.
  */
-public final class ErrorLambda implements Action {
+public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final byte kind;
 
     public ErrorLambda(Object captured, byte kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text;
+        switch (kind) {
+            case 19:
+                text = ((PendingConfirmation) captured).message;
+                break;
+            case 20:
+                text = "Rolle von " + ((RoleCard) captured).profile.displayName;
+                break;
+            case 22:
+                text = ((InputDialog) captured).title;
+                break;
+            default:
+                throw new UnsupportedOperationException("ErrorLambda kind " + kind);
+        }
+        ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return Unit.INSTANCE;
     }
 
     @Override
