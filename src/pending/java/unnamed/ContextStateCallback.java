@@ -8,7 +8,7 @@ import android.net.Uri;
  * A click on a group post's file attachment (PlayerScreenContent, kind 1): the file's address opens in the
  * system's viewer; where none can open it, the feedback state says so.
  */
-public final class ContextStateCallback implements px0 {
+public final class ContextStateCallback implements px0, Action1 {
     public final Context context;
     public final j03 feedback;
     public final byte kind;
