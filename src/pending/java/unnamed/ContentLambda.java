@@ -129,6 +129,9 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
     /** Kind 5: the member chips, as a FlowRow's content (scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 5) {
+            return invoke(composer, changed);
+        }
         Composer c = (Composer) composer;
         int dirty = (Integer) changed;
         if (c.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
