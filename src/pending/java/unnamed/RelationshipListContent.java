@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * the role management (AdminManagementScreen: search a candidate, choose role and note, invite), the role
  * invitations and a card per role (edit opens the role editor, revoke asks first). On the other tabs: the incoming
  * requests (accept, decline) and a card per relation, whose actions are posted (a dangerous one asks first); while
- * more entries exist, "Mehr laden" fetches the next page. The states are the screen's, in its order.
+ * more entries exist, "Mehr laden" fetches the next page. Each action goes through the screen's own request path
+ * (sendRequestAction, ActionCoroutine over JsonRequest): its message is the status and a success counts the refresh and
+ * reload keys up, so the tab and the overview load again. The states are the screen's, in its order.
  */
 public final class RelationshipListContent implements Action2 {
     private final MutableState isOwner, subject, tabs, selectedTab, refreshKey, requests, cursorText;
@@ -25,7 +27,6 @@ public final class RelationshipListContent implements Action2 {
             roleNote, queryActive, invitations, editingRole, confirmation, loadingMore, sectionError, entries;
     private final String profileId;
     private final MutableState hasMore, offset;
-    private final MutableState tone = StateUtils.mutableStateOf(null);
 
     public RelationshipListContent(MutableState isOwner, MutableState subject, MutableState tabs, MutableState selectedTab,
             MutableState refreshKey, MutableState requests, MutableState cursorText, ScopeOwner scope, Action onUnauthorized,
@@ -90,12 +91,7 @@ public final class RelationshipListContent implements Action2 {
     }
 
     private void send(JSONObject payload) {
-        RelationshipUi.sendRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh), payload);
-    }
-
-    private Object refresh() {
-        refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        RelationshipUi.sendRequestAction(api, scope, submitting, statusMessage, refreshKey, reloadKey, onUnauthorized, payload);
     }
 
     private static JSONObject body(String action, String key, Object value) {
@@ -150,7 +146,7 @@ public final class RelationshipListContent implements Action2 {
     }
 
     private Object decide(FriendRequest request, boolean accept) {
-        RelationshipUi.handleRequestAction(api, scope, submitting, statusMessage, statusMessage, tone, JavaActions.of(this::refresh), inputDialog, request, accept);
+        RelationshipUi.handleRequestAction(api, scope, submitting, statusMessage, refreshKey, reloadKey, onUnauthorized, inputDialog, request, accept);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -266,7 +262,7 @@ public final class RelationshipListContent implements Action2 {
             return;
         }
         submitting.setValue(Boolean.TRUE);
-        ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(new JsonRequest(api, payload, (byte) 0), statusMessage, statusMessage, tone,
-                failure, JavaActions.of(this::refresh), submitting, null), 3);
+        ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(new JsonRequest(api, payload, (byte) 0), statusMessage, refreshKey, reloadKey,
+                failure, onUnauthorized, submitting, null), 3);
     }
 }
