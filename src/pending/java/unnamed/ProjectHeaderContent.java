@@ -1,20 +1,42 @@
 package unnamed;
 
 /**
- * The projects area's header while the area is off (GroupPanelContent kind 0, kind 4), as a lazy list item (scope,
- * composer, changed): the title state's text. The two other states it is made with are kept as given.
+ * A list header item (scope, composer, changed) under one name for two screens: kind 4, the projects area while it is
+ * off (GroupPanelContent kind 0), shows the title state's text (the two other states kept as given); kind 0, the
+ * artist page's header (ScreenContent4 kind 1), shows the artist's name, tagline and bio (the callback and the
+ * project name kept as given).
  */
 public final class ProjectHeaderContent implements kotlin.jvm.functions.Function3 {
     public final StateCell title;
     public final StateCell first;
     public final StateCell second;
+    public final Action2 callback;
+    public final FollowTarget artist;
+    public final String projectName;
     public final byte kind;
 
     public ProjectHeaderContent(StateCell title, StateCell first, StateCell second, byte kind) {
         this.title = title;
         this.first = first;
         this.second = second;
+        this.callback = null;
+        this.artist = null;
+        this.projectName = null;
         this.kind = kind;
+    }
+
+    public ProjectHeaderContent(Action2 callback, FollowTarget artist, String projectName, byte kind) {
+        this.title = null;
+        this.first = null;
+        this.second = null;
+        this.callback = callback;
+        this.artist = artist;
+        this.projectName = projectName;
+        this.kind = kind;
+    }
+
+    private static void text(String text, Composer c) {
+        ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
     }
 
     @Override
@@ -22,7 +44,17 @@ public final class ProjectHeaderContent implements kotlin.jvm.functions.Function
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            GroupManageComposablesKt.Subtitle(String.valueOf(title.getValue()), c, 0);
+            if (artist == null) {
+                text(String.valueOf(title.getValue()), c);
+            } else {
+                text(StringUtils.isBlank(artist.name) ? artist.title : artist.name, c);
+                if (!StringUtils.isBlank(artist.tagline)) {
+                    text(artist.tagline, c);
+                }
+                if (!StringUtils.isBlank(artist.bio)) {
+                    text(artist.bio, c);
+                }
+            }
         } else {
             c.skipToGroupEnd();
         }
