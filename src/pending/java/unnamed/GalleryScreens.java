@@ -1255,7 +1255,16 @@ public abstract class GalleryScreens {
         onNavigate.invoke(CreatorSection.CREATE);
     }
 
-    /** Not in the first commit: loadGalleryPhotos under the name ActionRunner2's gallery delete calls it by. */
+    /**
+     * Not in the first commit: postGalleryMediaAction in the form ActionTask kind 5 (a gallery's cover) calls it by: its
+     * states and callbacks under the names it holds them, the done action run with the answer.
+     */
+    public static void postAction(x70 scope, j03 busy, ApiClient api, String profileId, CoverState gallery, j03 notice, nx0 onUnauthorized,
+            String path, JSONObject body, String errorText, Action onDone) {
+        postGalleryMediaAction((ScopeOwner) scope, (MutableState) busy, api, profileId, gallery, (MutableState) notice,
+                JavaActions.of(onUnauthorized::invoke), path, body, errorText, JavaActions.of1(response -> onDone.invoke()));
+    }
+
     public static void postGalleryAction(ScopeOwner scope, MutableState activeRequest, ApiClient api, MutableState results,
             MutableState notice, Action onUnauthorized, String requestKey, String path, JSONObject body, String errorText,
             Consumer2 onSuccess) {
