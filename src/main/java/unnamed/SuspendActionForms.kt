@@ -30,9 +30,17 @@ class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: 
         this.shown = shown
     }
 
+    /**
+     * SocialApiTask kind 0's bring-into-view launch (kind 1): the responder, rectangle and child stand-ins carry no
+     * members, so there is nothing to scroll and it ends at once.
+     */
+    constructor(host: ScrollHost, rect: RectRequest, child: ScrollCallback2, continuation: Any?, kind: Byte) :
+        this("", host, File(""), continuation, kind)
+
     override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
 
     override fun h(a: Any?, b: Any?): Any? {
+        if (kind == 1.toByte()) return kotlin.Unit
         val block: suspend () -> kotlin.Unit = { if (kind.toInt() == 15) countdown() else loadImage() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
