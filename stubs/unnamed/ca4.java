@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
  * coroutine body, a ContinuationImpl of a given arity (the bodies implement the Function type).
  * o(completion, value) is create, q(result) is invokeSuspend. When the kotlin machinery starts it
  * (launch, async, withContext), the completion and the scope it passes get the Java names the
- * bodies cast them to.
+ * bodies cast them to. Its Kotlin base is CoroutineLambdaBase, so Kotlin bodies (StoryViewerCoroutine) see
+ * invokeSuspend implemented.
  */
-public abstract class ca4 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class ca4 extends CoroutineLambdaBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, l60, TaskContinuation, Resumable {
     private final int arity;
 

@@ -11,4 +11,13 @@ public final class ExposureSession {
     public boolean closed;
     public boolean ended;
     public double dwellSeconds;
+
+    public ExposureSession() {
+    }
+
+    /** An exposure of the content starting at startedAt (ReleaseTime, as StoryViewerCoroutine 2 opens one). */
+    public ExposureSession(long startedAt, String contentId) {
+        this.startedAt = startedAt;
+        this.contentId = contentId;
+    }
 }

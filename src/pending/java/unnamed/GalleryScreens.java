@@ -29,6 +29,8 @@ public abstract class GalleryScreens {
     });
     // The visibility options under the name SingleFileUploader reads (and drops) before its gallery load.
     public static final List entries = visibilityOptions;
+    // The same under the name StoryViewerCoroutine (label 5) reads.
+    public static final List items = visibilityOptions;
 
     // What ComposeLambda4 kind 3 recomposes (a GalleryState, a flag, two callbacks and an action). No file holds
     // its body, so it draws nothing.

@@ -17,6 +17,8 @@ import org.json.JSONObject;
 
 public abstract class NotificationsHelper {
     public static final List notificationTabs = vy.E(new m33[] { new m33("activity", "Aktivit\u00e4t"), new m33("messages", "Nachrichten"), new m33("system", "System") });
+    // The tabs under the name StoryViewerCoroutine (the notices' next page, label 4) reads (and drops).
+    public static final List items = notificationTabs;
     /**
      * Path segments after groups or fanpages that name an action rather than an id.
      */

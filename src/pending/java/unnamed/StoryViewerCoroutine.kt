@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import org.json.JSONArray
 import org.json.JSONObject
@@ -181,7 +182,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       cleanup: String,
       fallback: nx0,
       statusState: j03<Any?>,
-      completion: l60
+      completion: l60?
    ) : super(2, completion) {
       label = 3
       this.target = target
@@ -245,7 +246,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                }
 
                v73.o(outcome)
-               response = (outcome as yq3).i
+               response = (outcome as ResultBox).value
             } else {
                v73.o(outcome)
                val client = this.target as ApiClient
@@ -255,7 +256,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                // Set before the suspending call, so the resumed call reads the result instead of
                // launching the request a second time.
                this.started = true
-               response = ComposeComponentsKt.runInCoroutine(callable, this)
+               response = runRequest(callable, this)
                if (response === suspended) {
                   return suspended
                }
@@ -264,7 +265,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             val onSuccess = this.handler as px0
             // A response that is not xq3 is treated as a JSONObject. A failure goes on to the
             // yq3.a check below.
-            if (response !is xq3) {
+            if (response !is Failure2) {
                val message = (response as JSONObject).optString("message", "Der Verifizierungsantrag wurde übermittelt.")
                // A blank or missing "message" falls back to the fixed confirmation text.
                onSuccess.b(if (!t74.J(message)) message else defaultMessage)
@@ -317,7 +318,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                val json = response as JSONObject
                // Response fields are applied before the message, so the message state is written
                // last on success.
-               UiHelpers.applyResponse(this.requestState, this.statusState, json)
+               applyCommentsResponse(this.requestState as MutableState<Set<String>>, this.statusState as MutableState<List<Comment>>, json)
                val message = json.optString("message")
                messageState.setValue(message)
             }
@@ -325,7 +326,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             val onUnauthorized = this.fallback as nx0
             val error = yq3.a(response)
             if (error != null) {
-               messageState.setValue(UiHelpers.errorMessage(onUnauthorized, error, "Die Aktion ist gerade nicht möglich."))
+               messageState.setValue(errorMessage(onUnauthorized, error, "Die Aktion ist gerade nicht möglich."))
             }
 
             (this.cleanup as j03<Any?>).setValue("")
@@ -337,12 +338,12 @@ class StoryViewerCoroutine : ca4, dy0 {
             val tracker = this.target as VideoWatchTracker
             // The old session gets its last position and duration, marked "inactive", before the
             // session is ended and a new post is started.
-            tracker.report(
-               UiHelpers.convertPosition((this.subject as ExoPlayer as hp0).m0()),
-               UiHelpers.convertPosition((this.subject as ExoPlayer as hp0).getDuration()),
+            tracker.reportProgress(
+               AppHelpers.millisToSeconds((this.subject as ExoPlayer as hp0).m0()),
+               AppHelpers.millisToSeconds((this.subject as ExoPlayer as hp0).getDuration()),
                "inactive"
             )
-            tracker.endSession()
+            tracker.finishSession()
             val post = this.payload as Post?
             val unit: cm4
             // A new post is set up only with a non-null post, requestState true, started false and
@@ -351,7 +352,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                val sessionTracker = this.target as VideoWatchTracker
                val postId = post.id
                val origin = (this.output as j03<Any?>).getValue() as String
-               sessionTracker.endSession()
+               sessionTracker.finishSession()
                // A blank post id skips the watch session only. The media below is still handled.
                if (!t74.J(postId)) {
                   val session = ReleaseTime(SystemClock.elapsedRealtime(), postId)
@@ -505,7 +506,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                   val entry = array.optJSONObject(rangeIterator.nextInt())
                   val notice: NoticeItem?
                   if (entry != null) {
-                     notice = NotificationsHelper.parseNotice(entry)
+                     notice = NotificationsHelper.parseNotification(entry)
                   } else {
                      notice = null
                   }
@@ -547,7 +548,7 @@ class StoryViewerCoroutine : ca4, dy0 {
                val counts = json.optJSONObject("counts")
                if (counts != null) {
                   countsState.setValue(counts)
-                  val totalState = NoticeCounts.total
+                  val totalState = TotalCountLoader.totalState
                   val total = counts.optInt("total", (totalState.getValue() as Number).toInt())
                   // A missing "total" keeps the current value, and a negative total is stored as 0
                   // (for example -3 becomes 0).
@@ -608,7 +609,7 @@ class StoryViewerCoroutine : ca4, dy0 {
             val onUnauthorized = this.fallback as nx0
             val error = yq3.a(response)
             if (error != null) {
-               messageState.setValue(GalleryScreens.errorMessage(onUnauthorized, error, defaultError))
+               messageState.setValue(errorMessage(onUnauthorized, error, defaultError))
             }
 
             val inputState = this.output as j03<Any?>
@@ -699,3 +700,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       return (o(continuation, coroutineScope) as StoryViewerCoroutine).q(unit)
    }
 }
+
+// The states' value under the accessor names this body calls (j03 is a MutableState).
+private fun <T> MutableState<T>.getValue(): T = value
+private fun <T> MutableState<T>.setValue(v: T) { value = v }
