@@ -35,6 +35,24 @@ public final class GroupCardData {
         this.canManage = canManage;
     }
 
+    /**
+     * A group's card from its JSON, read with the keys the group page uses (GroupFeedUi.parseGroup): missing
+     * counts give 0, missing flags false; only a visibility of "private" makes it private.
+     */
+    public static GroupCardData parseGroup(org.json.JSONObject object) {
+        org.json.JSONObject owner = object.optJSONObject("owner");
+        if (owner == null) {
+            owner = new org.json.JSONObject();
+        }
+        return new GroupCardData(object.optString("group_id"), object.optString("name"), object.optString("category"),
+                object.optString("description"), "private".equals(object.optString("visibility")), object.optInt("member_count", 0),
+                object.optInt("follower_count", 0), object.optBoolean("verified", false),
+                new GroupOwner(owner.optString("display_name"), owner.optString("username"), owner.optString("avatar_url"),
+                        owner.optString("ring_variant"), owner.optString("verification_status"), owner.optString("profile_href")),
+                object.optString("role_label"), object.optString("membership_state"), object.optBoolean("following", false),
+                object.optBoolean("can_manage", false));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

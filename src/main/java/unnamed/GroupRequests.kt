@@ -26,3 +26,10 @@ fun ApiClient.fetchFanpagePosts(fanpageId: String, offset: Int): JSONObject =
 /** A page of 20 group posts from offset (PostFetchContinuation 1). */
 fun ApiClient.fetchGroupPosts(groupId: String, offset: Int): JSONObject =
     getJson("/group/posts?group_id=" + enc(groupId) + "&offset=" + offset + "&limit=20")
+
+/**
+ * A page of 20 groups matching the query and filter from offset (GroupSearchLoader): the path is in no file and
+ * follows the list and search paths beside it (/groups/create, /search/people?q=).
+ */
+fun ApiClient.searchGroups(query: String, filter: String, offset: Int): JSONObject =
+    getJson("/groups/search?q=" + enc(query) + "&filter=" + enc(filter) + "&offset=" + offset + "&limit=20")

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -166,6 +167,16 @@ class FeedLoader private constructor(
         this.notificationCounts = notificationCounts
     }
 
+    /** Notifications in its Java caller's form (NotificationsHelper): the same states, a continuation slot last. */
+    constructor(
+        openPostId: MutableState<String?>, openProfileId: MutableState<String?>, openNotification: MutableState<NotificationTarget?>,
+        openThreadId: MutableState<String?>, openGroupId: MutableState<String?>, notifications: MutableState<List<NotificationItem>>,
+        notificationsState: MutableState<Any>, repository: ApiClient, notificationFilter: MutableState<String>,
+        notificationsOffset: MutableState<Int>, notificationsHasMore: MutableState<Boolean>,
+        notificationCounts: MutableState<JSONObject?>, onError: () -> Unit, continuation: Continuation<*>?
+    ) : this(openPostId, openProfileId, openNotification, openThreadId, openGroupId, notifications, notificationsState, repository,
+        notificationFilter, notificationsOffset, notificationsHasMore, notificationCounts, onError)
+
     /**
      * Feed section, mode 3.
      */
@@ -264,8 +275,8 @@ class FeedLoader private constructor(
             }
             rightsCodes.value = sectionList
 
-            collectingStatuses.value = LinkUtils.optArrayOrEmpty(data.optJSONArray("collecting_statuses"))
-            aiInvolvements.value = LinkUtils.optArrayOrEmpty(data.optJSONArray("ai_involvements"))
+            collectingStatuses.value = LinkUtils.parseOptionList(data.optJSONArray("collecting_statuses")) as List<Any>
+            aiInvolvements.value = LinkUtils.parseOptionList(data.optJSONArray("ai_involvements")) as List<Any>
             // Falls back to 150 when max_mb is absent or not numeric.
             maxUploadMb.value = data.optInt("max_mb", 150)
 
@@ -337,7 +348,7 @@ class FeedLoader private constructor(
             while (i < array.length()) {
                 val obj = array.optJSONObject(i)
                 // Entries that are not objects, or that parseItem rejects, are dropped.
-                val item = if (obj != null) NotificationHelpers.parseItem(obj) else null
+                val item = if (obj != null) NotificationsHelper.parseNotification(obj) else null
                 if (item != null) {
                     list.add(item)
                 }
@@ -360,7 +371,7 @@ class FeedLoader private constructor(
             }
             notificationsState.value = NotificationsLoaded
         }.onFailure { e ->
-            val msg = NotificationHelpers.errorMessage(
+            val msg = errorMessage(
                 onError, e, "Benachrichtigungen konnten nicht geladen werden."
             )
             // The previously loaded notifications stay in the list. Only the state switches to the

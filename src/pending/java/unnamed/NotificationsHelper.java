@@ -194,7 +194,7 @@ public abstract class NotificationsHelper {
                 composer2.l0(q18);
             }
             // Passes the same loader instance while none of the keys or captures change.
-            lb1.o(tabValue, refreshValue, totalValue, (dy0)q18, composer2);
+            lb1.o(tabValue, refreshValue, totalValue, q18, composer2);
 
             // A target opened from a notification replaces the list.
             final String threadIdValue = (String)threadId.getValue();

@@ -147,9 +147,9 @@ class GroupSearchLoader(
         }.onFailure { err ->
             error.value =
                 AppHelpers.errorMessage(
-                    context = context,
-                    error = err,
-                    fallback = "Die Gruppensuche ist fehlgeschlagen.",
+                    context,
+                    err,
+                    "Die Gruppensuche ist fehlgeschlagen.",
                 )
         }
         loading.value = false

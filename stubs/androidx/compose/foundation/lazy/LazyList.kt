@@ -57,6 +57,14 @@ class LazyListState(initialOffset: Int = 0) : unnamed.ListState(), unnamed.ListS
     }
 
     val firstVisibleItemIndex: Int get() = firstVisible()?.first ?: 0
+
+    /** The last item (partly) in view, its top above the list's lower edge (FeedListState's); -1 before the list is laid out. */
+    fun lastVisibleIndex(): Int {
+        val node = listNode?.layoutNode ?: return -1
+        val top = node.positionInRoot().toInt()
+        return node.children.indexOfLast { it.positionInRoot().toInt() - top < node.height }
+    }
+
     val firstVisibleItemScrollOffset: Int get() = firstVisible()?.let { -it.second } ?: 0
 
     /** Scrolls the item to the top of the list; an index past the last item scrolls to the end. */
