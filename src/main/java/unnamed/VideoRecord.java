@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class VideoRecord {
     public final String contentId;
+    public final String id; // the same as contentId
     public final String title;
     public final String posterUrl;
     public final String videoUrl;
@@ -16,6 +17,7 @@ public final class VideoRecord {
 
     public VideoRecord(String contentId, String title, String posterUrl, String videoUrl, int likes, boolean liked, int commentsTotal, int shares) {
         this.contentId = contentId;
+        this.id = contentId;
         this.title = title;
         this.posterUrl = posterUrl;
         this.videoUrl = videoUrl;

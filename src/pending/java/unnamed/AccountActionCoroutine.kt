@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -132,6 +133,20 @@ class AccountActionCoroutine private constructor(
         loadingMore: MutableState<Boolean>
     ) : this(4, api, offset, currentQuery, videos, hasMore, error, loadingMore, query, source, onUnauthorized)
 
+    /** Kind 3 in its Java caller's form (GalleryScreens' gallery save): the same, a continuation slot last. */
+    constructor(
+        api: ApiClient, endpoint: String, payload: JSONObject, action: String, mode: RequestMode, onResponse: (JSONObject) -> Unit,
+        message: MutableState<String>, fallbackMessage: String, onUnauthorized: () -> Unit, busy: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this(api, endpoint, payload, action, mode, onResponse, message, fallbackMessage, onUnauthorized, busy)
+
+    /** Kind 5 in its Java caller's form (ReportSubmitTask): the same, a continuation slot last. */
+    constructor(
+        api: ApiClient, payload: JSONObject, firstField: MutableState<*>, secondField: MutableState<*>, thirdField: MutableState<*>,
+        fourthField: MutableState<*>, message: MutableState<String>, failed: MutableState<Boolean>, onUnauthorized: () -> Unit,
+        sending: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(api, payload, firstField, secondField, thirdField, fourthField, message, failed, onUnauthorized, sending)
+
     /**
      * Blocking API calls run inside withContext(Dispatchers.IO), and the state writes after them
      * run back on the caller's dispatcher once withContext returns.
@@ -233,7 +248,7 @@ class AccountActionCoroutine private constructor(
                     result.onSuccess { json ->
                         val items = json.optJSONArray("items") ?: JSONArray()
                         val loaded = (0 until items.length()).mapNotNull { index ->
-                            items.optJSONObject(index)?.let { parseVideo(it) }
+                            items.optJSONObject(index)?.let { ProfileScreenKt.parseVideo(it) }
                         }
                         // Items whose id is already shown are dropped, so overlapping pages never
                         // duplicate entries in the list.
@@ -247,7 +262,7 @@ class AccountActionCoroutine private constructor(
                         (fourth as MutableState<Boolean>).value = json.optBoolean("has_more", false)
                     }
                     result.onFailure { error ->
-                        (fifth as MutableState<String?>).value = videoErrorMessage(
+                        (fifth as MutableState<String?>).value = errorMessage(
                             ninth as () -> Unit,
                             error,
                             "Weitere Videos konnten nicht geladen werden."
@@ -266,7 +281,7 @@ class AccountActionCoroutine private constructor(
                 result.onSuccess { json ->
                     val report = json.optJSONObject("report")
                     if (report != null) {
-                        applyReport(first, second, third as MutableState<*>, fourth as MutableState<*>, parseReport(report))
+                        ReportDialogs.applyReport(first as j03<*>, second as j03<*>, third as j03<*>, fourth as j03<*>, ReportDialogs.parseReport(report))
                     }
                     val text = json.optString("message")
                     message.value = if (text.isBlank()) "Meldung wurde zur Pr\u00fcfung eingereicht." else text
@@ -310,7 +325,7 @@ class AccountActionCoroutine private constructor(
                 }
                 result.onFailure { error ->
                     deleting.value = false
-                    (fourth as MutableState<String?>).value = storyErrorMessage(
+                    (fourth as MutableState<String?>).value = errorMessage(
                         eighth as () -> Unit,
                         error,
                         "Die Story konnte nicht gel\u00f6scht werden."
