@@ -17,8 +17,8 @@ public final class a84 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** toIntOrNull(radix). */
-    public static Integer B(String text, int radix) {
-        return StringsKt.toIntOrNull(text, radix);
+    /** toLongOrNull(radix) (a media duration in milliseconds, PushNotificationTask 11). */
+    public static Long B(String text, int radix) {
+        return StringsKt.toLongOrNull(text, radix);
     }
 }

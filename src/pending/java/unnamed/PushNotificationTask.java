@@ -175,7 +175,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
             case 10:
                 return new PushNotificationTask((Action2) this.$this_createSurface, (PendingValue) second, continuation, (byte) 10);
             case 11:
-                return new PushNotificationTask((Context) this.$this_createSurface, (PickedMedia) second, continuation, (byte) 11);
+                return new PushNotificationTask((Context) this.$this_createSurface, (AttachmentRef) second, continuation, (byte) 11);
             case 12:
                 return new PushNotificationTask((ApiClient) this.$this_createSurface, (VideoScript) second, continuation, (byte) 12);
             default:
@@ -242,7 +242,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                         v73.o(result);
                         ApiClient client = (ApiClient) this.$this_createSurface;
                         JSONObject body = (JSONObject) this.$rect;
-                        List fields = CreateForm.fields;
+                        List fields = CreateContentUi.aiUsageOptions;
                         // Returns the response of posting the body to /create/save.
                         return client.post("/create/save", body);
                     }
@@ -255,7 +255,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                         if (((Number) TotalCountLoader.countState.getValue()).intValue() > 0) {
                             t64 session = (j03) this.$this_createSurface;
                             LocalValue local = SessionLocals.localSession;
-                            if ((AuthSession) session.getValue() != null) {
+                            if ((LexariaSession) session.getValue() != null) {
                                 ((j03) this.$rect).setValue(CreatorSection.NOTIFICATIONS);
                             }
                         }
@@ -314,7 +314,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                                 instance.g.execute(new r8(instance, source, (byte) 17));
                                 task = source.a;
                             }
-                            TokenSaver saver = new TokenSaver(applicationContext, (byte) 2);
+                            PushTokenHandler saver = new PushTokenHandler(applicationContext, (byte) 2);
                             TaskListener listener = new TaskListener(saver, (byte) 16);
                             // The token result reaches TokenSaver through the listener. Any
                             // exception while setting this up is swallowed, so the permission step
@@ -437,7 +437,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                             List tabs = NotificationsHelper.notificationTabs;
                             // Any failure is wrapped in xq3 and returned inside yq3 instead of
                             // being thrown.
-                            value = NotificationsHelper.load(client, (String) query.getValue(), 0);
+                            value = NotificationsHelper.fetchNotificationsPage(client, (String) query.getValue(), 0);
                         } catch (Exception e) {
                             value = new xq3(e);
                         }
@@ -460,7 +460,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                     {
                         v73.o(result);
                         Context context = (Context) this.$this_createSurface;
-                        PickedMedia media = (PickedMedia) this.$rect;
+                        AttachmentRef media = (AttachmentRef) this.$rect;
                         List previewTypes = MediaPreview.types;
                         Double noDuration = 0.0;
                         String mimeType = media.mimeType;
@@ -555,7 +555,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                         // Collects the name of every stored key. vy.p(keys) only sets the initial
                         // capacity.
                         ArrayList names = new ArrayList<>(vy.p(keys));
-                        for (HuntIndexerSettings key : (Iterable<HuntIndexerSettings>) keys) {
+                        for (ResumeKey key : (Iterable<ResumeKey>) keys) {
                             names.add(key.name);
                         }
                         Set wanted = (Set) this.$rect;
