@@ -133,6 +133,21 @@ class AccountActionCoroutine private constructor(
         loadingMore: MutableState<Boolean>
     ) : this(4, api, offset, currentQuery, videos, hasMore, error, loadingMore, query, source, onUnauthorized)
 
+    /** Kind 0 in its Java caller's form (FormActionTask's password change): a continuation slot first, then the same. */
+    constructor(
+        continuation: Continuation<*>?, onUnauthorized: () -> Unit, api: ApiClient, currentPassword: MutableState<String>,
+        newPassword: MutableState<String>, confirmPassword: MutableState<String>, formVisible: MutableState<Boolean>,
+        message: MutableState<String>, messageLevel: MutableState<MessageLevel>, passwordChanged: MutableState<Boolean>,
+        saving: MutableState<Boolean>
+    ) : this(onUnauthorized, api, currentPassword, newPassword, confirmPassword, formVisible, message, messageLevel, passwordChanged, saving)
+
+    /** Kind 4 in its Java caller's form (PostNotificationCoroutine): the same, a continuation slot last. */
+    constructor(
+        query: String, api: ApiClient, source: String, offset: MutableState<Int>, currentQuery: MutableState<String>,
+        videos: MutableState<List<Video>>, hasMore: MutableState<Boolean>, onUnauthorized: () -> Unit, error: MutableState<String?>,
+        loadingMore: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(query, api, source, offset, currentQuery, videos, hasMore, onUnauthorized, error, loadingMore)
+
     /** Kind 3 in its Java caller's form (GalleryScreens' gallery save): the same, a continuation slot last. */
     constructor(
         api: ApiClient, endpoint: String, payload: JSONObject, action: String, mode: RequestMode, onResponse: (JSONObject) -> Unit,
