@@ -3,6 +3,9 @@ package unnamed;
 public final class SourceHolder implements SourceProvider {
     public final CoverState source;
 
+    /** The settings its emits run with (PauseReminderCoroutine mode 0 reads the dispatcher): the default dispatcher. */
+    public final androidx.compose.runtime.MutableState config = StateUtils.mutableStateOf(new SourceConfig(kotlinx.coroutines.Dispatchers.getDefault()));
+
     public SourceHolder(CoverState source) {
         this.source = source;
     }

@@ -31,6 +31,14 @@ private fun showFailure(onAuthExpired: () -> Any?, message: MutableState<*>, mes
     (messageLevel as MutableState<Any?>).value = MessageLevel.Error
 }
 
+/** keepChallenge and showFailure under the names ActionCoroutine's security check start (kind 2) calls. */
+@Suppress("UNCHECKED_CAST")
+fun updateChallengeState(onChallengeChange: Function2<*, *, *>, challenge: MutableState<*>, response: JSONObject) =
+    keepChallenge(onChallengeChange as Function2<Any?, Any?, Any?>, challenge, response)
+
+fun handleRequestError(onAuthExpired: () -> Any?, message: MutableState<*>, messageLevel: MutableState<*>, error: Throwable, fallback: String) =
+    showFailure(onAuthExpired, message, messageLevel, error, fallback)
+
 /**
  * One step of the security check: [step] 0 confirms the e-mailed or texted code, 1 asks for the accessible
  * alternative to the visual check, 2 sends a code to the typed contact on the chosen channel, 3 checks the

@@ -64,7 +64,7 @@ class ActionCoroutine(
             runCatching { AnalysisUtils.postAnalysis(scope as ApiClient, argument as String, resultState as AnalysisParams) }
         }
         result.onSuccess { response ->
-            response.optJSONObject("analysis")?.let { listState.value = AnalysisUtils.parseAnalysis(it) }
+            response.optJSONObject("analysis")?.let { listState.value = AnalysisUi.parseAnalysis(it) }
         }
         result.exceptionOrNull()?.let { messageState.value = AnalysisUtils.errorMessage(handler as () -> Unit, it, "Die Analyse konnte nicht geladen werden.") }
         loadingState.value = false
@@ -151,7 +151,7 @@ class ActionCoroutine(
             .put("action", "add")
             .put("playlist_id", argument as String)
             .put("track_id", (loadingState as TrackRef).id)
-        submit(resultState as CoroutineScope, listState, scope as ApiClient, messageState, handler as () -> Unit, body, ActionCallback(24))
+        submit(resultState as CoroutineScope, listState, scope as ApiClient, messageState, handler as () -> Unit, body, ResponseHandler(24))
         return Unit
     }
 

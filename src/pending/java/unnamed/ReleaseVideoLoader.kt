@@ -91,7 +91,7 @@ class ReleaseVideoLoader(
             onSuccess = { payload ->
                 val items = payload.optJSONArray("items") ?: JSONArray()
                 statuses.value = (0 until items.length()).mapNotNull { index ->
-                    items.optJSONObject(index)?.let(VideoDetailUtils::parseVideo)
+                    items.optJSONObject(index)?.let(ProfileScreenKt::parseVideo)
                 }
                 visibilities.value = payload.optInt("next_offset", (statuses.value as List<*>).size)
                 targetCodes.value = payload.optBoolean("has_more", false)
@@ -100,7 +100,7 @@ class ReleaseVideoLoader(
             onFailure = { throwable ->
                 statuses.value = emptyList<Any>()
                 targetCodes.value = false
-                loaded.value = VideoDetailUtils.errorMessage(sessionHandler, throwable, "Die Videos konnten nicht geladen werden.")
+                loaded.value = errorMessage(sessionHandler, throwable, "Die Videos konnten nicht geladen werden.")
             },
         )
         // Runs after both outcomes, so the loading flag never stays set.

@@ -26,7 +26,7 @@ class ScriptSyncJob(
             }
             .onFailure { error ->
                 scriptState.value = scriptState.value?.withSelection(selectedKeys)
-                CreateContentUi.showStatus(
+                CreateContentUi.setErrorMessage(
                     errorState,
                     loadingState,
                     CreateContentUi.errorMessage(

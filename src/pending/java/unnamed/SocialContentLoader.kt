@@ -137,8 +137,8 @@ class SocialContentLoader(
         withContext(Dispatchers.IO) { runCatching { client.fetchConnections(threadId) } }.fold(
             onSuccess = { payload ->
                 messages.value = payload.optBoolean("is_owner", false)
-                hasOlder.value = RelationshipUi.parseSubject(payload.optJSONObject("subject"))
-                errorMessage.value = RelationshipUi.parseTabs(payload.optJSONArray("tabs")).map { tab ->
+                hasOlder.value = RelationshipUi.parseProfile(payload.optJSONObject("subject"))
+                errorMessage.value = (RelationshipUi.toJsonObjectList(payload.optJSONArray("tabs")) as List<JSONObject>).map { tab ->
                     RelationshipTab(
                         tab.optInt("count", 0),
                         tab.optString("key"),
@@ -155,7 +155,7 @@ class SocialContentLoader(
             },
             onFailure = { throwable ->
                 messageCount.value = RelationshipUi.errorMessage(
-                    sessionHandler,
+                    object : Action { override fun invoke(): Any? = sessionHandler() },
                     throwable,
                     "Die Verbindungen konnten nicht geladen werden.",
                 )
@@ -205,7 +205,7 @@ class SocialContentLoader(
             onSuccess = { payload ->
                 hasOlder.value = payload.optBoolean("is_owner", false)
                 errorMessage.value = payload.optBoolean("has_content", false)
-                loading.value = ProfileUi.parseRecord(payload.optJSONObject("record") ?: JSONObject())
+                loading.value = ProfileUi.parseProfile(payload.optJSONObject("record") ?: JSONObject())
             },
             onFailure = { throwable ->
                 if (throwable is HttpException && throwable.statusCode == 401) {

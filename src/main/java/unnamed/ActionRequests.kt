@@ -1,0 +1,123 @@
+package unnamed
+
+import android.content.Context
+import kotlin.Result
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+
+// The requests and helpers the Kotlin actions and loaders call under their own names (ActionCoroutine,
+// SocialContentLoader, SessionRefreshCoroutine, ScriptSyncJob), written from their callers over the
+// paths and pieces the first commit's other files use.
+
+/** The status level of a change (ActionCoroutine's saves and recovery): MessageLevel. */
+typealias ChangeRequest = MessageLevel
+
+/** A signed-in account's outcome read for its account (ActionCoroutine kind 5): the sign-in's result. */
+typealias AccountEntry = TwoFactorLoginResult
+
+/** The signed-in account a profile load takes (ActionCoroutine kind 7, SocialApiTask kind 4). */
+typealias AccountInfo = LexariaSession
+
+/** The text an AI tool analyses (ActionCoroutine kind 1, AnalysisUtils.postAnalysis). */
+typealias AnalysisParams = String
+
+private fun enc(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.toString())
+
+/** An AI chat session's delete (ChatComponentsKt.deleteSession). */
+fun ApiClient.deleteSession(sessionId: String): JSONObject = ChatComponentsKt.deleteSession(this, sessionId)
+
+/** A retro chat message's delete, as ContinuationBody sends it: POST /retro/message/{id}/delete. */
+fun ApiClient.deleteMessage(messageId: String): JSONObject =
+    ApiClient.postEmptyJson(this, "/retro/message/" + enc(messageId).replace("+", "%20") + "/delete")
+
+/** Starts (or resumes) the account's security check (AccountApiCall kind 6). */
+fun ApiClient.startSecurityCheck(): JSONObject = AccountApiCall(this, 6).invoke() as JSONObject
+
+/** Creates or edits the creator's release (ApiRequestCoroutine kind 3): POST /music/artist/release. */
+fun ApiClient.saveRelease(body: JSONObject): JSONObject = postJson("/music/artist/release", body)
+
+/** A profile's relationships overview (owner flag, subject, tabs), as GroupRequest kind 21 asks it. */
+fun ApiClient.fetchConnections(profileId: String): JSONObject = getJson("/relationships/summary?profile_id=" + enc(profileId))
+
+/** A profile's "Who I Am" record, as GroupRequest kind 28 asks it. */
+fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = getJson("/space/who?profile_id=" + enc(profileId))
+
+/** A profile's Creator Space (GroupRequest kind 26's path). */
+fun ApiClient.fetchCreatorSpace(profileId: String): CreatorSpace =
+    CreatorSpace.parse(getJson("/space/page?profile_id=" + CreatorSpaceUi.urlEncode(profileId)))
+
+/** A Creator Space as its load reads it (SocialContentLoader mode 3): whether it is on, and its sections. */
+class CreatorSpace(val isEnabled: Boolean, val sections: List<SpaceSection>) {
+    companion object {
+        fun parse(json: JSONObject): CreatorSpace {
+            val array = json.optJSONArray("sections") ?: JSONArray()
+            val sections = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+                .map { SpaceSection(it.optString("key"), it.optString("label")) }
+            return CreatorSpace(json.optBoolean("enabled", false), sections)
+        }
+    }
+}
+
+/** One section of a Creator Space: its key ("community", ...) and label. */
+class SpaceSection(val key: String, val label: String)
+
+/**
+ * A post's send (SessionRefreshCoroutine): without attachments a JSON body to [path], else a multipart upload of the
+ * attachments to [uploadPath]; both carry [key]=[value], the trimmed title and body and the sticker's asset id ("" without
+ * one), as PostNotificationCoroutine label 0 sends them. Its answer; a failure is thrown.
+ */
+fun ApiClient.submit(path: String, key: String, value: String, uploadPath: String, attachments: MutableState<*>,
+                     title: MutableState<*>, body: MutableState<*>, sticker: MutableState<*>, context: Context): JSONObject {
+    val fields = linkedMapOf<Any?, Any?>(key to value, "title" to (title.value as String).trim(), "body" to (body.value as String).trim(),
+        "sticker_asset_id" to ((sticker.value as StickerAsset?)?.assetId ?: ""))
+    val files = (attachments.value as List<*>).map { it as AttachmentRef; UploadFile(it.name, it.mimeType, it.size, MediaItemCallback(context, it, 4)) }
+    return if (files.isEmpty()) postJson(path, JSONObject(fields)) else postMultipart(uploadPath, fields, ArrayList(files))
+}
+
+/** A playlist action (ActionCoroutine kind 6): MusicScreensKt's POST /music/playlist, the answer to onDone. */
+fun submit(scope: CoroutineScope, busy: MutableState<Any?>, client: ApiClient, message: MutableState<Any?>, onSessionExpired: () -> Unit,
+           body: JSONObject, onDone: (JSONObject) -> Any?) =
+    MusicScreensKt.fetchSongs(scope, busy, client, message, onSessionExpired, body) { onDone(it) }
+
+/** Adds [by] to [value] into [state] (ActionCoroutine's counters). */
+fun incr(value: Int, by: Int, state: MutableState<Int>) {
+    state.value = value + by
+}
+
+/** DensityDelegates.setLoading under the name ActionCoroutine calls. */
+fun setLoading(state: MutableState<Any?>, value: Boolean) = DensityDelegates.setLoading(state, value)
+
+/** errorMessage under the names ActionCoroutine gives its variants. */
+fun errorMessageOrDefault(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+fun requestErrorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+fun messageErrorOrDefault(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+/** A video script as its check-mark sync reads it (ScriptSyncJob): its id and the keys of its ticked items. */
+class ScriptItem(val id: String, val checkedKeys: Set<String>) {
+    /** The same script with these ticked keys. */
+    fun withSelection(keys: Set<String>) = ScriptItem(id, keys)
+}
+
+/** A script of an answer: script_id and the checked_keys array. */
+fun JSONObject.toScriptItem(): ScriptItem {
+    val keys = optJSONArray("checked_keys") ?: JSONArray()
+    return ScriptItem(optString("script_id"), (0 until keys.length()).map { keys.optString(it) }.toSet())
+}
+
+/**
+ * Ticks or unticks item [index] of a script (ScriptSyncJob): POST /ai/video-studio/script/check, following the
+ * studio's script path; its answer holds the script.
+ */
+class ScriptUpdateRequest(private val api: ApiClient, private val script: ScriptItem?, private val index: Int, private val checked: Boolean)
+    : suspend (CoroutineScope) -> Result<JSONObject> {
+    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching {
+        api.postJson("/ai/video-studio/script/check", JSONObject().put("script_id", script?.id ?: "").put("index", index).put("checked", checked))
+    }
+}
