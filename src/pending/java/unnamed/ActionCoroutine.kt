@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several UI actions chosen by caseIndex. The constructor slots change meaning and
@@ -24,6 +25,31 @@ class ActionCoroutine(
     private val resultState: Any?,
     private val handler: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    // The Java callers' forms (each passes its slots in its own order, the continuation slot last).
+    /** Kinds 0 and 9 (ActionCoroutine2's chat and message deletes): the kind last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: ApiClient, argument: Any?, listState: MutableState<*>, messageState: MutableState<*>, handler: Any?,
+                loadingState: Any?, resultState: Any?, continuation: Continuation<*>?, kind: Byte)
+        : this(kind.toInt(), scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
+
+    /** Kind 4 (AuthActionCoroutine's recovery start). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: ApiClient, argument: String, listState: MutableState<*>, messageState: MutableState<*>, loadingState: MutableState<*>,
+                resultState: MutableState<*>, handler: MutableState<*>, continuation: Continuation<*>?)
+        : this(4, scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
+
+    /** Kind 8 (FormActionTask's invite, RelationshipUi's relationship actions): the request first, the fallback message fifth. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(handler: Any?, listState: MutableState<*>, messageState: MutableState<*>, loadingState: MutableState<*>, scope: String,
+                argument: Any?, resultState: MutableState<*>, continuation: Continuation<*>?)
+        : this(8, scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
+
+    /** Kind 6 (PlaylistActions, after a new playlist): its busy state (the fourth) goes to the busy slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(argument: String, loadingState: Any?, resultState: Any?, listState: MutableState<*>, scope: ApiClient,
+                messageState: MutableState<*>, handler: Any?, continuation: Continuation<*>?)
+        : this(6, scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
+
     // caseIndex selects which action this coroutine runs
     override suspend fun invoke(scopeOwner: CoroutineScope): Any? = when (caseIndex) {
         0 -> deleteChat()

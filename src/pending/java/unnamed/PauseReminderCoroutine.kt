@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -66,6 +67,7 @@ class PauseReminderCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val intervalMinutes = this.intervalMinutes

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads either releases or videos into caller-owned state slots. The meaning of each slot depends
@@ -21,7 +24,22 @@ class ReleaseVideoLoader(
     private val loaded: MutableState<Any?>,
     private val sessionHandler: () -> Unit,
     private val mode: Int,
-) {
+) : dy0 {
+    /** The Java caller's form (LinkUtils' release list effect): onAction, the continuation slot and the mode last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(loading: Any, error: Any, client: ApiClient, channelId: String, releases: Any, statuses: Any, visibilities: Any,
+                targetCodes: Any, loaded: Any, sessionHandler: Action, continuation: Continuation<*>?, mode: Byte)
+        : this(loading as MutableState<Any?>, error as MutableState<Any?>, client, channelId, releases as MutableState<Any?>,
+            statuses as MutableState<Any?>, visibilities as MutableState<Any?>, targetCodes as MutableState<Any?>,
+            loaded as MutableState<Any?>, { sessionHandler.invoke() }, mode.toInt())
+
+    /** Run as a LaunchedEffect block: [run] on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         // Mode 0 loads releases. Any other value loads videos.
         when (mode) {

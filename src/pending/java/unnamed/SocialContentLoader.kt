@@ -74,6 +74,18 @@ class SocialContentLoader(
         sessionHandler: () -> Unit,
     ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 4)
 
+    /** Mode 0 in its Java caller's form (ReleaseActionWorker), the continuation slot last. */
+    constructor(
+        client: ApiClient, threadId: String, messageCount: MutableState<Any?>, messages: MutableState<Any?>, hasOlder: MutableState<Any?>,
+        sessionHandler: () -> Unit, errorMessage: MutableState<Any?>, loading: MutableState<Any?>, continuation: Continuation<*>?,
+    ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 0)
+
+    /** Mode 4 in its Java caller's form (ProfileUi), the continuation slot last. */
+    constructor(
+        messageCount: MutableState<Any?>, messages: MutableState<Any?>, client: ApiClient, threadId: String, hasOlder: MutableState<Any?>,
+        errorMessage: MutableState<Any?>, loading: MutableState<Any?>, sessionHandler: () -> Unit, continuation: Continuation<*>?,
+    ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 4)
+
     suspend fun run() {
         when (mode) {
             0 -> loadOlderMessages()
