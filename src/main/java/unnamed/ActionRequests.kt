@@ -31,9 +31,9 @@ private fun enc(value: String): String = URLEncoder.encode(value, StandardCharse
 /** An AI chat session's delete (ChatComponentsKt.deleteSession). */
 fun ApiClient.deleteSession(sessionId: String): JSONObject = ChatComponentsKt.deleteSession(this, sessionId)
 
-/** A retro chat message's delete, as ContinuationBody sends it: POST /retro/message/{id}/delete. */
+/** A retro chat message's delete, as ContinuationBody sends it: POST /retro/message/{id}/delete (the id as ChatConstants.reportMessage encodes it). */
 fun ApiClient.deleteMessage(messageId: String): JSONObject =
-    ApiClient.postEmptyJson(this, "/retro/message/" + enc(messageId).replace("+", "%20") + "/delete")
+    ApiClient.postEmptyJson(this, "/retro/message/" + MessageThreads.segment(messageId) + "/delete")
 
 /** Starts (or resumes) the account's security check (AccountApiCall kind 6). */
 fun ApiClient.startSecurityCheck(): JSONObject = AccountApiCall(this, 6).invoke() as JSONObject
