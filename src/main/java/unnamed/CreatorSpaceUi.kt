@@ -21,13 +21,6 @@ object CreatorSpaceUi {
     @JvmStatic
     fun encode(text: String): String = urlEncode(text)
 
-    /**
-     * The community section's audience filters as (key, label), "all" first (ComposableLambda2's chips; GroupRequest
-     * kind 26 and DelayedClearCoroutine only load it). The keys are the relationship tabs' keys.
-     */
-    @JvmField
-    val scopeOptions: List<Pair2> = listOf(Pair2("all", "Alle"), Pair2("friends", "Freunde"), Pair2("family", "Familie"), Pair2("following", "Gefolgt"))
-
     /** A failure's message for the page's loads (SocialContentLoader mode 3): a 401 also signs out. */
     @JvmStatic
     fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = unnamed.errorMessage(onUnauthorized, error, fallback)
