@@ -29,6 +29,10 @@ object CreatorSpaceUi {
     @JvmStatic
     fun encode(text: String): String = urlEncode(text)
 
+    /** A failure's message for the page's loads (SocialContentLoader mode 3): a 401 also signs out. */
+    @JvmStatic
+    fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = unnamed.errorMessage(onUnauthorized, error, fallback)
+
     @JvmStatic
     @Composable
     fun countCard(count: Int, label: String) = MusicScreensKt.statTile(count, label, null)

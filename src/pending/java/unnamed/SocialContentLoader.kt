@@ -74,6 +74,18 @@ class SocialContentLoader(
         sessionHandler: () -> Unit,
     ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 4)
 
+    /** Mode 0 in its Java caller's form (ReleaseActionWorker), the continuation slot last. */
+    constructor(
+        client: ApiClient, threadId: String, messageCount: MutableState<Any?>, messages: MutableState<Any?>, hasOlder: MutableState<Any?>,
+        sessionHandler: () -> Unit, errorMessage: MutableState<Any?>, loading: MutableState<Any?>, continuation: Continuation<*>?,
+    ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 0)
+
+    /** Mode 4 in its Java caller's form (ProfileUi), the continuation slot last. */
+    constructor(
+        messageCount: MutableState<Any?>, messages: MutableState<Any?>, client: ApiClient, threadId: String, hasOlder: MutableState<Any?>,
+        errorMessage: MutableState<Any?>, loading: MutableState<Any?>, sessionHandler: () -> Unit, continuation: Continuation<*>?,
+    ) : this(messageCount, client, threadId, messages, hasOlder, errorMessage, loading, sessionHandler, 4)
+
     suspend fun run() {
         when (mode) {
             0 -> loadOlderMessages()
@@ -137,8 +149,8 @@ class SocialContentLoader(
         withContext(Dispatchers.IO) { runCatching { client.fetchConnections(threadId) } }.fold(
             onSuccess = { payload ->
                 messages.value = payload.optBoolean("is_owner", false)
-                hasOlder.value = RelationshipUi.parseSubject(payload.optJSONObject("subject"))
-                errorMessage.value = RelationshipUi.parseTabs(payload.optJSONArray("tabs")).map { tab ->
+                hasOlder.value = RelationshipUi.parseProfile(payload.optJSONObject("subject"))
+                errorMessage.value = (RelationshipUi.toJsonObjectList(payload.optJSONArray("tabs")) as List<JSONObject>).map { tab ->
                     RelationshipTab(
                         tab.optInt("count", 0),
                         tab.optString("key"),
@@ -155,7 +167,7 @@ class SocialContentLoader(
             },
             onFailure = { throwable ->
                 messageCount.value = RelationshipUi.errorMessage(
-                    sessionHandler,
+                    object : Action { override fun invoke(): Any? = sessionHandler() },
                     throwable,
                     "Die Verbindungen konnten nicht geladen werden.",
                 )
@@ -205,7 +217,7 @@ class SocialContentLoader(
             onSuccess = { payload ->
                 hasOlder.value = payload.optBoolean("is_owner", false)
                 errorMessage.value = payload.optBoolean("has_content", false)
-                loading.value = ProfileUi.parseRecord(payload.optJSONObject("record") ?: JSONObject())
+                loading.value = ProfileUi.parseProfile(payload.optJSONObject("record") ?: JSONObject())
             },
             onFailure = { throwable ->
                 if (throwable is HttpException && throwable.statusCode == 401) {
