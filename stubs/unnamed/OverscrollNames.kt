@@ -1,5 +1,5 @@
-// Stand in for the names KeyMapper kind 28 and ComposeLambda (b40.n, the layout direction local) (Compose foundation's overscroll effect factory) reads under
-// obfuscated names: the density local (b40.h), the overscroll configuration (h83: glow colour a, draw
+// Stand in for the names KeyMapper kind 28 (Compose foundation's overscroll effect factory) reads under
+// obfuscated names (the density local is b40.h): the overscroll configuration (h83: glow colour a, draw
 // padding b) and its local (i83.a), and the edge effect it builds (p9). No screen provides a configuration,
 // so the local gives null and the factory builds no effect.
 package unnamed
@@ -10,13 +10,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object pa {
     /** An int the factory reads before the locals and does not use; nothing tells its value. */
     @JvmField val a = 0
-}
-
-object b40 {
-    @JvmField val h = androidx.compose.ui.platform.LocalDensity
-
-    /** The layout direction local (ComposeLambda reads it); the host provides none, so it is left to right. */
-    @JvmField val n = staticCompositionLocalOf { LayoutDirection.Ltr }
 }
 
 class h83(@JvmField val a: Long, @JvmField val b: androidx.compose.foundation.layout.PaddingValues)
