@@ -12,6 +12,16 @@ public final class DrawingHelper {
     public static androidx.compose.ui.node.LayoutNode requireCoordinator(LayoutScope scope, int kind) {
         return ((BaseLayout2) scope).layoutNode;
     }
+    /** The spec AppHelpers.AnimatedContainer remembers its LocalRef for (a composition local): no file tells its
+     *  default, so it gives null. */
+    public static final CompositionLocal defaultSpec = new CompositionLocal(new Action() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }) {
+    };
+
     // A report button's label (InviteFlowContent).
     public static final a20 reportContent = ButtonContents.label(-1510413026, "Melden");
 
