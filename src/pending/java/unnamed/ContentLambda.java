@@ -149,6 +149,11 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
         return UnitValue.INSTANCE;
     }
 
+    /** Not in the first commit: ActionContent's placed content (kind 3) over its action and state: no file tells what it shows, so it draws nothing. */
+    public ContentLambda(Action action, MutableState state, byte kind) {
+        this((MutableValue) state, kind);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 is ignored. The flags come from the captured value.
@@ -169,6 +174,7 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
             case 11:
             case 12: AppHelperParts.dismissButton(content, (androidx.compose.runtime.Composer) arg1, 0);
                 return UnitValue.INSTANCE;
+            case 3:
             case 10:
                 return UnitValue.INSTANCE;
             case 0: composeComponents((Composer2) arg1);
