@@ -50,7 +50,7 @@ public final class SubmitCommentCoroutine extends IoTask {
     public Object request() {
         try {
             JSONObject body = new JSONObject().put("content_id", contentId).put("content", text)
-                    .put("sticker_asset_id", stickerAssetId.isEmpty() ? null : stickerAssetId)
+                    .put("sticker_asset_id", stickerAssetId == null || stickerAssetId.isEmpty() ? null : stickerAssetId)
                     .put("parent_comment_id", parentId.isEmpty() ? null : parentId);
             if (attachKeyMoment) {
                 body.put("key_moment", new JSONObject().put("tool", keyMomentTool).put("adult", keyMomentAdult)
