@@ -1,6 +1,7 @@
 // Stands in for Compose UI text's FontVariation.Settings under the name FontOptions: a font's variation
-// settings (the files give none, so a font is used as its file has it).
+// settings, axes (the files give none, so a font is used as its file has it).
 package unnamed;
 
 public final class FontOptions {
+    public final java.util.ArrayList axes = new java.util.ArrayList();
 }

@@ -51,6 +51,11 @@ public class Objects2 extends AdaptiveColumns {
         android.util.Log.w(tag, message, throwable);
     }
 
+    /** Media3's Log.d: a debug line under the tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** Log.w */
     public static void O(String tag, String message) {
         logWarning(tag, message);

@@ -105,4 +105,9 @@ public abstract class FontLoader {
         lock = new Object();
         dispatcher = new SmallArrayMap(0);
     }
+
+    /** The typeface of a font resource (ResourcesCompat.getFont, as the Android font loader asks it). */
+    public static Typeface load(int fontId, Context context) {
+        return context.getResources().getFont(fontId);
+    }
 }

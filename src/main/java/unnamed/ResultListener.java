@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives one BackgroundModifier result.
+ * Starts a load that reports to the callback (EmojiCompat's metadata loader: MediaCodecFontFactory).
  */
 public interface ResultListener {
-    void onResult(BackgroundModifier result);
+    void initialize(LoaderCallback callback);
 }

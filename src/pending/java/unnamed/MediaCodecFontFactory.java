@@ -45,7 +45,7 @@ public final class MediaCodecFontFactory implements DecoderFactory, ResultListen
     }
 
     @Override
-    public void initialize(BackgroundModifier backgroundModifier) {
+    public void initialize(LoaderCallback backgroundModifier) {
         PriorityThreadFactory priorityThreadFactory = new PriorityThreadFactory("EmojiCompatInitializer", (byte) 0);
         LinkedBlockingDeque<Runnable> linkedBlockingDeque = new LinkedBlockingDeque<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -69,7 +69,7 @@ public final class MediaCodecFontFactory implements DecoderFactory, ResultListen
             Context context = this.context;
             Typeface load = FontLoader.load(i, context);
             load.getClass();
-            FontFamilyEntry fontFamilyEntry = fontRequest.entry;
+            FontOptions fontFamilyEntry = fontRequest.options;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
                 ThreadLocal threadLocal = PaintCache.threadPaint;
@@ -88,7 +88,7 @@ public final class MediaCodecFontFactory implements DecoderFactory, ResultListen
                     }
                     PlatformHelpers.resetFontVariation(paint);
                     paint.setTypeface(load);
-                    FontProviderConfig createConfig = RecoveryStrings.createConfig(context);
+                    FontProviderConfig createConfig = new FontProviderConfig(context);
                     int i3 = 0;
                     // fontWeightAdjustment exists only from API 31. Integer.MAX_VALUE there means
                     // it is undefined, and that counts as no adjustment.
