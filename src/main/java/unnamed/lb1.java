@@ -8,6 +8,11 @@ package unnamed;
  * show-layout-bounds setting.
  */
 public final class lb1 {
+   /** The new backup codes of a two-factor answer (PlaylistAction kind 3; StateEffects.readCodes). */
+   public static java.util.List<String> d(org.json.JSONObject json) {
+      return StateEffects.readCodes(json);
+   }
+
    /** The removed post's restore button label (FamilyAccountLambda kind 3): its name tells no words, so it draws nothing. */
    public static final a20 B = ButtonContents.none(-1510413121);
 
