@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
 
@@ -90,6 +91,13 @@ class CenterAlign(kind: Byte) : dy0 {
 /** LazyGridScope: the cells the content adds, each composed under its key. */
 class LazyGridScope {
     internal val cells = ArrayList<Pair<Any?, @Composable () -> Unit>>()
+    internal val fullWidth = HashSet<Int>()
+
+    /** A cell spanning the whole row (item with a span of the line's full width). */
+    fun fullWidthItem(key: Any? = null, content: @Composable () -> Unit) {
+        fullWidth.add(cells.size)
+        cells.add(key to content)
+    }
 
     fun item(key: Any? = null, content: @Composable () -> Unit) {
         cells.add(key to content)
@@ -145,8 +153,24 @@ private fun LazyVerticalGrid(
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else (columns.minSize * density).toInt() * 4
         val count = columns.count(width, hSpace, density)
         val cellWidth = maxOf(0, (width - hSpace * (count - 1)) / count)
-        val placeables = measurables.map { it.measure(Constraints(minWidth = cellWidth, maxWidth = cellWidth)) }
-        val rows = placeables.chunked(count)
+        val placeables = measurables.mapIndexed { i, m ->
+            val w = if (i in scope.fullWidth) width else cellWidth
+            m.measure(Constraints(minWidth = w, maxWidth = w))
+        }
+        val rows = ArrayList<List<Placeable>>()
+        var row = ArrayList<Placeable>()
+        placeables.forEachIndexed { i, p ->
+            if (i in scope.fullWidth || row.size == count) {
+                if (row.isNotEmpty()) rows.add(row)
+                row = ArrayList()
+            }
+            row.add(p)
+            if (i in scope.fullWidth) {
+                rows.add(row)
+                row = ArrayList()
+            }
+        }
+        if (row.isNotEmpty()) rows.add(row)
         val rowHeights = rows.map { row -> row.maxOf { it.height } }
         val height = rowHeights.sum() + vSpace * maxOf(0, rows.size - 1)
         layout(width, constraints.constrainHeight(height)) {

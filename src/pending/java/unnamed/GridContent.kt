@@ -29,13 +29,13 @@ class GridContent(
 ) : ValueCallback {
     override fun invoke(p1: Any?): Any? {
         val grid = p1 as LazyGridScope
-        grid.item("profile") { Header() }
+        grid.fullWidthItem("profile") { Header() }
         val shown = (videos as MutableState<List<VideoRecord>>).value
         val brush = tileBrush()
         grid.items(shown.size, { shown[it].contentId }) { index ->
             ProfileScreenKt.VideoCard(shown[index], brush, act { set(openedVideo, index) }, Composer2.wrap(currentComposer), 0)
         }
-        grid.item("status") {
+        grid.fullWidthItem("status") {
             if ((loading as MutableState<Boolean>).value) {
                 Progress.indicator(null, ButtonStyle.accent)
             } else if ((message as MutableState<String?>).value?.isNotBlank() == true) {
