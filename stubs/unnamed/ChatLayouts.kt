@@ -93,7 +93,7 @@ class LazyGridScope {
     internal val cells = ArrayList<Pair<Any?, @Composable () -> Unit>>()
     internal val fullWidth = HashSet<Int>()
 
-    /** A cell spanning the whole row (item with a span of the line's full width). */
+    /** A cell spanning the whole row (item with a span of the line's full width); like every cell, one node. */
     fun fullWidthItem(key: Any? = null, content: @Composable () -> Unit) {
         fullWidth.add(cells.size)
         cells.add(key to content)

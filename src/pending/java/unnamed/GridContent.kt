@@ -29,17 +29,20 @@ class GridContent(
 ) : ValueCallback {
     override fun invoke(p1: Any?): Any? {
         val grid = p1 as LazyGridScope
-        grid.fullWidthItem("profile") { Header() }
+        grid.fullWidthItem("profile") { androidx.compose.foundation.layout.Column { Header() } }
         val shown = (videos as MutableState<List<VideoRecord>>).value
         val brush = tileBrush()
         grid.items(shown.size, { shown[it].contentId }) { index ->
             ProfileScreenKt.VideoCard(shown[index], brush, act { set(openedVideo, index) }, Composer2.wrap(currentComposer), 0)
         }
         grid.fullWidthItem("status") {
-            if ((loading as MutableState<Boolean>).value) {
-                Progress.indicator(null, ButtonStyle.accent)
-            } else if ((message as MutableState<String?>).value?.isNotBlank() == true) {
-                UiUtils.HeaderText(message.value!!)
+            // One node per cell, whether or not something shows.
+            androidx.compose.foundation.layout.Box {
+                if ((loading as MutableState<Boolean>).value) {
+                    Progress.indicator(null, ButtonStyle.accent)
+                } else if ((message as MutableState<String?>).value?.isNotBlank() == true) {
+                    UiUtils.HeaderText(message.value!!)
+                }
             }
         }
         return kotlin.Unit
