@@ -89,9 +89,4 @@ object ComposeRuntime {
     /** rememberComposableLambda: the composable lambda of this call site, given [block] anew each time. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): a20 = na3.O(key, block, composer)
-
-    /** kotlinx.coroutines' launch in its compiled form (context, block, defaults mask), as FeedPauseUi.saveSettings calls it (na3.launch). */
-    @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): CoroutineJob =
-        na3.launch(scope, context, block as Function2<*, *, *>, mask)
 }
