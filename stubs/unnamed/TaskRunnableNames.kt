@@ -42,6 +42,14 @@ class ActionModeCallbackAdapter(@JvmField val callback: ToolbarCallback) : Actio
 /** Told when an audio track was released; no file calls a member of it. */
 interface AudioTrackListener
 
+/**
+ * The audio track release's notice to its listener (kind 6; TaskRunnable names it DeferredTask, whose class is the
+ * coroutine scheduler's task): the listener has no members in any file, so there is nothing to tell it.
+ */
+class ReleaseNotice(@JvmField val listener: AudioTrackListener, @JvmField val kind: Byte) : Runnable {
+    override fun run() {}
+}
+
 /** The shared audio track release executor and its pending count (DefaultAudioSink's). */
 object AudioTrackReleaser {
     @JvmField val releaseLock = Any()

@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                     // Posting is skipped when the handler's thread has died, since the task would
                     // never run.
                     if (handler.getLooper().getThread().isAlive()) {
-                        handler.post(new DeferredTask(listener, (byte) 6));
+                        handler.post(new ReleaseNotice(listener, (byte) 6));
                     }
                     // The shared release executor is shut down once no release is pending.
                     synchronized (AudioTrackReleaser.releaseLock) {
@@ -307,7 +307,7 @@ public final class TaskRunnable implements Runnable {
                 host5.parent.listener.onSessionEvent((Integer) target3.first, (PeriodId) target3.second, error3);
                 return;
             case 17:
-                ((SurfaceSync) this.arg1).attach((SurfaceView) this.arg2, (DeferredTask) this.arg3);
+                ((SurfaceSync) this.arg1).attach((SurfaceView) this.arg2, (Runnable) this.arg3);
                 return;
             case 18:
                 FutureResult deferred2 = (FutureResult) this.arg1;
