@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: the gallery sheet's confirm button (GalleryScreens.galleryBottomSheet): "Speichern" hands the
- * form to onConfirm; while a message of the sheet shows (hasMessage) the form was just refused and the button waits for
- * a change.
+ * form to onConfirm; while the sheet's request runs (hasMessage: the running request's key is set) it does nothing.
  */
 public final class SheetConfirmButton implements kotlin.jvm.functions.Function2 {
     public final boolean hasMessage;

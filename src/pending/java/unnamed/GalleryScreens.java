@@ -1267,6 +1267,7 @@ public abstract class GalleryScreens {
                 JavaActions.of(onUnauthorized::invoke), path, body, errorText, JavaActions.of1(response -> onDone.invoke()));
     }
 
+    /** Not in the first commit: loadGalleryPhotos under the name ActionRunner2's gallery delete calls it by. */
     public static void postGalleryAction(ScopeOwner scope, MutableState activeRequest, ApiClient api, MutableState results,
             MutableState notice, Action onUnauthorized, String requestKey, String path, JSONObject body, String errorText,
             Consumer2 onSuccess) {

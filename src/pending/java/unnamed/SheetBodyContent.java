@@ -23,13 +23,11 @@ public final class SheetBodyContent implements kotlin.jvm.functions.Function2 {
             onChange.invoke(new SheetState(s.galleryId, text, s.description, s.visibility));
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-        GalleryParts.field("Beschreibung", s.description,
-                text -> {
+        GalleryParts.field("Beschreibung", s.description, text -> {
             onChange.invoke(new SheetState(s.galleryId, s.title, text, s.visibility));
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-        GalleryParts.choices(GalleryScreens.visibilityOptions, s.visibility,
-                key -> {
+        GalleryParts.choices(GalleryScreens.visibilityOptions, s.visibility, key -> {
             onChange.invoke(new SheetState(s.galleryId, s.title, s.description, key));
             return kotlin.Unit.INSTANCE;
         }, c, 0);
