@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                     // Posting is skipped when the handler's thread has died, since the task would
                     // never run.
                     if (handler.getLooper().getThread().isAlive()) {
-                        handler.post(new ReleaseNotice(listener, (byte) 6));
+                        handler.post(new ListenerNotifyTask(listener, (byte) 6));
                     }
                     // The shared release executor is shut down once no release is pending.
                     synchronized (AudioTrackReleaser.releaseLock) {
