@@ -177,7 +177,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
             case 11:
                 return new PushNotificationTask((Context) this.$this_createSurface, (AttachmentRef) second, continuation, (byte) 11);
             case 12:
-                return new PushNotificationTask((ApiClient) this.$this_createSurface, (VideoScript) second, continuation, (byte) 12);
+                return new PushNotificationTask((ApiClient) this.$this_createSurface, (ScriptItem) second, continuation, (byte) 12);
             default:
                 {
                     PushNotificationTask task = new PushNotificationTask((Set) second, continuation, (byte) 13);
@@ -543,7 +543,7 @@ public final class PushNotificationTask extends ca4 implements dy0 {
                     {
                         v73.o(result);
                         ApiClient client = (ApiClient) this.$this_createSurface;
-                        String scriptId = ((VideoScript) this.$rect).id;
+                        String scriptId = ((ScriptItem) this.$rect).getId();
                         JSONObject object = new JSONObject().put("script_id", scriptId);
                         // Returns the response of posting the script id to the handoff endpoint.
                         return client.post("/ai/video-studio/handoff", object);
