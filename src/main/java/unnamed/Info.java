@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Not in the first commit: a section's failed load, with its message (ComposeLambda2 kind 24 shows it). */
-public final class Info {
+/**
+ * Not in the first commit: a section's failed load, with its message (ComposeLambda2 kind 24 shows it). The failure
+ * a list screen shows in its ContentState branch (SongUploadContent, the notifications page) is one.
+ */
+public class Info {
     public final String message;
 
     public Info(String message) {
