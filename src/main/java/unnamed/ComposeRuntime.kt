@@ -39,11 +39,6 @@ object ComposeRuntime {
         clock
     }
 
-    /** kotlinx.coroutines' launch (CoroutineJob.launch) under the name FeedPauseUi's pause reminder save calls here. */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): CoroutineJob =
-        CoroutineJob.launch(scope, context, block, mask)
-
     private var applyScheduled = false
 
     /** The main thread's recomposer, started on first use. */
