@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.MusicScreensKt.parsePlaylist
+import unnamed.MusicScreensKt.parseTrack
 
 // One class serves two loaders; each public constructor fixes the variant.
 class PlaylistLoader private constructor(
