@@ -100,4 +100,23 @@ public final class DrawingHelper {
     public static androidx.compose.ui.Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return ba1.Z(modifier, start, top, end, bottom);
     }
+
+    /** A video script of the studio's answer (ScriptsLoadContinuation): script_id and title; null without an id. */
+    public static Project parseScript(org.json.JSONObject json) {
+        Project script = new Project();
+        script.id = json.optString("script_id");
+        script.a = script.id;
+        script.displayName = json.optString("title");
+        return script.id.isEmpty() ? null : script;
+    }
+
+    /** A 401 also calls onUnauthorized; the failure's message, else fallback (CommentItemHelpers'). */
+    public static String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
+        return CommentItemHelpers.INSTANCE.errorMessage(onUnauthorized, error, fallback);
+    }
+
+    /** Whether a flag state holds true. */
+    public static boolean isSet(j03 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

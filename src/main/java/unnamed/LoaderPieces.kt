@@ -20,3 +20,14 @@ class ApiRequest(private val api: ApiClient, continuation: Continuation<*>?, pri
 
 /** The objects of a JSON array (none for a missing array). */
 fun jsonObjects(array: JSONArray?): List<JSONObject> = MusicScreensKt.jsonObjectList(array)
+
+/** The studio's three scripts for an idea (ScriptsLoadContinuation): POST /ai/video-studio/plans {idea, round}, as IdeaSubmitAction sends it. */
+fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
+    runCatching { postJson("/ai/video-studio/plans", JSONObject().put("idea", idea).put("round", round)) }
+
+/** One AI script for an idea (ScriptsLoadContinuation), beside the plans: POST /ai/video-studio/script/ai {idea, round}. */
+fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
+    runCatching { postJson("/ai/video-studio/script/ai", JSONObject().put("idea", idea).put("round", round)) }
+
+/** A scored item of an answer (GalleryLoader's script): value, label and inverse, as ScoreItem holds them. */
+fun parseScoreItem(json: JSONObject): ScoreItem = ScoreItem(json.optInt("value"), json.optString("label"), json.optBoolean("inverse"))

@@ -33,7 +33,7 @@ class GalleryLoader(
             return
         }
         withContext(Dispatchers.IO) {
-            ApiCallLambda(service, firstValue, secondValue, 1).run()
+            runTask(ApiRequestJob(service, firstValue, secondValue, null, 1))
         }.onSuccess { response ->
             val opt = response.optJSONObject("script")
             var menu: ScoreItem? = null
@@ -58,7 +58,7 @@ class GalleryLoader(
             return
         }
         withContext(Dispatchers.IO) {
-            GalleryRequestLambda(service, 2).run()
+            StateApiRequest(service, null, null, 2).invoke(this)
         }.onSuccess { response ->
             val galleries = response.optJSONArray("galleries")
             val items = ArrayList<GalleryOption>()
