@@ -121,10 +121,10 @@ private suspend fun UploadSessionLoadContinuation(
             distributionJson = JSONObject()
         }
         (sectionsState.value as Section?)?.let { sections: Section ->
-            val interactionMap: Map<String, Boolean> = sections.interactionOptions.asSequence()
+            val interactionMap: Map<String, Boolean> = sections.interactionOptions.filterIsInstance<SectionItem>().asSequence()
                 .associate { setting -> setting.key to interactions!!.optBoolean(setting.key, setting.defaultValue) }
             interactionsState.value = interactionMap
-            val distributionMap: Map<String, Boolean> = sections.distributionOptions.asSequence()
+            val distributionMap: Map<String, Boolean> = sections.distributionOptions.filterIsInstance<SectionItem>().asSequence()
                 .associate { setting -> setting.key to distributionJson!!.optBoolean(setting.key, setting.defaultValue) }
             distributionState.value = distributionMap
         }
@@ -149,16 +149,16 @@ private suspend fun UploadSessionLoadContinuation(
         }
         galleryIdState.value = galleryId
         var rawMood = routing.optString("resonance_mood")
-        // The mood is kept only when parseMood recognises it. Otherwise it becomes "".
-        rawMood = if (MoodFilterBar.parseMood(rawMood) != null) rawMood else null
+        // The mood is kept only when findMoodByKey recognises it. Otherwise it becomes "".
+        rawMood = if (MoodFilterBar.findMoodByKey(rawMood) != null) rawMood else null
         resonanceState.value = rawMood ?: ""
         var rawUsage = routing.optString("ai_usage")
         rawUsage = CreateContentUi.normalizeAiUsage(rawUsage)
         aiUsageState.value = rawUsage
         // The loaded AI usage never ranks below the default. A lower rank is raised to
         // aiUsageDefaultState.
-        if (CreateContentUi.aiUsageRank(aiUsageState.value as String) <
-            CreateContentUi.aiUsageRank(aiUsageDefaultState.value as String)
+        if (CreateContentUi.aiUsageIndex(aiUsageState.value as String) <
+            CreateContentUi.aiUsageIndex(aiUsageDefaultState.value as String)
         ) {
             aiUsageState.value = aiUsageDefaultState.value as String
         }
@@ -167,7 +167,7 @@ private suspend fun UploadSessionLoadContinuation(
         // Falls back to the requested sessionId when the response has no usable upload_session_id.
         uploadSession = if (t74.J(uploadSession)) sessionId else uploadSession
         sessionIdState.value = uploadSession
-        mediaState.value = CreateContentUi.parseMedia(session.optJSONArray("media"))
+        mediaState.value = CreateContentUi.parseJsonObjects(session.optJSONArray("media"))
         sessionTypeState.value = sessionType
         oneShotState.value = isOneShot
         tabsState.value = uz3.l(
@@ -180,7 +180,7 @@ private suspend fun UploadSessionLoadContinuation(
         modeState.value = "create"
         // The status text differs for OneShot edits and normal upload sessions, and is not flagged
         // as an error.
-        CreateContentUi.setStatus(
+        CreateContentUi.setErrorMessage(
             messageState,
             errorState,
             if (isOneShot) {
@@ -194,7 +194,7 @@ private suspend fun UploadSessionLoadContinuation(
     val error = yq3.a(resultValue)
     if (error != null) {
         val fallback = "Upload-Session konnte nicht geladen werden."
-        CreateContentUi.setStatus(
+        CreateContentUi.setErrorMessage(
             messageState,
             errorState,
             CreateContentUi.errorMessage(onError, error, fallback),
@@ -202,6 +202,6 @@ private suspend fun UploadSessionLoadContinuation(
         )
     }
     // Loading is cleared after both success and error.
-    CreateContentUi.setFlag(loadingState, false)
+    CreateContentUi.setBusy(loadingState, false)
     loadingMessage.value = ""
 }
