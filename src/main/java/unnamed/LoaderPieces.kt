@@ -31,3 +31,22 @@ fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
 
 /** A scored item of an answer (GalleryLoader's script): value, label and inverse, as ScoreItem holds them. */
 fun parseScoreItem(json: JSONObject): ScoreItem = ScoreItem(json.optInt("value"), json.optString("label"), json.optBoolean("inverse"))
+
+/** The track a song load falls back to (SongDetailsContinuation): a track reference. */
+typealias DefaultTrack = TrackRef
+
+/**
+ * A song of an artist (SongDetailsContinuation): GET /music/artist/song?creator_id=&track_id=, as ApiCall kind 2
+ * asks it.
+ */
+fun fetchSongJson(client: ApiClient, artistId: String, track: TrackRef): JSONObject =
+    client.getJson("/music/artist/song" + MusicPaths.artistQuery(artistId) + "&track_id=" + java.net.URLEncoder.encode(track.id, "UTF-8"))
+
+/** The failure's message, else fallback (messageOrDefault with the failure first). */
+fun Throwable.messageOrDefault(fallback: String): String = messageOrDefault(fallback, this)
+
+/** The artist area's client (ArtistInfoLoader): the app's ApiClient. */
+typealias ArtistApiClient = ApiClient
+
+/** The artist's info page (ArtistInfoLoader): GET /music/artist/info?creator_id=, beside ApiRequestCoroutine's POST of it. */
+fun ApiClient.fetchMetadata(artistId: String): JSONObject = getJson("/music/artist/info" + MusicPaths.artistQuery(artistId))
