@@ -50,3 +50,51 @@ typealias ArtistApiClient = ApiClient
 
 /** The artist's info page (ArtistInfoLoader): GET /music/artist/info?creator_id=, beside ApiRequestCoroutine's POST of it. */
 fun ApiClient.fetchMetadata(artistId: String): JSONObject = getJson("/music/artist/info" + MusicPaths.artistQuery(artistId))
+
+/** The objects of a JSON array, as an extension (ContentLoadContinuation's drafts, songs and filters). */
+@JvmName("jsonObjectsOf")
+fun JSONArray?.jsonObjects(): List<JSONObject> = MusicScreensKt.jsonObjectList(this)
+
+fun JSONArray?.jsonObjectList(): List<JSONObject> = MusicScreensKt.jsonObjectList(this)
+
+/** Each object of a JSON array through [parse] (none for a missing array). */
+fun <T> JSONArray?.mapOptionList(parse: (JSONObject) -> T): List<T> = jsonObjects().map(parse)
+
+/** The AI area's page (ContentLoadContinuation: tools, sessions, report reasons), beside /ai/chat/session: GET /ai/assistant. */
+fun fetchAssistantJson(client: ApiClient): JSONObject = client.getJson("/ai/assistant")
+
+/** Withdraws a pending account deletion with the code typed (ContentLoadContinuation), beside GET /account/deletion: POST /account/deletion/revoke. */
+fun revokeDeletionJson(client: ApiClient, code: androidx.compose.runtime.MutableState<String>): JSONObject =
+    client.postJson("/account/deletion/revoke", JSONObject().put("code", code.value))
+
+/** A page of the creator's drafts from offset (ContentLoadContinuation): GET /create/drafts?offset=, as DataLoader asks the drafts. */
+fun fetchDraftsJson(client: ApiClient, offset: androidx.compose.runtime.MutableState<Int>): JSONObject =
+    client.getJson("/create/drafts?offset=" + offset.value)
+
+/** The groups the viewer owns and belongs to (ContentLoadContinuation), beside /group/page: GET /group/list. */
+fun fetchGroupsJson(client: ApiClient): JSONObject = client.getJson("/group/list")
+
+/** The songs page (ContentLoadContinuation: items, saved ids, playlist options, filters), beside /music/home: GET /music/songs. */
+fun fetchSongsJson(client: ApiClient): JSONObject = client.getJson("/music/songs")
+
+/** A group in the viewer's lists (ContentLoadContinuation): the group card (ItemMapper keys them "own:" and "member:"). */
+typealias GroupSummary = GroupCardData
+
+fun parseOwnedGroup(json: JSONObject): GroupCardData = GroupCardData.parseGroup(json)
+
+fun parseGroupMembership(json: JSONObject): GroupCardData = GroupCardData.parseGroup(json)
+
+/** A song of the songs page (ContentLoadContinuation): the music home's track row. */
+typealias MusicTrackSummary = TrackRow
+
+fun parseTrackSummary(json: JSONObject): TrackRow = MusicScreensKt.parseTrack(json)
+
+/** errorMessage with the failure first, under the names the draft and group loads give it. */
+fun Throwable.draftErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)
+
+fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)
+
+/** The server's error answer (ContentLoadContinuation): ApiException, its status also read as code. */
+typealias ApiHttpException = ApiException
+
+val ApiException.code: Int get() = statusCode

@@ -938,6 +938,12 @@ object ChatUtils {
     @JvmField
     val reportReasons: List<Any?> = emptyList()
 
+    /** The AI area's report reasons when the server's are all blank (ContentLoadContinuation): no file holds its entries. */
+    val DefaultReportReasons: List<AiReportReason> = emptyList()
+
+    /** A 401 also calls onUnauthorized; the failure's message, else default (the loaders' errorMessage). */
+    fun errorMessageOrDefault(onUnauthorized: () -> Any?, error: Throwable, default: String): String = errorMessage(onUnauthorized, error, default)
+
     /** ComposeLambda2 kind 11's composable (a scope owner and a click): in no file, so it draws nothing. */
     @JvmStatic
     fun show(owner: ScopeOwner2, onClick: Callback, composer: Composer2, changed: Int) {

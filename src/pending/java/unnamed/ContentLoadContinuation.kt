@@ -67,8 +67,8 @@ private suspend fun loadAssistantData(
                     val item = reportArray.optJSONObject(i) ?: continue
                     add(
                         AiReportReason(
-                            value = item.optString("value"),
-                            label = item.optString("label"),
+                            item.optString("value"),
+                            item.optString("label"),
                         ),
                     )
                 }
@@ -187,7 +187,7 @@ private suspend fun loadSongs(
     message: MutableState<String>,
     items: MutableState<List<MusicTrackSummary>>,
     savedIds: MutableState<Set<String>>,
-    playlistOptions: MutableState<List<LabeledOption>>,
+    playlistOptions: MutableState<List<MusicFilterOption>>,
     filters: MutableState<Map<String, List<MusicFilterOption>>>,
     onUnauthorized: () -> Unit,
 ) {
@@ -201,9 +201,9 @@ private suspend fun loadSongs(
         // Blank IDs are dropped, and duplicates collapse in the set.
         savedIds.value = (0 until savedArray.length()).map { savedArray.optString(it) }.filter { it.isNotBlank() }.toSet()
         playlistOptions.value = json.optJSONArray("playlist_options").jsonObjectList().map { item ->
-            LabeledOption(
-                value = item.optString("playlist_id"),
-                label = item.optString("title"),
+            MusicFilterOption(
+                item.optString("playlist_id"),
+                item.optString("title"),
             )
         }.filter { it.value.isNotBlank() }
         val filtersJson = json.optJSONObject("filters") ?: JSONObject()
@@ -211,8 +211,8 @@ private suspend fun loadSongs(
         filters.value = listOf("music_type", "genre", "mood", "duration_group", "license_type").associateWith { key ->
             filtersJson.optJSONArray(key).jsonObjectList().map { item ->
                 MusicFilterOption(
-                    value = item.optString("value"),
-                    label = item.optString("label"),
+                    item.optString("value"),
+                    item.optString("label"),
                 )
             }.filter { it.value.isNotBlank() }
         }
