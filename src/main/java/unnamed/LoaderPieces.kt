@@ -98,3 +98,38 @@ fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): S
 typealias ApiHttpException = ApiException
 
 val ApiException.code: Int get() = statusCode
+
+/** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
+fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
+    runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
+
+/** An artist's fan pages (ContentLoader: items, can_create), beside the artist's other lists: GET /music/artist/fanpages?creator_id=. */
+fun ApiClient.fetchFanpages(artistId: String): Result<JSONObject> =
+    runCatching { getJson("/music/artist/fanpages" + MusicPaths.artistQuery(artistId)) }
+
+/** An artist's profile page (ContentLoader): GET /music/artist?creator_id=, as GroupRequest asks it. */
+fun ApiClient.fetchArtist(artistId: String): Result<JSONObject> =
+    runCatching { getJson("/music/artist" + MusicPaths.artistQuery(artistId)) }
+
+/** The music search in a scope (ContentLoader): GET /music/search?q=&scope=, as ApiRequestLambda kind 2 asks it. */
+fun ApiClient.search(query: String, scope: Any?): Result<JSONObject> = runCatching {
+    getJson("/music/search?q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&scope=" + java.net.URLEncoder.encode(scope as String, "UTF-8"))
+}
+
+/** Each object of a JSON array through [parse], without the nulls it gives. */
+fun <T : Any> mapJsonObjects(array: JSONArray?, parse: (JSONObject) -> T?): List<T> = jsonObjects(array).mapNotNull(parse)
+
+/** A fan page of an artist (ContentLoader): its card as ItemMapper reads a fan page's JSON (fanpage_id, name, ...). */
+typealias ArtistFanpageSummary = GroupCardData
+
+/** The fan page's card, or null without an id. */
+fun parseFanpageOrNull(json: JSONObject): GroupCardData? =
+    (ItemMapper(29.toByte()).map(json) as GroupCardData).takeIf { it.id.isNotBlank() }
+
+/** A playlist of the music search (ContentLoader): the music home's playlist. */
+fun parsePlaylistSummary(json: JSONObject): MusicPlaylistDetail = MusicScreensKt.parsePlaylist(json)
+
+/** The labels of a project's type and status (ContentLoader): no file holds them, so the raw value shows. */
+val projectTypeLabels: Map<String, String> = emptyMap()
+
+val projectStatusLabels: Map<String, String> = emptyMap()

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.MusicScreensKt.parseArtist
+import unnamed.MusicScreensKt.parseTrack
 
 class ContentLoader(
     private val repository:       ApiClient,
@@ -83,7 +85,7 @@ class ContentLoader(
             val bannerUrl = artistData.optString("banner_url")
             val ringVariant = artistData.optString("ring_variant").ifBlank { "music" }
             val verificationStatus = artistData.optString("verification_status")
-            val headerStyle = parseHeaderStyle(artistData.optJSONObject("header_style"))
+            val headerStyle = GuideUi.fromJson(artistData.optJSONObject("header_style"))
             val loadedGenres = (0 until genres.length())
                 .map { index -> genres.optString(index) }
                 .filter { genre -> !genre.isBlank() }
