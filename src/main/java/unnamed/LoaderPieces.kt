@@ -133,3 +133,6 @@ fun parsePlaylistSummary(json: JSONObject): MusicPlaylistDetail = MusicScreensKt
 val projectTypeLabels: Map<String, String> = emptyMap()
 
 val projectStatusLabels: Map<String, String> = emptyMap()
+
+/** A report with its categories (ChatActionLambda; the id comes encoded): GET /moderation/report?report_id=, as ReportLoadEffect asks it. */
+fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = runCatching { getJson("/moderation/report?report_id=$encodedId") }

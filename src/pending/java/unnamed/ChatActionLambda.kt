@@ -27,7 +27,7 @@ class ChatActionLambda(
     }
 
     suspend fun sendMessage(): Any? {
-        withContext(Dispatchers.IO) { api.sendSupportMessage(sessionId, sessionIdFlow) }
+        withContext(Dispatchers.IO) { runTask(ApiRequestLambda(api, sessionId, sessionIdFlow, null, 0)) }
             .onSuccess { value ->
                 var id = value.optString("session_id")
                 // A blank session_id in the reply keeps the current id, so a known session is not
@@ -36,8 +36,8 @@ class ChatActionLambda(
                     id = sessionIdFlow.value
                 }
                 sessionIdFlow.value = id
-                val message = value.optJSONObject("message")?.let { obj -> ChatUtils.parseMessage(obj) }
-                val answer = value.optJSONObject("answer")?.let { obj -> ChatUtils.parseMessage(obj) }
+                val message = value.optJSONObject("message")?.let { obj -> ChatUtils.parseChatMessage(obj) }
+                val answer = value.optJSONObject("answer")?.let { obj -> ChatUtils.parseChatMessage(obj) }
                 // The "pending" placeholder is removed on both outcomes. On success, message and
                 // answer are appended when present; [a, pending] with message m and no answer
                 // becomes [a, m].
@@ -59,21 +59,21 @@ class ChatActionLambda(
     }
 
     suspend fun removeMedia(): Any? {
-        withContext(Dispatchers.IO) { api.removeSupportMedia(sessionId, sessionIdFlow) }
+        withContext(Dispatchers.IO) { runTask(ApiRequestLambda(api, sessionId, sessionIdFlow, null, 1)) }
             .onSuccess { value ->
                 val session = value.optJSONObject("session")
-                // A missing session or media array is passed to parseMedia as null.
-                messagesFlow.value = CollectionUtil.parseMedia(session?.optJSONArray("media"))
+                // A missing session or media array is passed to parseJsonObjects as null.
+                messagesFlow.value = CreateContentUi.parseJsonObjects(session?.optJSONArray("media"))
             }
             .onFailure { throwable ->
-                CollectionUtil.showError(
+                CreateContentUi.setErrorMessage(
                     errorFlow,
                     errorMessageFlow,
-                    CollectionUtil.errorMessage(handler, throwable, "Das Medium konnte nicht entfernt werden."),
+                    CreateContentUi.errorMessage(handler, throwable, "Das Medium konnte nicht entfernt werden."),
                     true
                 )
             }
-        CollectionUtil.setFlag(loadingFlow, false)
+        CreateContentUi.setBusy(loadingFlow, false)
         inputFlow.value = ""
         return Unit
     }
@@ -88,7 +88,7 @@ class ChatActionLambda(
                 val items = value.optJSONArray("categories")
                 // The built-in categories stay unless at least one valid category parses; an empty
                 // or fully invalid array does not replace them.
-                var categories: List<ReportCategory> = ReportDialogs.categories
+                @Suppress("UNCHECKED_CAST") var categories: List<ReportCategory> = ReportDialogs.categories as List<ReportCategory>
                 if (items != null) {
                     val parsed = (0 until items.length()).mapNotNull { index ->
                         items.optJSONObject(index)?.let { item ->
