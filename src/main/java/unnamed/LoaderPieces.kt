@@ -136,3 +136,27 @@ val projectStatusLabels: Map<String, String> = emptyMap()
 
 /** A report with its categories (ChatActionLambda; the id comes encoded): GET /moderation/report?report_id=, as ReportLoadEffect asks it. */
 fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = runCatching { getJson("/moderation/report?report_id=$encodedId") }
+
+/** The contact step's display (ArtistInfoLoader's submitContact): the recovery's setup steps, VISUAL showing the picture. */
+typealias DisplayMode = SetupStep
+
+/** runInCoroutine under the name submitContact calls it by. */
+suspend fun <T> runRequest(block: () -> T): Result<T> = runInCoroutine(block)
+
+/**
+ * The contact way for a recovery (submitContact: its id and the chosen way): POST /auth/password-recovery/channel
+ * {recovery_id, channel}, as RecoveryChannelAction sends it; the answer holds the picture (svg) and display_seconds.
+ */
+fun ApiClient.requestContact(recoveryId: String, channel: androidx.compose.runtime.MutableState<*>): JSONObject =
+    postJsonUnauthenticated("/auth/password-recovery/channel", JSONObject().put("recovery_id", recoveryId).put("channel", channel.value))
+
+/** A failed contact step (submitContact): its message (else fallback) as an error, as RecoveryChannelAction shows it; the other states stay. */
+fun handleContactFailure(displayMode: androidx.compose.runtime.MutableState<SetupStep>, input: androidx.compose.runtime.MutableState<*>,
+                         svg: androidx.compose.runtime.MutableState<String>, errorState: androidx.compose.runtime.MutableState<*>,
+                         answer: androidx.compose.runtime.MutableState<String>, tokenState: androidx.compose.runtime.MutableState<*>,
+                         hintState: androidx.compose.runtime.MutableState<*>, retryState: androidx.compose.runtime.MutableState<*>,
+                         message: androidx.compose.runtime.MutableState<String>, messageLevel: androidx.compose.runtime.MutableState<MessageLevel>,
+                         error: Throwable, fallback: String) {
+    message.value = messageOrDefault(fallback, error)
+    messageLevel.value = MessageLevel.Error
+}
