@@ -1,0 +1,162 @@
+package unnamed
+
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+// Not in the first commit: pieces the loaders (PlaylistLoader, GalleryLoader, ...) call, written from their callers.
+
+/**
+ * The playlists page PlaylistLoader loads (kind 8: own, public and saved lists); the path follows the music
+ * requests' (/music/playlist, /music/home): GET /music/playlists.
+ */
+class ApiRequest(private val api: ApiClient, continuation: Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Result<JSONObject> {
+
+    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching { api.getJson("/music/playlists") }
+}
+
+/** The objects of a JSON array (none for a missing array). */
+fun jsonObjects(array: JSONArray?): List<JSONObject> = MusicScreensKt.jsonObjectList(array)
+
+/** The studio's three scripts for an idea (ScriptsLoadContinuation): POST /ai/video-studio/plans {idea, round}, as IdeaSubmitAction sends it. */
+fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
+    runCatching { postJson("/ai/video-studio/plans", JSONObject().put("idea", idea).put("round", round)) }
+
+/** One AI script for an idea (ScriptsLoadContinuation), beside the plans: POST /ai/video-studio/script/ai {idea, round}. */
+fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
+    runCatching { postJson("/ai/video-studio/script/ai", JSONObject().put("idea", idea).put("round", round)) }
+
+/** A scored item of an answer (GalleryLoader's script): value, label and inverse, as ScoreItem holds them. */
+fun parseScoreItem(json: JSONObject): ScoreItem = ScoreItem(json.optInt("value"), json.optString("label"), json.optBoolean("inverse"))
+
+/** The track a song load falls back to (SongDetailsContinuation): a track reference. */
+typealias DefaultTrack = TrackRef
+
+/**
+ * A song of an artist (SongDetailsContinuation): GET /music/artist/song?creator_id=&track_id=, as ApiCall kind 2
+ * asks it.
+ */
+fun fetchSongJson(client: ApiClient, artistId: String, track: TrackRef): JSONObject =
+    client.getJson("/music/artist/song" + MusicPaths.artistQuery(artistId) + "&track_id=" + java.net.URLEncoder.encode(track.id, "UTF-8"))
+
+/** The failure's message, else fallback (messageOrDefault with the failure first). */
+fun Throwable.messageOrDefault(fallback: String): String = messageOrDefault(fallback, this)
+
+/** The artist area's client (ArtistInfoLoader): the app's ApiClient. */
+typealias ArtistApiClient = ApiClient
+
+/** The artist's info page (ArtistInfoLoader): GET /music/artist/info?creator_id=, beside ApiRequestCoroutine's POST of it. */
+fun ApiClient.fetchMetadata(artistId: String): JSONObject = getJson("/music/artist/info" + MusicPaths.artistQuery(artistId))
+
+/** The objects of a JSON array, as an extension (ContentLoadContinuation's drafts, songs and filters). */
+@JvmName("jsonObjectsOf")
+fun JSONArray?.jsonObjects(): List<JSONObject> = MusicScreensKt.jsonObjectList(this)
+
+fun JSONArray?.jsonObjectList(): List<JSONObject> = MusicScreensKt.jsonObjectList(this)
+
+/** Each object of a JSON array through [parse] (none for a missing array). */
+fun <T> JSONArray?.mapOptionList(parse: (JSONObject) -> T): List<T> = jsonObjects().map(parse)
+
+/** The AI area's page (ContentLoadContinuation: tools, sessions, report reasons), beside /ai/chat/session: GET /ai/assistant. */
+fun fetchAssistantJson(client: ApiClient): JSONObject = client.getJson("/ai/assistant")
+
+/** Withdraws a pending account deletion with the code typed (ContentLoadContinuation), beside GET /account/deletion: POST /account/deletion/revoke. */
+fun revokeDeletionJson(client: ApiClient, code: androidx.compose.runtime.MutableState<String>): JSONObject =
+    client.postJson("/account/deletion/revoke", JSONObject().put("code", code.value))
+
+/** A page of the creator's drafts from offset (ContentLoadContinuation): GET /create/drafts?offset=, as DataLoader asks the drafts. */
+fun fetchDraftsJson(client: ApiClient, offset: androidx.compose.runtime.MutableState<Int>): JSONObject =
+    client.getJson("/create/drafts?offset=" + offset.value)
+
+/** The groups the viewer owns and belongs to (ContentLoadContinuation), beside /group/page: GET /group/list. */
+fun fetchGroupsJson(client: ApiClient): JSONObject = client.getJson("/group/list")
+
+/** The songs page (ContentLoadContinuation: items, saved ids, playlist options, filters), beside /music/home: GET /music/songs. */
+fun fetchSongsJson(client: ApiClient): JSONObject = client.getJson("/music/songs")
+
+/** A group in the viewer's lists (ContentLoadContinuation): the group card (ItemMapper keys them "own:" and "member:"). */
+typealias GroupSummary = GroupCardData
+
+fun parseOwnedGroup(json: JSONObject): GroupCardData = GroupCardData.parseGroup(json)
+
+fun parseGroupMembership(json: JSONObject): GroupCardData = GroupCardData.parseGroup(json)
+
+/** A song of the songs page (ContentLoadContinuation): the music home's track row. */
+typealias MusicTrackSummary = TrackRow
+
+fun parseTrackSummary(json: JSONObject): TrackRow = MusicScreensKt.parseTrack(json)
+
+/** errorMessage with the failure first, under the names the draft and group loads give it. */
+fun Throwable.draftErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)
+
+fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)
+
+/** The server's error answer (ContentLoadContinuation): ApiException, its status also read as code. */
+typealias ApiHttpException = ApiException
+
+val ApiException.code: Int get() = statusCode
+
+/** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
+fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
+    runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
+
+/** An artist's fan pages (ContentLoader: items, can_create), beside the artist's other lists: GET /music/artist/fanpages?creator_id=. */
+fun ApiClient.fetchFanpages(artistId: String): Result<JSONObject> =
+    runCatching { getJson("/music/artist/fanpages" + MusicPaths.artistQuery(artistId)) }
+
+/** An artist's profile page (ContentLoader): GET /music/artist?creator_id=, as GroupRequest asks it. */
+fun ApiClient.fetchArtist(artistId: String): Result<JSONObject> =
+    runCatching { getJson("/music/artist" + MusicPaths.artistQuery(artistId)) }
+
+/** The music search in a scope (ContentLoader): GET /music/search?q=&scope=, as ApiRequestLambda kind 2 asks it. */
+fun ApiClient.search(query: String, scope: Any?): Result<JSONObject> = runCatching {
+    getJson("/music/search?q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&scope=" + java.net.URLEncoder.encode(scope as String, "UTF-8"))
+}
+
+/** Each object of a JSON array through [parse], without the nulls it gives. */
+fun <T : Any> mapJsonObjects(array: JSONArray?, parse: (JSONObject) -> T?): List<T> = jsonObjects(array).mapNotNull(parse)
+
+/** A fan page of an artist (ContentLoader): its card as ItemMapper reads a fan page's JSON (fanpage_id, name, ...). */
+typealias ArtistFanpageSummary = GroupCardData
+
+/** The fan page's card, or null without an id. */
+fun parseFanpageOrNull(json: JSONObject): GroupCardData? =
+    (ItemMapper(29.toByte()).map(json) as GroupCardData).takeIf { it.id.isNotBlank() }
+
+/** A playlist of the music search (ContentLoader): the music home's playlist. */
+fun parsePlaylistSummary(json: JSONObject): MusicPlaylistDetail = MusicScreensKt.parsePlaylist(json)
+
+/** The labels of a project's type and status (ContentLoader): no file holds them, so the raw value shows. */
+val projectTypeLabels: Map<String, String> = emptyMap()
+
+val projectStatusLabels: Map<String, String> = emptyMap()
+
+/** A report with its categories (ChatActionLambda; the id comes encoded): GET /moderation/report?report_id=, as ReportLoadEffect asks it. */
+fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = runCatching { getJson("/moderation/report?report_id=$encodedId") }
+
+/** The contact step's display (ArtistInfoLoader's submitContact): the recovery's setup steps, VISUAL showing the picture. */
+typealias DisplayMode = SetupStep
+
+/** runInCoroutine under the name submitContact calls it by. */
+suspend fun <T> runRequest(block: () -> T): Result<T> = runInCoroutine(block)
+
+/**
+ * The contact way for a recovery (submitContact: its id and the chosen way): POST /auth/password-recovery/channel
+ * {recovery_id, channel}, as RecoveryChannelAction sends it; the answer holds the picture (svg) and display_seconds.
+ */
+fun ApiClient.requestContact(recoveryId: String, channel: androidx.compose.runtime.MutableState<*>): JSONObject =
+    postJsonUnauthenticated("/auth/password-recovery/channel", JSONObject().put("recovery_id", recoveryId).put("channel", channel.value))
+
+/** A failed contact step (submitContact): its message (else fallback) as an error, as RecoveryChannelAction shows it; the other states stay. */
+fun handleContactFailure(displayMode: androidx.compose.runtime.MutableState<SetupStep>, input: androidx.compose.runtime.MutableState<*>,
+                         svg: androidx.compose.runtime.MutableState<String>, errorState: androidx.compose.runtime.MutableState<*>,
+                         answer: androidx.compose.runtime.MutableState<String>, tokenState: androidx.compose.runtime.MutableState<*>,
+                         hintState: androidx.compose.runtime.MutableState<*>, retryState: androidx.compose.runtime.MutableState<*>,
+                         message: androidx.compose.runtime.MutableState<String>, messageLevel: androidx.compose.runtime.MutableState<MessageLevel>,
+                         error: Throwable, fallback: String) {
+    message.value = messageOrDefault(fallback, error)
+    messageLevel.value = MessageLevel.Error
+}
