@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: a StatsUiState of loaded statistics, the answer's JSON (AnalyticsScreenFlow). A list screen
- * (SongUploadContent) shows the same name as its failed load with a message (an ErrorState: ComposeLambda2 kind 24).
+ * (SongUploadContent) shows the same name as its failed load with a message (an Info: ComposeLambda2 kind 24).
  */
-public class ContentState extends ErrorState {
+public class ContentState extends Info implements StatsUiState {
     public final JSONObject data;
 
     public ContentState(JSONObject data) {

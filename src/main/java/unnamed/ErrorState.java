@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Not in the first commit: a StatsUiState of a failed load, with its message (AnalyticsScreenFlow, ComposeLambda2). */
-public class ErrorState implements StatsUiState {
-    public final String message;
-
+public final class ErrorState extends Info implements StatsUiState {
     public ErrorState(String message) {
-        this.message = message;
+        super(message);
     }
 }

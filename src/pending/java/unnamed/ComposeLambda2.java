@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements TwoArgLambda {
                 int flags = ((Integer) p1).intValue();
                 Composer2 composer = (Composer2) p0;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SettingsWidgets.hint(((ErrorState) this.first).message, composer, 0);
+                    SettingsWidgets.hint(((Info) this.first).message, composer, 0);
                     Object onRetry = composer.rememberedValue();
                     if (onRetry == stringExtKt) {
                         onRetry = new ReloadAction((j03) this.second, (byte) 27);

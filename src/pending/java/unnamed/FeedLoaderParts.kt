@@ -39,7 +39,7 @@ fun <T> JSONArray?.mapObjects(transform: (JSONObject) -> T): List<T> =
 val NotificationsLoading: ScreenState = NoticeDefaults.initial
 val NotificationsLoaded: ScreenState = ListContentState()
 
-/** A failed load: the ContentState branch SongUploadContent shows (its message as an ErrorState, a retry). */
+/** A failed load: the ContentState branch SongUploadContent shows (its message as an Info, a retry). */
 class NotificationsError(message: String) : ContentState(JSONObject(), message)
 
 /** The notifications badge's total (TotalCountLoader's). */
