@@ -86,12 +86,12 @@ object ComposeRuntime {
         composition.setContent { block(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 
-    /** rememberComposableLambda: the composable lambda of this call site, given [block] anew each time. */
     /** kotlinx.coroutines' launch under the name FeedPauseUi calls (CoroutineJob.launch: scope, context, block, defaults). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): CoroutineJob =
         CoroutineJob.launch(scope, context, block, mask)
 
+    /** rememberComposableLambda: the composable lambda of this call site, given [block] anew each time. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): a20 = na3.O(key, block, composer)
 }

@@ -2698,8 +2698,8 @@ public abstract class CreateContentUi {
      * server-side media remain listed. Title, text and the other form fields are left as they
      * were.
      */
-    public static final void populateFromJson(j03 contentId, j03 status, j03 versionNumber, j03 aiUsageMinimum,
-            j03 aiUsage, j03 projectId, j03 storedMedia, j03 uploadSessionId, j03 uploadedMedia, j03 pendingFiles,
+    public static final void populateFromJson(androidx.compose.runtime.MutableState contentId, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState versionNumber, androidx.compose.runtime.MutableState aiUsageMinimum,
+            androidx.compose.runtime.MutableState aiUsage, androidx.compose.runtime.MutableState projectId, androidx.compose.runtime.MutableState storedMedia, androidx.compose.runtime.MutableState uploadSessionId, androidx.compose.runtime.MutableState uploadedMedia, androidx.compose.runtime.MutableState pendingFiles,
             JSONObject jsonObject) {
         contentId.setValue(jsonObject.optString("content_id"));
         status.setValue(jsonObject.optString("status"));
@@ -2771,10 +2771,10 @@ public abstract class CreateContentUi {
      * rethrown unchanged through sneakyThrow, so callers see it unchecked. That includes
      * JSONException and a ClassCastException from a holder with an unexpected type.
      */
-    public static final JSONObject buildSubmitPayload(j03 config, j03 targets, j03 interactionSettings,
-            j03 distributionSettings, j03 pendingFiles, j03 storedMedia, j03 contentType, j03 visibility, j03 title,
-            j03 description, j03 bodyText, j03 hashtags, j03 mood, j03 aiUsage, j03 adultOnly, j03 mentions,
-            j03 spaceSection, j03 profileSection, j03 galleryId, j03 scheduledFor) {
+    public static final JSONObject buildSubmitPayload(androidx.compose.runtime.MutableState config, androidx.compose.runtime.MutableState targets, androidx.compose.runtime.MutableState interactionSettings,
+            androidx.compose.runtime.MutableState distributionSettings, androidx.compose.runtime.MutableState pendingFiles, androidx.compose.runtime.MutableState storedMedia, androidx.compose.runtime.MutableState contentType, androidx.compose.runtime.MutableState visibility, androidx.compose.runtime.MutableState title,
+            androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState bodyText, androidx.compose.runtime.MutableState hashtags, androidx.compose.runtime.MutableState mood, androidx.compose.runtime.MutableState aiUsage, androidx.compose.runtime.MutableState adultOnly, androidx.compose.runtime.MutableState mentions,
+            androidx.compose.runtime.MutableState spaceSection, androidx.compose.runtime.MutableState profileSection, androidx.compose.runtime.MutableState galleryId, androidx.compose.runtime.MutableState scheduledFor) {
         try {
             Section section = (Section) config.getValue();
             List selectedTargets;

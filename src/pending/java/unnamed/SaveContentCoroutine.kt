@@ -22,8 +22,8 @@ class SaveContentCoroutine(
     val formFieldH: MutableState<String>,
     val formFieldI: MutableState<String>,
     val formFieldJ: MutableState<String>,
-    val pendingFiles: MutableState<List<ScoreItem>>,
-    val storedMedia: MutableState<List<ScoreItem>>,
+    val pendingFiles: MutableState<List<Filter>>,
+    val storedMedia: MutableState<List<Any?>>,
     val formFieldM: MutableState<String>,
     val formFieldN: MutableState<String>,
     val formFieldO: MutableState<String>,
@@ -67,7 +67,7 @@ val status = if (publish) "published" else "draft"
         try {
             val payload = JSONObject().put("status", status)
 
-            val form = UploadUiHelper.buildSubmitPayload(
+            val form = CreateContentUi.buildSubmitPayload(
                 title,
                 formFieldH,
                 formFieldI,
@@ -107,7 +107,7 @@ val status = if (publish) "published" else "draft"
             // Read before populateFromJson, which is also given pendingFiles. The loop then
             // uploads exactly the files that were part of this save.
             val files = pendingFiles.value
-            UploadUiHelper.populateFromJson(
+            CreateContentUi.populateFromJson(
                 contentId,
                 contentInfoState,
                 contentStatusState,
@@ -142,7 +142,7 @@ val status = if (publish) "published" else "draft"
                         // content uploads against the id the server just returned.
                         api.uploadFile(context, item, storedCount, contentId, progressValue)
                     }
-                    storedMedia.value = UploadUiHelper.parseStoredMedia(upload.optJSONArray("stored_media"))
+                    storedMedia.value = CreateContentUi.parseJsonObjects(upload.optJSONArray("stored_media"))
                 }
             }
 
@@ -155,7 +155,7 @@ val status = if (publish) "published" else "draft"
                 val finish = withContext(Dispatchers.IO) {
                     api.finishContent(
                         contentId.value,
-                        UploadUiHelper.buildSubmitPayload(
+                        CreateContentUi.buildSubmitPayload(
                             title,
                             formFieldH,
                             formFieldI,
@@ -183,7 +183,7 @@ val status = if (publish) "published" else "draft"
                 // Without a "content" object, the state from the save response stays as it is.
                 val finalContent = finish.optJSONObject("content")
                 if (finalContent != null) {
-                    UploadUiHelper.populateFromJson(
+                    CreateContentUi.populateFromJson(
                         contentId,
                         contentInfoState,
                         contentStatusState,
@@ -227,7 +227,7 @@ val status = if (publish) "published" else "draft"
             UploadUiHelper.setErrorMessage(
                 messageState,
                 messageVisibleState,
-                UploadUiHelper.describeError(errorMapper, e, "Speichern fehlgeschlagen."),
+                CreateContentUi.extractErrorMessage(errorMapper, e, "Speichern fehlgeschlagen."),
                 true
             )
         } finally {
