@@ -17,6 +17,11 @@ public final class StateCallback implements Action, Action2 {
         this.kind = kind;
     }
 
+    /** SyncRunner's form: a text selection drag's callback for its observer (PreferenceTarget), which holds no state. */
+    public StateCallback(PreferenceTarget observer, byte kind) {
+        this((StateHolder) null, kind);
+    }
+
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
