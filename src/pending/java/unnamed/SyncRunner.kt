@@ -53,6 +53,7 @@ class SyncRunner(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val state = this.state
