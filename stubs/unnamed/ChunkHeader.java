@@ -3,8 +3,6 @@
 // from the input without reading past them.
 package unnamed;
 
-import java.io.IOException;
-
 public final class ChunkHeader {
     public final int id;
     public final long size;
@@ -15,7 +13,7 @@ public final class ChunkHeader {
     }
 
     /** Peeks the eight header bytes at the input's peek position through scratch. */
-    public static ChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) throws IOException {
+    public static ChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) {
         input.peekFully(scratch.data, 0, 8);
         scratch.setPosition(0);
         int id = scratch.readInt();
@@ -25,7 +23,7 @@ public final class ChunkHeader {
     }
 
     /** The same, as the chunk skipping calls it: the header stays unread. */
-    public static ChunkHeader read(ChunkInput input, ScratchBuffer scratch) throws IOException {
+    public static ChunkHeader read(ChunkInput input, ScratchBuffer scratch) {
         return peek(input, scratch);
     }
 }

@@ -133,6 +133,8 @@ public abstract class AppHelpers {
         NullSentinel = new Object();
         SUBFORMAT_SUFFIX = new byte[]{0, 0, 0, 0, 16, 0, -128, 0, 0, -86, 0, 56, -101, 113};
         ALT_SUBFORMAT_SUFFIX = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
+        // No file gives the icon style, and none reads it.
+        ICON_STYLE = null;
     }
 
     public AppHelpers(byte flags) {
