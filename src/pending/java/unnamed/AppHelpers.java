@@ -6149,4 +6149,59 @@ public abstract class AppHelpers {
     public static void ScreenTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         ScreenWidgets.screenTitle(text, composer, changed);
     }
+
+    static {
+        // No file gives the values of these holders (the merged classes' static fields). The contents that
+        // screens show draw nothing; the others, which no file reads, stay null.
+        ALPHA = null;
+        BETA = null;
+        GAMMA = null;
+        DELTA = null;
+        EPSILON = null;
+        ZETA = null;
+        ETA = null;
+        THETA = null;
+        LABEL_STYLE = ButtonContents.none(1359147031);
+        SpringGentle = null;
+        labelStyle = null;
+        BODY_STYLE = ButtonContents.none(1619269941);
+        CAPTION_STYLE = null;
+        DefaultContentColorAlias = null;
+        LOCAL_ONE = null;
+        LOCAL_TWO = null;
+        LOCAL_THREE = null;
+        LOCAL_FOUR = null;
+        LOCAL_FIVE = null;
+        LOCAL_SIX = null;
+        LOCAL_SEVEN = null;
+        LOCAL_EIGHT = null;
+        LOCAL_NINE = null;
+        PRIMARY_SETTING = null;
+        SECONDARY_SETTING = null;
+        TERTIARY_SETTING = null;
+        QUATERNARY_SETTING = null;
+        QUINARY_SETTING = null;
+        FIRST_CONTENT = null;
+        SECOND_CONTENT = null;
+        THIRD_CONTENT = null;
+        FOURTH_CONTENT = null;
+        FIFTH_CONTENT = null;
+        SIXTH_CONTENT = null;
+        SEVENTH_CONTENT = null;
+        PRIMARY_SLOT = null;
+        SECONDARY_SLOT = null;
+        LEADING_SLOT = null;
+        TRAILING_SLOT = null;
+        OVERLAY_SLOT = null;
+        LocalContentColor = null;
+        SpringLinear = null;
+        STYLE_TITLE = ButtonContents.none(327115756);
+        SpringEaseOut = null;
+        FadeSpecA = null;
+        FadeSpecB = null;
+        FadeSpecC = null;
+        FadeSpecF = ButtonContents.blank(833615777);
+        DefaultContentColor = null;
+        FadeSpecD = null;
+    }
 }
