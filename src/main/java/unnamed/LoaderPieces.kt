@@ -94,10 +94,8 @@ fun Throwable.draftErrorMessage(onUnauthorized: () -> Any?, fallback: String): S
 
 fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)
 
-/** The server's error answer (ContentLoadContinuation): ApiException, its status also read as code. */
+/** The server's error answer (ContentLoadContinuation): ApiException (its status also read as code). */
 typealias ApiHttpException = ApiException
-
-val ApiException.code: Int get() = statusCode
 
 /** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
 fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
@@ -160,3 +158,6 @@ fun handleContactFailure(displayMode: androidx.compose.runtime.MutableState<Setu
     message.value = messageOrDefault(fallback, error)
     messageLevel.value = MessageLevel.Error
 }
+
+/** The song's AI-usage fields (SongDetailsContinuation reads each by its value): no file names them, so none is read. */
+val aiUsageKeys: List<Removal> = emptyList()

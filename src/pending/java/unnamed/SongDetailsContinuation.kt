@@ -79,7 +79,7 @@ class SongDetailsContinuation(private val client: ApiClient, private val trackId
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         fun <T> s(i: Int) = states[i] as MutableState<T>
         loadSongDetails(client, s(0), defaultTrack as DefaultTrack, s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9),
-            (states[10] as k44<String, String>).real, s(11), s(12), s(13), s(16), s(15), { (states[14] as Callback).run(); Unit },
+            (states[10] as k44<String, String>).real, s(11), s(12), s(13), s(16), s(15), { (states[14] as Callback).run(); Unit.INSTANCE },
             trackIdInput)
     }
 }
