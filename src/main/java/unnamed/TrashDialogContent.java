@@ -129,7 +129,11 @@ public final class TrashDialogContent implements kotlin.jvm.functions.Function2 
 
         @Override
         public Object request() {
-            return api.postJson("/create/delete", new JSONObject().put("content_id", id));
+            try {
+                return api.postJson("/create/delete", new JSONObject().put("content_id", id));
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
         }
 
         @Override
