@@ -29,7 +29,7 @@ class TimeSeriesPointerHandler(private val values: List<*>, private val selected
                     var change: PointerChange
                     do {
                         change = awaitPointerEvent().changes.first()
-                    } while (!(change.previousPressed && !change.pressed))
+                    } while (!VerificationUiUtils.changedToUp(change))
                     change
                 }
                 val width = SizeKt.requireLayoutNode(node).width

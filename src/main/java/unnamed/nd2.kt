@@ -24,7 +24,7 @@ class nd2(@Suppress("UNUSED_PARAMETER") progressState: j03<*>, private val playe
                     var change: PointerChange
                     do {
                         change = awaitPointerEvent().changes.first()
-                    } while (!(change.previousPressed && !change.pressed))
+                    } while (!VerificationUiUtils.changedToUp(change))
                     change
                 }
                 val x = Float.fromBits((up.position shr 32).toInt())
