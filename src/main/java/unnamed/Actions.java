@@ -37,7 +37,14 @@ public final class Actions {
      * section route, so the section's title stands there.
      */
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
-        Widgets.title(section.label, composer, 0);
+        switch (section) {
+            // FEED, FRIENDS, SEARCH, CREATE, RELATIONSHIPS, COMMUNITY
+
+            // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
+
+            default:
+                Widgets.title(section.label, composer, 0);
+        }
     }
 
     /**
