@@ -5,7 +5,7 @@ public final class MessageEvent {
     public final long projectNumber;
     public final String messageId;
     public final String instanceId;
-    public final MetricsMessageType messageType;
+    public final MessageType messageType;
     public final String packageName;
     public final String collapseKey;
     public final int priority;
@@ -14,7 +14,7 @@ public final class MessageEvent {
     public final String analyticsLabel;
     public final String composerLabel;
 
-    public MessageEvent(long projectNumber, String messageId, String instanceId, MetricsMessageType messageType, String packageName,
+    public MessageEvent(long projectNumber, String messageId, String instanceId, MessageType messageType, String packageName,
             String collapseKey, int priority, int ttl, String topic, String analyticsLabel, String composerLabel) {
         this.projectNumber = projectNumber;
         this.messageId = messageId;

@@ -3077,9 +3077,9 @@ public abstract class AppHelpers {
                 AppInstance app = AppInstance.getInstance();
                 app.checkNotDeleted();
                 String packageName = app.context.getPackageName();
-                MetricsMessageType messageType = NotificationParams.isNotification(extras)
-                        ? MetricsMessageType.DISPLAY_NOTIFICATION
-                        : MetricsMessageType.DATA_MESSAGE;
+                MessageType messageType = NotificationParams.isNotification(extras)
+                        ? MessageType.DISPLAY_NOTIFICATION
+                        : MessageType.DATA_MESSAGE;
                 String deliveredPriority = extras.getString("google.delivered_priority");
                 int priorityLevel;
                 // The delivered priority wins. Without it, priority_reduced "1" counts as normal;

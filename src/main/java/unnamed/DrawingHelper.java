@@ -120,6 +120,14 @@ public final class DrawingHelper {
         return script.id.isEmpty() ? null : script;
     }
 
+    /**
+     * Ticks or unticks item index of a script (LoadCoroutine, the Java form of ScriptUpdateRequest):
+     * POST /ai/video-studio/script/check; its answer holds the script.
+     */
+    public static org.json.JSONObject o0(ApiClient api, String scriptId, int index, boolean checked) throws org.json.JSONException {
+        return api.postJson("/ai/video-studio/script/check", new org.json.JSONObject().put("script_id", scriptId).put("index", index).put("checked", checked));
+    }
+
     /** A 401 also calls onUnauthorized; the failure's message, else fallback (CommentItemHelpers'). */
     public static String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
         return CommentItemHelpers.INSTANCE.errorMessage(onUnauthorized, error, fallback);

@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState
 /** The steps of the password recovery form (PasswordResetSteps.kt), in their order. */
 enum class ResetStep { EMAIL, HUMAN_CHECK, CODE, PASSWORD, DONE }
 
-/** How the recovery form shows its message. */
-enum class MessageType { Success, Error }
-
 /** runInCoroutine under the name PasswordResetSteps.kt calls it by. */
 suspend fun <T> runApiCall(block: () -> T): kotlin.Result<T> = runInCoroutine(block)
 

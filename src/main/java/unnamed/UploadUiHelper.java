@@ -30,6 +30,11 @@ public class UploadUiHelper {
         setErrorMessage(message, messageIsError, text, isError);
     }
 
+    /** CreateContentUi.renderPrimaryButton under the name TitledSection (its restart lambda) calls. */
+    public static void renderPrimaryButton(String label, boolean primary, boolean enabled, boolean secondary, Action onClick, Composer2 composer, int changed, int defaults) {
+        CreateContentUi.renderPrimaryButton(label, primary, enabled, secondary, onClick, (zy0) composer, changed, defaults);
+    }
+
     /** A 401 also runs onUnauthorized; the failure's message, else fallback. */
     public static String errorMessage(Action onUnauthorized, Throwable error, String fallback) {
         return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
