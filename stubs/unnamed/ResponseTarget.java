@@ -1,12 +1,12 @@
 // Stands in for Media3's MediaController (androidx.media3.session; Media3 is not served here) as its
 // implementations reach it: its application thread's handler and its listeners (dispatcher). Controller
-// is its name as a player's listeners are told of it.
+// (MediaControllerRef) is its name as a player's listeners are told of it.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class ResponseTarget implements Controller {
+public class ResponseTarget implements MediaControllerRef {
 
     public final Handler handler;
     public final ControllerDispatcher dispatcher = new ControllerDispatcher();

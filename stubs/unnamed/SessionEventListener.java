@@ -4,7 +4,7 @@ package unnamed;
 
 public interface SessionEventListener extends PlayerListener {
 
-    void onEvents(Controller player, Events events);
+    void onEvents(MediaControllerRef player, Events events);
 
     /** A DRM session's error for a period of a window (TaskRunnable 4). */
     default void onSessionError(int windowIndex, PeriodId periodId, Exception error) {

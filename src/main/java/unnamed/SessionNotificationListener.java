@@ -19,7 +19,7 @@ public final class SessionNotificationListener implements MediaSessionListener, 
   }
 
   @Override
-  public final void onEvents(Controller player, Events events) {
+  public final void onEvents(MediaControllerRef player, Events events) {
     // Only these event types trigger the call. Other events are ignored.
     int[] eventTypes = {4, 5, 14, 0};
     if (events.available.containsAny(eventTypes)) {

@@ -9,7 +9,7 @@ import java.io.IOException
 
 class UploadCreateTask(
 	private val started: Boolean,
-	private val criteria: Criteria?,
+	private val criteria: Filter?,
 	private val navigator: (Uri) -> Unit,
 	private val client: ApiClient,
 	private val source: Project,
