@@ -34,6 +34,6 @@ public final class ButtonContents {
     // ContentLambda4's confirm buttons of the Who-I-Am delete dialogs.
     public static final a20 submitContent = label(-1510413043, "Absenden");
     public static final a20 confirmContent = label(-1510413042, "Bestätigen");
-    // StreamSession's first button: the name does not tell its label, so it draws nothing.
-    public static final a20 content = none(-1510413041);
+    // StreamSession's kind 0: the fan page post action's confirm button, as PostsUi.content is the group's.
+    public static final a20 content = label(-1510413041, "Bestätigen");
 }
