@@ -286,8 +286,19 @@ object ModifierFactory : ModifierNode {
 }
 
 /** background(modifier, colour, shape); materialize under several names. */
-// Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
+// Also the base class other files extend under this name (Idle, InProgressState): open, its members static; and
+// androidx.activity's ActivityResultContract as ActivityResultContractAdapter (the first commit's contracts) extends it.
 open class ColorConstants {
+    /** The intent that starts the contract's activity for [input]; every contract gives its own. */
+    open fun createIntent(activity: com.bridarel.android.MainActivity, input: Any?): android.content.Intent =
+        throw UnsupportedOperationException("createIntent")
+
+    /** The result of the contract's activity; every contract reads its own. */
+    open fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = throw UnsupportedOperationException("parseResult")
+
+    /** A result known without starting the activity; none by default. */
+    open fun getSynchronousResult(activity: com.bridarel.android.MainActivity, input: Any?): o21? = null
+
     companion object {
         /** Modifier.onFocusChanged (RelationshipUi's query field): the stand-in has no focus system, so no state is reported. */
         @JvmStatic fun observe(modifier: Any?, onFocusChanged: Any?): Modifier = modifier as? Modifier ?: Modifier

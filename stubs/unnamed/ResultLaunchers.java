@@ -37,7 +37,7 @@ public final class ResultLaunchers {
             }
             int code = nextCode++;
             pending.put(code, this);
-            ((Activity) c).startActivityForResult(contract.createIntent(context, input), code);
+            ((Activity) c).startActivityForResult(contract.createIntent(c, input), code);
         }
     }
 

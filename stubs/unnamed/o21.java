@@ -1,6 +1,7 @@
 // Stands in for Compose UI's Alignment.Companion under its obfuscated name, merged with the BoxScope
 // instance (y): j..x are TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart,
-// BottomCenter, BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End.
+// BottomCenter, BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End. Tagged by a byte (kind) it is
+// also androidx.activity's SynchronousResult (tag 27).
 package unnamed;
 
 public final class o21 implements androidx.compose.foundation.layout.BoxScope {
@@ -22,6 +23,20 @@ public final class o21 implements androidx.compose.foundation.layout.BoxScope {
     public static final o21 y = new o21();
     /** HasDefaultPriority's default (o21.E): the one instance. */
     public static final o21 E = y;
+
+    /**
+     * The merged class's byte tag; tag 27 is androidx.activity's SynchronousResult of a permission already granted
+     * (ActivityResultContractAdapter's RequestPermission).
+     */
+    public final byte kind;
+
+    public o21() {
+        this((byte) 0);
+    }
+
+    public o21(byte kind) {
+        this.kind = kind;
+    }
 
     /** BoxScope's Modifier.align(alignment). */
     public androidx.compose.ui.Modifier e(Object modifier, Object alignment) {
