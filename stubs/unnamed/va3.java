@@ -26,6 +26,20 @@ public class va3 {
     protected void changed() {
     }
 
+    /** readNullTerminatedString: the UTF-8 text up to the next 0 byte (or the limit), past the 0; null when no byte is left. */
+    public final String v() {
+        if (a() == 0) {
+            return null;
+        }
+        int end = b;
+        while (end < c && a[end] != 0) {
+            end++;
+        }
+        String text = new String(a, b, end - b, java.nio.charset.StandardCharsets.UTF_8);
+        b = end < c ? end + 1 : end;
+        return text;
+    }
+
     /** bytesLeft */
     public final int a() {
         return c - b;

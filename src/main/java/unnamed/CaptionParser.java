@@ -62,7 +62,7 @@ public final class CaptionParser extends BufferMetadataDecoder {
                                         int bits7 = reader.readBits(8);
                                         Charset charset = StandardCharsets.US_ASCII;
                                         byte[] bArr = new byte[bits7];
-                                        reader.copyBytes(bArr, bits7);
+                                        reader.readBytes(bArr, bits7);
                                         str = new String(bArr, charset);
                                         int bits8 = reader.readBits(8);
                                         for (int i = 0; i < bits8; i++) {
@@ -76,7 +76,7 @@ public final class CaptionParser extends BufferMetadataDecoder {
                                 // descriptor body.
                                 Charset charset2 = StandardCharsets.US_ASCII;
                                 byte[] bArr2 = new byte[bits5];
-                                reader.copyBytes(bArr2, bits5);
+                                reader.readBytes(bArr2, bits5);
                                 str2 = new String(bArr2, charset2);
                             }
                             // Jumping to the declared end skips any bytes a descriptor left
