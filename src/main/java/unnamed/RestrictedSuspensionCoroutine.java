@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedSuspensionCoroutine extends Continuation2 {
+public abstract class RestrictedSuspensionCoroutine extends n60 {
     public RestrictedSuspensionCoroutine(Continuation completion) {
         super(completion);
         // A null completion is allowed. A non-null one must carry the empty context, and
@@ -14,7 +14,7 @@ public abstract class RestrictedSuspensionCoroutine extends Continuation2 {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }
