@@ -47,4 +47,26 @@ public class MainActivityTest {
         controller.pause().resume();
         assertEquals(afterStart + 1, count(TotalCountLoader.pageState));
     }
+
+    @Test
+    public void coverPickerAsksThePhotoPickerAndTakesItsClipItem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.ResultLaunchers.Launcher launcher = new unnamed.ResultLaunchers.Launcher(activity, new unnamed.PickerContract((byte) 2));
+        Object[] picked = new Object[1];
+        launcher.onResult = uri -> {
+            picked[0] = uri;
+            return kotlin.Unit.INSTANCE;
+        };
+        new unnamed.PickerAction(launcher, (byte) 3).run();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.provider.action.PICK_IMAGES", started.intent.getAction());
+        assertEquals("image/*", started.intent.getType());
+        // A picker answering with clip data alone: its first item is the picked one.
+        android.net.Uri uri = android.net.Uri.parse("content://media/picked/1");
+        Intent answer = new Intent();
+        answer.setClipData(android.content.ClipData.newRawUri(null, uri));
+        unnamed.ResultLaunchers.dispatch(started.requestCode, android.app.Activity.RESULT_OK, answer);
+        assertEquals(uri, picked[0]);
+    }
 }
