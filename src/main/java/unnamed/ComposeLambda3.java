@@ -392,7 +392,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                PendingState pendingState = (PendingState) this.host;
+                ErrorState pendingState = (ErrorState) this.host;
                 MutableState2 mutableState = (MutableState2) this.payload;
                 CardScope cardScope = (CardScope) first;
                 Composer2 composer = (Composer2) second;

@@ -4,7 +4,8 @@ package unnamed;
  * A state-writing callback of a screen, capturing one state: called with a value (a text field's
  * onValueChange, a chooser's onSelect, a measured size) it writes the value into the state; called
  * without one (a button or a dialog's open and dismiss) it switches a Boolean state: kind 16 sets
- * it, kind 17 clears it, any other kind flips it. The kind tells the call sites apart.
+ * it, kind 17 clears it, any other kind flips it. The kind tells the call sites apart. Kind 27 (the comments
+ * sheet's onMeasured) gets the node's coordinates and writes how far the node's bottom stands above the root's.
  */
 public class ToggleCallback implements Action, Action2 {
     public final Object state;
@@ -17,6 +18,15 @@ public class ToggleCallback implements Action, Action2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 27 && value instanceof Value) {
+            Value node = (Value) value;
+            Value root = node;
+            while (root.parent() != null) {
+                root = root.parent();
+            }
+            float bottom = Float.intBitsToFloat((int) node.toRoot(0L)) + (int) node.sizePacked();
+            value = (int) root.sizePacked() - Math.round(bottom);
+        }
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
