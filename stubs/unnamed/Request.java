@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Request {
     public final okhttp3.Request delegate;
+    /** PendingValue's source metadata; the request itself sets none. */
+    public Metadata metadata;
 
     public Request(okhttp3.Request delegate) {
         this.delegate = delegate;
