@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ErrorTextLoader(
     val view: Consumer2,
@@ -11,7 +13,24 @@ class ErrorTextLoader(
     val errorContext: Action,
     val errorState: MutableState<String?>,
     val textState: MutableState<String>
-) {
+) : SuspendBlock {
+    private var kind: Byte = 0
+
+    /**
+     * The Java callers' form (AppHelpers.setIfEmptyAndLaunch, a post's download ticket or share count): the same
+     * values, a continuation slot and the kind, 0 for loadFanpageText, else loadGroupText.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(view: Action2, context: Callback, key: String, errorContext: nx0, errorState: j03<*>, textState: j03<*>,
+        continuation: Any?, kind: Byte) : this(view, context as Action, key, errorContext as Action,
+        errorState as MutableState<String?>, textState as MutableState<String>) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { if (kind.toInt() == 0) loadFanpageText() else loadGroupText() }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     suspend fun loadFanpageText() {
         val result = withContext(Dispatchers.IO) {
@@ -44,7 +63,7 @@ class ErrorTextLoader(
         }.onFailure {
             errorState.value =
                 CreatorSpaceUi.errorMessage(
-                    context = errorContext,
+                    onUnauthorized = errorContext,
                     error = it,
                     fallback = key,
                 )
@@ -53,3 +72,8 @@ class ErrorTextLoader(
         textState.value = ""
     }
 }
+
+/** Not in the first commit: the loader's request, the block it was given, run (its answer is the text). */
+private fun fetchFanpageText(request: Action): Any? = request.invoke()
+
+private fun fetchGroupText(request: Action): Any? = request.invoke()
