@@ -22,7 +22,8 @@ class ErrorTextLoader(
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(view: Action2, context: Callback, key: String, errorContext: nx0, errorState: j03<*>, textState: j03<*>,
-        continuation: Any?, kind: Byte) : this(view, context as Action, key, errorContext as Action,
+        continuation: Any?, kind: Byte) : this(view, object : Action { override fun run() = context.run() }, key,
+        object : Action { override fun run() = errorContext.invoke() },
         errorState as MutableState<String?>, textState as MutableState<String>) {
         this.kind = kind
     }
