@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Result
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlinx.coroutines.withContext
 
 class LoadUserDataLambda(
     private val loadingState: MutableState<Any?>,
@@ -68,7 +69,7 @@ class LoadUserDataLambda(
 
     suspend fun loadArtists() {
         loadingState.value = ""
-        val result: Result<JSONObject> = na3.T(ed0.k, BackgroundApiLambda(state, null, 6))
+        val result: Result<JSONObject> = withContext(ed0.k) { runTask(BackgroundApiLambda(state, null, 6)) }
         result.onSuccess { json ->
             list.value = JsonParsing.parseJsonObjects(json.optJSONArray("items")).map { JsonParsing.parseArtist(it) }
             // A genre's label is read with its value passed as the default.
