@@ -81,4 +81,10 @@ public class ComposableLambdaFactory implements kotlin.jvm.functions.Function2 {
                 kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
         return coroutine == null ? null : new Handle(coroutine);
     }
+
+    /** Kotlin's javaObjectType: a class reference's class, a primitive as its box (ClassNameResolver's equality). */
+    public static Class javaObjectType(ClassNameResolver reference) {
+        Class cls = reference.referenceClass;
+        return cls.isPrimitive() ? java.lang.invoke.MethodType.methodType(cls).wrap().returnType() : cls;
+    }
 }

@@ -148,4 +148,20 @@ public class JavaToKotlinNames {
     public static void runAccountAction(Action action, ValueState first, ValueState second, ApiClient api) {
         action.invoke();
     }
+
+    /** Kotlin's simple name for a primitive, its box or Object (ClassNameResolver.getSimpleName); null for others. */
+    public static String kotlinSimpleName(String javaName) {
+        switch (javaName) {
+            case "boolean": case "java.lang.Boolean": return "Boolean";
+            case "char": case "java.lang.Character": return "Char";
+            case "byte": case "java.lang.Byte": return "Byte";
+            case "short": case "java.lang.Short": return "Short";
+            case "int": case "java.lang.Integer": return "Int";
+            case "float": case "java.lang.Float": return "Float";
+            case "long": case "java.lang.Long": return "Long";
+            case "double": case "java.lang.Double": return "Double";
+            case "java.lang.Object": return "Any";
+            default: return null;
+        }
+    }
 }

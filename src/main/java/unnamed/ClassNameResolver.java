@@ -63,7 +63,7 @@ public final class ClassNameResolver implements ClassNameProvider {
         int size = destination.size();
         // Zero entries keep the shared empty map and one entry uses a singleton map. More entries
         // use a LinkedHashMap, which iterates in list order; with 23 classes that branch runs.
-        Map map = EmptyMapObject.instance;
+        Map map = EmptyMap.INSTANCE;
         if (size != 0) {
             if (size == 1) {
                 Pair2 single = (Pair2) destination.get(0);
