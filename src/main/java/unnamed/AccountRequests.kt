@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONArray
+import org.json.JSONObject
+
+// Not in the first commit: the requests and reads AccountActionCoroutine2.kt's functions call, written from them.
+// Where a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
+// RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
+
+/** A gallery as the gallery photo load is given it. */
+typealias GallerySource = CoverState
+
+/** Asks for the account's deletion with the form's values (GET /account/deletion then shows its state). */
+fun ApiClient.requestAccountDeletion(pin: String, password: String, confirmation: String, reason: String): JSONObject =
+    postJson("/account/deletion", JSONObject().put("pin", pin).put("password", password).put("confirmation", confirmation).put("reason", reason))
+
+/** Confirms a contact change: the challenge and the code typed, as ContactRequests' confirm posts them. */
+fun ApiClient.confirmContactChange(challengeId: String, code: String): JSONObject =
+    postJson("/settings/contact/verification/confirm", JSONObject().put("challenge_id", challengeId).put("code", code))
+
+/** Runs an action (save, ...) on a creator's project, as SaveProjectAction posts it. */
+fun ApiClient.saveProject(projectId: String, payload: JSONObject, action: String): kotlin.Result<JSONObject> =
+    runCatching { postJson("/music/artist/project/action", payload.put("project_id", projectId).put("action", action)) }
+
+/** A notification category's audience, as ApiCall kind 10 posts it: {"values": {key: audience}}. */
+fun ApiClient.saveSettings(category: CoverState, audience: String): kotlin.Result<JSONObject> =
+    runCatching { postJson("/settings/notifications/audience", JSONObject().put("values", JSONObject().put(category.key, audience))) }
+
+/** A profile's gallery with its photos, as ApiCall kind 11 asks it. */
+fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kotlin.Result<JSONObject> = runCatching {
+    getJson("/photos/gallery?profile_id=" + PostRequestHelper.urlEncode(profileId) + "&gallery_id=" + PostRequestHelper.urlEncode(gallery.id))
+}
+
+/** The next page of a profile's relations tab from offset, as RelationTabLoad asks the first. */
+fun ApiClient.fetchEntries(tab: String, profileId: String, offset: Int): kotlin.Result<JSONObject> =
+    runCatching { RelationshipUi.fetchRelationships(this, profileId, tab, offset) }
+
+/** Posts a profile record's payload with the profile's id to its path, as ProfileUi's record save does. */
+fun ApiClient.saveRecord(path: String, payload: JSONObject, profileId: String): kotlin.Result<JSONObject> =
+    runCatching { postJson(path, payload.put("profile_id", profileId)) }
+
+/**
+ * The notification audience page's states from an answer, read as the page's load reads it: the categories, the
+ * audience choices, the chosen audience by category, and loaded. No file tells what the answer gives the label.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun applyNotificationSettings(categories: MutableState<*>, choices: MutableState<*>, values: MutableState<*>, label: MutableState<*>,
+    loaded: MutableState<*>, response: JSONObject) {
+    (categories as MutableState<Any?>).value = response.optJSONArray("categories").toJsonList()
+        .map { NavigationController(it.optString("key"), it.optString("title")) }
+    (choices as MutableState<Any?>).value = response.optJSONArray("choices").toJsonList().map { Choice(it.optString("value"), it.optString("label")) }
+    val chosen = response.optJSONObject("values") ?: JSONObject()
+    (values as MutableState<Any?>).value = chosen.keys().asSequence().associateWith { chosen.optString(it) }
+    (loaded as MutableState<Any?>).value = true
+}
+
+fun parseProject(json: JSONObject): LinkListHolder = LinkUtils.parseProject(json)
+
+fun parseEntry(json: JSONObject): RelationCard = RelationshipUi.parseRelationship(json)
+
+/** An entry of the admin and moderation tab: a relation card as on the other tabs. */
+fun parseModerationEntry(json: JSONObject): RelationCard = RelationshipUi.parseRelationship(json)
+
+fun parseRecord(json: JSONObject): WhoRecord = ProfileUi.parseProfile(json)
+
+/** The objects of a JSON array (none for a missing array). */
+fun JSONArray?.toJsonList(): List<JSONObject> = MusicScreensKt.jsonObjectList(this)
+
+/** A failure's message, else fallback; a 401 also signs out. */
+fun friendlyMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
