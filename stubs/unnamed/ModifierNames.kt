@@ -82,6 +82,8 @@ object ba1 {
  *  the contact data warning; u and v: the trash confirmation), composable singletons whose words no file
  *  holds: they draw nothing. */
 object h8 {
+    /** The lock a snapshot map's records (TimedNode) are copied under. */
+    @JvmField val H = Any()
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
     @JvmField val q: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
     @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
