@@ -29,6 +29,14 @@ object CreatorSpaceUi {
     @JvmStatic
     fun encode(text: String): String = urlEncode(text)
 
+    /**
+     * A page of the community feed for one source of [scopeOptions] (PostFetchContinuation kind 2: from offset, its
+     * page size given as AppHelpers.fetchFeed gives the feed's): GET /community/feed?source=&offset=&limit=.
+     */
+    @JvmStatic
+    fun getCommunityFeed(api: ApiClient, source: String, offset: Int, limit: Int): org.json.JSONObject =
+        api.getJson("/community/feed?source=" + urlEncode(source) + "&offset=" + offset + "&limit=" + limit)
+
     /** A failure's message for the page's loads (SocialContentLoader mode 3): a 401 also signs out. */
     @JvmStatic
     fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = unnamed.errorMessage(onUnauthorized, error, fallback)

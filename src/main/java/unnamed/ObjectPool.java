@@ -92,7 +92,7 @@ public abstract class ObjectPool {
             if (sharedFlowCounter == null) {
                 // Created on first request and seeded with the current count, so it starts from
                 // the live value.
-                sharedFlowCounter = new SharedFlowCounter(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+                sharedFlowCounter = new SharedFlowCounter(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
                 sharedFlowCounter.emitCount(this.count);
                 this.subscriptionCount = sharedFlowCounter;
             }

@@ -13,7 +13,7 @@ public interface ServiceCallback {
     default void onError(int i) throws RemoteException {
     }
 
-    default void onSessionUpdate(int i, SessionSnapshot sessionSnapshot, boolean monetizationalWhitelist, boolean userCache, int i4) throws RemoteException {
+    default void onSessionUpdate(int i, hz3 sessionSnapshot, boolean monetizationalWhitelist, boolean userCache, int i4) throws RemoteException {
     }
 
     default void onTrackChanged(int i, SessionCommand sessionCommand) throws RemoteException {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PooledEntry {
 
-  public static final ObjectPool POOL = new ObjectPool(20);
+  public static final SimplePool POOL = new SimplePool(20);
 
   public HolderInfo first;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class NoOpSession implements Session {
+public final class NoOpSession implements DrmSession {
     public final SessionOwner owner;
 
     public NoOpSession(SessionOwner sessionOwner) {

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class MediaSelector {
     public abstract boolean isSupported(ObjectPool context);
-    public abstract Continuation[] selectTracks(ObjectPool context);
+    public abstract TaskContinuation[] selectTracks(ObjectPool context);
 }
