@@ -292,6 +292,11 @@ public final class ComposeUtils {
       ParcelWriter.finishObjectHeader(parcel, start);
    }
 
+   /** A Parcelable field (ParcelableResult's connection result and account answer); nothing for null. */
+   public static void A(android.os.Parcel parcel, int id, Object value, int flags) {
+      ParcelWriter.writeParcelable(parcel, id, (android.os.Parcelable) value, flags);
+   }
+
    /** material3's AlertDialog in its compiled form (see {@link Dialogs}). */
    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
          Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

@@ -7,7 +7,7 @@ import java.util.Map;
  * A view of one slot of the map. It stays valid only while the map's modCount equals the value
  * captured at construction.
  */
-public final class ArrayMapEntry implements Map.Entry, MutableEntry {
+public final class ArrayMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final al2 map;
     public final int index;
     public final int expectedModCount;
@@ -85,7 +85,7 @@ public final class ArrayMapEntry implements Map.Entry, MutableEntry {
         if (values == null) {
             final int length = map.keys.length;
             if (length < 0) {
-                AppLog.warn("capacity must be non-negative.");
+                AppLog.show("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];

@@ -4,7 +4,7 @@ package unnamed;
  * Shared no-op handle: dispose does nothing, there is no parent, and a child's cancellation is
  * never taken on.
  */
-public final class NonDisposableHandle implements Disposable, ChildHandle {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
