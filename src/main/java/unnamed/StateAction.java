@@ -5,6 +5,12 @@ package unnamed;
  * always returns unit.
  */
 public final class StateAction implements Action {
+    /** kotlinx.coroutines' SharingCommand under the name ReplayTimeoutCoroutine (WhileSubscribedStart's command) gives it. */
+    public static final kotlinx.coroutines.flow.SharingCommand START = kotlinx.coroutines.flow.SharingCommand.START;
+    public static final kotlinx.coroutines.flow.SharingCommand STOP = kotlinx.coroutines.flow.SharingCommand.STOP;
+    public static final kotlinx.coroutines.flow.SharingCommand STOP_AND_RESET_REPLAY_CACHE =
+            kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE;
+
     public final byte kind;
     public final Action action;
     public final j03 state;
