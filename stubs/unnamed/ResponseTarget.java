@@ -10,6 +10,8 @@ public class ResponseTarget implements Controller {
 
     public final Handler handler;
     public final ControllerDispatcher dispatcher = new ControllerDispatcher();
+    /** its connection to the session (RemoteBinderCall's controller), once connected */
+    public ControllerImpl connection;
 
     public ResponseTarget(Looper applicationLooper) {
         this.handler = new Handler(applicationLooper);

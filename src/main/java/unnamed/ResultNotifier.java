@@ -8,11 +8,11 @@ import android.os.RemoteException;
  */
 public final class ResultNotifier implements ResultTask {
 
-    public final SessionImpl source;
+    public final ControllerImpl source;
     public final BundleConverter serializer;
     public final byte mode;
 
-    public ResultNotifier(SessionImpl session, BundleConverter converter, byte mode) {
+    public ResultNotifier(ControllerImpl session, BundleConverter converter, byte mode) {
         this.mode = mode;
         this.source = session;
         this.serializer = converter;
@@ -22,7 +22,7 @@ public final class ResultNotifier implements ResultTask {
     public final void notifyResult(RemoteService remoteService, int i) throws RemoteException {
         byte b = this.mode;
         BundleConverter converter = this.serializer;
-        SessionImpl session = this.source;
+        ControllerImpl session = this.source;
         switch (b) {
             case 0:
                 remoteService.sendResult(session.id, i, converter.convert(session.snapshot(), true));

@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 public final class RemoteBinderCall implements RemoteCall {
     public final byte kind;
-    public final Session owner;
+    public final ResponseTarget owner;
     public final int firstArg;
     public final int secondArg;
 
-    public RemoteBinderCall(Session owner, int firstArg, int secondArg, byte kind) {
+    public RemoteBinderCall(ResponseTarget owner, int firstArg, int secondArg, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.firstArg = firstArg;
@@ -17,7 +17,7 @@ public final class RemoteBinderCall implements RemoteCall {
 
     @Override // unnamed.RemoteCall
     public final void dispatch(RemoteService remoteService, int sequence) throws RemoteException {
-        Session session = this.owner;
+        ResponseTarget session = this.owner;
         switch (this.kind) {
             case 0:
                 // kind 0 and any other value take identical paths.

@@ -7,11 +7,11 @@ import android.os.RemoteException;
  * number.
  */
 public final class RemoteDispatch implements RemoteCall {
-    public final HandleHolder holder;
+    public final ControllerImpl holder;
     public final boolean flag;
     public final byte kind;
 
-    public RemoteDispatch(HandleHolder holder, boolean flag, byte kind) {
+    public RemoteDispatch(ControllerImpl holder, boolean flag, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.flag = flag;
@@ -20,7 +20,7 @@ public final class RemoteDispatch implements RemoteCall {
     @Override
     public final void dispatch(RemoteService service, int sequenceNumber) throws RemoteException {
         boolean flag = this.flag;
-        HandleHolder holder = this.holder;
+        ControllerImpl holder = this.holder;
         // Kind 0 calls sendPrimary; any other kind value uses sendSecondary.
         switch (this.kind) {
             case 0:
