@@ -13,7 +13,7 @@ public final class TransportContextWriter implements RemoteCall, MediaItemsLoade
     public final Object target;
     public final long timeMs;
 
-    public TransportContextWriter(long timeMs, TransportContext target) {
+    public TransportContextWriter(long timeMs, bm target) {
         this.timeMs = timeMs;
         this.target = target;
     }
@@ -25,7 +25,7 @@ public final class TransportContextWriter implements RemoteCall, MediaItemsLoade
 
     @Override
     public Object apply(Object obj) {
-        TransportContext transportContext = (TransportContext) target;
+        bm transportContext = (bm) target;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(timeMs));
@@ -57,8 +57,8 @@ public final class TransportContextWriter implements RemoteCall, MediaItemsLoade
         try {
             mediaEntry = MediaEntry.fromBundle(controllerInfo.version, bundle);
         } catch (RuntimeException e) {
-            Objects2.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
-            return FutureUtils.failedFuture(e);
+            Objects2.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
+            return FutureHelpers.failed(e);
         }
         // The parsed entry goes on as a one-item list together with timeMs.
         return sessionHandler.replaceItems(controllerInfo, ImmutableList.of(mediaEntry), 0, j);
