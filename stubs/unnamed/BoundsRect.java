@@ -8,6 +8,11 @@ public final class BoundsRect {
     public final int right;
     public final int bottom;
 
+    /** A rectangle given in float pixels (Compose UI's Rect, as SuspendWorker's cursor box), rounded. */
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
+    }
+
     public BoundsRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

@@ -154,6 +154,19 @@ class GestureLoop(private val context: kotlin.coroutines.CoroutineContext, priva
         }
         return kotlin.Unit
     }
+
+    companion object {
+        /** The same loop on a node's events (SuspendWorker's gesture worker), the block given as Kotlin writes it. */
+        suspend fun run(target: SuspendingPointerInputNode, block: suspend DataSource.() -> kotlin.Unit) {
+            val context = kotlin.coroutines.coroutineContext
+            target.awaitPointerEventScope {
+                while (context.isActive) {
+                    block()
+                    while (currentEvent.changes.any { it.pressed }) awaitPointerEvent(Stage.Final)
+                }
+            }
+        }
+    }
 }
 
 typealias PointerInputScope = PointerScope

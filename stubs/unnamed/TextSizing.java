@@ -10,4 +10,9 @@ public final class TextSizing {
     public static long measureDefault(TextSpanStyle style, Object density, FontResolver fontResolver) {
         return TextMeasureUtil.measureSingleLine(style, new UnitDensity((byte) 0), fontResolver);
     }
+
+    /** measureDefault under the name SuspendWorker's cursor worker calls. */
+    public static long defaultSize(TextSpanStyle style, Object density, FontResolver fontResolver) {
+        return measureDefault(style, density, fontResolver);
+    }
 }
