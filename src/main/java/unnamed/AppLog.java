@@ -27,6 +27,11 @@ public final class AppLog {
         throw new IllegalArgumentException(message);
     }
 
+    /** Logs a warning (RingBufferIterator's hasNext after a failed read). */
+    public static void warn(String message) {
+        Log.w("Lexaria", message);
+    }
+
     /** Logs an error (ReactiveTask's unreadable files: the caller goes on with no result). */
     public static void error(String message) {
         Log.e("Lexaria", message);
