@@ -7,7 +7,7 @@ import java.util.List;
  * Writes record 9 for recordId to the store's writer, then drops the id from pending. Both kinds
  * run the same steps.
  */
-public final class DeleteEntryTask extends BaseTask {
+public final class DeleteEntryTask extends NamedTask {
     public final byte kind;
     public final EntryStore completion;
     public final int recordId;
