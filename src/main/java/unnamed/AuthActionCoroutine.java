@@ -110,7 +110,7 @@ public final class AuthActionCoroutine implements Action {
 				isSubmitting.setValue(b);
 				j03 usernameState = this.usernameState;
 				usernameState.setValue("");
-				na3.launch(scope, null, new VisualCheckStart(this.accountRepository, code, function, this.errorState, this.errorColorState, this.busyState, this.statusState, this.statusColorState, this.passwordState, this.confirmState, this.nextAction, usernameState, result, isSubmitting, null), 3);
+				na3.launch(scope, null, new VerificationFlowCoroutine(this.accountRepository, code, function, this.errorState, this.errorColorState, this.busyState, this.statusState, this.statusColorState, this.passwordState, this.confirmState, this.nextAction, usernameState, result, isSubmitting, null), 3);
 				return unit;
 			}
 			case 1: {

@@ -37,7 +37,25 @@ class VerificationFlowCoroutine constructor(
     val onRetry: () -> Any?,
 
     val destination: Any
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+
+    /**
+     * The Java caller's form (AuthActionCoroutine kind 0, the visual step): label 1 with the states in its order
+     * (challenge, picture, display seconds, typed answer, seconds left, picture shown, picture revision, on auth
+     * expired, message, message level, busy); the last argument is the unused continuation slot.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: ApiClient, challengeId: String, onProofChange: Any, challenge: Any, puzzleSvg: Any, displaySeconds: Any,
+                puzzleAnswer: Any, secondsLeft: Any, puzzleVisible: Any, puzzleRevision: Any, onAuthExpired: Action, message: Any,
+                messageLevel: Any, busy: Any, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(1, challenge as MutableState<Any?>, api, puzzleSvg as MutableState<Any?>, displaySeconds as MutableState<Any?>,
+            puzzleAnswer as MutableState<Any?>, secondsLeft as MutableState<Any?>, puzzleVisible as MutableState<Any?>,
+            puzzleRevision as MutableState<Any?>, message as MutableState<Any?>, messageLevel as MutableState<Any?>,
+            busy as MutableState<Any?>, onProofChange, onAuthExpired, challengeId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        execute()
+    }
 
     /**
      * Fields change meaning by label: in 1, loading is a callback and challengeId holds seconds;
@@ -111,7 +129,7 @@ class VerificationFlowCoroutine constructor(
             else -> {
                 // Clears any earlier error before the new request.
                 statusText.value = ""
-                val vm = ProfileRequest(api, 17.toByte())
+                val vm = AccountApiCall(api, 17.toByte())
                 val i = requestCatching(vm)
                 val headerState = loading as MutableState<Any?>
                 if (i.isSuccess) {
