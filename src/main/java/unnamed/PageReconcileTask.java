@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * Not in the first commit: the feed's next page (AppHelpers.Content's LaunchedEffect keyed on the pager's page, the
  * number of posts and the loading flags), written from its caller and FeedLoader2, whose states it shares: once the
- * pager is within three posts of the end, while there are more and nothing loads, the next page
- * (AppHelpers.fetchFeed from the next offset) is added to the posts, with its next offset and more-flag. A failure
- * shows in the toast (a 401 signs out). It waits here with AppHelpers.
+ * pager is within three posts of the end, while there are more and nothing loads, the first commit's
+ * LoadMoreItemsCoroutine is launched on the app scope for the next page (AppHelpers.fetchFeed from the next offset).
  */
 public final class PageReconcileTask implements dy0 {
     final Owner2 pager;
@@ -54,48 +50,18 @@ public final class PageReconcileTask implements dy0 {
 
     @Override
     public Object h(Object a, Object b) {
-        return due() ? new IoTask() {
-            @Override
-            public void before() {
-                prefetching.setValue(Boolean.TRUE);
-            }
-
-            @Override
-            public Object request() {
-                return PageReconcileTask.this.request();
-            }
-
-            @Override
-            public void done(Object answer, Throwable failure) {
-                PageReconcileTask.this.done(answer, failure);
-            }
-        }.invoke(a, b) : Unit.INSTANCE;
-    }
-
-    Object request() {
-        return AppHelpers.fetchFeed(api, friends, String.valueOf(tab.getValue()), ((Number) nextOffset.getValue()).intValue(),
-                mood.getValue() == null ? "" : String.valueOf(mood.getValue()));
-    }
-
-    void done(Object answer, Throwable failure) {
-        if (failure == null) {
-            JSONObject payload = (JSONObject) answer;
-            JSONArray items = payload.optJSONArray("items");
-            List all = new ArrayList((List) posts.getValue());
-            for (int i = 0; items != null && i < items.length(); i++) {
-                JSONObject item = items.optJSONObject(i);
-                if (item != null) {
-                    all.add(AppHelpers.parsePost(item));
-                }
-            }
-            posts.setValue(all);
-            nextOffset.setValue(payload.optInt("next_offset", all.size()));
-            hasMore.setValue(payload.optBoolean("has_more", false));
-        } else if (ComposeComponentsKt.isAuthError(failure)) {
-            onUnauthorized.a();
-        } else {
-            toast.setValue(ComposeComponentsKt.errorMessage("Weitere Beitr\u00e4ge konnten nicht geladen werden.", failure));
+        if (due()) {
+            prefetching.setValue(Boolean.TRUE);
+            String mood = this.mood.getValue() == null ? "" : String.valueOf(this.mood.getValue());
+            na3.launch((kotlinx.coroutines.CoroutineScope) scope, null, new LoadMoreItemsCoroutine(String.valueOf(tab.getValue()), mood,
+                    FeedPages.FEED, api, friends, (MutableState) nextOffset, (MutableState) tab, (MutableState) this.mood, (MutableState) posts,
+                    (MutableState) hasMore, new Action() {
+                        @Override
+                        public Object a() {
+                            return onUnauthorized.a();
+                        }
+                    }, (MutableState) toast, (MutableState) prefetching), 3);
         }
-        prefetching.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

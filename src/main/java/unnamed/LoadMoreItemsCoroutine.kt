@@ -8,7 +8,7 @@ import org.json.JSONArray
 class LoadMoreItemsCoroutine(
     private val ownerId: String,
     private val targetId: String,
-    private val session: AuthSession,
+    private val session: FeedPages,
     private val request: ApiClient,
     private val forceRefresh: Boolean,
     private val offsetState: MutableState<Int>,
@@ -19,7 +19,9 @@ class LoadMoreItemsCoroutine(
     private val errorMapper: Action,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
