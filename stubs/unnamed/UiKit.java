@@ -7,8 +7,8 @@ public class UiKit {
         return androidx.compose.ui.graphics.GraphicsKt.packArgb(argb);
     }
 
-    /** The section tabs (AppScreens.NavigationTabs) with section selected; a tap gives its section to onSelect. */
+    /** The section tabs (AppScreens.NavigationTabs) with section selected; a tap runs TaskRunner kind 14 for its section. */
     public static void CreatorBadge(CreatorSection section, Action2 onSelect, Object modifier, Object composer, int changed, int defaults) {
-        AppScreens.INSTANCE.NavigationTabs(section, s -> { onSelect.invoke(s); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0);
+        AppScreens.INSTANCE.NavigationTabs(section, s -> new TaskRunner(s, section, onSelect, (byte) 14).invoke(), (androidx.compose.runtime.Composer) composer, 0);
     }
 }

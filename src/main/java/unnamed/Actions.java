@@ -48,12 +48,21 @@ public final class Actions {
     }
 
     /**
-     * The creator area at a section for the signed-in session (DevicesContent kind 3 restarts it): no file holds its
-     * frame, so the section's body (renderScreen) stands there.
+     * The creator area at a section for the signed-in session (DevicesContent kind 3 restarts it): the first commit's
+     * frame, a lazy list of the section's header, its tabs and its body (ActionHandler kind 6), onOpen being the body's
+     * onLogin.
      */
     public static void openSession(LexariaSession session, CreatorSection section, Action2 onSelect, ApiClient client, Action onOpen,
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
-        renderScreen(section, composer, 0);
+        Composer restart = Composer2.wrap(composer).startRestartGroup(-1580231004);
+        ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);
+        // The handler is a Function0 too: the list is given its Function1 alone.
+        kotlin.jvm.functions.Function1<Object, Object> content = frame::invoke;
+        androidx.compose.foundation.lazy.LazyEntry.lazyColumn(null, null, content, 5, restart, 0);
+        ScopeUpdate scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DevicesContent(session, section, onSelect, client, onOpen, onClose, (byte) 3));
+        }
     }
 
     /** The PROFILE section's body (CachedComposeLambda kind 5): the profile and header editor (AppScreens.ProfileEditor). */

@@ -6,11 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -48,7 +47,8 @@ object AppScreens {
         val prefs = LocalView.current.context.getSharedPreferences("lexaria_session_store", 0)
         var session by remember { mutableStateOf(prefs.getString("lexaria_session", null).orEmpty()) }
         Box(Modifier.fillMaxSize()) {
-            if (session.isEmpty()) SignIn { session = prefs.getString("lexaria_session", null).orEmpty() } else CreatorArea()
+            val reload = { session = prefs.getString("lexaria_session", null).orEmpty() }
+            if (session.isEmpty()) SignIn(reload) else CreatorArea(reload)
         }
     }
 
@@ -205,20 +205,23 @@ object AppScreens {
     }
 
     /**
-     * The creator area: the sections as tabs, and the chosen section's title. A stand-in while its
-     * first-commit pieces (ActionHandler kind 6, ComposeFunction kind 4, CachedComposeLambda kind 5) stay pending.
+     * The creator area: the first commit's frame (Actions.openSession) at the chosen section for the signed-in
+     * account (ApiClient.getCurrentAccount, as ApiFetchTask kind 6 restores it; none until it arrives). A tab
+     * switches the section; onStoreChanged (the frame's onLogin) reads the stored session again.
      */
     @Composable
-    fun CreatorArea() {
+    fun CreatorArea(onStoreChanged: () -> Unit) {
+        val context = LocalView.current.context
+        val api = remember { ApiClient(context) }
         var section by remember { mutableStateOf(CreatorSection.FEED) }
+        var account by remember { mutableStateOf<LexariaSession?>(null) }
+        LaunchedEffect(Unit) { account = withContext(Dispatchers.IO) { runCatching { api.currentAccount }.getOrNull() } }
         // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS.
         val opens = (TotalCountLoader.countState.value as Number).toInt()
         LaunchedEffect(opens) { if (opens > 0) section = CreatorSection.NOTIFICATIONS }
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(section.label, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            NavigationTabs(section) { section = it }
-            if (section == CreatorSection.PROFILE) ProfileEditor()
-        }
+        val onSelect = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { section = p as CreatorSection } } }
+        val onLogin = remember { object : Action { override fun invoke(): Any? = onStoreChanged() } }
+        Actions.openSession(account, section, onSelect, api, onLogin, onLogin, Composer2.wrap(currentComposer), 0)
     }
 
     /**
@@ -234,20 +237,23 @@ object AppScreens {
         HeaderContent.ProfileScreen(api, none, none, none, Modifier, false, null, Composer2.wrap(currentComposer), 0, 0x60)
     }
 
+    /** The section tabs, four to a row; a tap gives its section to onSelect. */
     @Composable
-    fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> kotlin.Unit) {
-        LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(CreatorSection.entries) { s ->
-                val shape = RoundedCornerShape(12.dp)
-                val active = s == selected
-                Box(
-                    Modifier.fillMaxWidth()
-                        .background(if (active) Color(0xFF6750A4) else Color(0x1F6750A4), shape)
-                        .clickable { onSelect(s) }
-                        .padding(horizontal = 12.dp, vertical = 10.dp),
-                ) {
-                    Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+    fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (row in CreatorSection.entries.chunked(4)) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (s in row) {
+                    val active = s == selected
+                    Box(
+                        Modifier.weight(1f)
+                            .background(if (active) Color(0xFF6750A4) else Color(0x1F6750A4), RoundedCornerShape(12.dp))
+                            .clickable { onSelect(s) }
+                            .padding(horizontal = 8.dp, vertical = 10.dp),
+                    ) {
+                        Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+                    }
                 }
+                repeat(4 - row.size) { Box(Modifier.weight(1f)) }
             }
         }
     }

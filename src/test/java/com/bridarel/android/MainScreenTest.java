@@ -264,21 +264,23 @@ public class MainScreenTest {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("lexaria_session_store", 0).edit().putString("lexaria_session", "s1").commit();
         ComposeHostView host = start();
-        assertNotNull(findText(host.root, "Feed"));
+        assertNotNull(findText(host.root, "VANTORA FEED"));
         LayoutNode musicTab = findText(host.root, "Music");
-        // Before the click, "Music" is shown once (its tab); after it, also as the header.
         tap(host, musicTab);
-        LayoutNode header = findText(host.root, "Music");
-        // The header above the tabs now names the chosen section.
-        assertTrue(header != musicTab);
-        assertTrue((int) header.positionInRoot() < (int) musicTab.positionInRoot());
+        // The frame's header (ComposeFunction kind 4) above the tabs now names the chosen section.
+        LayoutNode header = findText(host.root, "VANTORA MUSIC");
+        assertNull(findText(host.root, "VANTORA FEED"));
+        assertTrue((int) header.positionInRoot() < (int) findText(host.root, "Music").positionInRoot());
+        // A click on the open section's tab counts in Clicks (TaskRunner kind 14) and keeps the section.
+        int clicks = (Integer) unnamed.Clicks.INSTANCE.getValue();
+        tap(host, findText(host.root, "Music"));
+        assertEquals(clicks + 1, unnamed.Clicks.INSTANCE.getValue());
+        assertNotNull(findText(host.root, "VANTORA MUSIC"));
     }
 
-    // The header (first of the two texts naming the section) shows section's label.
-    private static void assertHeader(ComposeHostView host, String label) {
-        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
-        findAll(host.root, label, found);
-        assertEquals(2, found.size());
+    // The frame's header (ComposeFunction kind 4) shows the section's title.
+    private static void assertHeader(ComposeHostView host, String title) {
+        assertNotNull(title, findText(host.root, title));
     }
 
     @Test
@@ -291,13 +293,13 @@ public class MainScreenTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, open).setup();
         ComposeHostView host = start(controller);
-        assertHeader(host, "Benachrichtigungen");
+        assertHeader(host, "BENACHRICHTIGUNGEN");
         tap(host, findText(host.root, "Music"));
-        assertHeader(host, "Music");
+        assertHeader(host, "VANTORA MUSIC");
         // A later open (onNewIntent) switches back.
         controller.newIntent(new android.content.Intent().putExtra("lexaria_open", "notifications"));
         layout(host);
-        assertHeader(host, "Benachrichtigungen");
+        assertHeader(host, "BENACHRICHTIGUNGEN");
     }
 
     @Test
