@@ -270,6 +270,13 @@ public final class DemoServer {
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
             case "GET " + API + "/notifications/counts": counts(call); return;
+            case "GET " + API + "/notifications": notifications(call); return;
+            case "POST " + API + "/notifications/read":
+            case "POST " + API + "/notifications/unread":
+            case "POST " + API + "/notifications/remove":
+                noticeAction(call); return;
+            case "GET " + API + "/profile/page": profilePage(call); return;
+            case "GET " + API + "/profile/videos": profileVideos(call); return;
             case "POST " + API + "/feed/comments/like":
             case "POST " + API + "/space/comments/like":
             case "POST " + API + "/community/comments/like":
@@ -1718,6 +1725,124 @@ public final class DemoServer {
         out.put("push_enabled", account.pushEnabled);
         out.put("sound_enabled", account.soundEnabled);
         out.put("vibration_enabled", account.vibrationEnabled);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /notifications?tab=&offset=&limit=: the account's notices that are not hidden, newest first, as
+    // NotificationsHelper.parseNotification reads them; they are all activity (the messages and system tabs are empty).
+    private void notifications(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
+        List<Store.Notice> shown = new ArrayList<>();
+        if (call.query.getOrDefault("tab", "activity").equals("activity")) {
+            for (Store.Notice notice : store.noticesAfter(account, 0)) {
+                if (!notice.hidden) {
+                    shown.add(0, notice);
+                }
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Notice notice : shown.subList(Math.min(offset, shown.size()), Math.min(offset + limit, shown.size()))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", notice.id);
+            item.put("notification_ids", List.of(notice.id));
+            item.put("type", "activity");
+            item.put("title", notice.title);
+            item.put("message", notice.message);
+            item.put("created_at", notice.createdAt);
+            item.put("is_new", !notice.read);
+            items.add(item);
+        }
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("total", store.unreadCount(account));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("next_offset", offset + items.size());
+        out.put("has_more", offset + items.size() < shown.size());
+        out.put("counts", counts);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /notifications/{read|unread|remove} {notification_ids}: marks the account's notices of those ids read or
+    // unread, or hides them.
+    private void noticeAction(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Object ids = call.body.get("notification_ids");
+        String action = call.path.substring(call.path.lastIndexOf('/') + 1);
+        for (Store.Notice notice : store.noticesAfter(account, 0)) {
+            if (ids instanceof List && ((List<?>) ids).contains(notice.id)) {
+                synchronized (store) {
+                    if (action.equals("remove")) {
+                        notice.hidden = true;
+                    } else {
+                        notice.read = action.equals("read");
+                    }
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("unread", store.unreadCount(account));
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile/page?profile_id=: a profile (the signed-in account's own for a blank id) as
+    // ProfileScreenKt.parseProfile reads it: name, stats, whether the viewer owns it, follows it and may message it.
+    private void profilePage(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        boolean own = target == account;
+        Map<String, Object> profile = new LinkedHashMap<>();
+        synchronized (store) {
+            profile.put("profile_id", target.id);
+            profile.put("actor_public_id", target.id);
+            profile.put("username", target.username);
+            profile.put("display_name", target.username);
+            profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
+            profile.put("ring_variant", target.ringVariant);
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("videos", 0);
+        stats.put("followers", target.followers.size());
+        stats.put("following", store.followingCount(target));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("available", !own);
+        message.put("allowed", !own);
+        message.put("label", "Nachricht");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("profile", profile);
+        out.put("stats", stats);
+        out.put("message", message);
+        out.put("is_owner", own);
+        out.put("is_following", target.followers.contains(account.id));
+        out.put("can_follow", !own);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile/videos?profile_id=&view=&offset=&limit=: the profile's videos; the stand-in holds none.
+    private void profileVideos(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", new ArrayList<>());
+        out.put("next_offset", 0);
+        out.put("has_more", false);
         send(call.exchange, 200, out);
     }
 

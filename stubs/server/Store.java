@@ -69,6 +69,8 @@ public final class Store {
         public final String message;
         public final double createdAt;
         public boolean read;
+        /** Hidden from the notification list (POST /notifications/remove). */
+        public boolean hidden;
 
         Notice(String id, String accountId, String title, String message, double createdAt) {
             this.id = id;
@@ -697,6 +699,17 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /** How many accounts the account follows. */
+    public synchronized int followingCount(Account account) {
+        int count = 0;
+        for (Account other : accounts.values()) {
+            if (other.followers.contains(account.id)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** follower follows (or, with follow false, stops following) target; the target's follower count after it. */

@@ -11,6 +11,11 @@ public final class Actions {
     private Actions() {
     }
 
+    /** The open creator area's signed-in session, section switch and sign-out (openSession keeps them for its bodies). */
+    public static LexariaSession session;
+    public static Action2 onSelect;
+    public static Action onSignOut;
+
     /** The own profile (ApiClient.getProfile, as RingVariantLoader loads it); null when it cannot be had. */
     public static JSONObject fetch(ApiClient api) {
         return api.getProfile();
@@ -33,14 +38,20 @@ public final class Actions {
     }
 
     /**
-     * The creator area's body for a section (CachedComposeLambda kind 5). No file holds a screen per
-     * section route, so the section's title stands there.
+     * The creator area's body for a section (CachedComposeLambda kind 5): the section's first-commit screen; a section
+     * whose screen is in no file shows its title.
      */
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
         switch (section) {
             // FEED, FRIENDS, SEARCH, CREATE, RELATIONSHIPS, COMMUNITY
 
             // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
+            case MUSIC:
+                SectionBodies.INSTANCE.Music(composer, 0);
+                break;
+            case NOTIFICATIONS:
+                SectionBodies.INSTANCE.Notifications(composer, 0);
+                break;
 
             default:
                 Widgets.title(section.label, composer, 0);
@@ -53,12 +64,23 @@ public final class Actions {
      */
     public static void openSession(LexariaSession session, CreatorSection section, Action2 onSelect, ApiClient client, Action onOpen,
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
-        renderScreen(section, composer, 0);
+        Actions.session = session;
+        Actions.onSelect = onSelect;
+        Actions.onSignOut = onClose;
+        Composer restart = Composer2.wrap(composer).startRestartGroup(-1580231004);
+        ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);
+        // The handler is a Function0 too: the list is given its Function1 alone.
+        kotlin.jvm.functions.Function1<Object, Object> content = frame::invoke;
+        androidx.compose.foundation.lazy.LazyEntry.lazyColumn(null, null, content, 5, restart, 0);
+        ScopeUpdate scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DevicesContent(session, section, onSelect, client, onOpen, onClose, (byte) 3));
+        }
     }
 
-    /** The PROFILE section's body (CachedComposeLambda kind 5): the profile and header editor (AppScreens.ProfileEditor). */
+    /** The PROFILE section's body (CachedComposeLambda kind 5): the profile space (ProfileScreenKt), whose owner opens the editor. */
     public static void renderAction(LexariaSession session, Action onLogin, androidx.compose.runtime.Composer composer, int changed) {
-        AppScreens.INSTANCE.ProfileEditor(composer, 0);
+        SectionBodies.INSTANCE.Profile(session, onLogin, composer, 0);
     }
 
     /** The RETRO section's body (CachedComposeLambda kind 5): its chat is in no file, so it draws nothing. */

@@ -409,25 +409,55 @@ public class MainScreenTest {
         return findText(host.root, text);
     }
 
-    // The profile section's editor (HeaderContent.ProfileScreen) on the signed-in account.
+    // Starts the app signed in as account, with the creator area at the section of the tab labelled tab.
+    private static ComposeHostView openAs(server.Store.Account account, String tab) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // The profile section's profile space (ProfileScreenKt) of the signed-in account; its owner's button opens the
+    // editor (HeaderContent.ProfileScreen).
     @Test
     public void theProfileSectionEditsTheAccountsOwnProfileAndCreatesItsArtistProfile() throws Exception {
         DemoServer server = DemoServer.shared();
         server.Store.Account me = server.store.createAccount("ida" + System.nanoTime(), "geheim");
         me.creator.put("impuls", "Immer weiter");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(server.store.openSession(me));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Profile Space"));
+        me.followers.add(server.store.createAccount("jan" + System.nanoTime(), "geheim").id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        // The profile space shows the account and its stats (one follower).
+        assertNotNull(await(host, "@" + me.username));
+        assertNotNull(findText(host.root, "Follower"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
         // The editor loads the account's profile: the creator's impulse stands in its field.
         assertNotNull(await(host, "Immer weiter"));
         assertNotNull(findText(host.root, "PROFIL & HEADER"));
         tap(host, findText(host.root, "Artist"));
         tap(host, await(host, "Artist-Profil anlegen"));
-        // The server opens the artist profile under the user name; the editor shows its identity fields.
-        assertNotNull(await(host, "Artist-Profil angelegt."));
+        // The server opens the artist profile under the user name; the editor closes with a note, and opened again
+        // shows its identity fields.
+        assertNotNull(await(host, "Profil gespeichert."));
         assertEquals(me.username, me.artist.get("artist_name"));
-        assertNotNull(findText(host.root, "Artist-Identit\u00e4t"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
+        tap(host, await(host, "Artist"));
+        assertNotNull(await(host, "Artist-Identit\u00e4t"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
+    }
+
+    // The notifications section lists the account's notices (NotificationsHelper.notificationsContent); "Als gelesen"
+    // marks one read on the server and the item then offers "Als ungelesen".
+    @Test
+    public void theNotificationsSectionMarksANoticeRead() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("kai" + System.nanoTime(), "geheim");
+        server.Store.Notice notice = server.store.addNotice(me, "Neuer Kommentar", "Lea hat kommentiert.");
+        ComposeHostView host = openAs(me, "Benachrichtigungen");
+        assertNotNull(await(host, "Lea hat kommentiert."));
+        tap(host, findText(host.root, "Als gelesen"));
+        assertNotNull(await(host, "Als ungelesen"));
+        assertTrue(notice.read);
+        assertEquals(0, server.store.unreadCount(me));
     }
 }
