@@ -42,6 +42,8 @@ public final class Actions {
 
             // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
 
+            // CREATOR_SPACE, DASHBOARD, AI, ABOUT
+
             default:
                 Widgets.title(section.label, composer, 0);
         }
