@@ -234,6 +234,7 @@ public final class DemoServer {
                 profileStatus(call); return;
             case "GET " + API + "/settings": settings(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth":
             case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
             case "GET " + API + "/account/data-export": dataExport(call); return;
@@ -1326,6 +1327,29 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("types", list);
         send(call.exchange, 200, out);
+    }
+
+    // GET /dashboard: the creator dashboard of the account, its counts (followers in performance.totals) and the
+    // state of its identity verification (labelled as GET /account/verification labels it).
+    private void dashboard(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        Map<String, Object> verification = new LinkedHashMap<>();
+        synchronized (store) {
+            totals.put("followers", account.followers.size());
+            String state = account.verifications.getOrDefault("identity", "none");
+            verification.put("visible", true);
+            verification.put("status", state);
+            verification.put("label", Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
+                    "rejected", "abgelehnt").get(state));
+        }
+        Map<String, Object> dashboard = new LinkedHashMap<>();
+        dashboard.put("performance", Map.of("totals", totals));
+        dashboard.put("verification", verification);
+        send(call.exchange, 200, Map.of("dashboard", dashboard));
     }
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to

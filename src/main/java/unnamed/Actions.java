@@ -43,10 +43,22 @@ public final class Actions {
             // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
 
             // CREATOR_SPACE, DASHBOARD, AI, ABOUT
+            case DASHBOARD:
+                CreatorDashboard.Page(composer, 0);
+                break;
+            case ABOUT:
+                // The help and fairness page: the welcome text and the fairness rules (HelpTextRenderer kind 16).
+                new HelpTextRenderer((byte) 16).h(composer, 0);
+                break;
 
             default:
                 Widgets.title(section.label, composer, 0);
         }
+    }
+
+    /** The dashboard's load of GET /dashboard into state (SettingsLoader mode 1), as a LaunchedEffect block. */
+    public static SettingsLoader dashboardLoader(androidx.compose.runtime.MutableState state, ApiClient api, Action onUnauthorized) {
+        return new SettingsLoader(state, api, onUnauthorized, null, (byte) 1);
     }
 
     /**

@@ -335,7 +335,7 @@ public final class ComposableLambda2 implements ContentRenderer {
                 var isEnabled = composer.shouldExecute(changed & 1, (changed & 17) != 16);
 
                 if (isEnabled) {
-                    var stateRef = (ContentState) runState.getValue();
+                    var stateRef = (StatsUiState) runState.getValue();
                     var stateMirrored = stateRef instanceof ContentState ? (ContentState) stateRef : null;
                     JSONObject lockObj = null;
 

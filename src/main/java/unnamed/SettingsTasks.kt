@@ -15,10 +15,13 @@ object SettingsDefaults
 class SettingsLoaded(@JvmField val settings: org.json.JSONObject)
 class SettingsError(@JvmField val message: String)
 
-/** The dashboard's states as the loader sets them: loading, the answer of GET /dashboard, or a message. */
-object DashboardLoading
-class DashboardLoaded(@JvmField val dashboard: org.json.JSONObject)
-class DashboardError(@JvmField val message: String)
+/**
+ * The dashboard's states as the loader sets them: loading, the answer of GET /dashboard, or a message. They are the
+ * states the dashboard's list (AnalyticsScreenFlow branch 0) reads: LoadingState, ContentState and ErrorState.
+ */
+@JvmField val DashboardLoading: StatsUiState = LoadingState()
+typealias DashboardLoaded = ContentState
+typealias DashboardError = ErrorState
 
 /**
  * Runs a request (an Action such as AccountApiCall) on the IO dispatcher for a state machine that passes its own

@@ -80,6 +80,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 7 || kind == 8) {
+            // The dashboard's sections "Creator Präsenz & Schnellzugriffe" and "Konto & App": no file tells their rows, so they draw nothing.
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SwitchLambda kind " + kind);
     }
 }

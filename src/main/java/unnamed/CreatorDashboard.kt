@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Not in the first commit: the DASHBOARD section's page, written from its pieces. The first commit's tab bar
+ * (UiHelpers.TabBar: Dashboard, Settings) over either the dashboard, the list AnalyticsScreenFlow branch 0 builds
+ * for the signed-in account from GET /dashboard (SettingsLoader mode 1 loads it, again when the reload count that
+ * the list's retry raises changes), or the settings overview (SettingsScreens.SettingsScreen, whose way back leads
+ * to the dashboard). The dashboard's links open the app's web pages; its "Konto & Verifizierung" the settings.
+ */
+object CreatorDashboard {
+    @JvmStatic
+    @Composable
+    fun Page() {
+        val context = LocalView.current.context
+        val api = remember { ApiClient(context.applicationContext) }
+        var settings by remember { mutableStateOf(false) }
+        var account by remember { mutableStateOf<LexariaSession?>(null) }
+        LaunchedEffect(Unit) { account = withContext(Dispatchers.IO) { runCatching { api.currentAccount }.getOrNull() } }
+        val toDashboard = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = false } } }
+        val toSettings = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = true } } }
+        UiHelpers.TabBar(settings, toDashboard, toSettings, Composer2.wrap(currentComposer), 0)
+        val none = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
+        if (settings) {
+            val ignore = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit } }
+            SettingsScreens.SettingsScreen(toDashboard, ignore, none, none, none, none, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
+            return
+        }
+        val session = account ?: return
+        val stats = remember { i93.n(DashboardLoading) }
+        val reload = remember { i93.n(0) }
+        val tier = remember { i93.n("") }
+        val guide = remember { i93.n(GuideData("", "", "", "", "")) }
+        val linkError = remember { i93.n(null) }
+        val onUnauthorized = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { account = null } } }
+        lb1.m(remember { Actions.dashboardLoader(stats, api, onUnauthorized) }, currentComposer, reload.value)
+        val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = AppHelpers.openExternalLink(context, linkError, p as String) } }
+        LazyColumn {
+            AnalyticsScreenFlow(session, stats, tier, guide, none, reload, open, open, toSettings, toSettings, none).invokeSuspend(this)
+        }
+    }
+}
