@@ -34,10 +34,11 @@ object SectionBodies {
         if (session != null) ProfileScreenKt.ProfileVideoList(0, onLogin, Actions.onSelect, Composer2.wrap(currentComposer), client(), session, Modifier)
     }
 
-    /** MUSIC: the music home (MusicScreensKt.MainScreen); its back goes to the feed. */
+    /** MUSIC: the music home (MusicScreensKt.MainScreen) of the session's account, once the area has it; its back goes to the feed. */
     @Composable
     fun Music() {
         val back = remember { object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(CreatorSection.FEED) } }
-        MusicScreensKt.MainScreen(client(), Actions.session, back, Modifier)
+        val session = Actions.session
+        if (session != null) MusicScreensKt.MainScreen(client(), session, back, Modifier)
     }
 }
