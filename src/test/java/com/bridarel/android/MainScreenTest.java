@@ -264,21 +264,23 @@ public class MainScreenTest {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("lexaria_session_store", 0).edit().putString("lexaria_session", "s1").commit();
         ComposeHostView host = start();
-        assertNotNull(findText(host.root, "Feed"));
+        assertNotNull(findText(host.root, "VANTORA FEED"));
         LayoutNode musicTab = findText(host.root, "Music");
-        // Before the click, "Music" is shown once (its tab); after it, also as the header.
         tap(host, musicTab);
-        LayoutNode header = findText(host.root, "Music");
-        // The header above the tabs now names the chosen section.
-        assertTrue(header != musicTab);
-        assertTrue((int) header.positionInRoot() < (int) musicTab.positionInRoot());
+        // The frame's header (ComposeFunction kind 4) above the tabs now names the chosen section.
+        LayoutNode header = findText(host.root, "VANTORA MUSIC");
+        assertNull(findText(host.root, "VANTORA FEED"));
+        assertTrue((int) header.positionInRoot() < (int) findText(host.root, "Music").positionInRoot());
+        // A click on the open section's tab counts in Clicks (TaskRunner kind 14) and keeps the section.
+        int clicks = (Integer) unnamed.Clicks.INSTANCE.getValue();
+        tap(host, findText(host.root, "Music"));
+        assertEquals(clicks + 1, unnamed.Clicks.INSTANCE.getValue());
+        assertNotNull(findText(host.root, "VANTORA MUSIC"));
     }
 
-    // The header (first of the two texts naming the section) shows section's label.
-    private static void assertHeader(ComposeHostView host, String label) {
-        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
-        findAll(host.root, label, found);
-        assertEquals(2, found.size());
+    // The frame's header (ComposeFunction kind 4) shows the section's title.
+    private static void assertHeader(ComposeHostView host, String title) {
+        assertNotNull(title, findText(host.root, title));
     }
 
     @Test
@@ -291,13 +293,13 @@ public class MainScreenTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, open).setup();
         ComposeHostView host = start(controller);
-        assertHeader(host, "Benachrichtigungen");
+        assertHeader(host, "BENACHRICHTIGUNGEN");
         tap(host, findText(host.root, "Music"));
-        assertHeader(host, "Music");
+        assertHeader(host, "VANTORA MUSIC");
         // A later open (onNewIntent) switches back.
         controller.newIntent(new android.content.Intent().putExtra("lexaria_open", "notifications"));
         layout(host);
-        assertHeader(host, "Benachrichtigungen");
+        assertHeader(host, "BENACHRICHTIGUNGEN");
     }
 
     @Test
@@ -409,25 +411,55 @@ public class MainScreenTest {
         return findText(host.root, text);
     }
 
-    // The profile section's editor (HeaderContent.ProfileScreen) on the signed-in account.
+    // Starts the app signed in as account, with the creator area at the section of the tab labelled tab.
+    private static ComposeHostView openAs(server.Store.Account account, String tab) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // The profile section's profile space (ProfileScreenKt) of the signed-in account; its owner's button opens the
+    // editor (HeaderContent.ProfileScreen).
     @Test
     public void theProfileSectionEditsTheAccountsOwnProfileAndCreatesItsArtistProfile() throws Exception {
         DemoServer server = DemoServer.shared();
         server.Store.Account me = server.store.createAccount("ida" + System.nanoTime(), "geheim");
         me.creator.put("impuls", "Immer weiter");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(server.store.openSession(me));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Profile Space"));
+        me.followers.add(server.store.createAccount("jan" + System.nanoTime(), "geheim").id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        // The profile space shows the account and its stats (one follower).
+        assertNotNull(await(host, "@" + me.username));
+        assertNotNull(findText(host.root, "Follower"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
         // The editor loads the account's profile: the creator's impulse stands in its field.
         assertNotNull(await(host, "Immer weiter"));
         assertNotNull(findText(host.root, "PROFIL & HEADER"));
         tap(host, findText(host.root, "Artist"));
         tap(host, await(host, "Artist-Profil anlegen"));
-        // The server opens the artist profile under the user name; the editor shows its identity fields.
-        assertNotNull(await(host, "Artist-Profil angelegt."));
+        // The server opens the artist profile under the user name; the editor closes with a note, and opened again
+        // shows its identity fields.
+        assertNotNull(await(host, "Profil gespeichert."));
         assertEquals(me.username, me.artist.get("artist_name"));
-        assertNotNull(findText(host.root, "Artist-Identit\u00e4t"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
+        tap(host, await(host, "Artist"));
+        assertNotNull(await(host, "Artist-Identit\u00e4t"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
+    }
+
+    // The notifications section lists the account's notices (NotificationsHelper.notificationsContent); "Als gelesen"
+    // marks one read on the server and the item then offers "Als ungelesen".
+    @Test
+    public void theNotificationsSectionMarksANoticeRead() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("kai" + System.nanoTime(), "geheim");
+        server.Store.Notice notice = server.store.addNotice(me, "Neuer Kommentar", "Lea hat kommentiert.");
+        ComposeHostView host = openAs(me, "Benachrichtigungen");
+        assertNotNull(await(host, "Lea hat kommentiert."));
+        tap(host, findText(host.root, "Als gelesen"));
+        assertNotNull(await(host, "Als ungelesen"));
+        assertTrue(notice.read);
+        assertEquals(0, server.store.unreadCount(me));
     }
 }
