@@ -227,4 +227,13 @@ public class HashUtil {
     public static String pick(String previous, org.json.JSONObject json, String key) {
         return json.optString(key);
     }
+
+    /** Compose UI's Key of five Android key codes in a row, as ConstantTable's static block makes (and drops) them. */
+    public static void keys(int code1, int code2, int code3, int code4, int code5) {
+        SnapshotLock.key(code1);
+        SnapshotLock.key(code2);
+        SnapshotLock.key(code3);
+        SnapshotLock.key(code4);
+        SnapshotLock.key(code5);
+    }
 }
