@@ -90,8 +90,14 @@ object LayoutNames {
         modifier.m().verticalScroll(state as ScrollState)
 }
 
-/** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier. */
+/** Background, border and padding modifiers and FlowRow under the names the files call on BackgroundModifier; eventType is
+ *  Compose UI's KeyEvent.type (2 a key down, 1 a key up, 0 any other). */
 object BackgroundModifier {
+    @JvmStatic fun eventType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
     /** The bitmap, its canvas and draw scope AppHelpers.renderToCachedBitmap keeps between calls (none at first). */
     @JvmField var cachedBitmap: BitmapHolder? = null
     @JvmField var cachedCanvas: CanvasHolder? = null

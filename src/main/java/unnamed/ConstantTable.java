@@ -179,4 +179,15 @@ public abstract class ConstantTable {
     public static final boolean isEqual(long value1, long value2) {
         return value1 == value2;
     }
+
+    // Not in the first commit: the slider's keys (SliderKeyHandler) under its names for them: a step up or right (the
+    // alternative) increases, down or left decreases; home and end go to the bounds; page up and down take ten steps.
+    public static final long increaseKey = KEY_DPAD_UP;
+    public static final long decreaseKey = KEY_DPAD_DOWN;
+    public static final long increaseAltKey = KEY_DPAD_RIGHT;
+    public static final long decreaseAltKey = KEY_DPAD_LEFT;
+    public static final long startKey = KEY_MOVE_HOME;
+    public static final long endKey = KEY_MOVE_END;
+    public static final long pageIncreaseKey = KEY_PAGE_UP;
+    public static final long pageDecreaseKey = KEY_PAGE_DOWN;
 }
