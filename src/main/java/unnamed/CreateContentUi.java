@@ -303,6 +303,17 @@ public abstract class CreateContentUi {
         targets.setValue(uy.A0(list == null ? vy.E(new String[]{"main_feed", "creator_space"}) : list));
     }
 
+    /** setErrorMessage over the Compose states the Kotlin upload (PendingUploadCoroutine.kt) holds; they are the app's j03 states. */
+    public static final void setErrorMessage(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState messageIsError,
+            String text, boolean isError) {
+        setErrorMessage((j03) message, (j03) messageIsError, text, isError);
+    }
+
+    /** Sets a flag state (PendingUploadCoroutine.kt's busy state). */
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void setErrorMessage(j03 message, j03 messageIsError, String text, boolean isError) {
         message.setValue(text);
         messageIsError.setValue(isError);

@@ -16,6 +16,8 @@ public final class Filter {
     public final String b; // the same as name
     public final long d; // the same as size
     public final String e; // the same as mediaType
+    public final String fileName; // the same as name
+    public final long sizeBytes; // the same as size
 
     public Filter(Uri uri, String name, String mimeType, long size, String mediaType) {
         this.uri = uri;
@@ -27,5 +29,7 @@ public final class Filter {
         this.b = name;
         this.d = size;
         this.e = mediaType;
+        this.fileName = name;
+        this.sizeBytes = size;
     }
 }
