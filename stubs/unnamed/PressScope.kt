@@ -6,6 +6,9 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
+/** The press gesture scope under RefreshStateLambda's name. */
+typealias ui3 = PressScope
+
 class PressScope {
     private val pressed = Mutex()
     private var released = false
@@ -26,6 +29,15 @@ class PressScope {
     fun cancel() {
         canceled = true
         if (pressed.isLocked) pressed.unlock()
+    }
+
+    /** tryAwaitRelease (f, RefreshStateLambda's name): waits for the press to end; true when released, false when canceled. */
+    suspend fun f(): Boolean {
+        if (!released && !canceled) {
+            pressed.lock()
+            pressed.unlock()
+        }
+        return released
     }
 
     /** Returns when the press is released; a canceled press throws a CancellationException. */
