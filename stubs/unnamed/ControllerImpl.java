@@ -4,16 +4,11 @@
 // (snapshot), which its session tasks send. ResponseTarget (the MediaController) holds it as its connection.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ControllerImpl {
     public final RemoteController callbackStub;
     public final RemoteController handle;
     public final RemoteController id;
     public final RemoteController stub;
-    /** the controller's queue as it knows it */
-    public final List<Object> items = new ArrayList<>();
     public Object state;
 
     public ControllerImpl(RemoteController callbackStub) {
@@ -25,10 +20,5 @@ public class ControllerImpl {
 
     public Object snapshot() {
         return state;
-    }
-
-    /** Moves the item at from to index to in the known queue (RangeOp), as the session is told to. */
-    public void moveItem(int from, int to) {
-        items.add(to, items.remove(from));
     }
 }

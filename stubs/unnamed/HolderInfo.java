@@ -3,8 +3,4 @@
 package unnamed;
 
 public class HolderInfo {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
 }
