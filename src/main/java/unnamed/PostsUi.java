@@ -6,4 +6,12 @@ public final class PostsUi {
     }
 
     public static final a20 content = ButtonContents.label(-1510413040, "Bestätigen");
+
+    /**
+     * A page of 20 of a profile's posts from offset (PostFetchContinuation kind 3, beside its fan page and group pages;
+     * the path follows /profile/videos): GET /profile/posts?profile_id=&offset=&limit=20.
+     */
+    public static org.json.JSONObject fetchPosts(ApiClient api, String profileId, int offset) {
+        return api.getJson("/profile/posts?profile_id=" + CreatorSpaceUi.urlEncode(profileId) + "&offset=" + offset + "&limit=20");
+    }
 }
