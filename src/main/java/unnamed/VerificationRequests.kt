@@ -26,11 +26,3 @@ suspend fun requestCatching(request: Action): kotlin.Result<Any?> = withContext(
 fun incrementState(value: Number, delta: Int, state: MutableState<Any?>) {
     state.value = value.toInt() + delta
 }
-
-/** HeaderContent.populateProfileState under the name the Kotlin files call. */
-fun populateProfileState(profileJson: MutableState<*>, creatorImpulse: MutableState<*>, creatorHeaderTextColor: MutableState<*>,
-                         artistName: MutableState<*>, artistHandle: MutableState<*>, artistBio: MutableState<*>, artistImpulse: MutableState<*>,
-                         artistHeaderTextColor: MutableState<*>, creatorHeaderStyle: MutableState<*>, artistHeaderStyle: MutableState<*>,
-                         json: JSONObject, applyFields: Boolean) =
-    HeaderContent.populateProfileState(profileJson, creatorImpulse, creatorHeaderTextColor, artistName, artistHandle, artistBio,
-        artistImpulse, artistHeaderTextColor, creatorHeaderStyle, artistHeaderStyle, json, applyFields)
