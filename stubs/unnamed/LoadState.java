@@ -16,6 +16,14 @@ public final class LoadState {
         return (Boolean) flag.getValue();
     }
 
+    /** What the field measures its default line with, and its laid out text (SuspendWorker's cursor worker). */
+    public MeasureParams measureParams;
+    public Endpoint layoutResult;
+
+    public Endpoint endpoint() {
+        return layoutResult;
+    }
+
     public boolean isLoaded() {
         return isActive();
     }

@@ -11,6 +11,8 @@ public class StyledText implements CharSequence, FormattedText {
     /** The text under the name a text field's selection change (ComposeFunction kind 1) reads it by. */
     public final String rawText;
     public final List ranges;
+    /** The text under the name SuspendWorker's cursor worker reads it by. */
+    public final String value;
 
     public StyledText(String text) {
         this(text, null);
@@ -19,6 +21,7 @@ public class StyledText implements CharSequence, FormattedText {
     public StyledText(String text, List ranges) {
         this.text = text;
         this.rawText = text;
+        this.value = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

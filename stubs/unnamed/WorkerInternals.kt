@@ -27,6 +27,12 @@ typealias KeyboardCallbacks = KeyboardActions
 typealias OffsetMapper = TextMapping
 typealias FrameClockSource = MonotonicFrameClock
 typealias PointerInputTarget = SuspendingPointerInputNode
+// The text field's own stand-ins, as StateToggleAction hands them to SuspendWorker kind 2: its state (LoadState), its
+// value (ItemSource), its input service (PlayerHolder) and its laid out text (Endpoint).
+typealias TextFieldStateHolder = LoadState
+typealias FieldValue = ItemSource
+typealias TextInputService = PlayerHolder
+typealias LayoutResultHolder = Endpoint
 
 /** The view's input method manager. */
 class InputMethodManagerWrapper(@JvmField val view: View) {
@@ -73,52 +79,30 @@ suspend fun observeSession(holder: ActiveRequestHolder, manager: InputMethodMana
     }
 }
 
-/** Shows and hides the soft keyboard of a view for a text field's session. */
-class TextInputService(@JvmField val view: View) {
-    @JvmField var options: ImeOptions? = null
-    @JvmField var callbacks: KeyboardCallbacks? = null
-
-    fun startInput(options: ImeOptions, callbacks: KeyboardCallbacks) {
-        this.options = options
-        this.callbacks = callbacks
-        view.requestFocus()
-        view.context.getSystemService(InputMethodManager::class.java)?.showSoftInput(view, 0)
-    }
-
-    fun stopInput() {
-        options = null
-        callbacks = null
-        view.context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
-    }
-}
-
 /** What a text field measures its default line with. */
 class MeasureParams(@JvmField val style: TextSpanStyle, @JvmField val density: Any, @JvmField val fontResolver: FontResolver)
 
-/** A text field's state: its measure parameters and the input service of its running session. */
-class TextFieldStateHolder(@JvmField val measureParams: MeasureParams) {
-    @JvmField var service: TextInputService? = null
-}
-
+/**
+ * A text field's input session on its input service: a session of the service's platform (the one it started
+ * last), kept as the field's; its options and actions are not kept by the stand-in's platform.
+ */
 object InputSessions {
     @JvmStatic
     fun start(holder: TextFieldStateHolder, service: TextInputService, options: ImeOptions, callbacks: KeyboardCallbacks) {
         end(holder)
-        service.startInput(options, callbacks)
-        holder.service = service
+        val session = Job3(service, service.listener)
+        service.current.set(session)
+        holder.job = session
+        service.listener?.show()
     }
 
     @JvmStatic
     fun end(holder: TextFieldStateHolder) {
-        holder.service?.stopInput()
-        holder.service = null
+        SyncControl.stop(holder)
     }
 }
 
 // ---- the cursor brought into view ----
-
-/** A text field's value: its text and its selection packed as Compose's TextRange (start high, end low). */
-class FieldValue(@JvmField val value: String, @JvmField val selection: Long)
 
 object TextRangeUtils {
     @JvmStatic
@@ -127,7 +111,7 @@ object TextRangeUtils {
 
 fun TextMapping.toTransformed(offset: Int): Int = map(offset)
 
-class FieldLayoutInput(@JvmField val text: FieldValue)
+class FieldLayoutInput(@JvmField val text: StyledText)
 
 /** A text field's laid out text. */
 class FieldLayout(@JvmField val input: FieldLayoutInput, @JvmField val layout: android.text.Layout) {
@@ -140,12 +124,13 @@ class FieldLayout(@JvmField val input: FieldLayoutInput, @JvmField val layout: a
     }
 }
 
-class LayoutResultHolder(@JvmField var value: FieldLayout)
+/** A text field's laid out text, as its state gives it (LoadState.endpoint). */
+class Endpoint(@JvmField var value: FieldLayout)
 
-/** Asks the view's parents to scroll a rectangle of it onto the screen. */
-class BringIntoViewTarget(@JvmField val view: View) {
+/** Asks the parents of a view, if there is one, to scroll a rectangle of it onto the screen. */
+open class BringIntoViewTarget @JvmOverloads constructor(@JvmField val view: View? = null) {
     suspend fun bringIntoView(rect: BoundsRect) {
-        view.requestRectangleOnScreen(android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom))
+        view?.requestRectangleOnScreen(android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom))
     }
 }
 

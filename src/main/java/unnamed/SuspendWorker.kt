@@ -329,7 +329,7 @@ private suspend fun CoroutineScope.handleGesturesWorker(
  * A suspend lambda the build merged, chosen by kind. Kind 3 is the security check's picture countdown
  * (VerificationUiUtils.ChallengeSection, written from its caller; restarted when the picture's revision or the
  * loaded revision changes): once the shown picture's page has loaded, its seconds run down one a second and the
- * picture is hidden at the end. Kind 2 (StateToggleAction's worker) is not written here.
+ * picture is hidden at the end. Kind 2 (StateToggleAction's worker) brings a focused text field's cursor into view.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendWorker(
@@ -342,6 +342,12 @@ class SuspendWorker(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 2) {
+            // A text field's focus change (StateToggleAction): its cursor brought into view.
+            bringCursorIntoViewWorker(first as BringIntoViewTarget, second as FieldValue, third as TextFieldStateHolder,
+                fourth as LayoutResultHolder, fifth as OffsetMapper)
+            return
+        }
         if (kind.toInt() != 3) throw UnsupportedOperationException("SuspendWorker kind $kind")
         val revision = ((first as MutableState<*>).value as Number).toInt()
         val loaded = ((second as MutableState<*>).value as Number).toInt()
