@@ -1,8 +1,12 @@
-// Stands in for Compose UI's IntSize (width in the high 32 bits, height in the low) under a name the files use.
+// Stands in for Compose UI's IntSize (width in the high 32 bits, height in the low) under a name the files use, boxed.
 package unnamed;
 
 public final class PackedSize {
-    private PackedSize() {
+    /** The size packed, as a boxed size carries it (a popup's content size, PopupLayoutCallback kind 1). */
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long of(int width, int height) {
