@@ -1,8 +1,8 @@
-// OkHttp's Task (okhttp3.internal.concurrent, served) in the form DeleteEntryTask extends it: a task with a name,
-// cancelable or not, whose run-once step is execute (the nanoseconds until it runs again, -1 for never).
+// OkHttp's Task (okhttp3.internal.concurrent, served; AbstractTask in the form DeferredTask extends it) in the form
+// DeleteEntryTask extends it: its run-once step is execute (the nanoseconds until it runs again, -1 for never).
 package unnamed;
 
-public abstract class NamedTask extends okhttp3.internal.concurrent.Task {
+public abstract class NamedTask extends AbstractTask {
     public NamedTask(String name, boolean cancelable) {
         super(name, cancelable);
     }

@@ -1,5 +1,6 @@
 // Stands in for OkHttp's HTTP/2 connection as DeferredTask (its deferred ping and stream reset tasks) reads it: the
-// frame writer, the push observer, the ids of the pushed streams still pending, and the connection's failure.
+// frame writer, the push observer, the ids of the pushed streams still pending, and the connection's failure; also as
+// DeleteEntryTask (its pushed stream's cancel) reads it, the pending ids under the name pending.
 package unnamed;
 
 import java.io.IOException;
@@ -10,6 +11,7 @@ public final class TaskOwner {
     public FrameWriter writer;
     public SharedObjects observer;
     public final Set<Integer> pendingIds = new LinkedHashSet<>();
+    public final Set<Integer> pending = pendingIds;
     /** The failure that ended the connection, with its connection and stream error codes; null while none. */
     public IOException failure;
     public int connectionCode;
@@ -29,5 +31,10 @@ public final class TaskOwner {
         void send(int payload1, int payload2, boolean ack) throws IOException;
 
         void reset(int streamId, int errorCode) throws IOException;
+
+        /** reset under the name DeleteEntryTask writes it by. */
+        default void writeRecord(int streamId, int errorCode) throws IOException {
+            reset(streamId, errorCode);
+        }
     }
 }

@@ -9,17 +9,17 @@ import java.util.List;
  */
 public final class DeleteEntryTask extends NamedTask {
     public final byte kind;
-    public final EntryStore completion;
+    public final TaskOwner completion;
     public final int recordId;
 
-    public DeleteEntryTask(String name, EntryStore store, int recordId, List list) {
+    public DeleteEntryTask(String name, TaskOwner store, int recordId, List list) {
         super(name, true);
         this.kind = (byte) 1;
         this.completion = store;
         this.recordId = recordId;
     }
 
-    public DeleteEntryTask(String name, EntryStore store, int recordId, List list, boolean flag) {
+    public DeleteEntryTask(String name, TaskOwner store, int recordId, List list, boolean flag) {
         super(name, true);
         this.kind = (byte) 0;
         this.completion = store;
