@@ -59,8 +59,9 @@ public final class Actions {
     }
 
     /**
-     * The creator area at a section for the signed-in session (DevicesContent kind 3 restarts it): no file holds its
-     * frame, so the section's body (renderScreen) stands there.
+     * The creator area at a section for the signed-in session (DevicesContent kind 3 restarts it): the first commit's
+     * frame, a lazy list of the section's header, its tabs and its body (ActionHandler kind 6), onOpen being the body's
+     * onLogin.
      */
     public static void openSession(LexariaSession session, CreatorSection section, Action2 onSelect, ApiClient client, Action onOpen,
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
