@@ -1398,7 +1398,7 @@ public final class DemoServer {
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows
-    // themselves); message opens the direct conversation with that profile, or returns the one there is.
+    // themselves; the answer's follower count also as follower_count, the first commit's name for it); message opens the direct conversation with that profile, or returns the one there is.
     private void profileAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1420,6 +1420,7 @@ public final class DemoServer {
         } else {
             boolean follow = call.path.endsWith("/follow");
             out.put("followers", store.setFollowing(account, target, follow));
+            out.put("follower_count", target.followers.size());
             out.put("following", follow);
         }
         send(call.exchange, 200, out);

@@ -11,9 +11,10 @@ public final class Actions {
     private Actions() {
     }
 
-    /** The open creator area's signed-in session, section switch and sign-out (openSession keeps them for its bodies). */
+    /** The open creator area's signed-in session, section switch, client and sign-out (openSession keeps them for its bodies). */
     public static LexariaSession session;
     public static Action2 onSelect;
+    public static ApiClient client;
     public static Action onSignOut;
 
     /** The own profile (ApiClient.getProfile, as RingVariantLoader loads it); null when it cannot be had. */
@@ -67,6 +68,7 @@ public final class Actions {
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
         Actions.session = session;
         Actions.onSelect = onSelect;
+        Actions.client = client;
         Actions.onSignOut = onClose;
         Composer restart = Composer2.wrap(composer).startRestartGroup(-1580231004);
         ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);

@@ -4,24 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalView
 
 /**
  * Not in the first commit: the creator area's section bodies (Actions.renderScreen, renderAction) over the first
- * commit's screens, each with its own client (as the settings screen makes its own) and the open area's session,
- * section switch and sign-out (Actions' fields).
+ * commit's screens, with the open area's session, section switch, client and sign-out (Actions' fields).
  */
 object SectionBodies {
-    @Composable
-    private fun client(): ApiClient {
-        val context = LocalView.current.context
-        return remember { ApiClient(context) }
-    }
-
     /** NOTIFICATIONS: the notification list (NotificationsHelper.notificationsContent); its links switch section. */
     @Composable
     fun Notifications() {
-        NotificationsHelper.notificationsContent(client(), Actions.session, Actions.onSelect, Actions.onSignOut, null,
+        NotificationsHelper.notificationsContent(Actions.client, Actions.session, Actions.onSelect, Actions.onSignOut, null,
             Composer2.wrap(currentComposer), 0, 0x10)
     }
 
@@ -31,13 +23,13 @@ object SectionBodies {
      */
     @Composable
     fun Profile(session: LexariaSession?, onLogin: Action) {
-        if (session != null) ProfileScreenKt.ProfileVideoList(0, onLogin, Actions.onSelect, Composer2.wrap(currentComposer), client(), session, Modifier)
+        if (session != null) ProfileScreenKt.ProfileVideoList(0, onLogin, Actions.onSelect, Composer2.wrap(currentComposer), Actions.client, session, Modifier)
     }
 
     /** MUSIC: the music home (MusicScreensKt.MainScreen); its back goes to the feed. */
     @Composable
     fun Music() {
         val back = remember { object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(CreatorSection.FEED) } }
-        MusicScreensKt.MainScreen(client(), Actions.session, back, Modifier)
+        MusicScreensKt.MainScreen(Actions.client, Actions.session, back, Modifier)
     }
 }

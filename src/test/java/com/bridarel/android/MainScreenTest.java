@@ -480,4 +480,18 @@ public class MainScreenTest {
         layout(host);
         assertNotNull(findText(host.root, "Morgenlicht \u00b7 0:03"));
     }
+
+    // Another's profile space (asked for as a profile link does, ProfileStore) follows it with its follow button.
+    @Test
+    public void theProfileSpaceFollowsAnotherProfile() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("mia" + System.nanoTime(), "geheim");
+        server.Store.Account other = server.store.createAccount("noa" + System.nanoTime(), "geheim");
+        unnamed.ProfileStore.select(other.id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        tap(host, await(host, "Folgen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
+        assertTrue(other.followers.contains(me.id));
+        assertNotNull(findText(host.root, "@" + other.username));
+    }
 }
