@@ -54,9 +54,23 @@ public final class Actions {
                 SectionBodies.INSTANCE.Notifications(composer, 0);
                 break;
 
+            // CREATOR_SPACE, DASHBOARD, AI, ABOUT
+            case DASHBOARD:
+                CreatorDashboard.Page(composer, 0);
+                break;
+            case ABOUT:
+                // The help and fairness page: the welcome text and the fairness rules (HelpTextRenderer kind 16).
+                new HelpTextRenderer((byte) 16).h(composer, 0);
+                break;
+
             default:
                 Widgets.title(section.label, composer, 0);
         }
+    }
+
+    /** The dashboard's load of GET /dashboard into state (SettingsLoader mode 1), as a LaunchedEffect block. */
+    public static SettingsLoader dashboardLoader(androidx.compose.runtime.MutableState state, ApiClient api, Action onUnauthorized) {
+        return new SettingsLoader(state, api, onUnauthorized, null, (byte) 1);
     }
 
     /**
