@@ -26,11 +26,13 @@ object SectionBodies {
         if (session != null) ProfileScreenKt.ProfileVideoList(0, onLogin, Actions.onSelect, Composer2.wrap(currentComposer), Actions.client, session, Modifier)
     }
 
-    /** MUSIC: the music home (MusicScreensKt.MainScreen) of the session's account, once the area has it; its back goes to the feed. */
+    /**
+     * MUSIC: the music home (MusicScreensKt.MainScreen, which loads the account's page itself and reads no session, so
+     * it does not wait for the area's); its back goes to the feed.
+     */
     @Composable
     fun Music() {
         val back = remember { object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(CreatorSection.FEED) } }
-        val session = Actions.session
-        if (session != null) MusicScreensKt.MainScreen(Actions.client, session, back, Modifier)
+        MusicScreensKt.MainScreen(Actions.client, Actions.session, back, Modifier)
     }
 }
