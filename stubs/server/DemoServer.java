@@ -251,6 +251,7 @@ public final class DemoServer {
             case "POST " + API + "/feed/track/exposure/close":
                 track(call); return;
             case "POST " + API + "/music/playlist": playlist(call); return;
+            case "GET " + API + "/music/playlists": playlists(call); return;
             case "POST " + API + "/music/artist/info":
             case "POST " + API + "/music/artist/links":
             case "POST " + API + "/music/artist/release":
@@ -819,6 +820,32 @@ public final class DemoServer {
     // POST /music/playlist {action, ...}: create {title} a new playlist of the account; on its own playlists
     // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
     // duplicate (a copy with the same tracks).
+    // GET /music/playlists: the playlists page as PlaylistLoader reads it: the account's own playlists (as
+    // MusicScreensKt.parsePlaylist reads them), the public ones (the stand-in shares none) and the saved songs.
+    private void playlists(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        List<Object> own = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Playlist playlist : store.playlistsOf(account)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", playlist.id);
+                item.put("title", playlist.title);
+                item.put("owner", account.username);
+                item.put("own", true);
+                item.put("can_delete", true);
+                own.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("own", own);
+        out.put("public", new ArrayList<>());
+        out.put("saved", new ArrayList<>(account.savedSongs));
+        send(call.exchange, 200, out);
+    }
+
     private void playlist(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1395,7 +1422,7 @@ public final class DemoServer {
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows
-    // themselves); message opens the direct conversation with that profile, or returns the one there is.
+    // themselves; the answer's follower count also as follower_count, the first commit's name for it); message opens the direct conversation with that profile, or returns the one there is.
     private void profileAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1417,6 +1444,7 @@ public final class DemoServer {
         } else {
             boolean follow = call.path.endsWith("/follow");
             out.put("followers", store.setFollowing(account, target, follow));
+            out.put("follower_count", target.followers.size());
             out.put("following", follow);
         }
         send(call.exchange, 200, out);

@@ -52,6 +52,8 @@ public final class Store {
         public String pendingSupervisor;
         public final Map<String, String> approvals = new LinkedHashMap<>();
         public boolean notifyContacts;
+        /** The songs the account saved (id, title, artist, audio_url), in order. */
+        public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
@@ -828,6 +830,17 @@ public final class Store {
     }
 
     /** The account's own playlist of that id, else null. */
+    /** The account's own playlists, in the order made. */
+    public synchronized List<Playlist> playlistsOf(Account account) {
+        List<Playlist> own = new ArrayList<>();
+        for (Playlist playlist : playlists.values()) {
+            if (playlist.accountId.equals(account.id)) {
+                own.add(playlist);
+            }
+        }
+        return own;
+    }
+
     public synchronized Playlist playlistOf(Account account, String id) {
         Playlist playlist = playlists.get(id);
         return playlist == null || !playlist.accountId.equals(account.id) ? null : playlist;

@@ -462,4 +462,36 @@ public class MainScreenTest {
         assertTrue(notice.read);
         assertEquals(0, server.store.unreadCount(me));
     }
+
+    // The music section's saved songs (PlaylistLoader) play from their card's play chip through the stand-in player:
+    // the song that plays shows with its position, which moves with the clock.
+    @Test
+    public void theMusicSectionPlaysASavedSong() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("lia" + System.nanoTime(), "geheim");
+        me.savedSongs.add(java.util.Map.of("id", "s1", "title", "Morgenlicht", "artist", "Lea", "audio_url", "/music/audio/s1.mp3"));
+        ComposeHostView host = openAs(me, "Music");
+        assertNotNull(await(host, "Gemerkte Songs"));
+        tap(host, await(host, "\u25b6"));
+        assertNotNull(await(host, "Morgenlicht \u00b7 0:00"));
+        // Three seconds on the clock; the screen reads the player's position each second (real time).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100));
+        Thread.sleep(1100);
+        layout(host);
+        assertNotNull(findText(host.root, "Morgenlicht \u00b7 0:03"));
+    }
+
+    // Another's profile space (asked for as a profile link does, ProfileStore) follows it with its follow button.
+    @Test
+    public void theProfileSpaceFollowsAnotherProfile() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("mia" + System.nanoTime(), "geheim");
+        server.Store.Account other = server.store.createAccount("noa" + System.nanoTime(), "geheim");
+        unnamed.ProfileStore.select(other.id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        tap(host, await(host, "Folgen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
+        assertTrue(other.followers.contains(me.id));
+        assertNotNull(findText(host.root, "@" + other.username));
+    }
 }
