@@ -97,7 +97,7 @@ public final class AnalyticsScreenFlow implements Action2 {
                 ComposerScope items = (ComposerScope) obj;
                 // Throws NullPointerException on a null scope before any item is added.
                 items.getClass();
-                a20 component = new a20(1233283089, true, new ComposableLambda2(session, this.isLoading, this.inputText, this.listState, (byte) 4));
+                a20 component = new a20(1233283089, true, new ComposableLambda2(session, (MutableState) this.isLoading, (MutableState) this.inputText, (MutableState) this.listState, (byte) 4));
                 ComposerScope.addItem(items, null, component, 3);
                 a20 section = new a20(-1314063558, true, new HeaderRenderer(headerAction, (byte) 0));
                 ComposerScope.addItem(items, null, section, 3);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Draws two glowing line segments mirrored about the horizontal center, plus a short bright burst
  * that travels along them as burst animates.
  */
-public final class GradientDrawer implements Function1 {
+public final class GradientDrawer implements Consumer2 {
     public final long vortexColor;
     public final FloatAnimationState burst;
 

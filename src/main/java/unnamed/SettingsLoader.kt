@@ -28,7 +28,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         repository: ApiClient,
         state: MutableState<Any?>,
         onUnauthorized: Action,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         mode: Byte
     ) : super(2, completion) {
         this.mode = mode
@@ -287,7 +287,7 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         state: MutableState<Any?>,
         repository: ApiClient,
         onUnauthorized: Action,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         mode: Byte
     ) : super(2, completion) {
         this.mode = mode

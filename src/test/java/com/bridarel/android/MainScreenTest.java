@@ -48,7 +48,7 @@ public class MainScreenTest {
         DemoServer.release();
     }
 
-    private static ComposeHostView start() {
+    static ComposeHostView start() {
         return start(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
@@ -61,7 +61,7 @@ public class MainScreenTest {
         return host;
     }
 
-    private static void layout(View host) {
+    static void layout(View host) {
         // Recompositions wait for the next frame of the main Choreographer.
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -72,7 +72,7 @@ public class MainScreenTest {
         root.layout(0, 0, 1080, 1920);
     }
 
-    private static LayoutNode findText(LayoutNode node, String text) {
+    static LayoutNode findText(LayoutNode node, String text) {
         for (Object e : node.getModifier().elements()) {
             if (e instanceof TextElement && ((TextElement) e).getText().equals(text)) {
                 return node;
@@ -87,7 +87,7 @@ public class MainScreenTest {
         return null;
     }
 
-    private static void tap(View host, LayoutNode node) {
+    static void tap(View host, LayoutNode node) {
         long pos = node.positionInRoot();
         float x = (pos >> 32) + node.getWidth() / 2f;
         float y = (int) pos + node.getHeight() / 2f;
@@ -399,7 +399,7 @@ public class MainScreenTest {
     }
 
     // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 5 s.
-    private static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
+    static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
         return await(host, text, 100);
     }
 
