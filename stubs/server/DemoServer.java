@@ -294,6 +294,10 @@ public final class DemoServer {
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             default:
+                if (call.path.matches(API + "/ai/tool/[^/]+/(analyze|analyses)")) {
+                    aiTool(call);
+                    return;
+                }
                 if (call.path.startsWith(API + "/messages/")) {
                     messages(call);
                     return;
@@ -1350,6 +1354,47 @@ public final class DemoServer {
         dashboard.put("performance", Map.of("totals", totals));
         dashboard.put("verification", verification);
         send(call.exchange, 200, Map.of("dashboard", dashboard));
+    }
+
+    // The AI tools' analyses of each account by tool, newest last.
+    private final Map<String, List<Map<String, Object>>> analyses = new LinkedHashMap<>();
+
+    // POST /ai/tool/{tool}/analyze {text}: a plain analysis of the text (its words and characters, a length score and
+    // the words of four letters or more as hashtags; the profile tool counts the account's followers instead), kept
+    // and answered as analysis; GET /ai/tool/{tool}/analyses: the account's kept ones of the tool as items.
+    private void aiTool(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String[] parts = call.path.split("/");
+        String tool = parts[parts.length - 2];
+        List<Map<String, Object>> kept;
+        Map<String, Object> analysis = new LinkedHashMap<>();
+        synchronized (store) {
+            kept = analyses.computeIfAbsent(account.id + "/" + tool, k -> new ArrayList<>());
+            if (call.method.equals("POST")) {
+                String text = String.valueOf(call.body.getOrDefault("text", "")).trim();
+                List<String> words = text.isEmpty() ? List.of() : List.of(text.split("[^\\p{L}\\p{N}]+"));
+                List<Object> facts = new ArrayList<>();
+                if (tool.equals("profile")) {
+                    facts.add(Map.of("label", "Follower", "value", String.valueOf(account.followers.size())));
+                } else {
+                    facts.add(Map.of("label", "W\u00f6rter", "value", String.valueOf(words.size())));
+                    facts.add(Map.of("label", "Zeichen", "value", String.valueOf(text.length())));
+                    analysis.put("scores", List.of(Map.of("label", "L\u00e4nge", "value", Math.min(100, words.size() * 5))));
+                    analysis.put("chips_title", "Hashtags");
+                    analysis.put("chips", words.stream().filter(w -> w.length() >= 4).map(w -> "#" + w.toLowerCase()).distinct().limit(5).toList());
+                }
+                analysis.put("analysis_id", account.id + "-" + tool + "-" + (kept.size() + 1));
+                analysis.put("title", tool.equals("profile") ? "Profil-Analyse" : text);
+                analysis.put("input_text", text);
+                analysis.put("created_at", System.currentTimeMillis() / 1000.0);
+                analysis.put("facts", facts);
+                kept.add(analysis);
+            }
+        }
+        send(call.exchange, 200, call.method.equals("POST") ? Map.of("analysis", analysis) : Map.of("items", new ArrayList<>(kept)));
     }
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to

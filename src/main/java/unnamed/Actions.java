@@ -46,9 +46,13 @@ public final class Actions {
             case DASHBOARD:
                 CreatorDashboard.Page(composer, 0);
                 break;
+            case AI:
+                AiArea.Page(composer, 0);
+                break;
             case ABOUT:
-                // The help and fairness page: the welcome text and the fairness rules (HelpTextRenderer kind 16).
-                new HelpTextRenderer((byte) 16).h(composer, 0);
+                // The fairness and safety rules (the help page, HelpTextRenderer kind 16, puts the welcome text above them,
+                // whose style preview needs a BoxWithConstraints the Compose stand-in lacks).
+                OnboardingScreensKt.fairnessRulesScreen(0, Composer2.wrap(composer));
                 break;
 
             default:

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalView
+
+/**
+ * Not in the first commit: the AI section's page, written from its pieces. The assistant's chat page is in no file (its
+ * list's heading and "＋ Neuer Chat" chip are singletons of pending files, its send, ApiRequestLambda, has no caller),
+ * so the page holds the AI tools (AnalysisUi.analysisTypes, under the names the intro gives them): a tool's button opens
+ * the first commit's AnalysisDialog for it, whose "Schließen" leads back to the tools.
+ */
+object AiArea {
+    private val tools = listOf("video_analysis" to "Videoanalyse", "profile" to "Profilanalyse", "hashtag" to "Hashtag Helper",
+        "content" to "Content Helper", "hook" to "Hook Helper")
+
+    @JvmStatic
+    @Composable
+    fun Page() {
+        val context = LocalView.current.context
+        val api = remember { ApiClient(context.applicationContext) }
+        var tool by remember { mutableStateOf<kotlin.Pair<String, String>?>(null) }
+        val close = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { tool = null } } }
+        val open = tool
+        if (open == null) {
+            Widgets.title("Werkzeuge")
+            for (t in tools) Widgets.textButton(t.second) { tool = t }
+        } else {
+            AnalysisUi.AnalysisDialog(api, open.first, open.second, close, close, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
+        }
+    }
+}
