@@ -40,6 +40,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7 || kind == 8) {
+            return invoke(null, composer, changed);
+        }
         if (kind == 11) {
             VerificationUiUtils.ObservedInputSection((ObservedSource) first, (Owner) second, (Action2) third, (UiComposer) composer,
                     ComposeUtils.updateChangedFlags(flags | 1));
