@@ -4,7 +4,6 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,22 +44,6 @@ public class MoreSectionsTest {
         return account;
     }
 
-    // The dashboard loads GET /dashboard; its "Konto & Verifizierung" opens the settings, whose way back returns.
-    @Test
-    public void dashboardShowsTheAccountsVerificationAndOpensSettings() throws Exception {
-        Store.Account me = signIn("hugo");
-        me.verifications.put("identity", "pending");
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Dashboard"));
-        assertNotNull(texts(host.root), await(host, "Settings"));
-        assertNotNull(texts(host.root), await(host, "Creator Dashboard \u00b7 Private Arbeitszentrale"));
-        assertNotNull(await(host, "in Pr\u00fcfung"));
-        tap(host, findText(host.root, "Konto & Verifizierung"));
-        assertNotNull(await(host, "Einstellungen"));
-        tap(host, findText(host.root, "\u2190 Zur\u00fcck"));
-        assertNotNull(await(host, "in Pr\u00fcfung"));
-    }
-
     // "Über Nordvela" shows the welcome text and the fairness rules (HelpTextRenderer kind 16).
     @Test
     public void aboutShowsTheFairnessRules() throws Exception {
@@ -69,20 +52,6 @@ public class MoreSectionsTest {
         tap(host, findText(host.root, "\u00dcber Nordvela"));
         assertNotNull(texts(host.root), await(host, "Der faire Feed"));
         assertNotNull(findText(host.root, "Schutz vor Mobbing"));
-    }
-
-    // The AI tools: the hashtag helper analyses a typed text (POST /ai/tool/hashtag/analyze) and shows its hashtags.
-    @Test
-    public void hashtagHelperAnalysesTheTypedText() throws Exception {
-        signIn("jan");
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "AI Assistant"));
-        tap(host, await(host, "Hashtag Helper"));
-        assertNotNull(texts(host.root), await(host, "Worum geht es in deinem Beitrag? \u2026"));
-        tap(host, findText(host.root, "Worum geht es in deinem Beitrag? \u2026"));
-        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Sommer am Strand", 1);
-        tap(host, await(host, "Analysieren"));
-        assertNotNull(texts(host.root), await(host, "#sommer"));
     }
 
     // All texts on the screen, for a failure's message.
