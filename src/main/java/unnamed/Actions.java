@@ -44,17 +44,12 @@ public final class Actions {
      */
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
         switch (section) {
-            // FEED, FRIENDS, SEARCH, CREATE, RELATIONSHIPS, COMMUNITY
-
-            // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
             case MUSIC:
                 SectionBodies.INSTANCE.Music(composer, 0);
                 break;
             case NOTIFICATIONS:
                 SectionBodies.INSTANCE.Notifications(composer, 0);
                 break;
-
-            // CREATOR_SPACE, DASHBOARD, AI, ABOUT
             case DASHBOARD:
                 CreatorDashboard.Page(composer, 0);
                 break;
@@ -66,7 +61,6 @@ public final class Actions {
                 // whose style preview needs a BoxWithConstraints the Compose stand-in lacks).
                 OnboardingScreensKt.fairnessRulesScreen(0, Composer2.wrap(composer));
                 break;
-
             default:
                 Widgets.title(section.label, composer, 0);
         }
