@@ -79,4 +79,13 @@ public class PointerChange {
     public long positionChange() {
         return Offset.minus(position, previousPosition);
     }
+
+    /** isOutOfBounds: the position lies outside size (an IntSize) widened by margin (a Size) on each side. */
+    public boolean isOutside(long size, long margin) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float padX = Float.intBitsToFloat((int) (margin >> 32));
+        float padY = Float.intBitsToFloat((int) margin);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

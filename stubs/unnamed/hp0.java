@@ -50,6 +50,8 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
     private boolean playWhenReady;
     private int state = 1;
     private int repeatMode;
+    /** getShuffleModeEnabled: the stand-in keeps the flag; its queue plays in order either way. */
+    public boolean shuffleModeEnabled;
     private long positionMs;
     private long anchorMs;
     private boolean released;
@@ -151,6 +153,20 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
     }
 
     // ---- names the app's code calls ----
+
+    /** setRepeatMode as a legacy controller's repeat mode reaches it (SeekAction kind 0). */
+    public void handlePrimary(int repeatMode) {
+        setRepeatMode(repeatMode);
+    }
+
+    /** setShuffleModeEnabled as a legacy controller's shuffle mode reaches it (SeekAction's other kinds). */
+    public void handleSecondary(boolean enabled) {
+        e1();
+        if (shuffleModeEnabled != enabled) {
+            shuffleModeEnabled = enabled;
+            changed();
+        }
+    }
 
     /** setMediaItem: the queue becomes this one item, from its start. */
     public void R(kq2 item) {

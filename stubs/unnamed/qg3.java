@@ -51,7 +51,7 @@ public final class qg3 implements ExoPlayer {
 
     /** getShuffleModeEnabled */
     public boolean a0() {
-        return false;
+        return a.shuffleModeEnabled;
     }
 
     /** getVideoSize */

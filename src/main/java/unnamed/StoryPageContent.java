@@ -161,7 +161,7 @@ public final class StoryPageContent implements dy0 {
                 // still empty. progressState, currentIndex, progress and viewers are handed over
                 // as holders without being compared.
                 if (tapInvalid || tapHandler == empty) {
-                    tapHandler = new nd2(this.progressState, player, currentIndex, progress, viewers, onTap);
+                    tapHandler = new PlayerPointerHandler(this.progressState, player, currentIndex, progress, viewers, (Action) onTap);
                     composer.l0(tapHandler);
                 }
                 rq.a(ea4.a(tapArea, storyId, (PointerInputEventHandler) tapHandler), composer, 0);

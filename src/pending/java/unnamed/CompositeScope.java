@@ -12,7 +12,7 @@ public final class CompositeScope {
     public final Action2 defaultScope;
 
     public CompositeScope(Binding config) {
-        CompositionKey compositionKey = CompositionKey.DEFAULT;
+        DefaultScope compositionKey = DefaultScope.DEFAULT;
         // defaultScope is always CompositionKey.DEFAULT.
         this.defaultScope = compositionKey;
         this.config = config;

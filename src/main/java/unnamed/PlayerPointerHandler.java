@@ -27,7 +27,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, l60 continuation) {
-        Object pagePressInteraction = SuspendHelpersKt.launchBlock(scope, new PressTracker(this.onTap, null), new PlayerGestureCallback(scope, this.player, this.onSeek, this.onPause, this.onPlay, this.callback, (byte) 5), continuation, 3);
+        Object pagePressInteraction = SuspendHelpersKt.launchBlock(scope, new LoadingToggleAction((MutableState) this.onTap), new PlayerGestureCallback(scope, this.player, this.onSeek, this.onPause, this.onPlay, this.callback, (byte) 5), continuation, 3);
         // Passes the suspended marker through when the launched block suspends. Otherwise it
         // completes with cm4.a.
         if (pagePressInteraction == y70.COROUTINE_SUSPENDED) {

@@ -1,3 +1,6 @@
+@file:JvmName("SuspendHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import kotlin.Unit
@@ -73,7 +76,7 @@ fun isSettled(batch: SampleBatch, strict: Boolean): Boolean
  * Starts a job in this scope that passes [block] to [source].
  */
 fun CoroutineScope.launchLoader(
-    source: EventSource,
+    source: kotlinx.coroutines.flow.Flow<Any?>,
     block: suspend (Any?) -> Unit
 ): Job = launch { source.collect(block) }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Not in the first commit: the default a CompositeScope keeps (its defaultScope), which the file names
+ * CompositionKey.DEFAULT although it is a Function1 and not the node hook of that name. No file tells what it
+ * does with its argument: it does nothing.
+ */
+public final class DefaultScope implements Action2 {
+    public static final DefaultScope DEFAULT = new DefaultScope();
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
