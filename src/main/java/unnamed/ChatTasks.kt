@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -57,8 +58,9 @@ class ThreadPollTask(
 }
 
 /**
- * Sends a sticker (when stickerAssetId is given) or the trimmed text; on success the draft is cleared (or the
- * sticker panel closed) and the answered thread merged into the list; sending ends either way.
+ * Sends a sticker (when stickerAssetId is given) or the trimmed text through the first commit's body
+ * (SendMessageCoroutine.kt's sendMessageCoroutine): on success a text's draft is cleared, the sticker panel closed,
+ * the answered thread merged into the list and the list scrolled to its end; sending ends either way.
  */
 class SendMessageTask(
     val stickerAssetId: String, val client: ApiClient, val threadId: String, val text: String, val listState: Any?,
@@ -66,18 +68,12 @@ class SendMessageTask(
     val hasOlder: MutableValue, val loadedCount: MutableValue, val onUnauthorized: UiAction, val error: MutableValue,
     val sending: MutableValue, val completion: Any?
 ) : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
-        try {
-            val sticker = stickerAssetId.isNotBlank()
-            val response = withContext(Dispatchers.IO) {
-                if (sticker) ChatUtils.sendSticker(client, threadId, stickerAssetId) else ChatUtils.sendTextMessage(client, threadId, text)
-            }
-            if (sticker) stickerPanelOpen.value = false else draft.value = ""
-            ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, false)
-        } catch (e: Exception) {
-            error.value = ChatUtils.errorMessage(onUnauthorized, e, "Die Nachricht konnte nicht gesendet werden.")
-        }
-        sending.value = false
+        sendMessageCoroutine(stickerAssetId, client, threadId, text, listState as note, draft as MutableState<String>,
+            stickerPanelOpen as MutableState<Boolean>, threadInfo, messages as MutableState<List<Any?>>, hasOlder,
+            loadedCount, onUnauthorized as? Action ?: object : Action { override fun invoke(): Any? = onUnauthorized.run() },
+            error as MutableState<String?>, sending as MutableState<Boolean>)
     }
 }
 

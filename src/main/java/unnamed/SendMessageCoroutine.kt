@@ -48,7 +48,7 @@ suspend fun sendItemCoroutine(
     chat: ItemComponent,
     client: NoteType,
     input: MutableState<String>,
-    items: MutableState<List<Item>>,
+    items: MutableState<List<RetroMessage>>,
     cursor: MutableState<Any?>,
     total: MutableState<Any?>,
     hasMore: MutableState<Any?>,
