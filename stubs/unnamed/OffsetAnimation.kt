@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's animated magnifier position (an Animatable of Offset that a launched effect
-// moves to the target) under the names ComposeLambda3 kind 18 uses. The stand-in does not animate: the value
+// moves to the target) under the names ComposeLambda3 kind 18 and DelayedEmitCoroutine.kt use. The stand-in does not animate: the value
 // follows the target at once.
 package unnamed
 
@@ -46,4 +46,20 @@ class AnimateToTarget(@JvmField val target: Any?, @JvmField val animatable: Offs
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
+}
+
+/** Animatable.animateTo under the name DelayedEmitCoroutine.kt uses: the stand-in, which does not animate, shows [offset] at once. */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun OffsetAnimatable.moveTo(offset: Offset, spec: Any?) {
+    animatedValue.state.value = PointValue(offset.packedXY)
+}
+
+/** The magnifier's spring (a SpringSpec with the library's default damping ratio and stiffness). */
+object MotionSpecs {
+    @JvmField val standard = SpringSpec2(1f, 1500f, null)
+}
+
+/** The magnifier's target holder as DelayedEmitCoroutine.kt names it: each new target is sent into [offsets]. */
+interface ActionListener {
+    val offsets: kotlinx.coroutines.channels.SendChannel<Offset>
 }

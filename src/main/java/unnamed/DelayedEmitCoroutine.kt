@@ -5,7 +5,7 @@ private suspend fun ActionListener.emitOffset(offset: Offset) {
 }
 
 
-private suspend fun DelayedEmitter.emitAfterDelay(offset: Offset) {
+private suspend fun OffsetAnimatable.emitAfterDelay(offset: Offset) {
     // Animates to offset with MotionSpecs.standard. No extra delay is applied here.
     moveTo(offset, MotionSpecs.standard)
 }
