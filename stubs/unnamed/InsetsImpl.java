@@ -59,6 +59,16 @@ public class InsetsImpl {
         return Insets.NONE;
     }
 
+    /** getInsets as StyleState reads it. */
+    public StyleValue getStyle(int typeMask) {
+        return StyleValue.of(getInsets(typeMask));
+    }
+
+    /** Whether the insets of the given Type mask are showing; without the platform's insets they count as shown. */
+    public boolean isVisible(int typeMask) {
+        return true;
+    }
+
     public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
         return WindowInsetsCompat.CONSUMED;
     }

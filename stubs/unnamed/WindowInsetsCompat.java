@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class WindowInsetsCompat {
+public abstract class WindowInsetsCompat extends StyleSource {
     /** Insets with nothing left to apply. */
     public static final CompatWindowInsets CONSUMED = new CompatWindowInsets(null);
 
@@ -24,6 +24,7 @@ public abstract class WindowInsetsCompat {
         } else {
             impl = new WindowInsetsImpl29(this, insets);
         }
+        styles = impl;
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {

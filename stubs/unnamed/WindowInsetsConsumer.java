@@ -49,6 +49,12 @@ public class WindowInsetsConsumer extends InsetsImpl {
         return (typeMask & 7) != 0 ? getSystemWindowInsets() : Insets.NONE;
     }
 
+    /** From API 30 the platform's visibility of the type mask. */
+    @Override
+    public boolean isVisible(int typeMask) {
+        return Build.VERSION.SDK_INT < 30 || platformInsets.isVisible(typeMask);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowInsetsConsumer && java.util.Objects.equals(platformInsets, ((WindowInsetsConsumer) other).platformInsets);

@@ -85,6 +85,6 @@ public final class StyleState implements InsetsSource {
         sb.append(", ");
         sb.append(currentValue().end);
         sb.append(", ");
-        return HashUtil.appendFieldEnd(sb, currentValue().bottom, ')');
+        return HashUtil.closeWith(sb, currentValue().bottom, ')');
     }
 }
