@@ -2,7 +2,8 @@
 // compiled form (render, actionButton: onClick, modifier, enabled, shape, colors, the collapsed elevation,
 // border, padding and interaction source, content, composer, changed, defaults), a Boolean state read and
 // set (isBusy, setFlag), two floats packed into one long as Compose packs a size or offset (packFloats), and
-// Media3's ParserException.checkContainerInput (checkInput: malformed container data unless the check holds).
+// Media3's ParserException.checkContainerInput (checkInput: malformed container data unless the check holds) and
+// NalUnitUtil.parseSpsNalUnit (parseSps, AvcConfig's name).
 package unnamed;
 
 public final class ActionButton {
@@ -55,5 +56,10 @@ public final class ActionButton {
         BorderStrokeSpec stroke = (BorderStrokeSpec) border;
         Object bordered = stroke == null ? modifier : LayoutNames.border(modifier, stroke.width, stroke.brush.color, shape);
         render(onClick, bordered, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** NalUnitUtil.parseSpsNalUnit: the sequence parameter set from data[offset] (its NAL header) to limit. */
+    public static SpsInfo parseSps(byte[] data, int offset, int limit) {
+        return NalUnitUtil.parseSps(data, offset, limit);
     }
 }
