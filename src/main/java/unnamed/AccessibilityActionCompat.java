@@ -99,8 +99,8 @@ public final class AccessibilityActionCompat {
         // encoding. Below it, the id alone is wrapped.
         int level = SdkLevels.current;
         // Extended selection needs platform version 36.1 or later
-        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : SdkLevels.current) >= 3600001
+                ? SdkLevels.extendedSelection() : null, 16908383, null, null);
     }
 
     // Wraps the given platform action, or builds one from the id and label when it is null
