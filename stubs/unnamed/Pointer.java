@@ -11,4 +11,9 @@ public final class Pointer {
         this.longPressTimeoutMillis = longPressTimeoutMillis;
         this.doubleTapTimeoutMillis = doubleTapTimeoutMillis;
     }
+
+    /** longPressTimeoutMillis under the name the gesture helpers (SuspendHelpersKt.awaitWithTimeout) read. */
+    public long timeoutMillis() {
+        return longPressTimeoutMillis;
+    }
 }

@@ -2,7 +2,7 @@
 // commit's gesture helpers (SuspendHelpersKt.kt) call (not served for Android here): detectTapGestures in its
 // compiled form (launchBlock, as PlayerPointerHandler calls it), the press-and-tap loop (handleInput), and the
 // scope's awaitPointerEvent, size, extended touch padding, view configuration and withTimeout under the helpers'
-// names. One facade with SuspendHelpersKt.kt, as the Java callers name it.
+// names (its view configuration is Pointer). One facade with SuspendHelpersKt.kt, as the Java callers name it.
 @file:JvmName("SuspendHelpersKt")
 @file:JvmMultifileClass
 
@@ -28,11 +28,6 @@ object PendingResult
 /** What awaitWithTimeout answers when the time ran out. */
 object TimedOutResult
 
-/** The view configuration of the event scope: its long press timeout. */
-object GestureSettings {
-    fun timeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
-}
-
 /** AwaitPointerEventScope.awaitPointerEvent under the helpers' name. */
 suspend fun InputSource.awaitBatch(pass: Stage): SampleBatch = (this as DataSource).awaitPointerEvent(pass)
 
@@ -50,8 +45,10 @@ val DataSource.bounds: Long
 @Suppress("UnusedReceiverParameter")
 fun InputSource.margin(): Long = 0L
 
-@Suppress("UnusedReceiverParameter")
-fun InputSource.settings(): GestureSettings = GestureSettings
+/** The event scope's view configuration: Android's default, as LocalViewConfiguration gives it. */
+@Suppress("UnusedReceiverParameter", "DEPRECATION")
+fun InputSource.settings(): Pointer = Pointer(android.view.ViewConfiguration.getTouchSlop().toFloat(),
+    android.view.ViewConfiguration.getLongPressTimeout().toLong(), android.view.ViewConfiguration.getDoubleTapTimeout().toLong())
 
 /** AwaitPointerEventScope.withTimeout: [block], ended by a WaitTimeoutException after [timeMillis]. */
 suspend fun <T> InputSource.withTimeout(timeMillis: Long, block: suspend InputSource.() -> T): T =

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +25,8 @@ fun ChatUtils.parseThread(threadInfo: MutableState<*>, messages: MutableState<*>
     applyThreadResponse(threadInfo as MutableValue, messages as MutableValue, hasOlder as MutableValue,
         loadedCount as MutableValue, response, replace)
 
-/** LazyListState.scrollToItem under the send's name. */
-fun ListScrollState.scrollTo(index: Int) = (this as LazyListState).scrollToItem(index)
+/** LazyListState.scrollToItem (fj1.f) under the send's name. */
+fun ListScrollState.scrollTo(index: Int) = fj1.f(this, index)
 
 /** A text message to the retro chat, as GroupRequest kind 24 sends it; the answer echoes the sent item. */
 fun ApiClient.sendItem(text: String): JSONObject =
