@@ -89,6 +89,10 @@ object h8 {
     @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
     @JvmField val u: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
     @JvmField val v: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    /** coroutineScope(block), as a scrollable state's scroll (StoryMediaController.d) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun o(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 /** Shapes: b RoundedCornerShape(dp), a CircleShape; c RoundedCornerShape(topStart, topEnd) with the bottom

@@ -378,7 +378,7 @@ public final class ComposeLambda implements ey0 {
                 // This object is built once, while the slot holds the marker, and is kept
                 // afterwards; later sizeProvider values do not replace it.
                 if (Q2 == lenientAnimationSpec) {
-                    Q2 = new ke0(new mf2(sizeProvider, (byte) 25));
+                    Q2 = new StoryMediaController(new mf2(sizeProvider, (byte) 25));
                     composer.l0(Q2);
                 }
                 zv3 mediaController = (zv3) Q2;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StoryMediaController implements zv3 {
     public final px0 source;
-    public final je0 mediaSource;
+    public final SignStateUpdater mediaSource;
     public final r03 eventFlow;
     public final sa3 isActive;
     public final sa3 isSeeking;
@@ -14,7 +14,7 @@ public final class StoryMediaController implements zv3 {
 
     public StoryMediaController(px0 source) {
         this.source = source;
-        mediaSource = new je0(this);
+        mediaSource = new SignStateUpdater(this);
         eventFlow = new r03();
         Boolean initial = Boolean.FALSE;
         isActive = i93.n(initial);
