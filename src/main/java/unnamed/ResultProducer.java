@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultProducer {
 
-  Object produce(ChannelFlowHost jobControl, TaskContinuation continuation);
+  Object produce(ChannelFlowHost jobControl, kotlin.coroutines.Continuation continuation);
 }

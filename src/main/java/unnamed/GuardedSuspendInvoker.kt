@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 /** Runs [context] after [delegate] has finished; if [delegate] fails, runs it with the cause and rethrows. */
-class GuardedSuspendInvoker(val delegate: SetBuilder, val context: SuspendStep) :
+class GuardedSuspendInvoker(val delegate: ResultProducer, val context: SuspendStep) :
     ResultProducer {
 
     override suspend fun produce(p: ChannelFlowHost) {

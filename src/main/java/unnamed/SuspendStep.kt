@@ -7,4 +7,4 @@ private suspend fun runSuspendStep(collector: Any?, cause: Throwable?, action: A
     action.run()
 }
 
-private suspend fun runStepWithScope(scope: ScopeOwner, flag: Boolean): Any? = scope.step()
+private suspend fun runStepWithScope(scope: Action, flag: Boolean): Any? = scope.step()
