@@ -5,5 +5,5 @@ import java.util.List;
 
 public interface CandidateList extends List {
 
-    CandidateList EMPTY = ImmutableList.of();
+    ImmutableList EMPTY = ImmutableList.of();
 }

@@ -7,6 +7,9 @@ import java.util.List;
 
 public interface h71 extends List {
 
+    /** EMPTY_ITR: the iterator over no element. */
+    ListMetadata j = new ListMetadata();
+
     /** copyOf */
     static ImmutableList k(Collection elements) {
         return ImmutableList.copyOf(elements);
