@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class DataSourceFactory extends UpstreamFactory {
 
-    public DataSourceFactory(Context context, HttpSourceFactory http) {
+    public DataSourceFactory(Context context, IntSetBuilder http) {
         super(context, http);
     }
 }

@@ -35,6 +35,11 @@ public final class FlagSet {
         return flags.keyAt(index);
     }
 
+    /** valueAt as IntSetBuilder.addAllFrom calls it. */
+    public int get(int index) {
+        return valueAt(index);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FlagSet) || ((FlagSet) other).size() != size()) {

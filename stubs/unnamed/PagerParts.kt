@@ -99,8 +99,14 @@ class PagerBringIntoView(@JvmField val state: PagerState, @JvmField val scrollCo
 
 class PagerBeyondBounds(@JvmField val state: PagerState, @JvmField val beyondViewportPageCount: Int)
 
-/** NestedScrollConnection. */
-interface NestedScrollConnector
+/** NestedScrollConnection (NestedScrollHandler is its other name): afterScroll is onPostScroll, afterFling onPostFling. */
+interface NestedScrollConnector {
+    fun afterScroll(source: Int, consumed: Long, available: Long): Long
+
+    suspend fun afterFling(consumed: Long, available: Long): VelocityValue
+}
+
+typealias NestedScrollHandler = NestedScrollConnector
 
 /** OverscrollEffect. */
 interface OverscrollHolder

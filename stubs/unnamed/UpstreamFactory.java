@@ -7,9 +7,9 @@ import android.content.Context;
 public class UpstreamFactory {
 
     public final Context context;
-    public final HttpSourceFactory http;
+    public final IntSetBuilder http;
 
-    public UpstreamFactory(Context context, HttpSourceFactory http) {
+    public UpstreamFactory(Context context, IntSetBuilder http) {
         this.context = context;
         this.http = http;
     }

@@ -518,7 +518,7 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
                 if ("http".equals(scheme) || "https".equals(scheme)) {
                     MediaSourceFactoryProvider sources = builder.sourceFactory;
                     retriever.setDataSource(uri.toString(), sources != null && sources.get().a.http != null
-                            ? sources.get().a.http.headers : new HashMap<>());
+                            ? ((HeaderStore) sources.get().a.http.storage).values : new HashMap<>());
                 } else {
                     retriever.setDataSource(builder.a, uri);
                 }

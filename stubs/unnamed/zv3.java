@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's ScrollableState under its obfuscated name (ComposeLambda's default kind):
-// b() is isScrollInProgress, d(priority, block, continuation) the suspend scroll, e(delta) dispatchRawDelta.
+// b() is isScrollInProgress, d(priority, block, continuation) the suspend scroll, e(delta) dispatchRawDelta
+// (isBusy and scrollBy are their names in IntSetBuilder).
 package unnamed;
 
 public interface zv3 {
@@ -8,4 +9,14 @@ public interface zv3 {
     Object d(n03 priority, dy0 block, n60 continuation);
 
     float e(float delta);
+
+    /** isScrollInProgress as the nested scroll connection (IntSetBuilder) asks it. */
+    default boolean isBusy() {
+        return b();
+    }
+
+    /** dispatchRawDelta as the nested scroll connection (IntSetBuilder) calls it. */
+    default float scrollBy(float delta) {
+        return e(delta);
+    }
 }

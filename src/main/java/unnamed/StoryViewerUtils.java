@@ -261,12 +261,12 @@ public abstract class StoryViewerUtils {
             // a later token change does not reach this player.
             Object it2 = composer2.Q();
             if (it2 == o2) {
-                HttpSourceFactory httpFactory = new HttpSourceFactory((byte) 0);
+                IntSetBuilder httpFactory = new IntSetBuilder((byte) 0);
                 Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.sessionStore.getSession()));
                 headers.getClass();
                 httpFactory.setHeaders(headers);
                 // This lets media redirects switch between http and https.
-                httpFactory.allowCrossProtocolRedirects = true;
+                httpFactory.frozen = true;
                 // The application context is used so that the player does not hold on to the
                 // screen's context.
                 UpstreamFactory upstreamFactory = new UpstreamFactory(ctx2.getApplicationContext(), httpFactory);

@@ -18,7 +18,7 @@ class IntSetBuilder(
     /**
      * Any non-zero flag makes the builder start frozen.
      */
-    constructor(source: SourceHandle, flag: Int) : this(source, flag != 0)
+    constructor(source: ScrollDriver, flag: Int) : this(source, flag != 0)
 
     /**
      * Kind 1 gives an empty set builder. Kind 2 gives a frozen single-null list. Any other kind

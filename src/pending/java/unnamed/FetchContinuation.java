@@ -16,6 +16,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.awaitAllPointersUp(null, null, this);
+        return AppUtils.runUntilSuspend(null, null, this);
     }
 }
