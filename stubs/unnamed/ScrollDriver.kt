@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ScrollingLogic as the scrollable's nested scroll connection (IntSetBuilder's
-// scrolling kind) reads it; no file holds the logic, so it is the type alone: whether a fling is going on (settled
-// when none), the fling of a velocity giving back the velocity left, its scrollable state, and the conversions
-// between an offset and the scroll axis, with the scroll direction applied.
+// scrolling kind) reads it; no file holds the logic, so it is the type alone: settled (when true the
+// connection takes a child's left-over fling velocity whole, flinging nothing), the fling of a velocity giving back the velocity
+// left, its scrollable state, and the conversions between an offset and the scroll axis, with the direction applied.
 package unnamed
 
 interface ScrollDriver {
