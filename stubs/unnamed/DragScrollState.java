@@ -3,10 +3,16 @@
 // p the offset of the press, all in pixels.
 package unnamed;
 
-public final class DragScrollState {
+public final class DragScrollState implements ToggleScope {
     public Orientation l = Orientation.Horizontal;
     public boolean i;
     public final FloatCell g = new FloatCell(0f);
     public final FloatCell o = new FloatCell(0f);
     public final FloatCell p = new FloatCell(0f);
+
+    /** The thumb's offset over the track's length (ToggleScope). */
+    @Override
+    public float getFraction() {
+        return g.h() > 0f ? o.h() / g.h() : 0f;
+    }
 }

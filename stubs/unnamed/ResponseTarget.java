@@ -16,4 +16,9 @@ public class ResponseTarget implements MediaControllerRef {
     public ResponseTarget(Looper applicationLooper) {
         this.handler = new Handler(applicationLooper);
     }
+
+    /** release: the controller lets go of its connection to the session. */
+    public void finish() {
+        connection = null;
+    }
 }

@@ -1,4 +1,5 @@
-// A byte-tagged executor of Media3's session (Media3 is not served here); kind 3 runs a task on the
+// A byte-tagged executor of Media3's session (Media3 is not served here); kind 1 runs a task on a controller
+// future's (RequestHolder) application thread, kind 3 runs a task on the
 // session's application thread (at once when already there), kind 4 so on the legacy stub's session's.
 package unnamed;
 
@@ -17,7 +18,10 @@ public final class RetryCallback implements Executor {
     @Override
     public void execute(Runnable task) {
         MediaSessionImpl session;
-        if (b == 3) {
+        if (b == 1) {
+            SearchUtils.postOrRun(((RequestHolder) a).handler, task);
+            return;
+        } else if (b == 3) {
             session = (MediaSessionImpl) a;
         } else if (b == 4) {
             session = ((SessionHolder) a).sessionImpl;

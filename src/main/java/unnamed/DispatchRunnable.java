@@ -30,9 +30,9 @@ public final class DispatchRunnable implements Runnable {
             holder.enqueue(new DispatchRunnable(holder, target, (byte)1), new RetryCallback(holder, (byte)1));
             break;
         default:
-            SessionHolder2 holder2 = this.owner;
+            RequestHolder holder2 = this.owner;
             ResponseTarget target2 = this.target;
-            if (holder2.session instanceof AuthSession) {
+            if (holder2.isCancelled()) {
                 target2.finish();
             }
             return;
