@@ -36,6 +36,10 @@ public class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOfOne(Object element) {
+        return listOf(element);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands for kotlin.Result.Failure under another name the files use; Failure2 holds it. */
-public final class xq3 extends Failure2 {
+/** Stands for kotlin.Result.Failure under another name the files use; Failure2 holds it, OutcomeFailure is its other name. */
+public final class xq3 extends OutcomeFailure {
     public xq3(Throwable exception) {
         super(exception);
     }

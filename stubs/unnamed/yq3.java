@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stands for kotlin.Result, boxed: i is the value, or an xq3 when it failed. */
-public final class yq3 {
+/** Stands for kotlin.Result, boxed: i is the value, or an xq3 when it failed; Outcome is its other name. */
+public final class yq3 extends Outcome {
     public final Object i;
 
     public yq3(Object value) {
+        super(value);
         this.i = value;
     }
 

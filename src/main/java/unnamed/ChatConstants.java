@@ -33,4 +33,24 @@ public final class ChatConstants {
     public static void messageRow(RetroMessage message, Action first, Action second, Composer2 composer, int changed) {
         MusicScreensKt.TextLine(message.content, 0L, 0L, composer, 0, 0);
     }
+
+    /** The retro chat's message parse, merge and reload and a failure's text (StickerSendCoroutine): RetroChat's. */
+    public static RetroMessage parseMessage(org.json.JSONObject item) {
+        return RetroChat.parseMessage(item);
+    }
+
+    public static java.util.List mergeMessages(java.util.List current, java.util.List incoming) {
+        return RetroChat.mergeMessages(current, incoming);
+    }
+
+    public static Object reloadChat(ApiClient client, StateHolder chatList, StateHolder messages, StateHolder detail,
+            StateHolder participants, StateHolder page, StateHolder hasMore, StateHolder loadingMore, Action onSessionExpired,
+            StateHolder refreshing, kotlin.coroutines.Continuation continuation) {
+        return RetroChat.INSTANCE.reloadChat(client, chatList, messages, detail, participants, page, hasMore, loadingMore,
+                onSessionExpired, refreshing, continuation);
+    }
+
+    public static String errorMessage(Action onSessionExpired, Throwable error, String fallback) {
+        return ChatUtils.errorMessage(onSessionExpired, error, fallback);
+    }
 }
