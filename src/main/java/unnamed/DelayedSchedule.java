@@ -13,7 +13,7 @@ public final class DelayedSchedule extends PollingTask implements LineIndex {
     public final byte mode;
 
     /**
-     * Mode 0 leaves owner null, so owner must be set to a q4 before stop() or stop() throws.
+     * Mode 0 leaves owner null, so owner must be set to an OutputBufferOwner before stop() or stop() throws.
      */
     public DelayedSchedule() { super(); mode = 0; }
     public DelayedSchedule(zf0 outer) { super(); mode = 1; this.owner = outer; }
@@ -29,7 +29,7 @@ public final class DelayedSchedule extends PollingTask implements LineIndex {
         Object o = this.owner;
         switch (m) {
             case 0:
-                final ev events = (ev)((q4) o).j;
+                final ev events = (ev)((OutputBufferOwner) o).j;
                 // Fields are cleared before the object is added to events.b, so anything taking it
                 // from there sees a reset instance.
                 this.run();
