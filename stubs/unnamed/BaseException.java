@@ -1,7 +1,8 @@
 // Stands in for Media3's DecoderException (not served here): a decoder's failure.
+// DecodeFailure is its other name.
 package unnamed;
 
-public class BaseException extends Exception {
+public class BaseException extends DecodeFailure {
     public BaseException(String message) {
         super(message);
     }

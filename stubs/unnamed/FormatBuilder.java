@@ -20,6 +20,9 @@ public final class FormatBuilder {
     public int wordByteCount = -1;
     public int width = -1;
     public int height = -1;
+    /** an image's tiles across and down (-1: not tiled) */
+    public int tileCountHorizontal = -1;
+    public int tileCountVertical = -1;
     public int encoderDelay;
     public int encoderPadding;
 }

@@ -1,14 +1,13 @@
-// Stands in for Media3's SimpleDecoder (Media3 is not served here) as its output buffers reach it: n releases an
-// output buffer, cleared, to the decoder's free ones.
+// Media3's SimpleDecoder (Media3 is not served here) under the name DelayedSchedule gives it: n releases an output
+// buffer (BufferDecoder's releaseOutputBuffer).
 package unnamed;
 
-import java.util.ArrayDeque;
+public abstract class zf0 extends BufferDecoder {
+    protected zf0(InputBuffer[] inputBuffers, PollingTask[] outputBuffers) {
+        super(inputBuffers, outputBuffers);
+    }
 
-public class zf0 {
-    public final ArrayDeque<PollingTask> availableOutputBuffers = new ArrayDeque<>();
-
-    public synchronized void n(PollingTask buffer) {
-        buffer.run();
-        availableOutputBuffers.add(buffer);
+    public void n(PollingTask buffer) {
+        releaseOutputBuffer(buffer);
     }
 }

@@ -88,4 +88,25 @@ public final class StateEffects {
       Effects.lazyColumn(changed, defaults, state, arrangement, alignment, flingBehavior, content, composer, overscroll, modifier,
             contentPadding, reverseLayout);
    }
+
+   /**
+    * Media3's image decoding (BitmapUtil.decode, BitmapDecoder's): the first length bytes of data as a bitmap, its
+    * sides halved until neither exceeds maxDimension; data that is no image fails.
+    */
+   public static android.graphics.Bitmap decodeBitmap(byte[] data, int length, int maxDimension) throws java.io.IOException {
+      android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+      options.inJustDecodeBounds = true;
+      android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+      int sampleSize = 1;
+      while (options.outWidth / sampleSize > maxDimension || options.outHeight / sampleSize > maxDimension) {
+         sampleSize *= 2;
+      }
+      options.inJustDecodeBounds = false;
+      options.inSampleSize = sampleSize;
+      android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+      if (bitmap == null) {
+         throw new MalformedDataException("Could not decode image data");
+      }
+      return bitmap;
+   }
 }
