@@ -1,6 +1,6 @@
 // Stands in for the placement blocks of Compose foundation's layout modifiers that the files build by
 // kind: kind 2 (padding) places its placeable at (x, y); kind 5 (a layout block that keeps the measured size)
-// places it at the origin.
+// places it at the origin; AlignmentLinesLayout's (no kind) centres it in its width and height.
 package unnamed;
 
 public final class PlacementBlock implements Action2 {
@@ -14,6 +14,10 @@ public final class PlacementBlock implements Action2 {
         this.x = x;
         this.y = y;
         this.kind = kind;
+    }
+
+    public PlacementBlock(int width, BaseLayout placeable, int height) {
+        this(placeable, Math.round((width - placeable.measuredWidth) / 2f), Math.round((height - placeable.measuredHeight) / 2f), (byte) 0);
     }
 
     public PlacementBlock(BaseLayout placeable, byte kind) {

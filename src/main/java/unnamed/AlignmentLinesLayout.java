@@ -22,7 +22,7 @@ public final class AlignmentLinesLayout extends BaseLayout2 implements x30, ze1 
       BaseLayout placeable = measurable.measure(constraints);
       boolean enforced;
       // Enforcement needs the node enabled and a real size above zero.
-      if (this.enabled && !Float.isNaN(size) && ki0.compare(size, 0.0F) > 0) {
+      if (this.getAttached() && !Float.isNaN(size) && ki0.compare(size, 0.0F) > 0) {
          enforced = true;
       } else {
          enforced = false;

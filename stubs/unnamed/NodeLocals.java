@@ -1,0 +1,12 @@
+// Stands in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under the name AlignmentLinesLayout
+// calls: a composition local's value at the layout node the modifier node runs on.
+package unnamed;
+
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object getCompositionLocal(BaseLayout2 node, Object local) {
+        return ButtonDefaults.currentValueOf(SizeKt.requireLayoutNode(node).getCompositionLocalMap(), local);
+    }
+}
