@@ -30,6 +30,11 @@ public class UploadUiHelper {
         setErrorMessage(message, messageIsError, text, isError);
     }
 
+    /** Sets the form's busy flag (UploadSettingsCoroutine.kt). */
+    public static void setRunning(androidx.compose.runtime.MutableState running, boolean value) {
+        running.setValue(value);
+    }
+
     /** CreateContentUi.renderPrimaryButton under the name TitledSection (its restart lambda) calls. */
     public static void renderPrimaryButton(String label, boolean primary, boolean enabled, boolean secondary, Action onClick, Composer2 composer, int changed, int defaults) {
         CreateContentUi.renderPrimaryButton(label, primary, enabled, secondary, onClick, (zy0) composer, changed, defaults);
