@@ -87,4 +87,56 @@ public class ComposableLambdaFactory implements kotlin.jvm.functions.Function2 {
         Class cls = reference.referenceClass;
         return cls.isPrimitive() ? java.lang.invoke.MethodType.methodType(cls).wrap().returnType() : cls;
     }
+
+    /** SessionMediaCoroutine's session lookup: ApiFetchTask kind 6 (a failed lookup drops the stored session; null). */
+    public static LexariaSession fetchSession(ApiClient client) {
+        return (LexariaSession) new ApiFetchTask(client, null, (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** SessionMediaCoroutine's details: ApiFetchTask kind 7 (the profile). */
+    public static org.json.JSONObject fetchSessionDetails(ApiClient client) {
+        return (org.json.JSONObject) new ApiFetchTask(client, null, (byte) 7).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The story picker's file (SessionMediaCoroutine mode 1): its name, type and size. */
+    public static PickedItem readMediaInfo(android.content.Context context, android.net.Uri uri) {
+        String name = "story";
+        long size = 0L;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                if (nameIndex >= 0 && cursor.getString(nameIndex) != null) {
+                    name = cursor.getString(nameIndex);
+                }
+                if (sizeIndex >= 0) {
+                    size = cursor.getLong(sizeIndex);
+                }
+            }
+        }
+        String mimeType = context.getContentResolver().getType(uri);
+        return new PickedItem(uri, name, mimeType == null ? "application/octet-stream" : mimeType, size);
+    }
+
+    /** The picked file's preview (a video's first frame, an image decoded) and its length in seconds (0 for an image). */
+    public static kotlin.Pair<BitmapHolder, Double> decodeMedia(android.content.Context context, PickedItem info) throws java.io.IOException {
+        android.graphics.Bitmap bitmap;
+        double seconds = 0.0;
+        if (info.mimeType.startsWith("video/")) {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(context, info.uri);
+                String length = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                seconds = length != null ? Long.parseLong(length) / 1000.0 : 0.0;
+                bitmap = retriever.getFrameAtTime(0L, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            } finally {
+                retriever.release();
+            }
+        } else {
+            try (java.io.InputStream stream = context.getContentResolver().openInputStream(info.uri)) {
+                bitmap = stream != null ? android.graphics.BitmapFactory.decodeStream(stream) : null;
+            }
+        }
+        return new kotlin.Pair<>(bitmap != null ? new ResolvedMedia(bitmap) : null, seconds);
+    }
 }

@@ -25,6 +25,9 @@ extends LocalProvider {
         }
     }
 
+    /** The number SessionMediaCoroutine.kt's session job checks before loading details (0: load them); no file sets it. */
+    public static final androidx.compose.runtime.MutableIntState value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
     /** A new mutable snapshot state holding value (mutableStateOf), under each name the files call. */
     public static sa3 mutableStateOf(Object value) {
         return sa3.of(value);
