@@ -3,7 +3,8 @@
 // half of a long) and clip under the names the files call (clip, padding, withBackground: the shape is
 // the clip), aspectRatio (aspect), ContextCompat.checkSelfPermission (permissionStatus), and the
 // boolean state helpers (f, isHeld: the state's value; set: writes it); labelSlot and placeholderSlot, the label and
-// placeholder of ComposableBlockBody kind 1's text field.
+// placeholder of ComposableBlockBody kind 1's text field; kotlinx.coroutines' CoroutineScope(context) (createScope) and
+// Compose runtime's attach of a composition trace to a failure (runSafely).
 package unnamed;
 
 import android.content.Context;
@@ -64,5 +65,22 @@ public final class SnapshotLock {
 
     public static void set(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a new Job where it holds none. */
+    public static CoroutineScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeHolder(Continuation2.of(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null))));
+    }
+
+    /** The composition trace the search answers (a QueryResult's frames), where it has any, as a suppressed failure; a failed search is dropped. */
+    public static void runSafely(Throwable exception, Action search) {
+        try {
+            java.util.List frames = ((QueryResult) search.compute()).items;
+            if (!frames.isEmpty()) {
+                exception.addSuppressed(new Exception("Composition stack when thrown: " + frames));
+            }
+        } catch (Throwable ignored) {
+        }
     }
 }

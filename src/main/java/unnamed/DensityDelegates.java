@@ -8,9 +8,22 @@ import org.json.JSONObject;
 /**
  * Statics merged into one class under the name DensityDelegates. Here the state and JSON helpers the
  * screens call: readFlagState (a boolean state's value), setLoading (writes it), optObjectList (the
- * objects of an array field, none when the field is missing or no array).
+ * objects of an array field, none when the field is missing or no array); and kotlin.coroutines' context element
+ * defaults (get, minusKey, plus) for the Java elements (LaunchedEffectImpl).
  */
 public final class DensityDelegates {
+   public static ContextElement get(kotlin.coroutines.CoroutineContext.Element element, PxRect key) {
+      return (ContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, (kotlin.coroutines.CoroutineContext.Key) key);
+   }
+
+   public static Continuation2 minusKey(kotlin.coroutines.CoroutineContext.Element element, PxRect key) {
+      return Continuation2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+   }
+
+   public static Continuation2 plus(kotlin.coroutines.CoroutineContext.Element element, Continuation2 context) {
+      return Continuation2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+   }
+
    // The playlist menu's buttons (InviteFlowContent kind 3): sharing and deleting say so; the first action (the
    // playlist's id to its state) and the owner's action (its detail to another) do not tell their labels, so they draw nothing.
    public static final a20 firstActionContent = ButtonContents.none(-1510413030), ownerActionContent = ButtonContents.none(-1510413029);

@@ -75,7 +75,7 @@ public final class LaunchedEffectImpl implements PlaybackCallbacks, ExceptionHan
    }
 
    @Override
-   public final PxRect getKey() {
+   public final kotlin.coroutines.CoroutineContext.Key getKey() {
       return ColorScheme.KEY;
    }
 
