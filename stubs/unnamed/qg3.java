@@ -99,6 +99,20 @@ public final class qg3 implements ExoPlayer {
         return 0;
     }
 
+    // setDeviceVolume, increaseDeviceVolume, decreaseDeviceVolume, setDeviceMuted: the player keeps no device volume,
+    // and takes none of these commands (VolumeCommand asks first).
+    public void setDeviceVolume(int volume, int flags) {
+    }
+
+    public void increaseDeviceVolume(int flags) {
+    }
+
+    public void decreaseDeviceVolume(int flags) {
+    }
+
+    public void setDeviceMuted(boolean muted, int flags) {
+    }
+
     /** isDeviceMuted */
     public boolean K0() {
         return false;
