@@ -33,6 +33,12 @@ public class PlaybackStateHolder {
     public final int changeReason;
     /** sessionPositionInfo: the item and position when this state was made */
     public final hz3 c;
+    /** the current item and playWhenReady under the names ParamBinder reads them by */
+    public final MediaEntry entry;
+    public final boolean enabled;
+    /** oldPositionInfo and newPositionInfo, the last discontinuity's ends: a state made with none has both at its position */
+    public final RangeBound start;
+    public final RangeBound end;
 
     public PlaybackStateHolder(boolean playWhenReady, int playbackState, int repeatMode, MediaEntry mediaItem, int index,
             int itemCount, long positionMs, long durationMs, SessionTimeline timeline, SessionMetadata metadata,
@@ -49,6 +55,10 @@ public class PlaybackStateHolder {
         this.metadata = metadata;
         this.changeReason = changeReason;
         this.c = new hz3(index, positionMs, durationMs, android.os.SystemClock.elapsedRealtime());
+        this.entry = mediaItem;
+        this.enabled = playWhenReady;
+        this.start = new RangeBound(index, positionMs);
+        this.end = this.start;
     }
 
     /** The state as a controller with these commands sees it; the queue is left out when excludeTimeline. */

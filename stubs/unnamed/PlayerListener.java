@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public interface PlayerListener {
+public interface PlayerListener extends ParamTarget {
 
     default void onPlaybackStateChanged(int playbackState) {
     }
@@ -47,5 +47,29 @@ public interface PlayerListener {
     }
 
     default void onEvents(ExoPlayer player) {
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
+
+    // The events under their ParamTarget names.
+    @Override
+    default void putFloat(float volume) {
+        onVolumeChanged(volume);
+    }
+
+    @Override
+    default void put(MediaEntry item, int reason) {
+        onMediaItemTransition((kq2) item, reason);
+    }
+
+    @Override
+    default void putRange(int reason, RangeBound oldPosition, RangeBound newPosition) {
+        onPositionDiscontinuity(oldPosition.positionMs, newPosition.positionMs, reason);
+    }
+
+    @Override
+    default void putFlag(int reason, boolean playWhenReady) {
+        onPlayWhenReadyChanged(playWhenReady, reason);
     }
 }

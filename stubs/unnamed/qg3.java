@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class qg3 implements ExoPlayer {
+public final class qg3 extends MediaItemController implements ExoPlayer {
 
     /** C.DEFAULT_SEEK_BACK_INCREMENT_MS, C.DEFAULT_SEEK_FORWARD_INCREMENT_MS */
     static final long SEEK_BACK_MS = 5000;
@@ -16,6 +16,7 @@ public final class qg3 implements ExoPlayer {
     public final hp0 a;
 
     public qg3(hp0 player) {
+        super(player);
         this.a = player;
     }
 
@@ -97,6 +98,16 @@ public final class qg3 implements ExoPlayer {
     /** getDeviceVolume */
     public int E0() {
         return 0;
+    }
+
+    // setVolume (setLevel) and setPlaybackSpeed (setRate): the player keeps no volume or speed, and takes neither
+    // command (the session's tasks ask first).
+    @Override
+    public void setLevel(float volume) {
+    }
+
+    @Override
+    public void setRate(float speed) {
     }
 
     // setDeviceVolume, increaseDeviceVolume, decreaseDeviceVolume, setDeviceMuted: the player keeps no device volume,
