@@ -10,10 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * their compiled forms, and
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t); the analysis
  * dialog's fixed list items as AnalysisScreen adds them (AnalysisListItems draws them); Compose foundation's GridCells.Fixed
- * (a grid of count columns, as the post form's sticker grid makes it).
+ * (a grid of count columns, as the post form's sticker grid makes it); Compose UI text's Falsey (failedState: the
+ * emoji font status after a failed load).
  */
 public class Objects2 extends AdaptiveColumns {
     public final int columns;
+
+    public static final BooleanValue failedState = new BooleanValue(false);
 
     public Objects2(int columns) {
         super(0f);

@@ -25,13 +25,13 @@ public final class InitCallbackRunner implements Runnable {
         // Kind 1 reports success to every callback; any other kind reports failure.
         if (kind != 1) {
             while (i < size) {
-                ((InitCallback) this.callbacks.get(i)).target.state = Objects2.failedState;
+                ((EmojiInitCallback) this.callbacks.get(i)).target.state = Objects2.failedState;
                 i++;
             }
             return;
         }
         while (i < size) {
-            InitCallback cd = (InitCallback) this.callbacks.get(i);
+            EmojiInitCallback cd = (EmojiInitCallback) this.callbacks.get(i);
             cd.initialized.setValue(Boolean.TRUE);
             cd.target.state = new BooleanValue(true);
             i++;
