@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stands for kotlin.Result, boxed: value is the value, or a Result.Failure when it failed. */
-public final class Result {
-    public final Object value;
-
+/** Stands for kotlin.Result, boxed: value is the value, or a Result.Failure when it failed (Outcome under another name). */
+public final class Result extends Outcome {
     public Result(Object value) {
-        this.value = value;
+        super(value);
     }
 
     /** Result.exceptionOrNull of a result value. */
@@ -19,11 +17,9 @@ public final class Result {
     }
 
     /** Stands for kotlin.Result.Failure. */
-    public static final class Failure implements java.io.Serializable {
-        public final Throwable exception;
-
+    public static final class Failure extends OutcomeFailure {
         public Failure(Throwable exception) {
-            this.exception = exception;
+            super(exception);
         }
 
         @Override

@@ -1,25 +1,19 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: the load of a content for editing (CreateContentUi.loadContentForEditing),
- * written from its caller. On the IO dispatcher it asks for the content and resolves its mentions as
- * GroupRequest kind 10 does (GET /create/content/id, then POST /create/mentions/resolve; unresolved
- * mentions keep their bare references). The form then takes the content's fields under the keys
- * buildSubmitPayload sends them with, the server fields through populateFromJson, the create tab opens and
- * onLoaded runs; a failure shows its message. Busy and the progress label end either way. It waits in
- * pending with CreateContentUi.
+ * Not in the first commit: the create form's states as UploadSessionLoadCoroutine fills them from an upload
+ * session's form snapshot (fill), under buildSubmitPayload's keys. The load of a content into the form is the
+ * first commit's DraftLoadCoroutine.
  */
-public final class ContentLoadCoroutine extends IoTask {
+public final class ContentLoadCoroutine {
     public final ApiClient api;
     public final String id;
     public final nx0 onLoaded;
@@ -114,46 +108,6 @@ public final class ContentLoadCoroutine extends IoTask {
         this.onBack = onBack;
         this.busy = busy;
         this.progressLabel = progressLabel;
-    }
-
-    @Override
-    public Object request() {
-        JSONObject content = api.getJson("/create/content/" + CreateContentUi.urlEncode(id)).optJSONObject("content");
-        if (content == null) {
-            content = new JSONObject();
-        }
-        List references = CreateContentUi.parseStringList(content.optJSONArray("mentions"));
-        List targets = new ArrayList();
-        if (!references.isEmpty()) {
-            try {
-                for (Object item : (Iterable) CreateContentUi.parseJsonObjects(CreateContentUi.resolveMentions(api, references).optJSONArray("items"))) {
-                    targets.add(CreateContentUi.parseMentionTarget((JSONObject) item));
-                }
-            } catch (Exception e) {
-                targets.clear();
-                for (Object reference : references) {
-                    targets.add(new Criteria((String) reference, "", "", ""));
-                }
-            }
-        }
-        return new Object[]{content, targets};
-    }
-
-    @Override
-    public void done(Object value, Throwable error) {
-        if (error == null) {
-            JSONObject content = (JSONObject) ((Object[]) value)[0];
-            fill(content, ((Object[]) value)[1]);
-            CreateContentUi.populateFromJson(contentId, status, versionNumber, aiUsageMinimum, aiUsage, projectId, storedMedia,
-                    uploadSessionId, uploadedMedia, pendingFiles, content);
-            activeTab.setValue("create");
-            onLoaded.a();
-        } else {
-            CreateContentUi.setErrorMessage(message, messageIsError,
-                    CreateContentUi.extractErrorMessage(onBack, error, "Inhalt konnte nicht geladen werden."), true);
-        }
-        busy.setValue(Boolean.FALSE);
-        progressLabel.setValue("");
     }
 
     /** The form's fields from a content (or an upload session's form snapshot) under buildSubmitPayload's keys. */

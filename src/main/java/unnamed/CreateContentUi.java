@@ -75,7 +75,7 @@ public abstract class CreateContentUi {
     /**
      * Starts loading the content with the given id for editing. It returns at once while busy is
      * true. busy, progress and the German label are set before the coroutine reaches na3.M, so the
-     * overlay shows from the next frame. busy stays TRUE here; ContentLoadCoroutine receives busy
+     * overlay shows from the next frame. busy stays TRUE here; DraftLoadCoroutine receives busy
      * and progressLabel.
      */
     public static final void loadContentForEditing(x70 scope, j03 busy, j03 progress, j03 progressLabel, ApiClient api,
@@ -95,9 +95,9 @@ public abstract class CreateContentUi {
         progress.setValue(null);
         progressLabel.setValue("Inhalt wird geladen ...");
         na3.M(scope, null,
-                new ContentLoadCoroutine(api, id, onLoaded, contentId, status, versionNumber, revisionNote,
+                new DraftLoadCoroutine(api, id, onLoaded, contentId, status, versionNumber, revisionNote,
                         uploadSessionId, uploadedMedia, storedMedia, pendingFiles, title, description, bodyText,
-                        hashtags, mood, aiUsageMinimum, aiUsage, adultOnly, mentions, mentionQuery, mentionResults,
+                        hashtags, mood, aiUsage, aiUsageMinimum, adultOnly, mentions, mentionQuery, mentionResults,
                         mentionStatus, visibility, spaceSection, profileSection, galleryId, scheduledFor, changeType,
                         versionNote, projectId, oneshotReturn, studioPath, contentType, config, targets,
                         interactionSettings, distributionSettings, expandedSections, activeTab, scope, message,

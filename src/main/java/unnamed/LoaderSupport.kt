@@ -71,5 +71,5 @@ fun applyCommentsResponse(liked: MutableState<Set<String>>, comments: MutableSta
 /** Whether a failure asks to sign out (a 401), as the loaders call it. */
 fun isUnauthorized(error: Throwable): Boolean = error.isUnauthorized()
 
-/** A mutable state under the name the Kotlin coroutine files give it without a value type (DraftLoadCoroutine, PauseReminderSaveCoroutine): every Java state name is one. */
-typealias MutableValueState = MutableState<Any?>
+/** A mutable state under the name the Kotlin coroutine files give it without a value type (DraftLoadCoroutine, PauseReminderSaveCoroutine): j03, which every Java state name is. */
+typealias MutableValueState = j03<Any?>

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 class DraftLoadCoroutine(
     @JvmField val authHandler: ApiClient,
     @JvmField val draftId: String,
-    @JvmField val onLoaded: Action,
+    @JvmField val onLoaded: nx0,
     @JvmField val linkedIdState: MutableValueState,
     @JvmField val originState: MutableValueState,
     @JvmField val originIdState: MutableValueState,
@@ -49,10 +49,10 @@ class DraftLoadCoroutine(
     @JvmField val distributionSettingsState: MutableValueState,
     @JvmField val sectionKeysState: MutableValueState,
     @JvmField val modeState: MutableValueState,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: x70,
     @JvmField val messageState: MutableValueState,
     @JvmField val messageIsErrorState: MutableValueState,
-    @JvmField val onUnauthorized: Action,
+    @JvmField val onUnauthorized: nx0,
     @JvmField val loadingState: MutableValueState,
     @JvmField val requestedIdState: MutableValueState,
     completion: Resumable?,
@@ -99,7 +99,7 @@ class DraftLoadCoroutine(
             ResultChecks.throwOnFailure(result)
             val defaultDispatcher = DispatcherRegistry.defaultDispatcher
             val ioDispatcher = IoDispatcher.instance
-            val request = ApiRequestLambda(authHandler, draftId, null, 10.toByte())
+            val request = GroupRequest(authHandler, draftId, null, 10.toByte())
             // This is set before withContext so that the resume reads result instead of issuing a
             // second request.
             this.started = true
@@ -116,7 +116,7 @@ class DraftLoadCoroutine(
         val messageIsErrorState = this.messageIsErrorState
         val messageState = this.messageState
         if (!failed) {
-            val pair = value as ValuePair
+            val pair = value as Pair
             val json = pair.first as JSONObject
             val items = pair.second as List<*>
             // Resetting first means a field the draft JSON leaves out does not keep a value from
@@ -244,7 +244,7 @@ class DraftLoadCoroutine(
                 false
             )
             // Runs only on success, before the loading flag is cleared.
-            onLoaded.run()
+            onLoaded.invoke()
         }
         val error = Outcome.exceptionOrNull(value)
         if (error != null) {
