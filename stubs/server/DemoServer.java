@@ -308,6 +308,10 @@ public final class DemoServer {
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             default:
+                if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
+                    contentForEditing(call);
+                    return;
+                }
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+/link")) {
                     contentLink(call);
                     return;
@@ -1633,6 +1637,33 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("url", "https://app.example/creator/content/" + call.path.split("/")[call.path.split("/").length - 2]);
         send(call.exchange, 200, out);
+    }
+
+    // GET /create/content/{id}: the author's saved content for the form, its form's fields as sent and, under
+    // routing_metadata, where it goes (sections, gallery, mood, AI usage, adults only); someone else's is not found.
+    @SuppressWarnings("unchecked")
+    private void contentForEditing(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Post post = store.ownPost(account, call.path.substring(call.path.lastIndexOf('/') + 1));
+        if (post == null) {
+            send(call.exchange, 404, error("Inhalt nicht gefunden.", "content_not_found"));
+            return;
+        }
+        Map<String, Object> content = new LinkedHashMap<>(post.form == null ? Map.of() : post.form);
+        Map<String, Object> routing = new LinkedHashMap<>();
+        for (String key : new String[]{"space_section", "profile_section", "gallery_id", "gallery_assignment_enabled", "ai_usage", "adult_only"}) {
+            if (content.containsKey(key)) {
+                routing.put(key, content.remove(key));
+            }
+        }
+        routing.put("resonance_mood", content.getOrDefault("mood", ""));
+        content.put("routing_metadata", routing);
+        content.put("content_id", post.id);
+        content.put("status", post.status);
+        send(call.exchange, 200, Map.of("content", content));
     }
 
     // POST /create/content {status, content_id, form}: saves the post (Store.savePost) and answers it as content.

@@ -598,6 +598,12 @@ public final class Store {
     }
 
     /** Saves the author's post under id (a new one when id is not the author's post), with its status and form. */
+    /** The author's own post of that id, else null. */
+    public synchronized Post ownPost(Account author, String id) {
+        Post post = posts.get(id);
+        return post != null && post.accountId.equals(author.id) ? post : null;
+    }
+
     public synchronized Post savePost(Account author, String id, String status, Map<String, Object> form) {
         Post post = posts.get(id);
         if (post == null || !post.accountId.equals(author.id)) {
