@@ -11,6 +11,7 @@ class PlaybackSyncTask(
     /**
      * Any kind other than 0 or 1 is treated as a view walk.
      */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // kind 2 runs as a sequence block, on its scope
     suspend operator fun invoke(input: Any?): Any? = when (kind) {
         0.toByte() -> syncOverscroll(input as DataSource)
         1.toByte() -> syncPosition(input as DataSource)
@@ -50,7 +51,7 @@ class PlaybackSyncTask(
         val change = scope.awaitChange()
         // The change is consumed so other handlers skip it.
         change.consume()
-        (this.source as Consumer2).b(Offset(change.position))
+        (this.source as Consumer2).invoke(Offset(change.position))
 
         // The release may be null, so it is consumed only when present.
         val release = scope.awaitRelease(Stage.Main)
