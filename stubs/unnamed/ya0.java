@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color(argb: Long) under a name the files use (merged library helpers):
 // the packed colour long of an ARGB value; material3's AlertDialog (a); kotlinx.coroutines' hexAddress (B);
 // foundation's systemBarsPadding (F), statusBarsPadding (O) and navigationBarsPadding (J): the host gives the
-// window no insets, so the modifier gains no padding.
+// window no insets, so the modifier gains no padding; Play services' Objects.equal (w).
 package unnamed;
 
 public final class ya0 {
@@ -35,6 +35,11 @@ public final class ya0 {
     }
 
     /** The identity hash of an object in hex, as coroutine debug strings print it. */
+    /** Play services' Objects.equal (ApiMetadata's equals): both null or equal. */
+    public static boolean w(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static String B(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

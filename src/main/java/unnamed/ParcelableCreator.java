@@ -76,7 +76,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
    }
 
    /** Where the field whose header was just read ends (its size follows the header when too large). */
-   private static int fieldEnd(Parcel parcel, int header) {
+   static int fieldEnd(Parcel parcel, int header) {
       int size = header >>> 16;
       if (size == 0xFFFF) {
          size = parcel.readInt();
