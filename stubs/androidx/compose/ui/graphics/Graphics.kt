@@ -49,7 +49,7 @@ val RectangleShape: Shape = object : Shape {
 class SolidColor(val value: Color)
 
 /** A linear gradient through the ARGB colours, evenly spaced, left to right or top to bottom. */
-open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FrameRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource, unnamed.BrushValue {
+open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FillRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource, unnamed.BrushValue {
     /** The first commit's brush base (FrameRenderer, which ProfileSectionLambda casts to); the stand-in paints through shader. */
     override fun render(fraction: Float, size: Long, target: unnamed.RenderTarget) {}
 
