@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 // Handles one gesture: a tap, a long press or a double tap.
 private suspend fun PointerEventScope.detectTaps(
     scope: CoroutineScope,
-    onPress: suspend PressScope.(Offset) -> Unit,
-    onLongPress: ((Offset) -> Unit)?,
-    onDoubleTap: ((Offset) -> Unit)?,
-    onTap: (Offset) -> Unit,
+    onPress: suspend PressScope.(Long) -> Unit,
+    onLongPress: ((Long) -> Unit)?,
+    onDoubleTap: ((Long) -> Unit)?,
+    onTap: (Long) -> Unit,
     pressScope: PressScope,
 ) {
     val down = awaitFirstDown()
