@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.descendants
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlaybackSyncTask(
     private val kind: Byte, // 0=syncOverscroll, 1=syncPosition, 2=walkViews
@@ -11,12 +13,14 @@ class PlaybackSyncTask(
     /**
      * Any kind other than 0 or 1 is treated as a view walk.
      */
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // kind 2 runs as a sequence block, on its scope
     suspend operator fun invoke(input: Any?): Any? = when (kind) {
         0.toByte() -> syncOverscroll(input as DataSource)
         1.toByte() -> syncPosition(input as DataSource)
-        else -> (input as SequenceScope<View>).walkViews()
+        // Kind 2 is a sequence block: it runs on the sequence's own scope.
+        else -> suspendCoroutineUninterceptedOrReturn { walk.startCoroutineUninterceptedOrReturn(input as SequenceScope<View>, it) }
     }
+
+    private val walk: suspend SequenceScope<View>.() -> kotlin.Unit = { walkViews() }
 
     private suspend fun syncOverscroll(scope: DataSource) {
         val animator = source as OverscrollAnimator
