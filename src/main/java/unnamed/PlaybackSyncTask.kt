@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.descendants
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlaybackSyncTask(
     private val kind: Byte, // 0=syncOverscroll, 1=syncPosition, 2=walkViews
@@ -14,8 +16,11 @@ class PlaybackSyncTask(
     suspend operator fun invoke(input: Any?): Any? = when (kind) {
         0.toByte() -> syncOverscroll(input as DataSource)
         1.toByte() -> syncPosition(input as DataSource)
-        else -> (input as SequenceScope<View>).walkViews()
+        // Kind 2 is a sequence block: it runs on the sequence's own scope.
+        else -> suspendCoroutineUninterceptedOrReturn { walk.startCoroutineUninterceptedOrReturn(input as SequenceScope<View>, it) }
     }
+
+    private val walk: suspend SequenceScope<View>.() -> kotlin.Unit = { walkViews() }
 
     private suspend fun syncOverscroll(scope: DataSource) {
         val animator = source as OverscrollAnimator
@@ -50,7 +55,7 @@ class PlaybackSyncTask(
         val change = scope.awaitChange()
         // The change is consumed so other handlers skip it.
         change.consume()
-        (this.source as Consumer2).b(Offset(change.position))
+        (this.source as Consumer2).invoke(Offset(change.position))
 
         // The release may be null, so it is consumed only when present.
         val release = scope.awaitRelease(Stage.Main)
