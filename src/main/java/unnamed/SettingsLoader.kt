@@ -13,7 +13,7 @@ import org.json.JSONObject
  * state. Modes 0, 2 and 4 go through runRequest. Modes 1 and 3 first show a loading state, then
  * run an ApiCall on IoDispatcher.
  */
-class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?>, dy0 {
     var started: Boolean = false
     val mode: Byte
     val state: MutableState<Any?>
@@ -54,6 +54,9 @@ class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> return (create(completion, scope) as SettingsLoader).invokeSuspend(unit)
         }
     }
+
+    /** invoke under the name SettingsScreens' LaunchedEffect block (dy0) has. */
+    override fun h(a: Any?, b: Any?): Any? = invoke(a, b)
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (mode.toInt()) {

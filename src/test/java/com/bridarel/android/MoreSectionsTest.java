@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,13 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MoreSectionsTest {
+    // Frames come on the clock (every 15 ms) as on a device: the dashboard's guide card animates without end
+    // (GuideUi.drawProgressBar), and an unpaused Choreographer would run its frames at once, one after the other.
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -42,6 +50,18 @@ public class MoreSectionsTest {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(server.store.openSession(account));
         return account;
+    }
+
+    // The dashboard loads GET /dashboard (the account's verification state); its "Settings" tab shows the settings overview.
+    @Test
+    public void dashboardShowsTheVerificationAndItsSettingsTab() throws Exception {
+        Store.Account me = signIn("hugo");
+        me.verifications.put("identity", "pending");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        assertNotNull(texts(host.root), await(host, "in Pr\u00fcfung"));
+        tap(host, findText(host.root, "Settings"));
+        assertNotNull(texts(host.root), await(host, "Einstellungen"));
     }
 
     // "Über Nordvela" shows the welcome text and the fairness rules (HelpTextRenderer kind 16).
