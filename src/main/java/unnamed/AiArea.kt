@@ -6,7 +6,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 
 /**
  * Not in the first commit: the AI section's page, written from its pieces. The assistant's chat page is in no file (its
@@ -26,11 +29,13 @@ object AiArea {
         var tool by remember { mutableStateOf<kotlin.Pair<String, String>?>(null) }
         val close = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { tool = null } } }
         val open = tool
+        // The dialog fills its size (its list the rest below its header): in the area's list of unbounded height, the window's.
+        val window = Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp)
         if (open == null) {
             Widgets.title("Werkzeuge")
             for (t in tools) Widgets.textButton(t.second) { tool = t }
         } else {
-            AnalysisUi.AnalysisDialog(api, open.first, open.second, close, close, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
+            AnalysisUi.AnalysisDialog(api, open.first, open.second, close, close, window, Composer2.wrap(currentComposer), 0)
         }
     }
 }

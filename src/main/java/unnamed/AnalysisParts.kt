@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,8 +45,12 @@ fun ApiClient.fetchAnalyses(toolKey: String): kotlin.Result<JSONObject> =
 class HistoryLoadEffect(
     private val loading: MutableState<*>, private val api: ApiClient, private val toolKey: String, private val history: MutableState<*>,
     private val onLogout: () -> Any?, private val status: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : dy0 {
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    override fun h(a: Any?, b: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
+    private suspend fun load() {
         (loading as MutableState<Any?>).value = true
         val result = withContext(Dispatchers.IO) { api.fetchAnalyses(toolKey) }
         result.onSuccess { json ->
@@ -63,8 +68,12 @@ class HistoryLoadEffect(
 /** The status line goes again four seconds after it was shown. */
 @Suppress("UNCHECKED_CAST")
 class StatusTextEffect(private val status: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : dy0 {
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    override fun h(a: Any?, b: Any?): Any? = ::clear.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
+    private suspend fun clear() {
         if ((status.value as String).isBlank()) return
         delay(4000)
         (status as MutableState<Any?>).value = ""

@@ -14,13 +14,17 @@ import kotlin.jvm.functions.Function4;
  */
 public class ComposableLambda implements dy0, ey0, Function3, Function4, ComposableBlock, ContentRenderer, ContentBlock {
    public final ComposableLambdaImpl real;
+   /** The block, whose parameters tell the form a caller invokes the lambda in (it takes every form). */
+   public Object block;
 
    public ComposableLambda(int key, boolean tracked, Object block) {
       this.real = new ComposableLambdaImpl(key, tracked, block);
+      this.block = block;
    }
 
    /** Takes a new block, recomposing the readers of the lambda when it differs. */
    public final void update(Object block) {
+      this.block = block;
       real.update(block);
    }
 

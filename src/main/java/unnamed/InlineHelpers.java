@@ -9,9 +9,10 @@ public class InlineHelpers extends MiscUtils {
         NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer2, onAttach);
     }
 
-    /** A column's content called in its scope with the changed flags, then its node ends. */
+    /** A column's content called in its scope with the changed flags (or without a scope where it takes none), then its node ends. */
     public static void invokeAndEnd(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
-        if (content instanceof Function3) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.Companion, composer, changed);
         } else {
             ((Function2) content).invoke(composer, changed);

@@ -2,6 +2,7 @@ package com.bridarel.android;
 
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertNotNull;
@@ -72,6 +73,21 @@ public class MoreSectionsTest {
         tap(host, findText(host.root, "\u00dcber Nordvela"));
         assertNotNull(texts(host.root), await(host, "Der faire Feed"));
         assertNotNull(findText(host.root, "Schutz vor Mobbing"));
+    }
+
+    // The AI tools: the hashtag helper analyses the text typed into its field (POST /ai/tool/hashtag/analyze) and shows
+    // the server's hashtags.
+    @Test
+    public void hashtagHelperAnalysesTheTypedText() throws Exception {
+        signIn("jan");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Hashtag Helper"));
+        tap(host, await(host, "Worum geht es in deinem Beitrag? \u2026"));
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Sommer am Strand", 1);
+        layout(host);
+        tap(host, await(host, "Analysieren"));
+        assertNotNull(texts(host.root), await(host, "#strand"));
     }
 
     // All texts on the screen, for a failure's message.
