@@ -38,6 +38,7 @@ public class MoreSectionsTest {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     @AfterClass
