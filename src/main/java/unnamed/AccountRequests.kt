@@ -69,3 +69,10 @@ fun JSONArray?.toJsonList(): List<JSONObject> = MusicScreensKt.jsonObjectList(th
 
 /** A failure's message, else fallback; a 401 also signs out. */
 fun friendlyMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+/** The request to restore an account marked for deletion (SubmitActionJob.kt's submitRequest), as SubmitActionJob posts it. */
+fun ApiClient.sendRequest(email: String): JSONObject =
+    postJsonUnauthenticated("/auth/account-recovery/request", JSONObject().put("email", email))
+
+/** A content action (SubmitActionJob.kt's performAction): the body as given, to the path PostActionLambda posts actions to. */
+fun ApiClient.sendAction(body: JSONObject): kotlin.Result<JSONObject> = runCatching { postJson("/content/action", body) }
