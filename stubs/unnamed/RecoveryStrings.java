@@ -5,7 +5,8 @@ import java.util.Set;
 /**
  * A class merging library helpers under one name; here Compose ui-util's lerp of floats and ints,
  * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box with content, and Media3's
- * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); and the account settings' recovery card bodies.
+ * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); the account settings' recovery card bodies; and
+ * foundation's text field input session start and end (startInputSession, endInputSession).
  */
 public class RecoveryStrings {
     /** Modifier.layout(measureBlock) (LayoutModifiers.layout), as ComposeFunction kind 22 calls it. */
@@ -69,5 +70,23 @@ public class RecoveryStrings {
     /** Q */
     public static void restoreState(androidx.media3.exoplayer.ExoPlayer player, QueueSnapshot snapshot) {
         Q(player, snapshot);
+    }
+
+    /**
+     * A text field's input restart (ScopedFlowCollector mode 1, visible and focused): the session ActionHandler kind 0
+     * starts on the text input service (PlayerHolder) for the field's state, value and options (Scope); the offset
+     * mapping is not needed to start it.
+     */
+    public static void startInputSession(PlayerHolder service, LoadState state, ItemSource value, Scope options, TextMapping mapping) {
+        new ActionHandler(state, service, value, options, (byte) 0).invoke(null);
+    }
+
+    /** A field's input session ends: stopped on its service while it is the service's current one, and dropped. */
+    public static void endInputSession(LoadState state) {
+        Job3 session = state.job;
+        if (session != null && session.service.current.compareAndSet(session, null)) {
+            session.platform.end();
+        }
+        state.job = null;
     }
 }

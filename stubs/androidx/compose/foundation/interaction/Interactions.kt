@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's interactions (androidx.compose.foundation.interaction; not served for
 // Android here): the source is unnamed.MutableInteractionSource, which draws no indication and so keeps no
-// interaction that is emitted to it; a press ends in a release or a cancel.
+// interaction that is emitted to it; a press ends in a release or a cancel, a hover enters and exits, a focus
+// is gained and lost.
 package androidx.compose.foundation.interaction
 
 typealias MutableInteractionSource = unnamed.MutableInteractionSource
@@ -13,6 +14,18 @@ interface PressInteraction : Interaction {
     class Release(val press: Press) : PressInteraction
 
     class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
 }
 
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")

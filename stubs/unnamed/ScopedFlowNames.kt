@@ -1,0 +1,41 @@
+// Stands in for the Compose foundation pieces ScopedFlowCollector names: transformLatest's flow (its transform of
+// a value to the downstream collector), the text field's input names (the text input service and the IME options
+// are PlayerHolder and Scope, as ActionHandler kind 0 names them; the state's focus, the selection's value), the
+// interactions an indication counts, and the debug indication's node (its pressed, hovered and focused flags; a
+// flip draws its layout node again).
+package unnamed
+
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.flow.FlowCollector
+
+class LatestTransformFlow(@JvmField val transform: suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit)
+
+typealias InputService = PlayerHolder
+typealias ImeSettings = Scope
+
+/** Whether the field has focus (the state's flag). */
+fun LoadState.hasFocus(): Boolean = isActive()
+
+/** The field's value the selection works on. */
+fun SelectionController.currentValue(): ItemSource = value
+
+typealias PressStarted = PressInteraction.Press
+typealias PressReleased = PressInteraction.Release
+typealias PressCancelled = PressInteraction.Cancel
+typealias HoverEntered = HoverInteraction.Enter
+typealias HoverExited = HoverInteraction.Exit
+typealias FocusGained = FocusInteraction.Focus
+typealias FocusLost = FocusInteraction.Unfocus
+
+open class BoundaryCounter : BaseLayout2() {
+    @JvmField var pressed = false
+    @JvmField var hovered = false
+    @JvmField var focused = false
+}
+
+object DrawInvalidation {
+    @JvmStatic
+    fun invalidateDraw(node: BaseLayout2) = LayoutNodeInvalidator.invalidateLayer(node)
+}
