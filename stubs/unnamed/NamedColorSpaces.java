@@ -1,6 +1,10 @@
 // Stands in for Compose UI graphics' colorspace.ColorSpaces: the named colour spaces, identified by name
-// and id (0 to 17).
+// and id (0 to 17); the D65 white point; and the transfer curves of parameters outside the piecewise form (the
+// HLG- and PQ-like ones, as TransferFunction types 0, 1, 4 and 5 take them), which the platform's ColorSpace.Rgb
+// computes for the same parameters (as PushHelper hands them over).
 package unnamed;
+
+import android.graphics.ColorSpace;
 
 public final class NamedColorSpaces {
     public static final ColorSpaceDescriptor SRGB = new Named("sRGB IEC61966-2.1", 0);
@@ -26,6 +30,31 @@ public final class NamedColorSpaces {
     public static final ColorSpaceDescriptor[] byId = {SRGB, LINEAR_SRGB, EXTENDED_SRGB, LINEAR_EXTENDED_SRGB, BT709, BT2020,
             DCI_P3, DISPLAY_P3, NTSC_1953, SMPTE_C, ADOBE_RGB, PRO_PHOTO_RGB, ACES, ACESCG, CIE_XYZ, CIE_LAB, BT2020_HLG, BT2020_PQ};
     public static final ColorSpaceDescriptor unspecified = new Named("Unspecified", 16);
+
+    public static final float[] whitePoint = ColorSpace.ILLUMINANT_D65;
+
+    /** The decoding curve (EOTF) of the parameters; the platform tells the HLG and PQ forms apart by them. */
+    public static double applyCurve(TransferFunctionParams params, double x) {
+        return platform(params).getEotf().applyAsDouble(x);
+    }
+
+    public static double applyAltCurve(TransferFunctionParams params, double x) {
+        return applyCurve(params, x);
+    }
+
+    /** The encoding curve (OETF) of the parameters. */
+    public static double applyInverseCurve(TransferFunctionParams params, double x) {
+        return platform(params).getOetf().applyAsDouble(x);
+    }
+
+    public static double applyInverseAltCurve(TransferFunctionParams params, double x) {
+        return applyInverseCurve(params, x);
+    }
+
+    private static ColorSpace.Rgb platform(TransferFunctionParams p) {
+        float[] primaries = ((ColorSpace.Rgb) ColorSpace.get(ColorSpace.Named.BT2020)).getPrimaries();
+        return new ColorSpace.Rgb(BT2020.name, primaries, whitePoint, new ColorSpace.Rgb.TransferParameters(p.b, p.c, p.d, p.e, p.f, p.g, p.a));
+    }
 
     private NamedColorSpaces() {
     }
