@@ -23,7 +23,8 @@ object GestureLoops {
     /**
      * One gesture: on the first press [onPress] runs (launched in [scope], with the tracker and the position); a
      * release within the long-press timeout is a tap, a second tap within the double-tap timeout a double tap,
-     * a press held longer a long press. Every pointer is up when it returns.
+     * a press held longer a long press. Every pointer is up when it returns. trackPresses hands the three
+     * listeners over unnamed (primary, secondary, tertiary); tap, double tap and long press is this stand-in's reading.
      */
     suspend fun handlePress(scope: CoroutineScope, onPress: (Any?, Any?, Any?) -> Any?, onTap: (Any?) -> Any?,
                             onDoubleTap: (Any?) -> Any?, onLongPress: (Any?) -> Any?, tracker: PressTracker) {
