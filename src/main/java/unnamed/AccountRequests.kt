@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Not in the first commit: the requests and reads AccountActionCoroutine2.kt's functions call, written from them.
+// Not in the first commit: the requests and reads AccountActionCoroutine2.kt's and SubmitActionJob.kt's functions call,
+// written from them.
 // Where a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
 // RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
 
