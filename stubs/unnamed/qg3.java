@@ -52,7 +52,7 @@ public final class qg3 extends MediaItemController implements ExoPlayer {
 
     /** getShuffleModeEnabled */
     public boolean a0() {
-        return false;
+        return a.shuffleModeEnabled;
     }
 
     /** getVideoSize */
