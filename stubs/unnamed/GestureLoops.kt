@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's tap gesture detection (detectTapGestures: its loop over gestures and one
-// gesture's press, tap, double tap and long press; PressGestureScopeImpl as PressTracker) under the names
-// SubmitActionJob.kt's trackPresses calls. The input is the pointer input scope the gestures come from.
+// gesture's press, tap, double tap and long press; PressGestureScopeImpl as PressTracker, a PressScope) under the
+// names SubmitActionJob.kt's trackPresses calls. The input is the pointer input scope the gestures come from.
 package unnamed
 
 import android.view.ViewConfiguration
@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.coroutineContext
 
-/** The press scope handed to a press handler: the pointer input it tracks. */
-class PressTracker(@JvmField val input: GestureScope) : GestureScope
+/** The press scope handed to a press handler (the tap detector's PressScope), made with the pointer input it tracks. */
+class PressTracker(@JvmField val input: GestureScope) : PressScope(), GestureScope
 
 object GestureLoops {
     /** awaitEachGesture: the block once per gesture while the caller is active. */
@@ -26,18 +26,27 @@ object GestureLoops {
      * a press held longer a long press. Every pointer is up when it returns. trackPresses hands the three
      * listeners over unnamed (primary, secondary, tertiary); tap, double tap and long press is this stand-in's reading.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun handlePress(scope: CoroutineScope, onPress: (Any?, Any?, Any?) -> Any?, onTap: (Any?) -> Any?,
                             onDoubleTap: (Any?) -> Any?, onLongPress: (Any?) -> Any?, tracker: PressTracker) {
         val node = (tracker.input as PointerScope).node
         node.awaitPointerEventScope {
             val down = awaitDown()
-            scope.launch { onPress.invoke(tracker, down.position, null) }
+            val reset = scope.launch { tracker.reset() }
+            scope.launch {
+                reset.join()
+                (onPress as suspend (Any?, Any?) -> Any?)(tracker, down.position)
+            }
             val up = withTimeoutOrNull(ViewConfiguration.getLongPressTimeout().toLong()) { awaitUp() }
             if (up == null) {
                 onLongPress(down.position)
                 awaitUp()
-                return@awaitPointerEventScope
             }
+            scope.launch {
+                reset.join()
+                tracker.release()
+            }
+            if (up == null) return@awaitPointerEventScope
             val second = withTimeoutOrNull(ViewConfiguration.getDoubleTapTimeout().toLong()) { awaitDown() }
             if (second == null) {
                 onTap(up.position)

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's press gesture scope (PressGestureScope and the scope the tap detector keeps)
 // under the names the files use: TapGestureCoroutine's PressScope, which the detector resets on each press and
-// releases or cancels when the press ends, and LoadingToggleAction's onPress receiver, which waits for that end.
+// releases or cancels when the press ends, and LoadingToggleAction's onPress receiver, which waits for that end;
+// SubmitActionJob.kt's PressTracker is one (GestureLoops).
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 /** The press gesture scope under RefreshStateLambda's name. */
 typealias ui3 = PressScope
 
-class PressScope {
+open class PressScope {
     private val pressed = Mutex()
     private var released = false
     private var canceled = false
