@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Not in the first commit: the requests and reads AccountActionCoroutine2.kt's functions call, written from them.
+// Not in the first commit: the requests and reads AccountActionCoroutine2.kt's and SubmitActionJob.kt's functions call,
+// written from them.
 // Where a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
 // RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
 
@@ -69,3 +70,10 @@ fun JSONArray?.toJsonList(): List<JSONObject> = MusicScreensKt.jsonObjectList(th
 
 /** A failure's message, else fallback; a 401 also signs out. */
 fun friendlyMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
+
+/** The request to restore an account marked for deletion (SubmitActionJob.kt's submitRequest), as SubmitActionJob posts it. */
+fun ApiClient.sendRequest(email: String): JSONObject =
+    postJsonUnauthenticated("/auth/account-recovery/request", JSONObject().put("email", email))
+
+/** A content action (SubmitActionJob.kt's performAction): the body as given, to the path PostActionLambda posts actions to. */
+fun ApiClient.sendAction(body: JSONObject): kotlin.Result<JSONObject> = runCatching { postJson("/content/action", body) }
