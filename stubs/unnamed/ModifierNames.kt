@@ -41,6 +41,8 @@ object w14 {
 /** Padding: W all sides, X horizontal and vertical, Y the same with a default mask, a0 each side with a default mask, Z each side;
  *  l the PaddingValues of a list's content (start and top, defaulted to 0 by mask bits 0 and 1, then bottom). */
 object ba1 {
+    /** The suspend call SuspendResultHolder re-enters with its state; its body is in no file: it completes at once. */
+    @JvmStatic fun I(first: Any?, second: Any?, continuation: n60): Any = Unit
     /** The story viewer's dialog title and text slots (StoryViewerUtils, app singletons merged here): their names tell no
      *  words, so they draw nothing. */
     @JvmField val t = ButtonContents.blank(-1510413008)

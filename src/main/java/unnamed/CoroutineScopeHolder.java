@@ -15,6 +15,11 @@ public final class CoroutineScopeHolder implements ScopeOwner {
         return context;
     }
 
+    /** The suspend read SuspendingCallContinuation re-enters; which file it reads is in no file: it completes at once. */
+    public static Object readFile(CoroutineScopeHolder owner, n60 continuation) {
+        return cm4.a;
+    }
+
     @Override
     public final String toString() {
         return "CoroutineScope(coroutineContext=" + context + ")";
