@@ -30,4 +30,9 @@ public final class HintText {
         double value = json.optDouble(key);
         return Double.isNaN(value) ? null : value;
     }
+
+    /** The box ChartSection replays; its content's receiver and what k03 sets are in no file: it draws nothing. */
+    public static void AnimatedBox(Modifier2 modifier, k03 config, j03 state, mv3 scroll, c04 shape, long color, float value,
+            a20 content, Composer2 composer, int changed) {
+    }
 }
