@@ -233,6 +233,12 @@ public final class DemoServer {
             case "POST " + API + "/profile-status/favorite-color":
                 profileStatus(call); return;
             case "GET " + API + "/settings": settings(call); return;
+            case "GET " + API + "/feed": feed(call, false); return;
+            case "GET " + API + "/friends-feed": feed(call, true); return;
+            case "GET " + API + "/create/config": createConfig(call); return;
+            case "POST " + API + "/create/content": saveContent(call); return;
+            case "GET " + API + "/relationships/summary":
+            case "GET " + API + "/relationships/list": relationships(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/account/youth":
             case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
@@ -293,6 +299,10 @@ public final class DemoServer {
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             default:
+                if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+/link")) {
+                    contentLink(call);
+                    return;
+                }
                 if (call.path.startsWith(API + "/messages/")) {
                     messages(call);
                     return;
@@ -1408,6 +1418,132 @@ public final class DemoServer {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("items", items);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /feed?tab=&offset=&limit=&mood= and /friends-feed?tab=&offset=&limit=: the tabs and a page of the tab's
+    // published posts (Store.feed; the feed's search sends its query as mood), as AppHelpers.parsePost reads them.
+    private void feed(Call call, boolean friends) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String tab = friends ? "friends_all" : call.query.getOrDefault("tab", "main_feed");
+        List<Store.Post> posts = store.feed(account, tab, call.query.getOrDefault("mood", ""));
+        int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
+        int end = Math.min(posts.size(), offset + Integer.parseInt(call.query.getOrDefault("limit", "20")));
+        List<Object> items = new ArrayList<>();
+        for (Store.Post post : posts.subList(Math.min(offset, end), end)) {
+            Map<String, Object> item = new LinkedHashMap<>(post.form);
+            item.put("content_id", post.id);
+            item.put("author", personOf(store.profile(post.accountId)));
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("tabs", friends ? List.of(option("friends_all", "Alle Freunde"))
+                : List.of(option("main_feed", "F\u00fcr dich"), option("following", "Gefolgt")));
+        out.put("items", items);
+        out.put("next_offset", end);
+        out.put("has_more", end < posts.size());
+        out.put("empty_text", "Hier gibt es noch keine Beitr\u00e4ge.");
+        send(call.exchange, 200, out);
+    }
+
+    private static Map<String, Object> option(String key, String label) {
+        Map<String, Object> option = new LinkedHashMap<>();
+        option.put("key", key);
+        option.put("label", label);
+        return option;
+    }
+
+    // GET /relationships/summary?profile_id= (the person and the tabs with their counts) and /relationships/list?profile_id=
+    // &tab=&offset=&limit= (a page of the tab's people as cards): friends follow each other, following are those the
+    // person follows, followers those who follow it.
+    private void relationships(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Account subject = store.profile(call.query.getOrDefault("profile_id", ""));
+        if (subject == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        Map<String, String> labels = new LinkedHashMap<>();
+        labels.put("friends", "Freunde");
+        labels.put("following", "Folgt");
+        labels.put("followers", "Follower");
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (call.path.endsWith("/summary")) {
+            List<Object> tabs = new ArrayList<>();
+            for (Map.Entry<String, String> tab : labels.entrySet()) {
+                Map<String, Object> item = option(tab.getKey(), tab.getValue());
+                item.put("count", store.related(subject, tab.getKey()).size());
+                tabs.add(item);
+            }
+            out.put("is_owner", subject == account);
+            out.put("subject", personOf(subject));
+            out.put("tabs", tabs);
+        } else {
+            String tab = call.query.getOrDefault("tab", "friends");
+            List<Store.Account> people = store.related(subject, tab);
+            int offset = Math.min(people.size(), Integer.parseInt(call.query.getOrDefault("offset", "0")));
+            int end = Math.min(people.size(), offset + Integer.parseInt(call.query.getOrDefault("limit", "20")));
+            List<Object> items = new ArrayList<>();
+            for (Store.Account person : people.subList(offset, end)) {
+                Map<String, Object> card = new LinkedHashMap<>();
+                card.put("profile", personOf(person));
+                card.put("state_text", labels.getOrDefault(tab, ""));
+                items.add(card);
+            }
+            out.put("items", items);
+            out.put("has_more", end < people.size());
+        }
+        send(call.exchange, 200, out);
+    }
+
+    private static Map<String, Object> personOf(Store.Account account) {
+        Map<String, Object> profile = actorOf(account);
+        profile.put("profile_id", account.id);
+        profile.put("display_name", account.username);
+        return profile;
+    }
+
+    // GET /create/config: what the create screen offers (content types, visibilities, targets).
+    private void createConfig(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("content_types", List.of(option("post", "Beitrag"), option("video", "Video")));
+        out.put("visibilities", List.of(option("public", "\u00d6ffentlich"), option("followers", "Follower")));
+        out.put("targets", List.of(option("main_feed", "Feed"), option("creator_space", "Creator Space")));
+        send(call.exchange, 200, out);
+    }
+
+    // GET /create/content/{id}/link: the address of the account's post on the site.
+    private void contentLink(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("url", "https://app.example/creator/content/" + call.path.split("/")[call.path.split("/").length - 2]);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /create/content {status, content_id, form}: saves the post (Store.savePost) and answers it as content.
+    @SuppressWarnings("unchecked")
+    private void saveContent(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Post post = store.savePost(account, call.string("content_id"), call.string("status"), (Map<String, Object>) call.body.get("form"));
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("content_id", post.id);
+        content.put("status", post.status);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("content", content);
         send(call.exchange, 200, out);
     }
 

@@ -113,6 +113,28 @@ public final class Store {
     }
 
     /** A password recovery under way: the human-check question, then the code "sent" by e-mail. */
+    /** A post as the create screen saves it: its author, status (published or draft) and form (type, title, texts, ...). */
+    public static final class Post {
+        public final String id;
+        public final String accountId;
+        public final double createdAt;
+        public String status;
+        public Map<String, Object> form;
+
+        Post(String id, String accountId, double createdAt) {
+            this.id = id;
+            this.accountId = accountId;
+            this.createdAt = createdAt;
+        }
+
+        /** Whether its title, description, text, hashtags or mood hold the query (case ignored). */
+        boolean matches(String query) {
+            String all = (form.get("title") + " " + form.get("description") + " " + form.get("body_text") + " "
+                    + form.get("hashtags") + " " + form.get("mood")).toLowerCase(java.util.Locale.ROOT);
+            return all.contains(query.toLowerCase(java.util.Locale.ROOT));
+        }
+    }
+
     public static final class Recovery {
         public final String id;
         public final String accountId;
@@ -308,6 +330,7 @@ public final class Store {
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new LinkedHashMap<>();
+    private final Map<String, Post> posts = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
@@ -568,6 +591,49 @@ public final class Store {
         }
         comment.likedBy.add(account.id);
         return true;
+    }
+
+    /** Saves the author's post under id (a new one when id is not the author's post), with its status and form. */
+    public synchronized Post savePost(Account author, String id, String status, Map<String, Object> form) {
+        Post post = posts.get(id);
+        if (post == null || !post.accountId.equals(author.id)) {
+            post = new Post("p" + nextId++, author.id, nextCreatedAt());
+            posts.put(post.id, post);
+        }
+        post.status = status;
+        post.form = form;
+        return post;
+    }
+
+    /**
+     * The published posts, newest first, of the tab: all (main_feed), of the accounts the viewer follows (following)
+     * or of its friends, who follow each other (friends_all); with a query only those that hold it.
+     */
+    public synchronized List<Post> feed(Account viewer, String tab, String query) {
+        List<Post> out = new ArrayList<>();
+        for (Post post : posts.values()) {
+            Account author = accounts.get(post.accountId);
+            boolean follows = author.followers.contains(viewer.id);
+            boolean shown = tab.equals("following") ? follows
+                    : !tab.equals("friends_all") || follows && viewer.followers.contains(author.id);
+            if (post.status.equals("published") && shown && (query.isBlank() || post.matches(query))) {
+                out.add(0, post);
+            }
+        }
+        return out;
+    }
+
+    /** The people of a relationships tab of the account: friends (following each other), following or followers. */
+    public synchronized List<Account> related(Account account, String tab) {
+        List<Account> out = new ArrayList<>();
+        for (Account other : accounts.values()) {
+            boolean follows = other.followers.contains(account.id);
+            boolean followed = account.followers.contains(other.id);
+            if (tab.equals("friends") ? follows && followed : tab.equals("following") ? follows : tab.equals("followers") && followed) {
+                out.add(other);
+            }
+        }
+        return out;
     }
 
     /** The account whose e-mail address or user name this is (case ignored), else null. */

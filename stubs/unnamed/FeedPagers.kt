@@ -49,8 +49,10 @@ object FeedPagers {
             if (count > 0) {
                 val page = state.currentPage().coerceIn(0, count - 1)
                 key(pageKey?.invoke(page) ?: page) {
+                    // A composable lambda is a Function2 and 3 as well: it is called as its own type.
                     @Suppress("UNCHECKED_CAST")
-                    (content as (Any?, Any?, Any?, Any?) -> Any?)(this, page, currentComposer, 0)
+                    if (content is ComposableLambda) content.invoke(this, page, currentComposer, 0)
+                    else (content as (Any?, Any?, Any?, Any?) -> Any?)(this, page, currentComposer, 0)
                 }
             }
         }

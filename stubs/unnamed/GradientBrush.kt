@@ -1,5 +1,5 @@
 // Stands in for Compose UI graphics' linear gradient brush (Brush.linearGradient's LinearGradient) under
-// the name GradientBrush: colours as boxed packed colours, optional stops, start and end as packed
+// the name GradientBrush: colours as boxed packed colours (ColorBlend, ColorValue, bz or a number), optional stops, start and end as packed
 // offsets (x in the high 32 bits, y in the low, as float bits; infinite means the far edge), tile mode 0
 // clamp, 1 repeated, 2 mirror.
 package unnamed
@@ -31,6 +31,7 @@ open class GradientBrush(colors: List<*>, private val stops: List<*>?, private v
         fun packed(color: Any?): Long = when (color) {
             is ColorBlend -> color.value
             is ColorValue -> color.packedValue
+            is bz -> color.value
             else -> (color as Number).toLong()
         }
     }

@@ -11,6 +11,11 @@ public final class Actions {
     private Actions() {
     }
 
+    /** The open creator area's signed-in session, section switch and sign-out (openSession keeps them for its bodies). */
+    public static LexariaSession session;
+    public static Action2 onSelect;
+    public static Action onSignOut;
+
     /** The own profile (ApiClient.getProfile, as RingVariantLoader loads it); null when it cannot be had. */
     public static JSONObject fetch(ApiClient api) {
         return api.getProfile();
@@ -39,6 +44,17 @@ public final class Actions {
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
         switch (section) {
             // FEED, FRIENDS, SEARCH, CREATE, RELATIONSHIPS, COMMUNITY
+            case FEED:
+            case FRIENDS:
+            case SEARCH:
+                SectionScreens.INSTANCE.Feed(section, composer, 0);
+                break;
+            case CREATE:
+                SectionScreens.INSTANCE.Create(composer, 0);
+                break;
+            case RELATIONSHIPS:
+                SectionScreens.INSTANCE.Relationships(composer, 0);
+                break;
 
             // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
 
@@ -54,6 +70,9 @@ public final class Actions {
      */
     public static void openSession(LexariaSession session, CreatorSection section, Action2 onSelect, ApiClient client, Action onOpen,
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
+        Actions.session = session;
+        Actions.onSelect = onSelect;
+        Actions.onSignOut = onClose;
         Composer restart = Composer2.wrap(composer).startRestartGroup(-1580231004);
         ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);
         // The handler is a Function0 too: the list is given its Function1 alone.

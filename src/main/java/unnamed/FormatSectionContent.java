@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Not in the first commit: the body of the create screen's section "Format auswählen" (CreateContentUi,
  * kind 2), written from its caller: the config's content types as chips; choosing one makes it the content
- * type and takes its targets (CreateContentUi.updateTabSelection). It waits in pending with CreateContentUi.
+ * type and takes its targets (CreateContentUi.updateTabSelection). The row gives it its scope, the composer and flags.
  */
-public final class FormatSectionContent implements kotlin.jvm.functions.Function2 {
+public final class FormatSectionContent implements kotlin.jvm.functions.Function3 {
     public final Section section;
     public final j03 contentType;
     public final j03 config;
@@ -21,7 +21,7 @@ public final class FormatSectionContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         CreateContentUi.renderChipGroup(section.contentTypes, (String) contentType.getValue(), new Action2() {
             @Override
             public Object invoke(Object type) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: Any, @JvmField val directory: File,
-    continuation: Any?, @JvmField val kind: Byte) : dy0 {
+    continuation: Any?, @JvmField val kind: Byte) : dy0, SuspendBlock {
     private var onTick: Action? = null
     private var shown: Any? = null
 

@@ -432,4 +432,70 @@ public class MainScreenTest {
         assertNotNull(findText(host.root, "Artist-Identit\u00e4t"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
     }
+
+    private static server.Store.Account account(String name) throws Exception {
+        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    // Starts the app signed in as the account.
+    private static ComposeHostView startAs(server.Store.Account me) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(me));
+        return start();
+    }
+
+    // A post the author published (a post without media shows its title in capitals).
+    private static String publish(server.Store.Account author, String title) throws Exception {
+        java.util.Map<String, Object> form = new java.util.LinkedHashMap<>();
+        form.put("content_type", "post");
+        form.put("title", title);
+        DemoServer.shared().store.savePost(author, "", "published", form);
+        return title;
+    }
+
+    // The feed lists the server's posts, newest first; the filter "Gefolgt" loads those of followed accounts alone.
+    @Test
+    public void feedListsPostsAndItsFilterLoadsTheFollowedOnes() throws Exception {
+        server.Store.Account me = account("fee"), followed = account("fay"), other = account("otto");
+        DemoServer.shared().store.setFollowing(me, followed, true);
+        String mine = publish(followed, "MORGENLICHT " + System.nanoTime());
+        String newest = publish(other, "ABENDROT " + System.nanoTime());
+        ComposeHostView host = startAs(me);
+        assertNotNull(await(host, newest));
+        tap(host, findText(host.root, "Gefolgt"));
+        assertNotNull(await(host, mine));
+        assertNull(findText(host.root, newest));
+    }
+
+    // The friends tab shows the posts of those who follow each other with the account, not of a mere follower.
+    @Test
+    public void friendsTabListsTheFriendsPosts() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = account("frida"), friend = account("fritz"), fan = account("fan");
+        server.store.setFollowing(me, friend, true);
+        server.store.setFollowing(friend, me, true);
+        server.store.setFollowing(fan, me, true);
+        String friends = publish(friend, "FREUNDESPOST " + System.nanoTime());
+        String fans = publish(fan, "FANPOST " + System.nanoTime());
+        ComposeHostView host = startAs(me);
+        tap(host, findText(host.root, "Freunde"));
+        assertNotNull(await(host, friends));
+        assertNull(findText(host.root, fans));
+    }
+
+    // The search section's field: the typed query reaches the feed's query and only the posts holding it are listed.
+    @Test
+    public void searchQueryListsThePostsHoldingIt() throws Exception {
+        server.Store.Account author = account("sven");
+        String word = "seeblick" + System.nanoTime();
+        String found = publish(author, word.toUpperCase());
+        String newest = publish(author, "BERGBLICK " + System.nanoTime());
+        ComposeHostView host = startAs(account("suse"));
+        tap(host, findText(host.root, "Suche"));
+        assertNotNull(await(host, "SUCHE"));
+        tap(host, findText(host.root, "Suchen"));
+        enter(host, "Suchen", word);
+        assertNotNull(await(host, found));
+        assertNull(findText(host.root, newest));
+    }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalView
+
+/**
+ * The creator area's bodies (Actions.renderScreen) of FEED, FRIENDS, SEARCH, CREATE and RELATIONSHIPS: each
+ * section's first-commit screen, handed a client, the signed-in session and the area's section switch and
+ * sign-out (Actions' fields) as the screens' callers do elsewhere. A 401 signs out. Each screen fills its size, which
+ * in the area's list (of unbounded height) is the window's height.
+ */
+object SectionScreens {
+    private fun open(section: CreatorSection) = object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(section) }
+
+    @Composable
+    private fun window(): Modifier = Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp)
+
+    @Composable
+    private fun api(): ApiClient {
+        val context = LocalView.current.context
+        return remember { ApiClient(context) }
+    }
+
+    /**
+     * FEED, FRIENDS and SEARCH: the feed (AppHelpers.Content) of the section; only FRIENDS lists the friends' posts,
+     * the others have its search field. Its "🔍 Suche" opens SEARCH. No file tells what the area does on the post
+     * menu's "Nachbearbeiten" and "Profil ansehen" (FeedAction kinds 6 and 7, in no file either), so none is given.
+     */
+    @Composable
+    fun Feed(section: CreatorSection) {
+        val search = remember { open(CreatorSection.SEARCH) }
+        AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, window(), null, null, null, search,
+            Composer2.wrap(currentComposer), 0, 64)
+    }
+
+    /** CREATE: the create screen (CreateContentUi.renderComposeScreen). */
+    @Composable
+    fun Create() {
+        CreateContentUi.renderComposeScreen(api(), Actions.session, Actions.onSignOut, window(), Composer2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * RELATIONSHIPS: the signed-in account's relationships (RelationshipUi.RelationshipsScreen) on the tab a link
+     * asked for (TabState; friends when none). A person opens in the profile section (ProfileStore), the search
+     * in SEARCH; closing goes back to the feed.
+     */
+    @Composable
+    fun Relationships() {
+        val session = Actions.session ?: return
+        val profile = remember { object : Action2 { override fun invoke(p: Any?): Any? = ProfileStore.select(p as String).let { Actions.onSelect.invoke(CreatorSection.PROFILE) } } }
+        val tab = (TabState.selectedTab.value as String).ifBlank { "friends" }
+        RelationshipUi.RelationshipsScreen(api(), session.profileId, tab, profile, open(CreatorSection.FEED), Actions.onSignOut, window(),
+            open(CreatorSection.SEARCH), Composer2.wrap(currentComposer), 0)
+    }
+}
