@@ -240,6 +240,7 @@ public final class DemoServer {
             case "GET " + API + "/relationships/summary":
             case "GET " + API + "/relationships/list": relationships(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth":
             case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
             case "GET " + API + "/account/data-export": dataExport(call); return;
@@ -256,6 +257,7 @@ public final class DemoServer {
             case "POST " + API + "/feed/track/exposure/close":
                 track(call); return;
             case "POST " + API + "/music/playlist": playlist(call); return;
+            case "GET " + API + "/music/playlists": playlists(call); return;
             case "POST " + API + "/music/artist/info":
             case "POST " + API + "/music/artist/links":
             case "POST " + API + "/music/artist/release":
@@ -276,6 +278,13 @@ public final class DemoServer {
             case "POST " + API + "/push/unregister": pushUnregister(call); return;
             case "GET " + API + "/notifications/poll": poll(call); return;
             case "GET " + API + "/notifications/counts": counts(call); return;
+            case "GET " + API + "/notifications": notifications(call); return;
+            case "POST " + API + "/notifications/read":
+            case "POST " + API + "/notifications/unread":
+            case "POST " + API + "/notifications/remove":
+                noticeAction(call); return;
+            case "GET " + API + "/profile/page": profilePage(call); return;
+            case "GET " + API + "/profile/videos": profileVideos(call); return;
             case "POST " + API + "/feed/comments/like":
             case "POST " + API + "/space/comments/like":
             case "POST " + API + "/community/comments/like":
@@ -301,6 +310,10 @@ public final class DemoServer {
             default:
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+/link")) {
                     contentLink(call);
+                    return;
+                }
+                if (call.path.matches(API + "/ai/tool/[^/]+/(analyze|analyses)")) {
+                    aiTool(call);
                     return;
                 }
                 if (call.path.startsWith(API + "/messages/")) {
@@ -821,6 +834,32 @@ public final class DemoServer {
     // POST /music/playlist {action, ...}: create {title} a new playlist of the account; on its own playlists
     // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
     // duplicate (a copy with the same tracks).
+    // GET /music/playlists: the playlists page as PlaylistLoader reads it: the account's own playlists (as
+    // MusicScreensKt.parsePlaylist reads them), the public ones (the stand-in shares none) and the saved songs.
+    private void playlists(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        List<Object> own = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Playlist playlist : store.playlistsOf(account)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", playlist.id);
+                item.put("title", playlist.title);
+                item.put("owner", account.username);
+                item.put("own", true);
+                item.put("can_delete", true);
+                own.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("own", own);
+        out.put("public", new ArrayList<>());
+        out.put("saved", new ArrayList<>(account.savedSongs));
+        send(call.exchange, 200, out);
+    }
+
     private void playlist(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1338,6 +1377,70 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // GET /dashboard: the creator dashboard of the account, its counts (followers in performance.totals) and the
+    // state of its identity verification (labelled as GET /account/verification labels it).
+    private void dashboard(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        Map<String, Object> verification = new LinkedHashMap<>();
+        synchronized (store) {
+            totals.put("followers", account.followers.size());
+            String state = account.verifications.getOrDefault("identity", "none");
+            verification.put("visible", true);
+            verification.put("status", state);
+            verification.put("label", Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
+                    "rejected", "abgelehnt").get(state));
+        }
+        Map<String, Object> dashboard = new LinkedHashMap<>();
+        dashboard.put("performance", Map.of("totals", totals));
+        dashboard.put("verification", verification);
+        send(call.exchange, 200, Map.of("dashboard", dashboard));
+    }
+
+    // The AI tools' analyses of each account by tool, newest last.
+    private final Map<String, List<Map<String, Object>>> analyses = new LinkedHashMap<>();
+
+    // POST /ai/tool/{tool}/analyze {text}: a plain analysis of the text (its words and characters, a length score and
+    // the words of four letters or more as hashtags; the profile tool counts the account's followers instead), kept
+    // and answered as analysis; GET /ai/tool/{tool}/analyses: the account's kept ones of the tool as items.
+    private void aiTool(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String[] parts = call.path.split("/");
+        String tool = parts[parts.length - 2];
+        List<Map<String, Object>> kept;
+        Map<String, Object> analysis = new LinkedHashMap<>();
+        synchronized (store) {
+            kept = analyses.computeIfAbsent(account.id + "/" + tool, k -> new ArrayList<>());
+            if (call.method.equals("POST")) {
+                String text = String.valueOf(call.body.getOrDefault("text", "")).trim();
+                List<String> words = text.isEmpty() ? List.of() : List.of(text.split("[^\\p{L}\\p{N}]+"));
+                List<Object> facts = new ArrayList<>();
+                if (tool.equals("profile")) {
+                    facts.add(Map.of("label", "Follower", "value", String.valueOf(account.followers.size())));
+                } else {
+                    facts.add(Map.of("label", "W\u00f6rter", "value", String.valueOf(words.size())));
+                    facts.add(Map.of("label", "Zeichen", "value", String.valueOf(text.length())));
+                    analysis.put("scores", List.of(Map.of("label", "L\u00e4nge", "value", Math.min(100, words.size() * 5))));
+                    analysis.put("chips_title", "Hashtags");
+                    analysis.put("chips", words.stream().filter(w -> w.length() >= 4).map(w -> "#" + w.toLowerCase()).distinct().limit(5).toList());
+                }
+                analysis.put("analysis_id", account.id + "-" + tool + "-" + (kept.size() + 1));
+                analysis.put("title", tool.equals("profile") ? "Profil-Analyse" : text);
+                analysis.put("input_text", text);
+                analysis.put("created_at", System.currentTimeMillis() / 1000.0);
+                analysis.put("facts", facts);
+                kept.add(analysis);
+            }
+        }
+        send(call.exchange, 200, call.method.equals("POST") ? Map.of("analysis", analysis) : Map.of("items", new ArrayList<>(kept)));
+    }
+
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to
     // a parent account and answers them anew.
     private void youth(Call call) throws IOException {
@@ -1374,7 +1477,7 @@ public final class DemoServer {
     }
 
     // POST /profile/{follow|unfollow|message} {profile_id}: following is kept per account (nobody follows
-    // themselves); message opens the direct conversation with that profile, or returns the one there is.
+    // themselves; the answer's follower count also as follower_count, the first commit's name for it); message opens the direct conversation with that profile, or returns the one there is.
     private void profileAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1396,6 +1499,7 @@ public final class DemoServer {
         } else {
             boolean follow = call.path.endsWith("/follow");
             out.put("followers", store.setFollowing(account, target, follow));
+            out.put("follower_count", target.followers.size());
             out.put("following", follow);
         }
         send(call.exchange, 200, out);
@@ -1854,6 +1958,124 @@ public final class DemoServer {
         out.put("push_enabled", account.pushEnabled);
         out.put("sound_enabled", account.soundEnabled);
         out.put("vibration_enabled", account.vibrationEnabled);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /notifications?tab=&offset=&limit=: the account's notices that are not hidden, newest first, as
+    // NotificationsHelper.parseNotification reads them; they are all activity (the messages and system tabs are empty).
+    private void notifications(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
+        List<Store.Notice> shown = new ArrayList<>();
+        if (call.query.getOrDefault("tab", "activity").equals("activity")) {
+            for (Store.Notice notice : store.noticesAfter(account, 0)) {
+                if (!notice.hidden) {
+                    shown.add(0, notice);
+                }
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Notice notice : shown.subList(Math.min(offset, shown.size()), Math.min(offset + limit, shown.size()))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", notice.id);
+            item.put("notification_ids", List.of(notice.id));
+            item.put("type", "activity");
+            item.put("title", notice.title);
+            item.put("message", notice.message);
+            item.put("created_at", notice.createdAt);
+            item.put("is_new", !notice.read);
+            items.add(item);
+        }
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("total", store.unreadCount(account));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("next_offset", offset + items.size());
+        out.put("has_more", offset + items.size() < shown.size());
+        out.put("counts", counts);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /notifications/{read|unread|remove} {notification_ids}: marks the account's notices of those ids read or
+    // unread, or hides them.
+    private void noticeAction(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Object ids = call.body.get("notification_ids");
+        String action = call.path.substring(call.path.lastIndexOf('/') + 1);
+        for (Store.Notice notice : store.noticesAfter(account, 0)) {
+            if (ids instanceof List && ((List<?>) ids).contains(notice.id)) {
+                synchronized (store) {
+                    if (action.equals("remove")) {
+                        notice.hidden = true;
+                    } else {
+                        notice.read = action.equals("read");
+                    }
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("unread", store.unreadCount(account));
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile/page?profile_id=: a profile (the signed-in account's own for a blank id) as
+    // ProfileScreenKt.parseProfile reads it: name, stats, whether the viewer owns it, follows it and may message it.
+    private void profilePage(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        boolean own = target == account;
+        Map<String, Object> profile = new LinkedHashMap<>();
+        synchronized (store) {
+            profile.put("profile_id", target.id);
+            profile.put("actor_public_id", target.id);
+            profile.put("username", target.username);
+            profile.put("display_name", target.username);
+            profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
+            profile.put("ring_variant", target.ringVariant);
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("videos", 0);
+        stats.put("followers", target.followers.size());
+        stats.put("following", store.followingCount(target));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("available", !own);
+        message.put("allowed", !own);
+        message.put("label", "Nachricht");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("profile", profile);
+        out.put("stats", stats);
+        out.put("message", message);
+        out.put("is_owner", own);
+        out.put("is_following", target.followers.contains(account.id));
+        out.put("can_follow", !own);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile/videos?profile_id=&view=&offset=&limit=: the profile's videos; the stand-in holds none.
+    private void profileVideos(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", new ArrayList<>());
+        out.put("next_offset", 0);
+        out.put("has_more", false);
         send(call.exchange, 200, out);
     }
 

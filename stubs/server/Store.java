@@ -52,6 +52,8 @@ public final class Store {
         public String pendingSupervisor;
         public final Map<String, String> approvals = new LinkedHashMap<>();
         public boolean notifyContacts;
+        /** The songs the account saved (id, title, artist, audio_url), in order. */
+        public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
@@ -69,6 +71,8 @@ public final class Store {
         public final String message;
         public final double createdAt;
         public boolean read;
+        /** Hidden from the notification list (POST /notifications/remove). */
+        public boolean hidden;
 
         Notice(String id, String accountId, String title, String message, double createdAt) {
             this.id = id;
@@ -765,6 +769,17 @@ public final class Store {
         return null;
     }
 
+    /** How many accounts the account follows. */
+    public synchronized int followingCount(Account account) {
+        int count = 0;
+        for (Account other : accounts.values()) {
+            if (other.followers.contains(account.id)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** follower follows (or, with follow false, stops following) target; the target's follower count after it. */
     public synchronized int setFollowing(Account follower, Account target, boolean follow) {
         if (follow) {
@@ -881,6 +896,17 @@ public final class Store {
     }
 
     /** The account's own playlist of that id, else null. */
+    /** The account's own playlists, in the order made. */
+    public synchronized List<Playlist> playlistsOf(Account account) {
+        List<Playlist> own = new ArrayList<>();
+        for (Playlist playlist : playlists.values()) {
+            if (playlist.accountId.equals(account.id)) {
+                own.add(playlist);
+            }
+        }
+        return own;
+    }
+
     public synchronized Playlist playlistOf(Account account, String id) {
         Playlist playlist = playlists.get(id);
         return playlist == null || !playlist.accountId.equals(account.id) ? null : playlist;

@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.dp
 
 private fun Any?.m(): Modifier = this as? Modifier ?: Modifier
 
-/** Size modifiers: d fillMaxWidth(fraction), c fillMaxWidth, e fillMaxSize, f height, k size, o width, h heightIn(min, max, defaults), g heightIn(min, max). */
+/** Size modifiers: d fillMaxWidth(fraction), c fillMaxSize (the callers name it fillSize), e fillMaxWidth, f height, k size, o width, h heightIn(min, max, defaults), g heightIn(min, max). */
 object w14 {
-    @JvmField val c: Modifier = Modifier.fillMaxWidth()
-    @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxSize()
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxWidth(fraction)
-    @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+    @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
     @JvmStatic fun b(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxHeight(fraction)
     @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
     @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)
@@ -82,6 +82,8 @@ object ba1 {
  *  the contact data warning; u and v: the trash confirmation), composable singletons whose words no file
  *  holds: they draw nothing. */
 object h8 {
+    /** The lock a snapshot map's records (TimedNode) are copied under. */
+    @JvmField val H = Any()
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
     @JvmField val q: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
     @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
@@ -286,8 +288,19 @@ object ModifierFactory : ModifierNode {
 }
 
 /** background(modifier, colour, shape); materialize under several names. */
-// Also the base class other files extend under this name (Idle, InProgressState): open, its members static.
+// Also the base class other files extend under this name (Idle, InProgressState): open, its members static; and
+// androidx.activity's ActivityResultContract as ActivityResultContractAdapter (the first commit's contracts) extends it.
 open class ColorConstants {
+    /** The intent that starts the contract's activity for [input]; every contract gives its own. */
+    open fun createIntent(activity: com.bridarel.android.MainActivity, input: Any?): android.content.Intent =
+        throw UnsupportedOperationException("createIntent")
+
+    /** The result of the contract's activity; every contract reads its own. */
+    open fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = throw UnsupportedOperationException("parseResult")
+
+    /** A result known without starting the activity; none by default. */
+    open fun getSynchronousResult(activity: com.bridarel.android.MainActivity, input: Any?): o21? = null
+
     companion object {
         /** Modifier.onFocusChanged (RelationshipUi's query field): the stand-in has no focus system, so no state is reported. */
         @JvmStatic fun observe(modifier: Any?, onFocusChanged: Any?): Modifier = modifier as? Modifier ?: Modifier

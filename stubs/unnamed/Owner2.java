@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 public class Owner2 implements PageState {
     public final sa3 current;
-    public final Function0 pageCount;
+    /** The pager's pageCount block, the latest one a composition passed (rememberPagerState keeps it current). */
+    public Function0 pageCount;
     public Config density = new Config(android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public ScrollAxis orientation = ScrollAxis.Horizontal;
     public int pageSize;

@@ -11,9 +11,10 @@ public final class Actions {
     private Actions() {
     }
 
-    /** The open creator area's signed-in session, section switch and sign-out (openSession keeps them for its bodies). */
+    /** The open creator area's signed-in session, section switch, client and sign-out (openSession keeps them for its bodies). */
     public static LexariaSession session;
     public static Action2 onSelect;
+    public static ApiClient client;
     public static Action onSignOut;
 
     /** The own profile (ApiClient.getProfile, as RingVariantLoader loads it); null when it cannot be had. */
@@ -38,12 +39,11 @@ public final class Actions {
     }
 
     /**
-     * The creator area's body for a section (CachedComposeLambda kind 5). No file holds a screen per
-     * section route, so the section's title stands there.
+     * The creator area's body for a section (CachedComposeLambda kind 5): the section's first-commit screen; a section
+     * whose screen is in no file shows its title.
      */
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
         switch (section) {
-            // FEED, FRIENDS, SEARCH, CREATE, RELATIONSHIPS, COMMUNITY
             case FEED:
             case FRIENDS:
             case SEARCH:
@@ -55,12 +55,31 @@ public final class Actions {
             case RELATIONSHIPS:
                 SectionScreens.INSTANCE.Relationships(composer, 0);
                 break;
-
-            // GROUPS, FANPAGES, MESSAGES, MUSIC, NOTIFICATIONS
-
+            case MUSIC:
+                SectionBodies.INSTANCE.Music(composer, 0);
+                break;
+            case NOTIFICATIONS:
+                SectionBodies.INSTANCE.Notifications(composer, 0);
+                break;
+            case DASHBOARD:
+                CreatorDashboard.Page(composer, 0);
+                break;
+            case AI:
+                AiArea.Page(composer, 0);
+                break;
+            case ABOUT:
+                // The fairness and safety rules (the help page, HelpTextRenderer kind 16, puts the welcome text above them,
+                // whose style preview needs a BoxWithConstraints the Compose stand-in lacks).
+                OnboardingScreensKt.fairnessRulesScreen(0, Composer2.wrap(composer));
+                break;
             default:
                 Widgets.title(section.label, composer, 0);
         }
+    }
+
+    /** The dashboard's load of GET /dashboard into state (SettingsLoader mode 1), as a LaunchedEffect block. */
+    public static SettingsLoader dashboardLoader(androidx.compose.runtime.MutableState state, ApiClient api, Action onUnauthorized) {
+        return new SettingsLoader(state, api, onUnauthorized, null, (byte) 1);
     }
 
     /**
@@ -72,6 +91,7 @@ public final class Actions {
             Action onClose, androidx.compose.runtime.Composer composer, int changed) {
         Actions.session = session;
         Actions.onSelect = onSelect;
+        Actions.client = client;
         Actions.onSignOut = onClose;
         Composer restart = Composer2.wrap(composer).startRestartGroup(-1580231004);
         ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);
@@ -84,9 +104,9 @@ public final class Actions {
         }
     }
 
-    /** The PROFILE section's body (CachedComposeLambda kind 5): the profile and header editor (AppScreens.ProfileEditor). */
+    /** The PROFILE section's body (CachedComposeLambda kind 5): the profile space (ProfileScreenKt), whose owner opens the editor. */
     public static void renderAction(LexariaSession session, Action onLogin, androidx.compose.runtime.Composer composer, int changed) {
-        AppScreens.INSTANCE.ProfileEditor(composer, 0);
+        SectionBodies.INSTANCE.Profile(session, onLogin, composer, 0);
     }
 
     /** The RETRO section's body (CachedComposeLambda kind 5): its chat is in no file, so it draws nothing. */

@@ -224,19 +224,6 @@ object AppScreens {
         Actions.openSession(account, section, onSelect, api, onLogin, onLogin, Composer2.wrap(currentComposer), 0)
     }
 
-    /**
-     * The PROFILE section's body while the profile space (ProfileScreenKt, whose owner opens this editor)
-     * is pending: the first commit's profile and header editor (HeaderContent.ProfileScreen) on the signed-in
-     * account. The stand-in area has no settings screen for its back link and no sign-out to hand it.
-     */
-    @Composable
-    fun ProfileEditor() {
-        val context = LocalView.current.context
-        val api = remember { ApiClient(context) }
-        val none = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit } }
-        HeaderContent.ProfileScreen(api, none, none, none, Modifier, false, null, Composer2.wrap(currentComposer), 0, 0x60)
-    }
-
     /** The section tabs, four to a row; a tap gives its section to onSelect. */
     @Composable
     fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Any?) {

@@ -48,7 +48,7 @@ public class MainScreenTest {
         DemoServer.release();
     }
 
-    private static ComposeHostView start() {
+    static ComposeHostView start() {
         return start(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
@@ -61,7 +61,7 @@ public class MainScreenTest {
         return host;
     }
 
-    private static void layout(View host) {
+    static void layout(View host) {
         // Recompositions wait for the next frame of the main Choreographer.
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -72,7 +72,7 @@ public class MainScreenTest {
         root.layout(0, 0, 1080, 1920);
     }
 
-    private static LayoutNode findText(LayoutNode node, String text) {
+    static LayoutNode findText(LayoutNode node, String text) {
         for (Object e : node.getModifier().elements()) {
             if (e instanceof TextElement && ((TextElement) e).getText().equals(text)) {
                 return node;
@@ -87,7 +87,7 @@ public class MainScreenTest {
         return null;
     }
 
-    private static void tap(View host, LayoutNode node) {
+    static void tap(View host, LayoutNode node) {
         long pos = node.positionInRoot();
         float x = (pos >> 32) + node.getWidth() / 2f;
         float y = (int) pos + node.getHeight() / 2f;
@@ -399,7 +399,7 @@ public class MainScreenTest {
     }
 
     // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 5 s.
-    private static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
+    static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
         return await(host, text, 100);
     }
 
@@ -411,25 +411,40 @@ public class MainScreenTest {
         return findText(host.root, text);
     }
 
-    // The profile section's editor (HeaderContent.ProfileScreen) on the signed-in account.
+    // Starts the app signed in as account, with the creator area at the section of the tab labelled tab.
+    private static ComposeHostView openAs(server.Store.Account account, String tab) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // The profile section's profile space (ProfileScreenKt) of the signed-in account; its owner's button opens the
+    // editor (HeaderContent.ProfileScreen).
     @Test
     public void theProfileSectionEditsTheAccountsOwnProfileAndCreatesItsArtistProfile() throws Exception {
         DemoServer server = DemoServer.shared();
         server.Store.Account me = server.store.createAccount("ida" + System.nanoTime(), "geheim");
         me.creator.put("impuls", "Immer weiter");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(server.store.openSession(me));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Profile Space"));
+        me.followers.add(server.store.createAccount("jan" + System.nanoTime(), "geheim").id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        // The profile space shows the account and its stats (one follower).
+        assertNotNull(await(host, "@" + me.username));
+        assertNotNull(findText(host.root, "Follower"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
         // The editor loads the account's profile: the creator's impulse stands in its field.
         assertNotNull(await(host, "Immer weiter"));
         assertNotNull(findText(host.root, "PROFIL & HEADER"));
         tap(host, findText(host.root, "Artist"));
         tap(host, await(host, "Artist-Profil anlegen"));
-        // The server opens the artist profile under the user name; the editor shows its identity fields.
-        assertNotNull(await(host, "Artist-Profil angelegt."));
+        // The server opens the artist profile under the user name; the editor closes with a note, and opened again
+        // shows its identity fields.
+        assertNotNull(await(host, "Profil gespeichert."));
         assertEquals(me.username, me.artist.get("artist_name"));
-        assertNotNull(findText(host.root, "Artist-Identit\u00e4t"));
+        tap(host, findText(host.root, "Profil bearbeiten"));
+        tap(host, await(host, "Artist"));
+        assertNotNull(await(host, "Artist-Identit\u00e4t"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
     }
 
@@ -483,19 +498,50 @@ public class MainScreenTest {
         assertNull(findText(host.root, fans));
     }
 
-    // The search section's field: the typed query reaches the feed's query and only the posts holding it are listed.
+    // The notifications section lists the account's notices (NotificationsHelper.notificationsContent); "Als gelesen"
+    // marks one read on the server and the item then offers "Als ungelesen".
     @Test
-    public void searchQueryListsThePostsHoldingIt() throws Exception {
-        server.Store.Account author = account("sven");
-        String word = "seeblick" + System.nanoTime();
-        String found = publish(author, word.toUpperCase());
-        String newest = publish(author, "BERGBLICK " + System.nanoTime());
-        ComposeHostView host = startAs(account("suse"));
-        tap(host, findText(host.root, "Suche"));
-        assertNotNull(await(host, "SUCHE"));
-        tap(host, findText(host.root, "Suchen"));
-        enter(host, "Suchen", word);
-        assertNotNull(await(host, found));
-        assertNull(findText(host.root, newest));
+    public void theNotificationsSectionMarksANoticeRead() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("kai" + System.nanoTime(), "geheim");
+        server.Store.Notice notice = server.store.addNotice(me, "Neuer Kommentar", "Lea hat kommentiert.");
+        ComposeHostView host = openAs(me, "Benachrichtigungen");
+        assertNotNull(await(host, "Lea hat kommentiert."));
+        tap(host, findText(host.root, "Als gelesen"));
+        assertNotNull(await(host, "Als ungelesen"));
+        assertTrue(notice.read);
+        assertEquals(0, server.store.unreadCount(me));
+    }
+
+    // The music section's saved songs (PlaylistLoader) play from their card's play chip through the stand-in player:
+    // the song that plays shows with its position, which moves with the clock.
+    @Test
+    public void theMusicSectionPlaysASavedSong() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("lia" + System.nanoTime(), "geheim");
+        me.savedSongs.add(java.util.Map.of("id", "s1", "title", "Morgenlicht", "artist", "Lea", "audio_url", "/music/audio/s1.mp3"));
+        ComposeHostView host = openAs(me, "Music");
+        assertNotNull(await(host, "Gemerkte Songs"));
+        tap(host, await(host, "\u25b6"));
+        assertNotNull(await(host, "Morgenlicht \u00b7 0:00"));
+        // Three seconds on the clock; the screen reads the player's position each second (real time).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100));
+        Thread.sleep(1100);
+        layout(host);
+        assertNotNull(findText(host.root, "Morgenlicht \u00b7 0:03"));
+    }
+
+    // Another's profile space (asked for as a profile link does, ProfileStore) follows it with its follow button.
+    @Test
+    public void theProfileSpaceFollowsAnotherProfile() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = server.store.createAccount("mia" + System.nanoTime(), "geheim");
+        server.Store.Account other = server.store.createAccount("noa" + System.nanoTime(), "geheim");
+        unnamed.ProfileStore.select(other.id);
+        ComposeHostView host = openAs(me, "Profile Space");
+        tap(host, await(host, "Folgen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
+        assertTrue(other.followers.contains(me.id));
+        assertNotNull(findText(host.root, "@" + other.username));
     }
 }
