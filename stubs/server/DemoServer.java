@@ -1560,7 +1560,7 @@ public final class DemoServer {
         return option;
     }
 
-    // GET /relationships/summary?profile_id= (the person and the tabs with their counts) and /relationships/list?profile_id=
+    // GET /relationships/summary?profile_id= (the person, the viewer for a blank id, and the tabs with their counts) and /relationships/list?profile_id=
     // &tab=&offset=&limit= (a page of the tab's people as cards): friends follow each other, following are those the
     // person follows, followers those who follow it.
     private void relationships(Call call) throws IOException {
@@ -1568,7 +1568,8 @@ public final class DemoServer {
         if (account == null) {
             return;
         }
-        Store.Account subject = store.profile(call.query.getOrDefault("profile_id", ""));
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account subject = id.isBlank() ? account : store.profile(id);
         if (subject == null) {
             send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;

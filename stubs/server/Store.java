@@ -116,7 +116,6 @@ public final class Store {
         }
     }
 
-    /** A password recovery under way: the human-check question, then the code "sent" by e-mail. */
     /** A post as the create screen saves it: its author, status (published or draft) and form (type, title, texts, ...). */
     public static final class Post {
         public final String id;
@@ -139,6 +138,7 @@ public final class Store {
         }
     }
 
+    /** A password recovery under way: the human-check question, then the code "sent" by e-mail. */
     public static final class Recovery {
         public final String id;
         public final String accountId;

@@ -63,5 +63,5 @@ public final class Alignments implements androidx.compose.foundation.layout.BoxS
     public static final androidx.compose.ui.Alignment.Horizontal arrangement = start;
     public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = start;
     public static final androidx.compose.ui.Alignment.Horizontal layoutSpec = start;
-    public static final androidx.compose.ui.Alignment.Horizontal itemLayout = start;
+    public static final androidx.compose.ui.Alignment.Vertical itemLayout = top;
 }

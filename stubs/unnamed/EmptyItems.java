@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EmptyItems extends EmptyList {
-    public static final EmptyItems instance = (EmptyItems) EmptyList.INSTANCE;
+    public static final EmptyItems instance = EmptyList.INSTANCE != null ? (EmptyItems) EmptyList.INSTANCE : new EmptyItems();
 
     EmptyItems() {
     }

@@ -6,7 +6,8 @@ import java.util.RandomAccess;
 
 /** Stands for kotlin.collections.EmptyList : INSTANCE is the one empty list. */
 public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable, NoItems {
-    public static final EmptyList INSTANCE = new EmptyItems();
+    /** The one empty list (an EmptyItems), made by whichever of the two classes is initialised first. */
+    public static final EmptyList INSTANCE = EmptyItems.instance != null ? EmptyItems.instance : new EmptyItems();
 
     EmptyList() {
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
@@ -164,7 +165,8 @@ object LazyLayoutSemantics {
 /**
  * FlowRow in its compiled form (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
  * maxItemsInEachRow, maxLines, content, composer, changed, defaults); content is the Java composable lambda
- * of (scope, composer, changed).
+ * of (scope, composer, changed), the scope being the row's scope object (FlowRowScopeInstance), which some Java
+ * lambdas name Singleton, others by the RowScope's names.
  */
 @Composable
 private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?) {
@@ -175,8 +177,10 @@ private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, align
         alignment as? Alignment.Vertical ?: Alignment.Top,
         maxItems,
         maxLines,
-    ) { JavaCalls.invoke3(content, this, currentComposer, 0) }
+    ) { JavaCalls.invoke3(content, FlowRowScopeInstance, currentComposer, 0) }
 }
+
+private object FlowRowScopeInstance : Singleton(), FlowRowScope
 
 /** border and FlowRow. */
 object Decorations {

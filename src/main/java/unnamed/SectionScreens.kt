@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.height
@@ -12,7 +13,8 @@ import androidx.compose.ui.platform.LocalView
  * The creator area's bodies (Actions.renderScreen) of FEED, FRIENDS, SEARCH, CREATE and RELATIONSHIPS: each
  * section's first-commit screen, handed a client, the signed-in session and the area's section switch and
  * sign-out (Actions' fields) as the screens' callers do elsewhere. A 401 signs out. Each screen fills its size, which
- * in the area's list (of unbounded height) is the window's height.
+ * in the area's list (of unbounded height) is the window's height. They are never skipped: the area's session arrives
+ * after the first frame, and the body runs again with it.
  */
 object SectionScreens {
     private fun open(section: CreatorSection) = object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(section) }
@@ -32,6 +34,7 @@ object SectionScreens {
      * menu's "Nachbearbeiten" and "Profil ansehen" (FeedAction kinds 6 and 7, in no file either), so none is given.
      */
     @Composable
+    @NonSkippableComposable
     fun Feed(section: CreatorSection) {
         val search = remember { open(CreatorSection.SEARCH) }
         AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, window(), null, null, null, search,
@@ -40,6 +43,7 @@ object SectionScreens {
 
     /** CREATE: the create screen (CreateContentUi.renderComposeScreen). */
     @Composable
+    @NonSkippableComposable
     fun Create() {
         CreateContentUi.renderComposeScreen(api(), Actions.session, Actions.onSignOut, window(), Composer2.wrap(currentComposer), 0)
     }
@@ -50,9 +54,10 @@ object SectionScreens {
      * in SEARCH; closing goes back to the feed.
      */
     @Composable
+    @NonSkippableComposable
     fun Relationships() {
         val session = Actions.session ?: return
-        val profile = remember { object : Action2 { override fun invoke(p: Any?): Any? = ProfileStore.select(p as String).let { Actions.onSelect.invoke(CreatorSection.PROFILE) } } }
+        val profile = remember { object : Action2 { override fun invoke(p: Any?): Any? = ProfileStore.select((p as Profile).profileId).let { Actions.onSelect.invoke(CreatorSection.PROFILE) } } }
         val tab = (TabState.selectedTab.value as String).ifBlank { "friends" }
         RelationshipUi.RelationshipsScreen(api(), session.profileId, tab, profile, open(CreatorSection.FEED), Actions.onSignOut, window(),
             open(CreatorSection.SEARCH), Composer2.wrap(currentComposer), 0)

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has no state of its own, and INSTANCE is the shared value.
  */
-public final class Singleton implements ActionTarget {
+public class Singleton implements ActionTarget {
     public static final Singleton INSTANCE = new Singleton();
 }

@@ -34,7 +34,8 @@ import server.DemoServer;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The window the configuration tells the screens is the size layout() measures the host at.
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
     // The recomposer lives for the whole run: no frame it waits for may be dropped with a test's looper.
@@ -452,13 +453,6 @@ public class MainScreenTest {
         return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
     }
 
-    // Starts the app signed in as the account.
-    private static ComposeHostView startAs(server.Store.Account me) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
-        return start();
-    }
-
     // A post the author published (a post without media shows its title in capitals).
     private static String publish(server.Store.Account author, String title) throws Exception {
         java.util.Map<String, Object> form = new java.util.LinkedHashMap<>();
@@ -475,7 +469,7 @@ public class MainScreenTest {
         DemoServer.shared().store.setFollowing(me, followed, true);
         String mine = publish(followed, "MORGENLICHT " + System.nanoTime());
         String newest = publish(other, "ABENDROT " + System.nanoTime());
-        ComposeHostView host = startAs(me);
+        ComposeHostView host = openAs(me, "Feed");
         assertNotNull(await(host, newest));
         tap(host, findText(host.root, "Gefolgt"));
         assertNotNull(await(host, mine));
@@ -492,10 +486,36 @@ public class MainScreenTest {
         server.store.setFollowing(fan, me, true);
         String friends = publish(friend, "FREUNDESPOST " + System.nanoTime());
         String fans = publish(fan, "FANPOST " + System.nanoTime());
-        ComposeHostView host = startAs(me);
-        tap(host, findText(host.root, "Freunde"));
+        ComposeHostView host = openAs(me, "Freunde");
         assertNotNull(await(host, friends));
         assertNull(findText(host.root, fans));
+    }
+
+    // The create section publishes a post with the typed title: the server keeps it published, the screen goes on
+    // editing it.
+    @Test
+    public void createPublishesAPost() throws Exception {
+        server.Store.Account me = account("cleo");
+        ComposeHostView host = openAs(me, "Erstellen");
+        await(host, "Titel des Inhalts");
+        enter(host, "Titel des Inhalts", "Morgenlicht");
+        tap(host, findText(host.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(await(host, "Inhalt bearbeiten"));
+        java.util.List<server.Store.Post> posts = DemoServer.shared().store.feed(me, "main_feed", "");
+        assertEquals("Morgenlicht", posts.get(0).form.get("title"));
+    }
+
+    // The relationships section lists the account's friends (following each other); a friend's card opens the
+    // friend's profile space.
+    @Test
+    public void relationshipsListTheFriendsAndOpenTheirProfile() throws Exception {
+        server.Store.Account me = account("rita"), friend = account("ron");
+        DemoServer.shared().store.setFollowing(me, friend, true);
+        DemoServer.shared().store.setFollowing(friend, me, true);
+        ComposeHostView host = openAs(me, "Follower & Freunde");
+        assertNotNull(await(host, "@" + friend.username));
+        tap(host, findText(host.root, "Profil ansehen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
     }
 
     // The notifications section lists the account's notices (NotificationsHelper.notificationsContent); "Als gelesen"
