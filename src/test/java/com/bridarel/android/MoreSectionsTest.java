@@ -2,6 +2,7 @@ package com.bridarel.android;
 
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import android.os.Looper;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,13 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MoreSectionsTest {
+    // Frames come on the clock (every 15 ms) as on a device: the dashboard's guide card animates without end
+    // (GuideUi.drawProgressBar), and an unpaused Choreographer would run its frames at once, one after the other.
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -44,6 +53,18 @@ public class MoreSectionsTest {
         return account;
     }
 
+    // The dashboard loads GET /dashboard (the account's verification state); its "Settings" tab shows the settings overview.
+    @Test
+    public void dashboardShowsTheVerificationAndItsSettingsTab() throws Exception {
+        Store.Account me = signIn("hugo");
+        me.verifications.put("identity", "pending");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        assertNotNull(texts(host.root), await(host, "in Pr\u00fcfung"));
+        tap(host, findText(host.root, "Settings"));
+        assertNotNull(texts(host.root), await(host, "Einstellungen"));
+    }
+
     // "Über Nordvela" shows the welcome text and the fairness rules (HelpTextRenderer kind 16).
     @Test
     public void aboutShowsTheFairnessRules() throws Exception {
@@ -52,6 +73,21 @@ public class MoreSectionsTest {
         tap(host, findText(host.root, "\u00dcber Nordvela"));
         assertNotNull(texts(host.root), await(host, "Der faire Feed"));
         assertNotNull(findText(host.root, "Schutz vor Mobbing"));
+    }
+
+    // The AI tools: the hashtag helper analyses the text typed into its field (POST /ai/tool/hashtag/analyze) and shows
+    // the server's hashtags.
+    @Test
+    public void hashtagHelperAnalysesTheTypedText() throws Exception {
+        signIn("jan");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Hashtag Helper"));
+        tap(host, await(host, "Worum geht es in deinem Beitrag? \u2026"));
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Sommer am Strand", 1);
+        layout(host);
+        tap(host, await(host, "Analysieren"));
+        assertNotNull(texts(host.root), await(host, "#strand"));
     }
 
     // All texts on the screen, for a failure's message.
