@@ -29,7 +29,7 @@ object w93 {
     /** rememberPagerState(initialPage, pageCount) in its compiled form. */
     @JvmStatic
     @Composable
-    fun b(initialPage: Int, pageCount: () -> Any?): ce0 = remember { ce0(initialPage, pageCount) }
+    fun b(initialPage: Int, pageCount: () -> Any?): ce0 = remember { ce0(initialPage, pageCount) }.also { it.pageCount = pageCount }
 }
 
 /** rememberPagerState under the name AppHelpers' picture gallery calls it. */

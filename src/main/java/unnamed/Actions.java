@@ -44,6 +44,17 @@ public final class Actions {
      */
     public static void renderScreen(CreatorSection section, androidx.compose.runtime.Composer composer, int changed) {
         switch (section) {
+            case FEED:
+            case FRIENDS:
+            case SEARCH:
+                SectionScreens.INSTANCE.Feed(section, composer, 0);
+                break;
+            case CREATE:
+                SectionScreens.INSTANCE.Create(composer, 0);
+                break;
+            case RELATIONSHIPS:
+                SectionScreens.INSTANCE.Relationships(composer, 0);
+                break;
             case MUSIC:
                 SectionBodies.INSTANCE.Music(composer, 0);
                 break;
