@@ -6,6 +6,16 @@ package unnamed;
 import androidx.compose.material3.FormEntry;
 
 public final class Buttons {
+    /** The standard button body IconButtonContent draws (drawContent). */
+    public static final Buttons standard = new Buttons();
+
+    /** The body: its label, then its icon drawn on a canvas; the enabled flag, colours and sizes change nothing here. */
+    public void drawContent(boolean enabled, LabelContent label, Object secondary, IconContent icon, ButtonColors colors,
+            float width, float height, Object composer, int changed, int defaults) {
+        label.invoke(composer, 0);
+        CollectionSizes.ComposeBox(EmptyModifier.INSTANCE, icon, composer, 0);
+    }
+
     /** material3's IconButton in its compiled form (JavaToKotlinNames.iconButton), as AppHelpers' comment sheet calls it. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Object composer, int changed, int defaults) {
