@@ -3,15 +3,19 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 /**
  * The Creator Space page's helpers that its callers make evident: the URL encoding of a profile id
  * (UTF-8, a space as %20, as the app's other urlEncode helpers do) and a count of the page header's row
- * (MusicScreensKt's stat tile). The page itself (CreatorSpaceScreen), its loaders and actions are
- * not written yet; show (the page's part ComposeLambda4 kind 6 recomposes: the page, a busy flag and three
+ * (MusicScreensKt's stat tile). The page's lists, loaders and actions are not written yet; show (the page's part ComposeLambda4 kind 6 recomposes: the page, a busy flag and three
  * actions) is in no file and draws nothing.
  */
 object CreatorSpaceUi {
@@ -44,6 +48,23 @@ object CreatorSpaceUi {
     @JvmStatic
     @Composable
     fun countCard(count: Int, label: String) = MusicScreensKt.statTile(count, label, null)
+
+    /**
+     * The Creator Space page of [profileId] (CreatorSpaceScreenContent restarts it): GET /space/page as GroupRequest
+     * kind 26 reads it, its header drawn by [show] while nothing loads. show's three actions are in no file: here back,
+     * close and opening the space's profile through onItem.
+     */
+    @JvmStatic
+    @Composable
+    fun CreatorSpaceScreen(client: ApiClient, session: LexariaSession, profileId: String, onItem: px0, onBack: nx0, onClose: nx0, modifier: sw2) {
+        val page = remember(profileId) { mutableStateOf<SpacePageData?>(null) }
+        LaunchedEffect(profileId) {
+            page.value = withContext(Dispatchers.IO) { runCatching { parseProfile(client.getJson("/space/page?profile_id=" + urlEncode(profileId))) }.getOrNull() }
+        }
+        val loaded = page.value ?: return
+        show(loaded, false, object : Action { override fun invoke(): Any? = onBack.a() }, object : Action { override fun invoke(): Any? = onClose.a() },
+            object : Action { override fun invoke(): Any? = onItem.b(loaded.profileId) })
+    }
 
     @JvmStatic
     @Composable
