@@ -5,4 +5,6 @@ package unnamed;
  * types so that each can be passed where another is expected.
  */
 public interface StateValue<T> extends ReadableValue<T> {
+    /** The one shared state object SharedStateHolder's nodes hand out. */
+    Object INSTANCE = new Object();
 }

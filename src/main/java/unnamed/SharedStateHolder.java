@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedStateHolder extends LayoutModifierBase implements StateHolder {
+public final class SharedStateHolder extends LayoutModifierBase implements NodeStateHolder {
     public StateOwner owner;
 
     /**
