@@ -11,6 +11,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.first
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -67,7 +68,7 @@ object AnimationSpecs {
 class MutableFloatState(initial: Float) : androidx.compose.runtime.MutableFloatState by mutableFloatStateOf(initial)
 
 class InfiniteTransition(@JvmField val label: String) {
-    internal val animations = ArrayList<FloatAnimation>()
+    internal val animations = androidx.compose.runtime.mutableStateListOf<FloatAnimation>()
 
     internal class FloatAnimation(var from: Float, var to: Float, var spec: InfiniteRepeatableSpec) {
         val state = MutableFloatState(from)
@@ -80,8 +81,10 @@ class InfiniteTransition(@JvmField val label: String) {
         }
     }
 
+    /** Advances the animations each frame; with none (a ring drawn without any) it waits, asking for no frames. */
     internal suspend fun run() {
         while (true) {
+            androidx.compose.runtime.snapshotFlow { animations.isNotEmpty() }.first { it }
             withFrameNanos { now -> animations.toTypedArray().forEach { it.update(now) } }
         }
     }
