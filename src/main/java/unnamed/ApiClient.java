@@ -341,6 +341,16 @@ public final class ApiClient implements kp1 {
       return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));
    }
 
+   // SaveConsentJob's consent agreement and its withdrawal; the answer holds the consent flags. The paths are in
+   // no file and follow JsonRequests' ("terms/accept").
+   public final JSONObject acceptConsent() {
+      return JsonRequests.post(this, "consent/accept", new JSONObject());
+   }
+
+   public final JSONObject revokeConsent() {
+      return JsonRequests.post(this, "consent/revoke", new JSONObject());
+   }
+
    // The steps of a password recovery (no session yet): its start for a user name or e-mail (ActionCoroutine's
    // startRecovery: recovery_id and the human-check question), then for the account named by email the answer
    // to the human check, the code sent by e-mail, the new password twice.

@@ -74,6 +74,18 @@ public final class DensityDelegates {
       state.setValue(Boolean.valueOf(value));
    }
 
+   /** SaveConsentJob: the six consent flags from the answer; their keys are in no file and are the states' names. */
+   public static void applyConsent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+         androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+         androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState sixth, JSONObject json) {
+      first.setValue(json.optBoolean("first"));
+      second.setValue(json.optBoolean("second"));
+      third.setValue(json.optBoolean("third"));
+      fourth.setValue(json.optBoolean("fourth"));
+      fifth.setValue(json.optBoolean("fifth"));
+      sixth.setValue(json.optBoolean("sixth"));
+   }
+
    public static List optObjectList(String key, JSONObject json) {
       List list = new ArrayList();
       JSONArray array = json.optJSONArray(key);
