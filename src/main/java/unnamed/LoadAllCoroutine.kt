@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 
 class LoadAllCoroutine(
-    private val repository: ProfileData2,
+    private val repository: UpdateSource, // ProfileData2 in the first commit, an AI history entry elsewhere
     private val resultState: MutableState<Any?>,
     private val km: Byte
 ) {
