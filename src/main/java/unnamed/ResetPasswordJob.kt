@@ -1,10 +1,10 @@
 package unnamed
 
-suspend fun resetPassword(service: AccountApiCall, request: ChangeRequest) {
+suspend fun resetPassword(service: AccountApiCall, request: PasswordChangeRequest) {
     // Suspends until the updates flow completes, forwarding each value.
     service.updates.collect { request.update(it) }
 }
 
-suspend fun resetPasswordRetry(service: AccountApiCall, request: ChangeRequest) {
+suspend fun resetPasswordRetry(service: AccountApiCall, request: PasswordChangeRequest) {
     service.updates.collect { request.retry(it) }
 }
