@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.dp
 
 private fun Any?.m(): Modifier = this as? Modifier ?: Modifier
 
-/** Size modifiers: d fillMaxWidth(fraction), c fillMaxWidth, e fillMaxSize, f height, k size, o width, h heightIn(min, max, defaults), g heightIn(min, max). */
+/** Size modifiers: d fillMaxWidth(fraction), c fillMaxSize (the callers name it fillSize), e fillMaxWidth, f height, k size, o width, h heightIn(min, max, defaults), g heightIn(min, max). */
 object w14 {
-    @JvmField val c: Modifier = Modifier.fillMaxWidth()
-    @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun c(modifier: Any?): Modifier = modifier.m().fillMaxSize()
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxWidth(fraction)
-    @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxSize()
+    @JvmStatic fun e(modifier: Any?): Modifier = modifier.m().fillMaxWidth()
     @JvmStatic fun b(modifier: Any?, fraction: Float): Modifier = modifier.m().fillMaxHeight(fraction)
     @JvmStatic fun f(modifier: Any?, height: Float): Modifier = modifier.m().height(height.dp)
     @JvmStatic fun k(modifier: Any?, size: Float): Modifier = modifier.m().size(size.dp)

@@ -34,7 +34,8 @@ import server.DemoServer;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The window the configuration tells the screens is the size layout() measures the host at.
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
     // The recomposer lives for the whole run: no frame it waits for may be dropped with a test's looper.
@@ -448,6 +449,91 @@ public class MainScreenTest {
         tap(host, await(host, "Artist"));
         assertNotNull(await(host, "Artist-Identit\u00e4t"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
+    }
+
+    private static server.Store.Account account(String name) throws Exception {
+        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    // A post the author published (a post without media shows its title in capitals).
+    private static String publish(server.Store.Account author, String title) throws Exception {
+        java.util.Map<String, Object> form = new java.util.LinkedHashMap<>();
+        form.put("content_type", "post");
+        form.put("title", title);
+        DemoServer.shared().store.savePost(author, "", "published", form);
+        return title;
+    }
+
+    // The feed lists the server's posts, newest first; the filter "Gefolgt" loads those of followed accounts alone.
+    @Test
+    public void feedListsPostsAndItsFilterLoadsTheFollowedOnes() throws Exception {
+        server.Store.Account me = account("fee"), followed = account("fay"), other = account("otto");
+        DemoServer.shared().store.setFollowing(me, followed, true);
+        String mine = publish(followed, "MORGENLICHT " + System.nanoTime());
+        String newest = publish(other, "ABENDROT " + System.nanoTime());
+        ComposeHostView host = openAs(me, "Feed");
+        assertNotNull(await(host, newest));
+        tap(host, findText(host.root, "Gefolgt"));
+        assertNotNull(await(host, mine));
+        assertNull(findText(host.root, newest));
+    }
+
+    // The friends tab shows the posts of those who follow each other with the account, not of a mere follower.
+    @Test
+    public void friendsTabListsTheFriendsPosts() throws Exception {
+        DemoServer server = DemoServer.shared();
+        server.Store.Account me = account("frida"), friend = account("fritz"), fan = account("fan");
+        server.store.setFollowing(me, friend, true);
+        server.store.setFollowing(friend, me, true);
+        server.store.setFollowing(fan, me, true);
+        String friends = publish(friend, "FREUNDESPOST " + System.nanoTime());
+        String fans = publish(fan, "FANPOST " + System.nanoTime());
+        ComposeHostView host = openAs(me, "Freunde");
+        assertNotNull(await(host, friends));
+        assertNull(findText(host.root, fans));
+    }
+
+    // The search section's field: the typed query reaches the feed's query, and only the posts holding it are listed.
+    @Test
+    public void searchQueryListsThePostsHoldingIt() throws Exception {
+        server.Store.Account author = account("sven");
+        String word = "seeblick" + System.nanoTime();
+        String found = publish(author, word.toUpperCase());
+        String newest = publish(author, "BERGBLICK " + System.nanoTime());
+        ComposeHostView host = openAs(account("suse"), "Suche");
+        assertNotNull(await(host, newest));
+        tap(host, findText(host.root, "Suchen"));
+        // The opened field (under its label "Suchen") is the one empty text.
+        enter(host, "", word);
+        assertNotNull(await(host, found));
+        assertNull(findText(host.root, newest));
+    }
+
+    // The create section publishes a post with the typed title: the server keeps it published, the screen goes on
+    // editing it.
+    @Test
+    public void createPublishesAPost() throws Exception {
+        server.Store.Account me = account("cleo");
+        ComposeHostView host = openAs(me, "Erstellen");
+        await(host, "Titel des Inhalts");
+        enter(host, "Titel des Inhalts", "Morgenlicht");
+        tap(host, findText(host.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(await(host, "Inhalt bearbeiten"));
+        java.util.List<server.Store.Post> posts = DemoServer.shared().store.feed(me, "main_feed", "");
+        assertEquals("Morgenlicht", posts.get(0).form.get("title"));
+    }
+
+    // The relationships section lists the account's friends (following each other); a friend's card opens the
+    // friend's profile space.
+    @Test
+    public void relationshipsListTheFriendsAndOpenTheirProfile() throws Exception {
+        server.Store.Account me = account("rita"), friend = account("ron");
+        DemoServer.shared().store.setFollowing(me, friend, true);
+        DemoServer.shared().store.setFollowing(friend, me, true);
+        ComposeHostView host = openAs(me, "Follower & Freunde");
+        assertNotNull(await(host, "@" + friend.username));
+        tap(host, findText(host.root, "Profil ansehen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
     }
 
     // The notifications section lists the account's notices (NotificationsHelper.notificationsContent); "Als gelesen"
