@@ -42,6 +42,18 @@ public class MainScreenTest {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        close();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> open;
+
+    // Ends the test's activity, so that its views ask for no more frames, which would run before the next test's app.
+    static void close() {
+        if (open != null) {
+            open.pause().stop().destroy();
+            open = null;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @AfterClass
@@ -54,6 +66,7 @@ public class MainScreenTest {
     }
 
     private static ComposeHostView start(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        open = controller;
         // A frame asked for at the end of the last test was dropped with its looper: send it, or the recomposer waits on.
         unnamed.ComposeRuntime.getFrameClock().sendFrame(System.nanoTime());
         MainActivity activity = controller.get();

@@ -39,6 +39,7 @@ public class MoreSectionsTest {
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
     }
 
     @AfterClass
