@@ -67,8 +67,6 @@ public class MainScreenTest {
 
     private static ComposeHostView start(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
         open = controller;
-        // A frame asked for at the end of the last test was dropped with its looper: send it, or the recomposer waits on.
-        unnamed.ComposeRuntime.getFrameClock().sendFrame(System.nanoTime());
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
