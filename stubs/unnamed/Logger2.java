@@ -56,4 +56,13 @@ public final class Logger2 {
     public static void noBranch() {
         Failures.noWhenBranchMatched();
     }
+
+    /** A when with no matching branch, as ProfileFieldSource and LifecycleAdapter call it. */
+    public static void reportUnreachable() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void warn() {
+        Failures.noWhenBranchMatched();
+    }
 }

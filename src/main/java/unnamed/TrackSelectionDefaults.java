@@ -47,4 +47,10 @@ public final class TrackSelectionDefaults {
             disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorText, errorContainer,
             focusedPlaceholder, unfocusedPlaceholder, errorBorder, composer, changed);
    }
+
+   /** The gallery's snackbar host as ScopedSuspendAction runs it again; what it draws is in no file, so it draws nothing. */
+   public void render(String state, dy0 action, boolean visible, boolean showSaveNotSupportedWarning, DurationSetting duration,
+         ActionRunner event, dy0 onLicenseClick, dy0 eventContent, dy0 globalWarningContent, dy0 modifier,
+         LoginHandler onLogin, ContentHandler content, ImageFileLocal abandonedState, zy0 composer, int changed) {
+   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value TrackSelectionDefaults.render takes (ScopedSuspendAction passes it on); no file calls a member on it. */
+public interface ImageFileLocal {
+}

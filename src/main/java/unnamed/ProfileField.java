@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The 30 fields ProfileFieldSource.selectField picks a style for, in the order of ProfileFieldState's values. */
+public enum ProfileField {
+    VALUE0,
+    VALUE1,
+    VALUE2,
+    VALUE3,
+    VALUE4,
+    VALUE5,
+    VALUE6,
+    VALUE7,
+    VALUE8,
+    VALUE9,
+    VALUE10,
+    VALUE11,
+    VALUE12,
+    VALUE13,
+    VALUE14,
+    VALUE15,
+    VALUE16,
+    VALUE17,
+    VALUE18,
+    VALUE19,
+    VALUE20,
+    VALUE21,
+    VALUE22,
+    VALUE23,
+    VALUE24,
+    VALUE25,
+    VALUE26,
+    VALUE27,
+    VALUE28,
+    VALUE29;
+}
