@@ -10,4 +10,7 @@ public interface BoundaryIterator {
     int previousEnd(int offset);
 
     int previousStart(int offset);
+
+    /** The name's other use (LifecycleAdapter kind 1's queue, run once the owner starts). */
+    void drain();
 }

@@ -10,4 +10,19 @@ public interface Registry {
 
     /** RunOnce's event step, the name's other use. */
     void handleEvent(RegistryEvent event);
+
+    /** androidx.lifecycle's Lifecycle, the name's use in the lifecycle files: its observers. */
+    void addObserver(LifecycleObserver observer);
+
+    void removeObserver(LifecycleObserver observer);
+
+    /** removeObserver as LifecycleAdapter calls it (an observer drops itself when done). */
+    default void register(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** removeObserver as EmojiInitializer calls it. */
+    default void unregister(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -21,7 +21,7 @@ public final class EmojiInitializer implements InitCallback {
     public final void onEvent(LifecycleOwner lifecycleOwner) {
         // Runs the deferred task on the main thread after half a second, then stops listening.
         (Build.VERSION.SDK_INT >= 28 ? AsyncHandler.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
-                .postDelayed(new DeferredTask((byte) 0), 500L);
+                .postDelayed(new EmojiLoadTask((byte) 0), 500L);
         // Removing itself after posting keeps later events from scheduling the task again.
         this.callback.unregister(this);
     }

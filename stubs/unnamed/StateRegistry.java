@@ -1,0 +1,16 @@
+// Stands in for androidx.savedstate's SavedStateRegistry (not served) as LifecycleAttacher registers with it:
+// the state providers by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class StateRegistry {
+    public final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
+
+    public void registerProvider(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+}
