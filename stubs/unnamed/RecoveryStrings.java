@@ -89,4 +89,9 @@ public class RecoveryStrings {
         }
         state.job = null;
     }
+
+    /** animation-core's AnimationVector copy (copy of a vector, a FloatArray here), as SaveTask calls it. */
+    public static Object copyVector(Object vector) {
+        return ((float[]) vector).clone();
+    }
 }

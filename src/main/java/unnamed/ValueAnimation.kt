@@ -7,6 +7,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
