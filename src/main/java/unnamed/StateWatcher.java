@@ -39,7 +39,7 @@ public final class StateWatcher extends BaseWatcher {
 
     @Override
     public final void onAttach(NavigationEvent navigationEvent) {
-        new BackEvent(navigationEvent);
+        new BackEventCompat(navigationEvent);
         switch (this.config.kind) {
         }
     }
@@ -47,7 +47,7 @@ public final class StateWatcher extends BaseWatcher {
     @Override
     public final void onDetach(NavigationEvent navigationEvent) {
         navigationEvent.getClass();
-        new BackEvent(navigationEvent);
+        new BackEventCompat(navigationEvent);
         switch (this.config.kind) {
         }
     }

@@ -2,10 +2,10 @@
 // (ListenerEvent there, the build's name for Media3's listener event).
 package unnamed;
 
-public final class BackEvent {
+public final class BackEventCompat {
     public final NavigationEvent event;
 
-    public BackEvent(NavigationEvent event) {
+    public BackEventCompat(NavigationEvent event) {
         this.event = event;
     }
 }
