@@ -7,4 +7,21 @@ public interface ModifierNode {
     default BaseLayout2 getNode() {
         return (BaseLayout2) this;
     }
+
+    /** Modifier.Node's parent, child, kindSet and aggregateChildKindSet (BaseLayout2's fields). */
+    default BaseLayout2 getParent() {
+        return getNode().parent;
+    }
+
+    default BaseLayout2 getChild() {
+        return getNode().child;
+    }
+
+    default int getKindSet() {
+        return getNode().kindSet;
+    }
+
+    default int getAggregateChildKindSet() {
+        return getNode().aggregateChildKindSet;
+    }
 }

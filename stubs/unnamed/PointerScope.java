@@ -1,9 +1,10 @@
 // Stands in for Compose UI's PointerInputScope (the receiver of a pointerInput block) under the name the
-// files use; an awaitPointerEventScope block (DataSource) is one too.
+// files use; an awaitPointerEventScope block (DataSource) is one too. Its node is a modifier node's (ModifierNode).
 package unnamed;
 
-public interface PointerScope {
+public interface PointerScope extends ModifierNode {
     /** The pointer input node of this scope (the node itself where the node is the scope). */
+    @Override
     default SuspendingPointerInputNode getNode() {
         return (SuspendingPointerInputNode) this;
     }

@@ -21,6 +21,14 @@ public class SizeKt extends ModifierForms {
         return node.layoutNode;
     }
 
+    /** Compose UI's requireCoordinator(node, kind): the layer of the layout node that a modifier node belongs to. */
+    public static androidx.compose.ui.node.LayoutNode.Coordinator requireCoordinator(BaseLayout2 node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
     /** A project's card as CachedComposeLambda kind 11 draws it: its name as a title (the rest of the card is in no file). */
     public static void renderProject(Project project, String name, kotlin.jvm.functions.Function2 onEvent, Action2 onNavigate,
             Object composer, int changed) {

@@ -36,7 +36,7 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 fun Color.toArgb(): Int = argb
 
 /** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec, Shape2, PlainShape). */
-interface Shape : unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape,
+interface Shape : unnamed.LayerShape, unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape,
     unnamed.OutlineShape, unnamed.ShapeDef, unnamed.ShapeHolder, unnamed.ShapeSize {
     fun createPath(width: Float, height: Float, density: Density): Path
 }

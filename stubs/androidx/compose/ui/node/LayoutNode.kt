@@ -46,6 +46,9 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
             requestRemeasure()
         }
 
+    /** The modifier nodes its modifier made, as a chain (Compose UI's NodeChain). */
+    val nodes = NodeChain(this)
+
     var outer: Coordinator = buildChain(Modifier)
         private set
 
@@ -104,7 +107,8 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
     private fun buildChain(modifier: Modifier): Coordinator {
         val previous = pointerNodes
         pointerNodes = ArrayList()
-        val elements = modifier.elements().map { if (it is unnamed.NodeElement) nodeModifier(it, previous) else it }
+        val made = modifier.elements().map { if (it is unnamed.NodeElement) nodeModifier(it, previous) else it to null }
+        val elements = made.map { it.first }
         for ((_, input) in previous) (input.node as unnamed.BaseLayout2).onDetach()
         var data: Any? = null
         for (e in elements.asReversed()) if (e is ParentDataModifier) data = with(e) { modifyParentData(data) }
@@ -124,16 +128,23 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
         }
         var coordinator = Coordinator(this, null, draws, pointers, null)
         for ((layout, d, p) in layers.asReversed()) coordinator = Coordinator(this, layout, d, p, coordinator)
+        // A node belongs to the layer of the next layout modifier inward (or the innermost one).
+        var layer = coordinator
+        for ((element, node) in made) {
+            node?.coordinator = layer
+            if (element is LayoutModifier) layer = layer.wrapped ?: layer
+        }
+        nodes.update(made.mapNotNull { it.second })
         return coordinator
     }
 
     /** A first-commit modifier element as the stand-in's: its node (made anew) measures or gives parent data. */
-    private fun nodeModifier(element: unnamed.NodeElement, previous: MutableList<Pair<unnamed.NodeElement, PointerNodeInput>>): Modifier.Element {
+    private fun nodeModifier(element: unnamed.NodeElement, previous: MutableList<Pair<unnamed.NodeElement, PointerNodeInput>>): Pair<Modifier.Element, unnamed.BaseLayout2> {
         val kept = previous.firstOrNull { it.first == element }
         if (kept != null) {
             previous.remove(kept)
             pointerNodes.add(kept)
-            return kept.second
+            return kept.second to kept.second.node as unnamed.BaseLayout2
         }
         val made = element.e()
         made.layoutNode = this
@@ -146,7 +157,7 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
                 override fun androidx.compose.ui.unit.Density.modifyParentData(parentData: Any?) = made.transform(parentData)
             }
             else -> element
-        }
+        } to made
     }
 
     /** Measures this root under the host's measure specs; the size packed as width << 32 | height. */
@@ -268,6 +279,13 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
     ) : Placeable(), Measurable {
         var x = 0
         var y = 0
+        /** Its layout node, and its measured size packed as width << 32 | height, under the names the files read. */
+        @JvmField val layoutNode = node
+        @JvmField var measuredSize = 0L
+        /** A layer's shape and clip as last drawn: the stand-in draws no layers, so a coordinator has none. */
+        @JvmField var hasLayerState = false
+        @JvmField var layerShape: unnamed.LayerShape? = null
+        @JvmField var layerClip = false
         private var result: MeasureResult? = null
         var rootX = 0f
         var rootY = 0f
@@ -282,6 +300,7 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
             }
             result = r
             measured(r.width, r.height, constraints)
+            measuredSize = packedSize
             return this
         }
 
@@ -304,6 +323,7 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
             result = kept.first
             packedSize = kept.second
             this.constraints = kept.third
+            measuredSize = packedSize
             measure()
             return r
         }

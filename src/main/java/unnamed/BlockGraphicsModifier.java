@@ -21,7 +21,7 @@ public final class BlockGraphicsModifier extends BaseLayout2 implements Layoutab
     public final void draw(ResultCallback4 receiver) {
         LayerShape shape;
         boolean clip;
-        RectRequest coordinator = SizeKt.requireCoordinator(this, 2);
+        androidx.compose.ui.node.LayoutNode.Coordinator coordinator = SizeKt.requireCoordinator(this, 2);
         // Uses the coordinator's layer values when present; otherwise runs block on a scratch
         // scope to learn the shape and clip.
         if (coordinator.hasLayerState) {
@@ -37,7 +37,7 @@ public final class BlockGraphicsModifier extends BaseLayout2 implements Layoutab
                 layerScope.reset();
             }
             LayerScope layerScope2 = AppUtils.pageNavigator;
-            layerScope2.density = coordinator.layoutNode.density;
+            layerScope2.density = coordinator.layoutNode.getDensity();
             layerScope2.size = CollectionSizes.toSize(coordinator.measuredSize);
             // The previous snapshot and read observer are restored in finally, so they are
             // restored even when block throws.
