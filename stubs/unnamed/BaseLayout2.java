@@ -54,6 +54,7 @@ public abstract class BaseLayout2 extends LayoutNodeState implements ModifierNod
         if (node instanceof PointerEventNode) kinds |= 16;
         if (node instanceof ParentDataTransformer) kinds |= 64;
         if (node instanceof x30) kinds |= 0x8000;
+        if (node instanceof FocusTarget) kinds |= 1024;
         if (node instanceof TraversableNode) kinds |= 0x40000;
         return kinds;
     }

@@ -3,7 +3,7 @@
 // container provided above it).
 package unnamed;
 
-public final class PinnedItem {
+public final class PinnedItem implements PinHandle {
     public final Object key;
     public final PinnedItemList list;
     public int index;

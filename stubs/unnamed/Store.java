@@ -18,12 +18,28 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidHost;
 
-public abstract class Store extends ViewGroup {
+public abstract class Store extends ViewGroup implements ComposeHost {
     public CompositionContext parentCompositionReference;
     public Composition composition;
     public final LayoutNode root;
     /** ReactiveTask kind 10 reads this name as a lazy list's state: its scroll position. */
     public ScrollPosition model;
+
+    /** Its focus owner (uu0) and its observer of state reads (OwnerSnapshotObserver, o83, made on first use). */
+    private final uu0 focusOwner = new uu0();
+    private o83 snapshotObserver;
+
+    @Override
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public o83 getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new o83();
+        }
+        return snapshotObserver;
+    }
 
     public Store(Context context) {
         super(context);

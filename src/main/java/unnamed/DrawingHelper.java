@@ -12,6 +12,11 @@ public final class DrawingHelper {
     public static androidx.compose.ui.node.LayoutNode requireCoordinator(LayoutScope scope, int kind) {
         return ((BaseLayout2) scope).layoutNode;
     }
+    /** Compose UI's requireOwner: the host view of the layout node a modifier node runs on. */
+    public static Object hostOf(Object node) {
+        return SizeKt.requireLayoutNode((BaseLayout2) node).root().getHost();
+    }
+
     /** The spec AppHelpers.AnimatedContainer remembers its LocalRef for (a composition local): no file tells its
      *  default, so it gives null. */
     public static final CompositionLocal defaultSpec = new CompositionLocal(new Action() {

@@ -15,6 +15,15 @@ public final class ImmutableLists {
    // words are in no file, so they draw nothing.
    public static final a20 searchFieldStyle = DensityDelegates.noticeIcon, queryFieldStyle = DensityDelegates.noticeIcon;
 
+   /** Compose UI's ObserverModifierNode.observeReads: runs block, and runs the node's reset (onObservedReadsChanged)
+    *  when a state it read changes. */
+   public static void observeReads(Resettable node, kotlin.jvm.functions.Function0 block) {
+      ((Store) DrawingHelper.hostOf(node)).getSnapshotObserver().a.c(node, (kotlin.jvm.functions.Function1) changed -> {
+         ((Resettable) changed).reset();
+         return kotlin.Unit.INSTANCE;
+      }, block);
+   }
+
    /** A boolean state's value (StateAction kind 20: the action waits while it is set). */
    public static boolean isBusy(j03 state) {
       return (Boolean) state.getValue();
