@@ -1,4 +1,5 @@
-// Stands in for Kotlin's collectionSizeOrDefault (CollectionUtils') under the name the profile save calls.
+// Stands in for Kotlin's collectionSizeOrDefault (CollectionUtils') under the name the profile save calls, and
+// List.last (PagerLazyLayoutInfo).
 package unnamed;
 
 public final class CollectionExtensions {
@@ -7,5 +8,12 @@ public final class CollectionExtensions {
 
     public static int sizeOrDefault(Iterable items) {
         return CollectionUtils.sizeOrDefault(items);
+    }
+
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
     }
 }

@@ -16,6 +16,8 @@ public class Owner2 implements PageState {
     public int pageSpacing;
     /** The pager's scroll position as ReactiveTask kind 11 reads it. */
     public ScrollPosition model;
+    /** Pages composed beyond the visible ones (foundation's beyondViewportPageCount; none by default). */
+    public int beyondBoundsPageCount;
 
     public Owner2(int initialPage, Function0 pageCount) {
         this.current = StateFactory.mutableStateOf(initialPage);
@@ -46,6 +48,13 @@ public class Owner2 implements PageState {
 
     public PagerLayout layoutInfo() {
         return new PagerLayout(orientation, pageSize);
+    }
+
+    /** The layout with its visible pages: the current one, the one page the pager shows at a time. */
+    public PagerLayout getWindow() {
+        java.util.List<PageItem> pages = getItemCount() > 0
+                ? java.util.Collections.singletonList(new PageItem(currentPage())) : java.util.Collections.emptyList();
+        return new PagerLayout(orientation, pageSize, pageSpacing, pages);
     }
 
     public int pageSizeWithSpacing() {

@@ -4,9 +4,9 @@ package unnamed;
  * This holds just the last call's inputs and result, so alternating between two inputs recomputes
  * every time. The fields are unsynchronized.
  */
-public final class MemoizedOffsetProvider implements OffsetProvider {
+public final class MemoizedOffsetProvider implements OffsetCalculator {
     public TimePoint lastFirstPoint;
-    public DirectionKind lastDirection;
+    public LayoutDirection lastDirection;
     public TimePoint lastSecondPoint;
     public PackedOffset lastResult;
     public final HeadersBuilder delegate;
@@ -17,7 +17,7 @@ public final class MemoizedOffsetProvider implements OffsetProvider {
 
     // Reuses the previous result while all inputs are unchanged.
     @Override
-    public final long offsetFor(DensityScope scope, long firstPoint, DirectionKind direction, long secondPoint) {
+    public final long offsetFor(DensityScope scope, long firstPoint, LayoutDirection direction, long secondPoint) {
         // A cached result is returned only after at least one successful call, and only when both
         // points and the direction match it.
         if (this.lastResult != null && this.lastFirstPoint != null && TimePoint.sameValue(this.lastFirstPoint.value, firstPoint) && this.lastDirection == direction && this.lastSecondPoint != null && TimePoint.sameValue(this.lastSecondPoint.value, secondPoint)) {
