@@ -57,6 +57,23 @@ public class Owner2 implements PageState {
         return new PagerLayout(orientation, pageSize, pageSpacing, pages);
     }
 
+    /** The first visible page: the current one. */
+    public int getFirstVisibleIndex() {
+        return currentPage();
+    }
+
+    /** A page index kept within the pages there are. */
+    public int resolveIndex(int page) {
+        return Math.max(0, Math.min(page, getItemCount() - 1));
+    }
+
+    public ScrollPosition getScrollPosition() {
+        if (model == null) {
+            model = new ScrollPosition();
+        }
+        return model;
+    }
+
     public int pageSizeWithSpacing() {
         return pageSize + pageSpacing;
     }

@@ -1,5 +1,6 @@
 // Stands in for an interpolator the insets animation names by kind: kind 0 is androidx.interpolator's
-// FastOutLinearInInterpolator, the cubic curve with control points (0.4, 0) and (1, 1).
+// FastOutLinearInInterpolator, the cubic curve with control points (0.4, 0) and (1, 1); kind 1 RecyclerView's fling
+// interpolator, the quintic ease-out.
 package unnamed;
 
 import android.view.animation.Interpolator;
@@ -13,6 +14,10 @@ public final class ScrollInterpolator implements Interpolator {
 
     @Override
     public float getInterpolation(float input) {
+        if (kind == 1) {
+            float t = input - 1f;
+            return t * t * t * t * t + 1f;
+        }
         // The curve's x grows with t: find t for the input by bisection, then give y(t).
         float low = 0f;
         float high = 1f;

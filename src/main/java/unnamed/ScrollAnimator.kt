@@ -9,7 +9,7 @@ class ScrollAnimator(
 	private val offset: Float,
 	private val easing: Easing
 ) {
-	suspend operator fun invoke(scope: ViewState<*>) {
+	suspend operator fun invoke(scope: ViewState) {
 		val measured = ScrollCursor(scope, state, 1)
 		val target = index
 		val valuation = state.resolveIndex(target)
