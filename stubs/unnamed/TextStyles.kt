@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 /** material3's ButtonDefaults object itself, which MessageUpdater reads (TextStyles.defaults) before calling its colours. */
 object TextStyleHolder
 
-object TextStyles {
+object TextStyles : il4(Typography2.labelLarge) {
     @JvmField val defaults = TextStyleHolder
     /** The type scale's labelLarge: TextStyles is also the typography local's value (TypographyLocals). */
     @JvmField val labelLarge: TextSpanStyle = Typography2.labelLarge

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle / androidx.savedstate (not served as jars for Android):
 // ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or its nearest ancestor; merged
-// (R8) with material3's OutlinedTextField (a).
+// (R8) with material3's OutlinedTextField (a) and OutlinedTextFieldLayout (b).
 package unnamed;
 
 import android.view.View;
@@ -20,6 +20,15 @@ public final class e83 {
                 placeholder, visualTransformation, keyboardOptions instanceof KeyboardConfig ? ((KeyboardConfig) keyboardOptions).options
                 : keyboardOptions, keyboardActions instanceof KeyboardHandlers ? ((KeyboardHandlers) keyboardActions).actions
                 : keyboardActions, singleLine, maxLines, colors, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    // material3's OutlinedTextFieldLayout in its compiled form (ForwardingComposableWrapper's call): the label's
+    // position and progress, onLabelMeasured and singleLine do not change the stand-in's layout.
+    public static void b(dy0 textField, ey0 placeholder, dy0 label, dy0 leading, dy0 trailing, dy0 prefix, dy0 suffix,
+            boolean singleLine, ud4 labelPosition, rd4 labelProgress, px0 onLabelMeasured, a20 container, dy0 supporting,
+            t83 paddingValues, Object composer, int changed, int changed1) {
+        androidx.compose.material3.JavaEntry.textFieldLayout(textField, placeholder, label, leading, trailing, prefix,
+                suffix, container, supporting, paddingValues, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static Object j(View view) {

@@ -2,7 +2,11 @@
 // (cf4.b, aa3.a) and a content-less Box: the arguments as the Java call sites pass them, defaults by the call's mask.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
@@ -160,5 +164,47 @@ object JavaEntry {
     @Composable
     fun box(modifier: Any?) {
         androidx.compose.foundation.layout.Box(modifier as Modifier)
+    }
+
+    /** material3 Button's inner row: the content (RowScope receiver) centred in a row inside the content padding. */
+    @JvmStatic
+    @Composable
+    fun buttonRow(contentPadding: Any?, content: Any) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.defaultMinSize(minWidth = 58.dp, minHeight = 40.dp).padding(contentPadding as PaddingValues),
+            androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            unnamed.JavaCalls.invoke3(content, this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * material3's OutlinedTextFieldLayout: the container behind; the label, a row of the leading part, prefix, the
+     * text field over its placeholder (given a Modifier), suffix and trailing part, and the supporting text below,
+     * inside the padding. Absent parts are null.
+     */
+    @JvmStatic
+    @Composable
+    fun textFieldLayout(
+        textField: Any, placeholder: Any?, label: Any?, leading: Any?, trailing: Any?, prefix: Any?, suffix: Any?,
+        container: Any, supporting: Any?, paddingValues: Any?,
+    ) {
+        androidx.compose.foundation.layout.Box {
+            invokeComposable(container)
+            androidx.compose.foundation.layout.Column(Modifier.padding(paddingValues as PaddingValues)) {
+                if (label != null) invokeComposable(label)
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    if (leading != null) invokeComposable(leading)
+                    if (prefix != null) invokeComposable(prefix)
+                    androidx.compose.foundation.layout.Box {
+                        if (placeholder != null) unnamed.JavaCalls.invoke3(placeholder, Modifier, currentComposer, 0)
+                        invokeComposable(textField)
+                    }
+                    if (suffix != null) invokeComposable(suffix)
+                    if (trailing != null) invokeComposable(trailing)
+                }
+                if (supporting != null) invokeComposable(supporting)
+            }
+        }
     }
 }
