@@ -79,6 +79,10 @@ public class CollectionUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    public static List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List reversed(Iterable items) {
         return CollectionsKt.reversed(items);
     }

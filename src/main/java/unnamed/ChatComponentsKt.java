@@ -2,9 +2,18 @@ package unnamed;
 
 /**
  * The AI chat screen's helpers under the name its lambdas call them by: the busy-flag read, the report
- * of a chat session and a session's delete. Its composables and other session requests are not in the build yet.
+ * of a chat session and a session's delete, and the rows of its lists (ChatRows). Its other composables and session
+ * requests are not in the build yet.
  */
 public class ChatComponentsKt {
+    public static void ModelOption(SessionItem item, Action onClick, Composer2 composer, int changed) {
+        ChatRows.modelOption(item, onClick, composer, changed);
+    }
+
+    public static void MessageBubble(ChatMessage message, boolean active, Action onClick, Composer2 composer, int changed) {
+        ChatRows.messageBubble(message, active, onClick, composer, changed);
+    }
+
     /** The flag the state holds (DensityDelegates.readFlagState). */
     public static boolean readFlagState(androidx.compose.runtime.State state) {
         return DensityDelegates.readFlagState(state);

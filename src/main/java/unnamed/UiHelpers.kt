@@ -24,6 +24,13 @@ import org.xmlpull.v1.XmlPullParser
 abstract class UiHelpers : BaseContract {
     companion object {
         @JvmField var valueCache: ValueCache? = null
+
+        /** A project's row (ChatRows.projectItem) and each side's padding with a defaults mask (ModifierForms.padding), as RoundItemLambda calls them. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun projectItem(project: Project, selected: Boolean, onClick: Action) = ChatRows.projectItem(project, selected, onClick)
+        @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+            ModifierForms.padding(modifier, start, top, end, bottom, defaults)
         @JvmField val defaultWidth = 24.0f
         @JvmField val defaultHeight = 24.0f
 

@@ -83,7 +83,7 @@ public final class RoundItemLambda implements ComposableFunction {
                     // The action is rebuilt only when the item changed or nothing is remembered
                     // yet. Otherwise the same instance is reused across recompositions.
                     if (invalid || action == empty) {
-                        ItemAction itemAction = new ItemAction(item, this.countsState, this.itemsState, this.roundState, (MutableState) speech);
+                        RoundItemAction itemAction = new RoundItemAction(item, this.countsState, this.itemsState, this.roundState, (MutableState) speech);
                         composer.updateRememberedValue(itemAction);
                         action = itemAction;
                     }
@@ -213,7 +213,7 @@ public final class RoundItemLambda implements ComposableFunction {
                         TextToSpeech textToSpeech = (TextToSpeech) speech;
                         // Argument order differs from mode 0: message, speech engine, then
                         // itemsState, roundState and countsState.
-                        action = new ItemAction(chatMessage, textToSpeech, this.itemsState, this.roundState, this.countsState);
+                        action = new RoundItemAction(chatMessage, textToSpeech, this.itemsState, this.roundState, this.countsState);
                         composer.updateRememberedValue(action);
                     }
                     ChatComponentsKt.MessageBubble(chatMessage, isActive, (Action) action, composer, 0);
