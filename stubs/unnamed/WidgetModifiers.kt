@@ -124,6 +124,12 @@ object ComposedModifiers {
 
 object ClipUtils {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = h8.j(modifier, shape)
+
+    /** A vector group's clip path (VGroup's) made anew from its path data nodes. */
+    @JvmStatic fun applyClips(nodes: List<Any?>, path: PathHolder) {
+        path.path.reset()
+        PathBuilder.addToPath(nodes, path)
+    }
 }
 
 /** Canvas(modifier, onDraw), alpha, listOf. */

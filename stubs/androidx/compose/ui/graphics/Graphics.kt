@@ -46,7 +46,7 @@ val RectangleShape: Shape = object : Shape {
         Path().apply { addRect(0f, 0f, width, height, Path.Direction.CW) }
 }
 
-class SolidColor(val value: Color)
+class SolidColor(val value: Color) : unnamed.SolidColorRenderer(value.value.toLong())
 
 /** A linear gradient through the ARGB colours, evenly spaced, left to right or top to bottom. */
 open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FillRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource, unnamed.BrushValue {

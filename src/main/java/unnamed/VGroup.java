@@ -23,7 +23,7 @@ public final class VGroup extends VNode {
     public float translationY;
     public List clips;
     public boolean needsUpdate;
-    public final Callback callback;
+    public final InvalidateListener callback;
     public boolean matrixDirty;
     public String label;
 
@@ -34,7 +34,7 @@ public final class VGroup extends VNode {
         int cs = ColorSpaces.a;
         clips = EmptyList.INSTANCE;
         needsUpdate = true;
-        callback = new Callback(this, (byte) 16);
+        callback = new InvalidateListener(this, (byte) 16);
         label = "";
         scaleX = 1f;
         scaleY = 1f;
@@ -125,23 +125,23 @@ public final class VGroup extends VNode {
         }
 
         // drawScope canvas save/restore logic
-        MatchResultHolder canvas = drawScope.E();
+        DrawContext canvas = drawScope.getDrawContext();
         // Restoring in finally keeps the matrix and clip set below from outliving this group, even
         // when a child throws.
-        long saveCountLayer = canvas.save();
-        canvas.getState().begin();
+        long saveCountLayer = canvas.size();
+        canvas.canvas().save();
         try {
-            Wrapper canvasWrapper = (Wrapper) canvas.wrapper;
-            MatchResultHolder target = (MatchResultHolder) canvasWrapper.target;
+            DrawTransform canvasWrapper = canvas.getTransform();
+            DrawContext target = canvasWrapper.owner;
             float[] m = matrix;
             if (m != null) {
-                target.getState().setMatrix(m);
+                target.canvas().concat(Matrix4.toMatrix(m));
             }
             clip = clipPath;
             List clipsList = clips;
             // A clip path left over from earlier is ignored once clips is empty.
             if (!clipsList.isEmpty() && clip != null) {
-                target.getState().setClip(clip);
+                target.canvas().clipPath(clip.path);
             }
             ArrayList childrenList = children;
             int size = childrenList.size();
@@ -152,7 +152,7 @@ public final class VGroup extends VNode {
                 i++;
             }
         } finally {
-            FormatUtils.restore(canvas, saveCountLayer);
+            FormatUtils.restoreState(canvas, saveCountLayer);
         }
     }
 
@@ -162,7 +162,7 @@ public final class VGroup extends VNode {
     }
 
     @Override
-    public final void d(Callback callback) {
+    public final void d(InvalidateListener callback) {
         // Stores the given callback as the parent.
         parent = callback;
     }
@@ -209,8 +209,8 @@ public final class VGroup extends VNode {
      * unmergeable child group, disables merging. Other node types are not considered.
      */
     public final void updateTint(VNode node) {
-        if (node instanceof PathNode) {
-            PathNode pn = (PathNode) node;
+        if (node instanceof PathComponent) {
+            PathComponent pn = (PathComponent) node;
             FrameRenderer fill = pn.fill;
             if (canMerge && fill != null) {
                 if (fill instanceof SolidColorRenderer) {
