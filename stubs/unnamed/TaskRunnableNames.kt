@@ -13,9 +13,20 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Logger
 
-/** The text toolbar's host view and the holder of its action mode (AndroidTextToolbar). */
+/**
+ * The text toolbar's host view and the holder of its action mode (AndroidTextToolbar; ActionModeRunner's
+ * ActionModeController): a change of the toolbar callback before a mode starts (none unless set), the runnables that
+ * start and finish a mode from another thread, and the menu's state.
+ */
 class TextToolbarHost(@JvmField val view: android.view.View) {
     @JvmField val actionModeHolder = ObjectRef2()
+    @JvmField var callbackTransform: ((ToolbarCallback) -> ToolbarCallback?)? = null
+    @JvmField var startRunnable: Runnable? = null
+    @JvmField var finishRunnable: Runnable? = null
+    @JvmField val menuState = ArrayList<Any?>()
+    var actionMode: ActionMode?
+        get() = actionModeHolder.value as ActionMode?
+        set(value) { actionModeHolder.value = value }
 }
 
 /** A holder of one value (Kotlin's Ref.ObjectRef) as Objects2.assign fills it. */
@@ -23,8 +34,9 @@ class ObjectRef2 {
     @JvmField var value: Any? = null
 }
 
-/** The text toolbar's callback; no file calls a member of it. */
-interface ToolbarCallback
+/** The text toolbar's callback: the session it ends, its two menu actions and the view (ActionModeRunner's). */
+open class ToolbarCallback(@JvmField val session: ToolbarSession, @JvmField val first: Action, @JvmField val second: Action,
+    @JvmField val view: android.view.View)
 
 /** What the toolbar closes when no action mode starts. */
 interface ToolbarSession {

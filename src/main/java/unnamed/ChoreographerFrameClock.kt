@@ -110,12 +110,12 @@ class FrameClock : ContextElement {
 
     override fun plus(context: ContextSet): ContextSet = plusContext(this, context)
 
-    override fun get(key: ContextKey): ContextElement? = getContextElement(this, key)
+    override fun <E : kotlin.coroutines.CoroutineContext.Element> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? = getContextElement(this, key)
 
     /**
      * A single element, so the operation runs exactly once.
      */
-    override fun fold(initial: Any?, operation: (Any?, ContextElement) -> Any?): Any? = operation(initial, this)
+    override fun <R> fold(initial: R, operation: (R, kotlin.coroutines.CoroutineContext.Element) -> R): R = operation(initial, this)
 
     override fun minusKey(key: ContextKey): ContextSet = minusContextKey(this, key)
 
