@@ -17,4 +17,10 @@ public final class ItemSource {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** copy(text, selection, composition) in its compiled form: bits 1, 2, 4 of mask keep the value's own. */
+    public static ItemSource copy(ItemSource value, StyledText text, long selection, int mask) {
+        return new ItemSource((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class PackedSize {
     /** The size packed, as a boxed size carries it (a popup's content size, PopupLayoutCallback kind 1). */
     public final long packedValue;
+    /** The same, as a size change callback (ProgressStateLambda kind 0) reads it. */
+    public final long a;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     public static long of(int width, int height) {

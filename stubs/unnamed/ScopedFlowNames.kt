@@ -32,9 +32,6 @@ typealias ImeSettings = Scope
 /** Whether the field has focus (the state's flag). */
 fun LoadState.hasFocus(): Boolean = isActive()
 
-/** The field's value the selection works on. */
-fun SelectionController.currentValue(): ItemSource = value
-
 typealias PressStarted = PressInteraction.Press
 typealias PressReleased = PressInteraction.Release
 typealias PressCancelled = PressInteraction.Cancel

@@ -13,6 +13,8 @@ public class StyledText implements CharSequence, FormattedText {
     public final List ranges;
     /** The text under the name SuspendWorker's cursor worker reads it by. */
     public final String value;
+    /** The text under the name ResetTask's select all reads it by. */
+    public final String content;
 
     public StyledText(String text) {
         this(text, null);
@@ -22,6 +24,7 @@ public class StyledText implements CharSequence, FormattedText {
         this.text = text;
         this.rawText = text;
         this.value = text;
+        this.content = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * An obfuscated class merging several library classes: kotlin.ranges.RangesKt (r(a, b) is until, f(v, min, max) coerceIn) and
+ * Compose UI's TextRange (b(start, end) packed: start high, end low 32 bits), coerceIn of floats (e) and
  * the Compose runtime's SnapshotStateKt (n(value) is mutableStateOf, p(value, composer) rememberUpdatedState).
  */
 public final class i93 {
@@ -10,6 +11,14 @@ public final class i93 {
     }
 
     public static int f(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static float e(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProgressStateLambda implements Action2 {
     public final byte kind;
-    public final q24 state;
+    public final DragScrollState state;
 
-    public ProgressStateLambda(q24 state, byte kind) {
+    public ProgressStateLambda(DragScrollState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -13,10 +13,10 @@ public final class ProgressStateLambda implements Action2 {
     public final Object b(Object value) {
         byte kind = this.kind;
         cm4 unit = cm4.a;
-        q24 state = this.state;
+        DragScrollState state = this.state;
         switch (kind) {
             case 0: {
-                pa1 packed = (pa1) value;
+                PackedSize packed = (PackedSize) value;
                 // Upper and lower 32 bits of the packed value.
                 state.j.i((int) (packed.a >> 32));
                 // The int cast keeps the low 32 bits as a signed value. For example, packed
@@ -27,7 +27,7 @@ public final class ProgressStateLambda implements Action2 {
             case 1: {
                 float target = (Float) value;
                 gy style = state.b;
-                oa3 valueState = state.c;
+                FloatCell valueState = state.c;
                 target = i93.e(target, style.a, style.b);
                 if (target != valueState.h()) {
                     if (target != valueState.h()) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResetTask implements Action {
 
-    public final InputController player;
+    public final SelectionController player;
     public final byte mode;
 
-    public ResetTask(InputController controller, byte mode) {
+    public ResetTask(SelectionController controller, byte mode) {
         this.mode = mode;
         this.player = controller;
     }
@@ -20,11 +20,11 @@ public final class ResetTask implements Action {
                 isExhausted = !this.player.active;
                 return Boolean.valueOf(isExhausted);
             case 1:
-                InputController controller = this.player;
+                SelectionController controller = this.player;
                 // Rebuilds the value over the current text with the range 0 to its length. It
                 // pushes that value to the session, mirrors its selection in selectionRange and
                 // value, then refreshes.
-                ItemSource value = InputController.valueOf(controller.currentValue().text, i93.b(0, controller.currentValue().text.content.length()));
+                ItemSource value = SelectionController.valueOf(controller.currentValue().text, i93.b(0, controller.currentValue().text.content.length()));
                 controller.session.update(value);
                 long selection = value.selection;
                 controller.selectionRange = new ObjectUtil(selection);
