@@ -36,6 +36,36 @@ public class Owner2 implements PageState {
         current.setValue(Math.max(0, Math.min(page, getItemCount() - 1)));
     }
 
+    /** animateScrollToPage in its compiled form: the stand-in shows the page at once. */
+    public Object moveTo(int page, Object continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** awaitScrollDependencies in its compiled form: the stand-in lays out the current page at once. */
+    public Object awaitLayout(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): whole pages only. */
+    public void snapTo(float offsetFraction, int page, boolean forceRemeasure) {
+        scrollToPage(page);
+    }
+
+    /** coerceInPageRange. */
+    public int positionOf(int page) {
+        return Math.max(0, Math.min(page, getItemCount() - 1));
+    }
+
+    /** currentPageOffsetFraction: whole pages only. */
+    public float offsetFraction() {
+        return 0f;
+    }
+
+    public int currentIndex() {
+        return currentPage();
+    }
+
     public boolean isReady() {
         return currentPage() < getItemCount() - 1;
     }

@@ -28,6 +28,11 @@ class PagerState(initialPage: Int, pageCountProvider: Action) : Owner2(initialPa
     @JvmField val awaitLayoutModifier: UiModifier = Modifier
     @JvmField val interactionSource = mz2()
     @JvmField val prefetchState = Any()
+    /** The pager as its scrollable state (isScrollInProgress: the stand-in turns pages at once, never scrolling). */
+    val scrollState: PagerState get() = this
+    fun isScrolling(): Boolean = false
+    /** The holder of the scope a settle after a fling runs on. */
+    @JvmField val host = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }
 
 /** The pager's page count lambdas (kind 0 the count, kind 1 the count the measure policy reads). */
@@ -83,10 +88,13 @@ interface SemanticsState
 
 class PagerSemanticsState(@JvmField val state: PagerState, @JvmField val isVertical: Boolean) : SemanticsState
 
-/** TargetedFlingBehavior. */
-interface FlingConfig
+/** TargetedFlingBehavior: performFling reporting the remaining distance to callback. */
+interface FlingConfig {
+    suspend fun fling(scrollContext: ScrollContext, value: Float, callback: (Float) -> kotlin.Unit): Float
+}
 
-class PagerFlingBehavior(@JvmField val flingBehavior: FlingConfig, @JvmField val state: PagerState)
+/** PagerWrapperFlingBehavior is the first commit's SliderFlowCollector. */
+typealias PagerFlingBehavior = SliderFlowCollector
 
 /** ScrollConfig (LocalScrollConfig). */
 class ScrollConfig

@@ -9,7 +9,7 @@ typealias MutableInteractionSource = unnamed.MutableInteractionSource
 interface Interaction
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press @JvmOverloads constructor(val pressPosition: Long = 0L) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class SliderFlowCollector(
     val source: TargetedFling,
-    val slider: Frame
+    val slider: PagerState
 ) : FlingHandler {
 
     /**

@@ -29,7 +29,7 @@ class DelayedEmitter private constructor(
         when (kind) {
             0.toByte() -> {
                 // Bei Bedarf verzögert eine neue Emission senden und am Emitter ablegen
-                val state = column as Emitter
+                val state = column as PressEmitter
                 // The initial delay applies only when the emitter asks for it; the emission itself
                 // is always sent.
                 if (state.shouldDelay()) {

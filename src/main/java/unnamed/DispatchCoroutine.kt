@@ -36,8 +36,8 @@ class DispatchCoroutine(
         val comp = this.comp
         val comp2 = this.comp2
         when (data.toInt()) {
-            0 -> return DispatchCoroutine(comp2 as ScopeOwner?, comp, completion, 0)
-            else -> return DispatchCoroutine(comp2 as ViewState?, comp, completion, 1)
+            0 -> return DispatchCoroutine(comp2 as PageTarget?, comp, completion, 0)
+            else -> return DispatchCoroutine(comp2 as PagerState?, comp, completion, 1)
         }
     }
 
@@ -60,7 +60,7 @@ class DispatchCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val target = (comp2 as ScopeOwner).target
+                    val target = (comp2 as PageTarget).target
                     this.started = true
                     // Returns the marker if moveTo suspended, otherwise Unit. A resumed pass only
                     // checks the result and returns Unit.
@@ -71,7 +71,7 @@ class DispatchCoroutine(
                 return outcome
             }
             else -> {
-                val viewState = comp2 as ViewState
+                val viewState = comp2 as PagerState
                 val started = this.started
                 if (started) {
                     if (!started) {
