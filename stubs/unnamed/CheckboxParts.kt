@@ -59,6 +59,13 @@ object Toggleables {
 /** foundation's Canvas(modifier, onDraw). */
 object Drawing {
     @JvmStatic @Composable fun Canvas(modifier: Any?, onDraw: Any?) = DrawUtils.canvas(modifier, onDraw)
+
+    /** drawImage(image, colorFilter) at the origin (MultiModeCallback kind 0). */
+    @JvmStatic fun drawPath(scope: DrawScope, image: BitmapHolder, filter: wp) {
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.colorFilter = filter.toPlatform()
+        scope.nativeCanvas().drawBitmap(image.bitmap, 0f, 0f, paint)
+    }
 }
 
 /** wrapContentSize(Alignment.Center): the content measured without the minimum size, centred in what the minimum asks. */

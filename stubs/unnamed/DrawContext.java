@@ -24,6 +24,10 @@ public final class DrawContext {
         return size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

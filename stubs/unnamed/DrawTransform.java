@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawTransform (a DrawContext's transform): translate and scale of the context's
+// Stands in for Compose UI's DrawTransform (a DrawContext's transform): translate, rotate and scale of the context's
 // canvas, the pivot packed as an offset (x float bits high, y low).
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class DrawTransform {
 
     public void translate(float left, float top) {
         owner.canvas().translate(left, top);
+    }
+
+    public void rotate(float degrees, long pivot) {
+        owner.canvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {

@@ -24,6 +24,9 @@ object FrameClocks {
     @JvmStatic
     @OptIn(ExperimentalComposeApi::class)
     fun of(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** The same under the name FrameLoopJob calls. */
+    fun clockFor(context: CoroutineContext): MonotonicFrameClock = of(context)
 }
 
 /** The duration scale a window's animations run with. */

@@ -85,9 +85,12 @@ class InfiniteTransition(@JvmField val label: String) {
     internal suspend fun run() {
         while (true) {
             androidx.compose.runtime.snapshotFlow { animations.isNotEmpty() }.first { it }
-            withFrameNanos { now -> animations.toTypedArray().forEach { it.update(now) } }
+            withFrameNanos { now -> onFrame(now) }
         }
     }
+
+    /** Moves each animation to the frame time (also FrameLoopJob's step, FrameStep). */
+    fun onFrame(frameNanos: Long) = animations.toTypedArray().forEach { it.update(frameNanos) }
 }
 
 object AnimationDecoderKt {

@@ -11,6 +11,11 @@ public final class Offset {
         this.packedXY = packedXY;
     }
 
+    /** The packed value under Compose's name (FloatValueEmitter). */
+    public long getPackedValue() {
+        return packedXY;
+    }
+
     // Mask bit 0 keeps the current x (else 0), bit 1 keeps the current y (else the given y).
     public static long copy(long packed, float y, int mask) {
         // Example: mask 2 gives (0, current y), and mask 0 gives (0, the given y).

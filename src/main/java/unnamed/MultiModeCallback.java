@@ -41,13 +41,13 @@ public final class MultiModeCallback implements Action2 {
     Object source = this.source;
     switch (mode) {
       case 00: {
-        PathShape shape = (PathShape) source;
-        PaintBrush brush = (PaintBrush) target;
+        BitmapHolder shape = (BitmapHolder) source;
+        wp brush = (wp) target;
         DrawScope scope = (DrawScope) injected;
 
-        scope.beginDraw();
+        scope.getDrawContext();
 
-        CanvasState canvasState = scope.drawContext.canvasState;
+        DrawContext canvasState = scope.getDrawContext();
         long savedSize = canvasState.getSize();
         // The canvas is saved before translating and rotating, and the finally block restores it
         // even if drawing throws, so later draws are not affected.
@@ -55,7 +55,7 @@ public final class MultiModeCallback implements Action2 {
                 .save();
 
         try {
-          Transform transform = (Transform) canvasState.transform;
+          DrawTransform transform = canvasState.getTransform();
 
           transform.translate(limit, 0.0F);
           transform.rotate(45.0F, 0L);

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 /** Animiert das Ziel der Verbindung auf den angegebenen Betrag. */
 class VolumeUpdateJob(
-    val exchange: StreamExchange,
+    val exchange: TargetHolder,
     val amount: Float,
     val spec: MotionSpec,
 ) {
