@@ -58,3 +58,36 @@ class SettleJob(private val state: PagerState) : suspend (CoroutineScope) -> kot
         state.snapTo(0f, state.currentIndex(), true)
     }
 }
+
+typealias EventMap = FlingAnimator
+typealias Reporter = ScrollContext
+typealias Priority = n03
+
+/**
+ * The bring-into-view animation of a ContentInViewNode (CancellableRunner), run in its scrolling logic's scroll: the
+ * distance still to scroll (the node's calculateOffset) animated toward zero frame by frame (MultiModeCallback's
+ * UpdatableAnimationState step), each step scrolled; it ends in view, when the scroll stops taking steps, or with job.
+ */
+class BlockRunner(
+    private val animation: EventMap, private val node: ScrollNode, private val spec: Reporter, private val offset: Long,
+    private val job: kotlinx.coroutines.Job,
+) : suspend (EdgeFlingController) -> kotlin.Unit {
+    override suspend fun invoke(scope: EdgeFlingController) {
+        val logic = scope.state
+        animation.value = node.calculateOffset(spec, offset)
+        var stopped = false
+        val step = object : Func1 {
+            override fun invoke(delta: Any?): Any? {
+                val wanted = delta as Float
+                val taken = logic.toFloat(logic.dispatchScroll(logic.scrollScope, logic.toOffset(wanted), 1))
+                if (Math.abs(taken - wanted) > 0.5f) stopped = true
+                return kotlin.Unit
+            }
+        }
+        val frame = MultiModeCallback(animation, 1f, step)
+        while (job.isActive && !stopped && animation.value != 0f) {
+            androidx.compose.runtime.withFrameNanos { frame.invoke(it) }
+            if (!stopped) animation.value = node.calculateOffset(spec, offset)
+        }
+    }
+}

@@ -4,4 +4,18 @@ package unnamed;
 
 public final class RequestQueue {
     public final Object vector = new ObjectVector();
+
+    /** resumeAndRemoveAll(): every waiting bringIntoView call resumes. */
+    public void await() {
+        finish(null);
+    }
+
+    /** resumeAndRemoveAll(cause): every waiting call resumes, failing with cause where there is one. */
+    public void finish(Throwable cause) {
+        ObjectVector requests = (ObjectVector) vector;
+        while (requests.size > 0) {
+            PendingRequest request = (PendingRequest) requests.removeAt(requests.size - 1);
+            request.continuation.resumeWith(cause == null ? kotlin.Unit.INSTANCE : kotlin.ResultKt.createFailure(cause));
+        }
+    }
 }

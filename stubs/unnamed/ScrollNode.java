@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's ContentInViewNode (bring-into-view in a scrolling container; TaskRunner
 // kinds 1 and 2): the viewport's size (width and height packed as ints, width high), the waiting requests,
-// the focused child's rectangle (receiver, a () -> Rect?) and whether it is still to be kept in view.
+// the focused child's rectangle (receiver, a () -> Rect?) and whether it is still to be kept in view; as
+// CancellableRunner (its animation launch) reads it: the requests under the name lifecycle, whether the animation
+// runs, the scrolling logic it scrolls and the kept-in-view flag under the name pending.
 package unnamed;
 
 public final class ScrollNode {
@@ -9,6 +11,17 @@ public final class ScrollNode {
     public final RequestQueue requests = new RequestQueue();
     public boolean focusRect;
     public Action receiver;
+    public final RequestQueue lifecycle = requests;
+    public boolean running;
+    public ScrollerState scroller;
+
+    public boolean getPending() {
+        return focusRect;
+    }
+
+    public void setPending(boolean pending) {
+        focusRect = pending;
+    }
 
     public ScrollNode(boolean vertical, Action receiver) {
         this.vertical = vertical;

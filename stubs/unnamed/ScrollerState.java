@@ -70,6 +70,24 @@ public final class ScrollerState {
         return flingStep(scope, delta, source);
     }
 
+    /**
+     * scroll(priority, block) under the names ScheduledActionCoroutine (dispatch) and CancellableRunner (runWith)
+     * call, in its compiled form: the block (a suspend block over the nested scroll scope) runs with this logic's
+     * EdgeFlingController; the stand-in's scroll state takes no competing mutation, so the priority waits for none.
+     */
+    public Object dispatch(n03 priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(new EdgeFlingController(this), continuation);
+    }
+
+    public Object runWith(n03 priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return dispatch(priority, block, continuation);
+    }
+
+    /** A scrollable node's logic (ScheduledActionCoroutine's dispatcher): this logic itself. */
+    public ScrollerState getDispatcher() {
+        return this;
+    }
+
     /** dispatchScroll under ProgressUpdate's name. */
     public long scrollTo(Object scope, long delta, int source) {
         return dispatchScroll(scope, delta, source);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.job
 
 // Führt den Block mit gesetztem Lauf-Flag aus und schließt lifecycle danach mit dem Abbruchgrund oder null ab.
 class CancellableRunner(
-    private val token: Token,
+    private val token: ScrollNode,
     private val identity: EventMap,
     private val block: Reporter,
     private val extent: Long
