@@ -23,6 +23,17 @@ public final class FutureHelpers {
         return future;
     }
 
+    /** a ResultFuture done with a value of another kind (the items to play), or failed when error is given */
+    public static ResultFuture settled(Object value, Throwable error) {
+        Done future = new Done();
+        if (error != null) {
+            future.setException(error);
+        } else {
+            ((w0) future).set(value);
+        }
+        return future;
+    }
+
     public static ResultFuture immediate(iz3 value) {
         Done future = new Done();
         future.set(value);

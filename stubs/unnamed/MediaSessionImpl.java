@@ -223,6 +223,19 @@ public class MediaSessionImpl {
         return FutureHelpers.done(items);
     }
 
+    /**
+     * onSetMediaItems: the items a controller asks to play, from an index and position, as the player is to get
+     * them (a QueueSnapshot); taken as they are when each has a uri, as onAddMediaItems does.
+     */
+    public ResultFuture submit(ControllerInfo controller, java.util.List items, int startIndex, long startPositionMs) {
+        for (Object item : items) {
+            if (((MediaEntry) item).b == null) {
+                return FutureHelpers.settled(null, new UnsupportedOperationException("no uri: " + ((MediaEntry) item).a));
+            }
+        }
+        return FutureHelpers.settled(new QueueSnapshot(items, startIndex, startPositionMs), null);
+    }
+
     /** A controller connects to this session, given every command the player has. */
     public void connect(ControllerInfo controller) {
         if (!released) {

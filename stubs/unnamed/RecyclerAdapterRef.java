@@ -2,7 +2,9 @@
 // input, metadata, settings, items, title, unit, mode, extras). As MediaControllerStub makes it, it is
 // Media3's MediaControllerImplLegacy.LegacyPlayerInfo (Media3 is not served here): what a controller
 // last heard from a legacy session: its playback info (SessionToken), playback state (SessionMetadata),
-// metadata (LayoutInfo), queue, queue title, repeat mode, shuffle mode and extras.
+// metadata (LayoutInfo), queue, queue title, repeat mode, shuffle mode and extras. As AudioFeedTask reads it, it is
+// Media3's DefaultAudioSink.Configuration: the input Format (input, also format), the output's settings
+// (AudioFormatInfo), the input's PCM frame size (unit) and the output mode (mode, 0: PCM).
 package unnamed;
 
 public final class RecyclerAdapterRef {
@@ -19,6 +21,7 @@ public final class RecyclerAdapterRef {
     public final int unit;
     public final int mode;
     public final Object extras;
+    public final Object format;
 
     public RecyclerAdapterRef(Object input, Object metadata, Object settings, Object items, Object title, int unit,
             int mode, Object extras) {
@@ -30,5 +33,10 @@ public final class RecyclerAdapterRef {
         this.unit = unit;
         this.mode = mode;
         this.extras = extras;
+        this.format = input;
+    }
+
+    public boolean isPcm() {
+        return mode == 0;
     }
 }

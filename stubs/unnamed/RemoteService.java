@@ -20,6 +20,10 @@ public interface RemoteService {
 
     void sendUpdate(RemoteController caller, int seq, Object value, boolean flag) throws RemoteException;
 
+    /** setMediaItemsWithStartIndex: the queue becomes these items (Bundles), from an index and position. */
+    void setMediaItems(RemoteController caller, int seq, BundleListBinder items, int startIndex, long startPositionMs)
+            throws RemoteException;
+
     /** A call with a position (seekTo). */
     void sendPosition(RemoteController caller, int seq, long positionMs) throws RemoteException;
 }

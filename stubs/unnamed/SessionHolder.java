@@ -8,6 +8,8 @@ public class SessionHolder {
     public final MediaSessionImpl session;
     /** the same session, as the command tasks name it */
     public final MediaSessionImpl sessionImpl;
+    /** the same session, as the media request (MediaLoadRequest) names it */
+    public final MediaSessionImpl handler;
 
     /** which controller may send which player command */
     public final MatchResultHolder commandMatcher;
@@ -18,6 +20,7 @@ public class SessionHolder {
     public SessionHolder(MediaSessionImpl session) {
         this.session = session;
         this.sessionImpl = session;
+        this.handler = session;
         this.commandMatcher = new MatchResultHolder(session);
     }
 

@@ -15,6 +15,11 @@ public interface h71 extends List {
         return ImmutableList.copyOf(elements);
     }
 
+    /** builder(): a Builder of a new list */
+    static ItemListBuilder j() {
+        return ImmutableList.builder();
+    }
+
     /** of(element) */
     static ImmutableList o(Object element) {
         return ImmutableList.of(element);

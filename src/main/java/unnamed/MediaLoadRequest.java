@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MediaLoadRequest implements ItemListener {
-    public final MediaRequest request;
+    public final kq2 request;
     public final boolean skipPrefetch;
     public final SessionHolder source;
     public final boolean forceReload;
 
-    public MediaLoadRequest(SessionHolder source, MediaRequest request, boolean forceReload, boolean skipPrefetch) {
+    public MediaLoadRequest(SessionHolder source, kq2 request, boolean forceReload, boolean skipPrefetch) {
         this.source = source;
         this.request = request;
         this.forceReload = forceReload;
@@ -27,7 +27,7 @@ public final class MediaLoadRequest implements ItemListener {
         options.controller = controller;
         options.forceReload = forceReload;
         options.skipPrefetch = skipPrefetch;
-        FailureHandler failureHandler = new FailureHandler(session, (byte) 4);
-        future.addListener(new ResultHandler(future, options, (byte) 0), failureHandler);
+        RetryCallback failureHandler = new RetryCallback(session, (byte) 4);
+        future.addListener(new ResultRunnable(future, options, (byte) 0), failureHandler);
     }
 }

@@ -35,15 +35,15 @@ public final class AudioFeedTask implements SsMediaChunkIterator, MediaSourceEve
      */
     @Override
     public void execute(RemoteService service, int sequence) throws RemoteException {
-        SessionPlayerImpl session = (SessionPlayerImpl) this.source;
+        ControllerImpl session = (ControllerImpl) this.source;
         List tracks = (List) this.payload;
-        ControllerId controllerId = session.controllerId;
-        ImmutableListBuilder builder = ImmutableList.builder();
+        RemoteController controllerId = session.controllerId;
+        ItemListBuilder builder = ImmutableList.builder();
         for (int i = 0; i < tracks.size(); i++) {
-            builder.add(((MediaTrack) tracks.get(i)).toBundle(session.getInterfaceVersion(), true));
+            builder.add(((MediaEntry) tracks.get(i)).toBundle(session.getInterfaceVersion(), true));
         }
         CandidateList list = builder.build();
-        service.setMediaItems(controllerId, sequence, new ResultWrapper(list), this.index, positionUs);
+        service.setMediaItems(controllerId, sequence, new BundleListBinder(list), this.index, positionUs);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class AudioFeedTask implements SsMediaChunkIterator, MediaSourceEve
         completed.set(false);
     }
 
-    public AudioFeedTask(SessionPlayerImpl session, List tracks, int index, long positionUs) {
+    public AudioFeedTask(ControllerImpl session, List tracks, int index, long positionUs) {
         this.source = session;
         this.payload = tracks;
         this.index = index;

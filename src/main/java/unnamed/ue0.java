@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ue0 implements CandidateFactory {
 
-    public final ef0 bandwidthProvider;
-    public final ze0 trackInfo;
+    public final TrackSelector bandwidthProvider;
+    public final SelectionParams trackInfo;
     public final boolean randomizeTracks;
     public final int[] trackIndices;
 
     public ue0(
-            ef0 bandwidthProvider,
-            ze0 trackInfo,
+            TrackSelector bandwidthProvider,
+            SelectionParams trackInfo,
             boolean randomizeTracks,
             int[] trackIndices) {
         this.bandwidthProvider = bandwidthProvider;
@@ -28,7 +28,7 @@ public final class ue0 implements CandidateFactory {
         // trackIndices must have an entry for every trackIndex passed in.
         int reason = trackIndices[trackIndex];
 
-        ImmutableListBuilder listBuilder = h71.j();
+        ItemListBuilder listBuilder = h71.j();
         // manifestDeliverySupport needs at least trackGroupFormats.length entries, one per format
         // position i.
         for (int i = 0; i < trackGroupFormats.length; i++) {

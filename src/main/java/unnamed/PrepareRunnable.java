@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * Two jobs chosen by constructor. Kind 0 creates a media period and queues a LoadTask. Kind 1
- * reports a load error to the listener on this thread. holder is a SessionHolder in kind 0 and an
+ * reports a load error to the listener on this thread. holder is a FutureCompleter in kind 0 and an
  * IOException in kind 1.
  */
 public final class PrepareRunnable implements Runnable {
@@ -19,7 +19,7 @@ public final class PrepareRunnable implements Runnable {
     public final Object request;
     public final Object source;
 
-    public PrepareRunnable(MediaLoader k, MediaRequest l, ImmutableList m, LoadListener n, boolean j, SessionHolder o) {
+    public PrepareRunnable(MediaLoader k, kq2 l, ImmutableList m, LoadListener n, boolean j, FutureCompleter o) {
         this.kind = 0;
         this.source = k;
         this.request = l;
@@ -29,7 +29,7 @@ public final class PrepareRunnable implements Runnable {
         this.holder = o;
     }
 
-    public PrepareRunnable(SessionRunnable k, Pair l, ImageSource m, ErrorReport n, IOException o, boolean j) {
+    public PrepareRunnable(SessionRunnable k, Pair l, ImageSource m, MediaLoadData n, IOException o, boolean j) {
         this.kind = 1;
         this.source = k;
         this.request = l;
@@ -44,36 +44,36 @@ public final class PrepareRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 MediaLoader mediaLoader = (MediaLoader) this.source;
-                MediaRequest mediaRequest = (MediaRequest) this.request;
+                kq2 mediaRequest = (kq2) this.request;
                 ImmutableList immutableList = (ImmutableList) this.callback;
                 LoadListener loadListener = (LoadListener) this.listener;
                 boolean flagValue = this.flag;
-                SessionHolder sessionHolder = (SessionHolder) this.holder;
+                FutureCompleter sessionHolder = (FutureCompleter) this.holder;
                 try {
                     MediaPeriod period = mediaLoader.factory.create(mediaRequest, immutableList, mediaLoader.config, loadListener);
                     // The LoadTask is queued only after create returns without throwing.
                     mediaLoader.executor.execute(new LoadTask(mediaLoader, mediaRequest, period, flagValue, sessionHolder));
                     return;
                 } catch (RuntimeException e) {
-                    sessionHolder.completed = true;
-                    LoadErrorRecord future = sessionHolder.future;
+                    sessionHolder.done = true;
+                    SettableResult future = sessionHolder.future;
                     if (future == null || !future.delegate.setException(e)) {
                         return;
                     }
-                    sessionHolder.tag = null;
+                    sessionHolder.key = null;
                     sessionHolder.future = null;
-                    sessionHolder.cancelFuture = null;
+                    sessionHolder.pending = null;
                     return;
                 }
             default:
                 SessionRunnable sessionRunnable = (SessionRunnable) this.source;
                 Pair pair = (Pair) this.request;
                 ImageSource imageSource = (ImageSource) this.callback;
-                ErrorReport errorReport = (ErrorReport) this.listener;
+                MediaLoadData errorReport = (MediaLoadData) this.listener;
                 IOException exception = (IOException) this.holder;
                 // pair.first is the Integer and pair.second the PeriodKey passed through to
                 // onLoadError.
-                sessionRunnable.owner.listener.onLoadError((Integer) pair.first, (PeriodKey) pair.second, imageSource, errorReport, exception, this.flag);
+                sessionRunnable.owner.listener.onLoadError((Integer) pair.first, (MediaPeriodId) pair.second, imageSource, errorReport, exception, this.flag);
         }
     }
 }
