@@ -6,6 +6,16 @@ package unnamed;
 public final class BundleableIntSetBuilder {
 
     public final IntSetBuilder intSet = new IntSetBuilder((byte) 1);
+    /** the player commands a session gives a controller by default (ContentFilterConfig): those the stand-in
+     * player hp0 takes; extraFlags, the ones beside them, are in no file: none. */
+    public static final FlagSet defaultFlags = flags(1, 2, 3, 5, 15, 16, 17, 20, 31);
+    public static final FlagSet extraFlags = flags();
+
+    private static FlagSet flags(int... commands) {
+        IntSetBuilder builder = new IntSetBuilder((byte) 1);
+        builder.addAll(commands);
+        return builder.build();
+    }
     /** the flags being built (FlagSet.Builder), as the session's play request adds to them */
     public final Flags a = new Flags();
 

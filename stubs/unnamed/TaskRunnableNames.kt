@@ -163,8 +163,8 @@ interface MediaSourceList {
     fun getPeriodIds(): CandidateList
 }
 
-/** A controller's session commands. */
-class SessionCommandSet(@JvmField val commands: SessionCommandList) {
+/** A controller's session commands (SessionCommands; TypeSet is its other name). */
+open class SessionCommandSet(@JvmField val commands: SessionCommandList) {
     companion object {
         @JvmField val EMPTY = SessionCommandSet(SessionCommandList(emptyList()))
     }

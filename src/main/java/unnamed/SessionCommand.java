@@ -35,6 +35,12 @@ public final class SessionCommand {
         FIELD_CUSTOM_ACTION = Integer.toString(1, 36);
         FIELD_CUSTOM_EXTRAS = Integer.toString(2, 36);
     }
+    // The four code lists above under the names ContentFilterConfig reads them by: the session command
+    // (40010) and the library commands (50000 to 50006), and the two empty ones.
+    public static final java.util.List CORE_CODES = RESULT_ERROR_UNKNOWN;
+    public static final java.util.List EXTENDED_CODES = RESULT_ERROR_INVALID_STATE;
+    public static final java.util.List SECONDARY_CODES = RESULT_SUCCESS;
+    public static final java.util.List AUXILIARY_CODES = RESULT_DEFAULT;
 
     public SessionCommand(final int commandCode) {
         // Code 0 is reserved for custom commands built with the other constructor.
