@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A class merging library classes under one name; here kotlin's Intrinsics.areEqual and CollectionsKt,
- * Compose UI's Modifier.alpha, foundation's clickable (compiled form) and RectangleShape, and Media3's Util (INFO, the device for logs) and BundleUtil (readBundle).
+ * Compose UI's Modifier.alpha, foundation's clickable (compiled form) and RectangleShape, Media3's Util (INFO, the device for logs) and BundleUtil (readBundle),
+ * and Guava's Futures (failedFuture, completedFuture).
  */
 public class CommonUtils {
     public static final String INFO = SearchUtils.deviceInfo;
@@ -42,6 +43,16 @@ public class CommonUtils {
             bundle.setClassLoader(CommonUtils.class.getClassLoader());
         }
         return bundle;
+    }
+
+    /** Guava's Futures.immediateFailedFuture */
+    public static Object failedFuture(Throwable error) {
+        return FutureHelpers.failed(error);
+    }
+
+    /** Guava's Futures.immediateFuture */
+    public static Object completedFuture(Object value) {
+        return FutureHelpers.done(value);
     }
 
     public static boolean areEqual(Object a, Object b) {

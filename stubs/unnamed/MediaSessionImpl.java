@@ -157,6 +157,16 @@ public class MediaSessionImpl {
         verifyApplicationThread();
     }
 
+    /** ensureActive, as BundleCommandHandler calls it */
+    public void ensureReady() {
+        ensureActive();
+    }
+
+    /** onAddMediaItems, as BundleCommandHandler calls it */
+    public FutureResult handleItems(ControllerInfo controller, java.util.List items) {
+        return onAddMediaItems(controller, items);
+    }
+
     /** On the session's thread and not released. */
     public void ensureActive() {
         verifyApplicationThread();

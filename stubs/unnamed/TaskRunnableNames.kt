@@ -195,8 +195,8 @@ class SessionController(@JvmField val impl: ControllerImplementation) {
     fun checkApplicationThread() {}
 }
 
-/** The owner a controller task is made for; no file calls a member of it. */
-interface ControllerOwner
+/** The owner a controller task is made for (MediaController): its application handler and its listener. */
+open class ControllerOwner(@JvmField val handler: android.os.Handler, @JvmField val listener: ControllerListener)
 
 /** A custom command's reply handler (its action); the reply is not read. */
 class CustomCommandCallback(@JvmField val action: String)

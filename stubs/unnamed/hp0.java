@@ -40,6 +40,8 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
     /** the analytics collector; G, the same, as renderer events reach it */
     public final ob0 s = new ob0();
     public final ob0 G = s;
+    /** getPlaylistMetadata */
+    public pq2 playlistMetadata = pq2.M;
     /** the surface video would be drawn on */
     public Surface videoSurface;
     public final po0 builder;
@@ -212,6 +214,42 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
         for (PlayerListener listener : listeners) {
             listener.onTimelineChanged(0);
             listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+        }
+        stateChanged(oldState, wasPlaying);
+    }
+
+    /**
+     * removeMediaItems(fromIndex, toIndex): the items from fromIndex (inclusive) to toIndex (exclusive) leave the
+     * queue. The current item stays current; when it goes, the item after them plays from its start, or the
+     * player ends when none follows.
+     */
+    public void removeRange(int fromIndex, int toIndex) {
+        e1();
+        toIndex = Math.min(toIndex, items.size());
+        if (fromIndex < 0 || fromIndex >= toIndex) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        int oldState = state;
+        boolean currentRemoved = index >= fromIndex && index < toIndex;
+        items.subList(fromIndex, toIndex).clear();
+        if (currentRemoved) {
+            positionMs = 0;
+            anchorMs = SystemClock.elapsedRealtime();
+            if (fromIndex < items.size()) {
+                index = fromIndex;
+            } else {
+                index = Math.max(0, items.size() - 1);
+                state = state == 1 ? 1 : 4;
+            }
+        } else if (index >= toIndex) {
+            index -= toIndex - fromIndex;
+        }
+        for (PlayerListener listener : listeners) {
+            listener.onTimelineChanged(0);
+            if (currentRemoved) {
+                listener.onMediaItemTransition(getCurrentMediaItem(), 3);
+            }
         }
         stateChanged(oldState, wasPlaying);
     }
@@ -450,6 +488,12 @@ public class hp0 extends PlayerPosition implements PlaybackPlayer {
     /** setVideoSurface: kept; nothing is drawn on it */
     public void X0(Surface surface) {
         videoSurface = surface;
+    }
+
+    /** setPlaylistMetadata: kept; the stand-in shows it nowhere. */
+    public void updateMetadata(pq2 metadata) {
+        e1();
+        playlistMetadata = metadata;
     }
 
     /** verifyApplicationThread */

@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * One value object for several callback roles. Only accept and handle read opType. apply and
  * onResult always use the two indices as given.
  */
-public final class RangeOp implements ObjectHandler, SessionTask, RemoteTask, ValueConsumer {
+public final class RangeOp implements ObjectHandler, SessionImplTask, RemoteTask, ValueConsumer {
 
     public final int fromIndex;
     public final int toIndex;

@@ -7,7 +7,7 @@ import android.os.Looper;
  * One class serves two roles. apply updates a controller's extras, and run turns the bundle into a
  * media item or metadata command depending on kind.
  */
-public final class BundleCommandHandler implements ControllerCommand, SessionTask {
+public final class BundleCommandHandler implements ControllerCommand, SessionStubTask {
     public final byte kind;
     public final Bundle bundle;
 
@@ -22,8 +22,8 @@ public final class BundleCommandHandler implements ControllerCommand, SessionTas
         if (!controller.isConnected()) {
             return;
         }
-        ControllerState previousState = controller.state;
-        ControllerState previousEffectiveState = controller.effectiveState;
+        RecyclerAdapterRef previousState = controller.state;
+        RecyclerAdapterRef previousEffectiveState = controller.effectiveState;
         controller.extras = this.bundle;
         // The state is rebuilt with the new bundle before the effective state, because the
         // effective state is derived from it.
@@ -43,7 +43,7 @@ public final class BundleCommandHandler implements ControllerCommand, SessionTas
     }
 
     @Override
-    public Object run(SessionHost host, ClientInfo client, int sequence) {
+    public Object run(MediaSessionImpl host, ControllerInfo client, int sequence) {
         byte kind = this.kind;
         Bundle bundle = this.bundle;
         switch (kind) {
