@@ -2,35 +2,25 @@
 // event (post) goes to every listener, on its own handler, for one window and period.
 package unnamed;
 
-import android.os.Handler;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Combiner {
-
-    /** a listener with the handler it is told on */
-    public static final class Entry {
-        public final Handler handler;
-        public final MediaEventListener listener;
-
-        public Entry(Handler handler, MediaEventListener listener) {
-            this.handler = handler;
-            this.listener = listener;
-        }
-    }
 
     /** an event, as each listener is told of it */
     public interface Event {
         void invoke(MediaEventListener listener);
     }
 
-    /** Entry items, shared by every dispatcher made from the same list */
+    /** ou2 items (a listener with the handler it is told on), shared by every dispatcher made from the same list; l
+     * is the same list under ChildSourceList's name */
     public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList l;
     public final int windowIndex;
     public final Object mediaPeriodId;
 
     public Combiner(CopyOnWriteArrayList listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.listeners = listeners;
+        this.l = listeners;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
     }
@@ -47,8 +37,8 @@ public final class Combiner {
 
     public void post(Event event) {
         for (Object item : listeners) {
-            Entry entry = (Entry) item;
-            entry.handler.post(() -> event.invoke(entry.listener));
+            ou2 entry = (ou2) item;
+            entry.a.post(() -> event.invoke(entry.b));
         }
     }
 }

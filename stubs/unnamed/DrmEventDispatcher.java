@@ -10,30 +10,25 @@ import java.util.function.Consumer;
 
 public final class DrmEventDispatcher {
 
-    /** a listener with the handler it is told on */
-    public static final class Entry {
-        public final Handler handler;
-        public final DrmSessionEventListener listener;
-
-        public Entry(Handler handler, DrmSessionEventListener listener) {
-            this.handler = handler;
-            this.listener = listener;
-        }
-    }
-
-    /** Entry items, shared by every dispatcher made from the same list */
+    /** rk0 items (a listener with the handler it is told on), shared by every dispatcher made from the same list; c
+     * is the same list under ChildSourceList's name */
     public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList c;
     public final int windowIndex;
     public final MediaPeriodId mediaPeriodId;
 
     public DrmEventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.listeners = listeners;
+        this.c = listeners;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
     }
 
     public void addListener(Handler handler, DrmSessionEventListener listener) {
-        listeners.add(new Entry(handler, listener));
+        rk0 entry = new rk0();
+        entry.a = handler;
+        entry.b = listener;
+        listeners.add(entry);
     }
 
     public void keysChanged(SentinelMarker keys) {
@@ -58,8 +53,8 @@ public final class DrmEventDispatcher {
 
     private void dispatch(Consumer<DrmSessionEventListener> event) {
         for (Object item : listeners) {
-            Entry entry = (Entry) item;
-            entry.handler.post(() -> event.accept(entry.listener));
+            rk0 entry = (rk0) item;
+            entry.a.post(() -> event.accept(entry.b));
         }
     }
 }

@@ -150,8 +150,8 @@ class SessionIdHolder {
     @JvmField var sessionId: Any? = null
 }
 
-/** What holds the player's log session (PlayerId). */
-class PlayerIdHolder {
+/** What holds the player's log session (PlayerId; dg3 is its other name). */
+open class PlayerIdHolder {
     @JvmField val logSession = SessionIdHolder()
 }
 

@@ -524,7 +524,7 @@ public final class LoginScreenContent implements ContentRenderer {
             default:
                 {
                     // Horizontally scrolling row of selectable options
-                    OptionGroup group = (OptionGroup) firstRef;
+                    SpacePageData group = (SpacePageData) firstRef;
                     ExoPlayer player = (ExoPlayer) secondRef;
                     MutableState optionState = (MutableState) thirdRef;
                     MutableState panelState = (MutableState) fourthRef;
@@ -560,11 +560,11 @@ public final class LoginScreenContent implements ContentRenderer {
                         // pair chips with cached values meant for other options until their inputs
                         // are compared again.
                         composer.startReplaceableGroup(-1936683838);
-                        // The list is cast without a check. Elements that are not OptionItem fail
+                        // The list is cast without a check. Elements that are not SpaceTab fail
                         // here when the loop reaches them.
-                        for (OptionItem option : (List<OptionItem>) group.options) {
+                        for (SpaceTab option : (List<SpaceTab>) group.tabs) {
                             String label = option.label;
-                            String id = option.id;
+                            String id = option.key;
                             MutableState selectedState = this.firstState;
                             // A chip is selected when its id equals the stored value. A null
                             // stored value selects nothing. If options share an id, all of them
@@ -578,7 +578,7 @@ public final class LoginScreenContent implements ContentRenderer {
                             boolean inputsChanged = playerChanged | composer.changed(text) | composer.changed(option);
                             Object onSelect = composer.rememberedValue();
                             if (inputsChanged || onSelect == empty) {
-                                OptionSelectLambda lambda = new OptionSelectLambda(option, player, text, selectedState,
+                                ActionTask lambda = new ActionTask(option, player, text, selectedState,
                                         this.secondState, this.thirdState, this.fourthState, this.fifthState, optionState,
                                         panelState);
                                 composer.updateRememberedValue(lambda);
@@ -625,7 +625,7 @@ public final class LoginScreenContent implements ContentRenderer {
      * holds the selected id, and the other states are handed unchanged to each option's select
      * lambda.
      */
-    public LoginScreenContent(OptionGroup firstRef, ExoPlayer secondRef, String text, MutableState firstState,
+    public LoginScreenContent(SpacePageData firstRef, ExoPlayer secondRef, String text, MutableState firstState,
             MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
             MutableState thirdRef, MutableState fourthRef) {
         variant = 2;
