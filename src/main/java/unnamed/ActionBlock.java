@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the notification list's last item while more can be had (SongUploadContent mode 1,
- * kind 2), written from its caller: "Mehr laden" appends the next page of the tab (NotificationRows.loadMore with
+ * kind 2; kind 3 the Creator Space community list's, below), written from its caller: "Mehr laden" appends the next page of the tab (NotificationRows.loadMore with
  * NotificationsHelper's page request and parse).
  */
 public final class ActionBlock implements Function3 {
@@ -33,6 +33,9 @@ public final class ActionBlock implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 3) {
+            return communityMore(composer);
+        }
         boolean busy = (Boolean) loadingMore.getValue();
         NotificationsHelper.actionButton(busy ? "Lädt …" : "Mehr laden", false, new Action() {
             @Override
@@ -46,6 +49,26 @@ public final class ActionBlock implements Function3 {
                             }
                         },
                         json -> NotificationsHelper.parseNotification(json));
+                return Unit.INSTANCE;
+            }
+        }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 3 (SpacePageContent, there named CommunityMoreContent): the Creator Space community list's "Mehr laden",
+     * which appends the next page of the chosen source (held in items here; the list in pendingId) as
+     * FeedLoader's section load reads the first (CreatorSpaceUi.getCommunityFeed, page size as PostFetchContinuation
+     * kind 2 asks it).
+     */
+    private Object communityMore(Object composer) {
+        boolean busy = (Boolean) loadingMore.getValue();
+        NotificationsHelper.actionButton(busy ? "Lädt …" : "Mehr laden", false, new Action() {
+            @Override
+            public Object invoke() {
+                NotificationRows.loadMore(scope, loadingMore, hasMore, offset, pendingId, onUnauthorized,
+                        page -> CreatorSpaceUi.getCommunityFeed(api, (String) items.getValue(), (Integer) page, 4),
+                        json -> SectionHelpers.INSTANCE.parseCommunityEntry(json));
                 return Unit.INSTANCE;
             }
         }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0, 0);

@@ -98,8 +98,8 @@ public final class SpacePageContent implements Action2 {
         MutableState mutableState12 = this.communityState;
         MutableState mutableState13 = this.communityIdState;
         MutableState mutableState14 = this.errorState;
-        ComposerScope.emit$default(composerScope, null, new ComposableLambda(1634750056, true, new HeaderContent(spacePageData, scopeOwner, apiClient, action, action2, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0)), 3);
-        PageDataContent pageDataContent = new PageDataContent(spacePageData, (byte) 16);
+        ComposerScope.emit$default(composerScope, null, new ComposableLambda(1634750056, true, new SpaceHeaderContent(spacePageData, scopeOwner, apiClient, action, action2, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0)), 3);
+        ComposeFunction pageDataContent = new ComposeFunction(spacePageData, (byte) 16);
         ComposerScope.emit$default(composerScope, null, new ComposableLambda(-1441006191, true, pageDataContent), 3);
         LoginScreenContent loginScreenContent = new LoginScreenContent(spacePageData, exoPlayer, str, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11);
         ComposerScope.emit$default(composerScope, null, new ComposableLambda(-956369360, true, loginScreenContent), 3);
@@ -124,7 +124,7 @@ public final class SpacePageContent implements Action2 {
         // Community sources are keyed, so they keep their identity when rows are added or removed
         // around them.
         if (Objects2.equal((String) mutableState5.getValue(), "community")) {
-            CommunitySourcesContent communitySourcesContent = new CommunitySourcesContent(mutableState12, mutableState13, mutableState8, action2);
+            ComposableLambda2 communitySourcesContent = new ComposableLambda2(mutableState12, mutableState13, mutableState8, action2);
             ComposerScope.emit$default(composerScope, "community-sources", new ComposableLambda(-751302163, true, communitySourcesContent), 2);
         }
         // At most one of these three sections is emitted. The checks must stay in this order:
@@ -143,17 +143,17 @@ public final class SpacePageContent implements Action2 {
         }
         // Item keys are built with the selected tab as well as the list, so the keys change when
         // the tab does.
-        TabKeyLambda tabKeyLambda = new TabKeyLambda(mutableState5, (byte) 13);
+        ItemKeyLambda tabKeyLambda = new ItemKeyLambda(mutableState5, (byte) 13);
         // On "who_i_am" the size is always 0, so the grid emits nothing there.
         int size = list4.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(tabKeyLambda, list4, (byte) 18);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list4, (byte) 2);
+        ContentTypeLambda itemTypeLambda = new ContentTypeLambda(list4, (byte) 2);
         ItemsGrid itemsGrid = new ItemsGrid(list4, list4, scopeOwner, apiClient, action, exoPlayer, str, this.context, action2, mutableState5, this.itemsState, this.headerState, mutableState13, this.footerState, mutableState8, this.selectedState, mutableState6, this.loadingState, mutableState2, mutableState3, this.retryState, mutableState7);
         composerScope.items(size, itemKeyLambda, itemTypeLambda, new ComposableLambda(2039820996, true, itemsGrid));
         // The "load more" style footer needs a loaded, non-empty community list. A null or empty
         // list never gets one.
         if (Objects2.equal((String) mutableState5.getValue(), "community") && ((List) mutableState8.getValue()) != null && !list4.isEmpty()) {
-            CommunityMoreContent communityMoreContent = new CommunityMoreContent((byte) 3, scopeOwner, action, apiClient, this.headerState, this.selectedState, mutableState5, this.itemsState, mutableState13, this.footerState, mutableState8);
+            ActionBlock communityMoreContent = new ActionBlock((byte) 3, scopeOwner, action, apiClient, this.headerState, this.selectedState, mutableState5, this.itemsState, mutableState13, this.footerState, mutableState8);
             ComposerScope.emit$default(composerScope, "community-more", new ComposableLambda(-440015755, true, communityMoreContent), 2);
         }
         return Unit.INSTANCE;
