@@ -162,8 +162,8 @@ class SessionIdHolder {
     @JvmField var sessionId: Any? = null
 }
 
-/** What holds the player's log session (PlayerId). */
-class PlayerIdHolder {
+/** What holds the player's log session (PlayerId; dg3 is its other name). */
+open class PlayerIdHolder {
     @JvmField val logSession = SessionIdHolder()
 }
 
@@ -175,8 +175,8 @@ interface MediaSourceList {
     fun getPeriodIds(): CandidateList
 }
 
-/** A controller's session commands. */
-class SessionCommandSet(@JvmField val commands: SessionCommandList) {
+/** A controller's session commands (SessionCommands; TypeSet is its other name). */
+open class SessionCommandSet(@JvmField val commands: SessionCommandList) {
     companion object {
         @JvmField val EMPTY = SessionCommandSet(SessionCommandList(emptyList()))
     }
@@ -207,8 +207,8 @@ class SessionController(@JvmField val impl: ControllerImplementation) {
     fun checkApplicationThread() {}
 }
 
-/** The owner a controller task is made for; no file calls a member of it. */
-interface ControllerOwner
+/** The owner a controller task is made for (MediaController): its application handler and its listener. */
+open class ControllerOwner(@JvmField val handler: android.os.Handler, @JvmField val listener: ControllerListener)
 
 /** A custom command's reply handler (its action); the reply is not read. */
 class CustomCommandCallback(@JvmField val action: String)
