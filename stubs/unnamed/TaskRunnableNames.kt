@@ -227,5 +227,5 @@ fun interface ResultMapper {
     fun apply(value: Any?): Any?
 }
 
-/** A cancelled future's marker (AbstractFuture.Cancellation). */
-class AuthSession(@JvmField val interruptRequested: Boolean)
+/** A cancelled future's marker (AbstractFuture.Cancellation, which holds it). */
+class AuthSession(@JvmField val interruptRequested: Boolean) : Cancellation(interruptRequested)

@@ -1,12 +1,10 @@
-// Stands in for Guava's AbstractFuture.Cancellation (not served here): the value a cancelled future
-// holds.
+// Guava's AbstractFuture.Cancellation under its obfuscated name (the value a cancelled w0 holds); Cancellation
+// holds it.
 package unnamed;
 
-public final class k0 {
-
-    public final boolean wasInterrupted;
+public final class k0 extends Cancellation {
 
     public k0(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
+        super(wasInterrupted);
     }
 }

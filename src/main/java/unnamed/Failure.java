@@ -9,6 +9,8 @@ import java.io.Serializable;
 public final class Failure extends ResultFailure implements Serializable {
     public final Throwable error;
     public final Throwable exception;
+    /** Guava's AbstractFuture.Failure.FALLBACK_INSTANCE: what a future holds when even making its Failure threw. */
+    public static final Failure FALLBACK = new Failure(new Throwable("Failure occurred while trying to finish a future."));
 
     public Failure(Throwable error) {
         super(error);

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.locks.LockSupport;
 
-public final class TaskFuture extends BaseFuture implements RunnableFuture {
+public final class TaskFuture extends BaseFuture implements RunnableFuture<Object> {
 
     public volatile Runner task;
 
