@@ -12,6 +12,14 @@ public final class Failure extends ResultFailure implements Serializable {
     /** Guava's AbstractFuture.Failure.FALLBACK_INSTANCE: what a future holds when even making its Failure threw. */
     public static final Failure FALLBACK = new Failure(new Throwable("Failure occurred while trying to finish a future."));
 
+    /** DataStore's ReadException (RetryResultWrapper): the store's version when the read failed. */
+    public int version;
+
+    public Failure(Throwable error, int version) {
+        this(error);
+        this.version = version;
+    }
+
     public Failure(Throwable error) {
         super(error);
         // getClass throws on a null exception, so the exception field is never null.

@@ -1,0 +1,70 @@
+// Stands in for androidx.datastore's DataStoreImpl (datastore-core, not served here) under the names RetryResultWrapper
+// (DataRepository) and DataStoreUpdateContinuation (ua0) give it: one value kept in memory with its version. Its
+// storage connection (r, service) runs read blocks over it, its coordinator (b(), attemptCounter()) tells the version,
+// h reads the value with its hash, i writes a new value and gives the new version.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+typealias ua0 = DataRepository
+typealias fa0 = QueryBlock
+typealias c80 = CorruptionException
+
+/** DataStoreImpl's pair of a read's outcome and whether it ran under the lock. */
+typealias LoadOutcome = kotlin.Pair<Any?, Boolean>
+
+class DataRepository(@Volatile @JvmField var data: Any?) {
+    @Volatile
+    @JvmField
+    var version: Int = 0
+    private val counter = VersionCounter(this)
+
+    @JvmField
+    val r: kotlin.Lazy<StoreConnection> = lazy { StoreConnection(this) }
+    val service: kotlin.Lazy<StoreConnection> get() = r
+
+    fun b(): VersionCounter = counter
+
+    fun attemptCounter(): VersionCounter = counter
+
+    /** readDataFromFileOrDefault: the stored value, read through the connection. */
+    fun load(locked: Boolean): Any? = r.value.query(QueryBlock(3, null))
+
+    /** readDataOrHandleCorruption: the value with its hash and version. */
+    fun h(locked: Boolean): HashedResult {
+        val value = load(locked)
+        return HashedResult(value?.hashCode() ?: 0, version, value)
+    }
+
+    /** writeData: keeps the new value and gives the next version. */
+    @Synchronized
+    fun i(newData: Any?, updateCache: Boolean): Int {
+        data = newData
+        return ++version
+    }
+}
+
+/** DataStore's StorageConnection: a and query are its readScope, which runs a read block over the store. */
+class StoreConnection(@JvmField val store: DataRepository) {
+    fun a(block: QueryBlock): Any? = block.run(this)
+
+    fun query(block: QueryBlock): Any? = a(block)
+}
+
+/** DataStore's InterProcessCoordinator: a and current are its getVersion. */
+class VersionCounter(private val store: DataRepository) {
+    fun a(): Int = store.version
+
+    fun current(): Int = a()
+}
+
+/** The read block a readScope runs (kind 3: read the stored value). */
+class QueryBlock(@JvmField val kind: Int, @JvmField val continuation: Continuation<*>?) {
+    fun run(connection: StoreConnection): Any? = connection.store.data
+}
+
+/** DataStore's Data state: the value (b), its hash when read (c) and the version. */
+class HashedResult(@JvmField val c: Int, @JvmField val version: Int, @JvmField val b: Any?)
+
+/** DataStore's CorruptionException: the stored data could not be read. */
+class CorruptionException(message: String, cause: Throwable? = null) : java.io.IOException(message, cause)
