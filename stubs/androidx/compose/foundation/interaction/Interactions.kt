@@ -10,7 +10,7 @@ interface Interaction
 
 interface PressInteraction : Interaction {
     /** pressPosition: where the press began (a packed Offset), as material3's elevation passes it. */
-    class Press(val pressPosition: Long = 0L) : PressInteraction
+    class Press @JvmOverloads constructor(val pressPosition: Long = 0L) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
 

@@ -36,7 +36,7 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 fun Color.toArgb(): Int = argb
 
 /** An outline to fill, stroke or clip with (also under the Java names RoundedShape, RectShape, Shape, RoundedShapeSpec, Shape2, PlainShape). */
-interface Shape : unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape,
+interface Shape : unnamed.LayerShape, unnamed.ps3, unnamed.RoundedShape, unnamed.RectShape, unnamed.Shape, unnamed.j31, unnamed.RoundedShapeSpec, unnamed.ColorSpec, unnamed.Shape2, unnamed.PlainShape,
     unnamed.OutlineShape, unnamed.ShapeDef, unnamed.ShapeHolder, unnamed.ShapeSize {
     fun createPath(width: Float, height: Float, density: Density): Path
 }
@@ -46,7 +46,7 @@ val RectangleShape: Shape = object : Shape {
         Path().apply { addRect(0f, 0f, width, height, Path.Direction.CW) }
 }
 
-class SolidColor(val value: Color)
+class SolidColor(val value: Color) : unnamed.SolidColorRenderer(value.value.toLong())
 
 /** A linear gradient through the ARGB colours, evenly spaced, left to right or top to bottom. */
 open class Brush(val colors: IntArray, val vertical: Boolean) : unnamed.FillRenderer(), unnamed.PaintBrush, unnamed.BrushSource, unnamed.Brush, unnamed.ShaderSource, unnamed.BrushValue {
