@@ -25,9 +25,15 @@ public abstract class Store extends ViewGroup implements ComposeHost {
     /** ReactiveTask kind 10 reads this name as a lazy list's state: its scroll position. */
     public ScrollPosition model;
 
-    /** Its focus owner (uu0) and its observer of state reads (OwnerSnapshotObserver, o83, made on first use). */
+    /** Its focus owner (uu0), its observer of state reads (OwnerSnapshotObserver, o83, made on first use) and its
+     *  layout rectangle callbacks (RectManager). */
     private final uu0 focusOwner = new uu0();
     private o83 snapshotObserver;
+    private final RectMessageBus rectManager = new RectMessageBus();
+
+    public RectMessageBus getRectManager() {
+        return rectManager;
+    }
 
     @Override
     public Object getFocusOwner() {

@@ -23,6 +23,10 @@ import org.xmlpull.v1.XmlPullParser
 
 abstract class UiHelpers : BaseContract {
     companion object {
+        /** Compose UI's requireLayoutNode, as the node (ComposeUiNode) it gives. */
+        @JvmStatic
+        fun requireUiNode(node: BaseLayout2): UiNode = SizeKt.requireLayoutNode(node)
+
         @JvmField var valueCache: ValueCache? = null
         @JvmField val defaultWidth = 24.0f
         @JvmField val defaultHeight = 24.0f

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.StackMeasurePolicy
 import androidx.compose.ui.unit.Constraints
 
-class LayoutNode : MeasureScope, unnamed.LayoutCoords {
+class LayoutNode : unnamed.UiNode(), MeasureScope, unnamed.LayoutCoords {
     var host: View? = null
         private set
     var parent: LayoutNode? = null
@@ -67,6 +67,12 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
 
     fun attachHost(view: View) {
         host = view
+        markAttached(true)
+    }
+
+    private fun markAttached(attached: Boolean) {
+        isAttached = attached
+        for (child in children) child.markAttached(attached)
     }
 
     fun root(): LayoutNode = parent?.root() ?: this
@@ -74,11 +80,12 @@ class LayoutNode : MeasureScope, unnamed.LayoutCoords {
     fun insertAt(index: Int, node: LayoutNode) {
         node.parent = this
         children.add(index, node)
+        node.markAttached(isAttached)
         requestRemeasure()
     }
 
     fun removeAt(index: Int, count: Int) {
-        repeat(count) { children.removeAt(index).parent = null }
+        repeat(count) { children.removeAt(index).also { it.markAttached(false) }.parent = null }
         requestRemeasure()
     }
 
