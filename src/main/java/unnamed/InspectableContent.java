@@ -52,8 +52,8 @@ public final class InspectableContent extends ValueSerializable implements Funct
                     // The inspection tables are looked up on the view first, then on its parent.
                     Object tag = i.getTag(R.id.inspection_slot_table_set);
                     Set tables;
-                    // A Set tag qualifies unless it is Named without also being a MutableMarker.
-                    if (tag instanceof Set && (!(tag instanceof Named) || tag instanceof MutableMarker)) {
+                    // A Set tag qualifies unless it is a Kotlin read-only collection (KMappedMarker) that is not a KMutableSet.
+                    if (tag instanceof Set && (!(tag instanceof kotlin.jvm.internal.markers.KMappedMarker) || tag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                         tables = (Set)tag;
                     } else {
                         tables = null;
@@ -72,7 +72,7 @@ public final class InspectableContent extends ValueSerializable implements Funct
                         } else {
                             parentTag = null;
                         }
-                        if (parentTag instanceof Set && (!(parentTag instanceof Named) || parentTag instanceof MutableMarker)) {
+                        if (parentTag instanceof Set && (!(parentTag instanceof kotlin.jvm.internal.markers.KMappedMarker) || parentTag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                             tables = (Set)parentTag;
                         } else {
                             tables = null;
