@@ -3,7 +3,7 @@ package unnamed
 object TextInputSessions {
     val defaultConfig: ModifierNodeConfig = ModifierNodeConfig(CompositionLocal2.defaultInstance, 1.toByte())
 
-    suspend fun startTextInputSession(modifierNodeRef: ModifierNodeRef, screenDataLoader: ScreenDataLoader) {
+    suspend fun startTextInputSession(modifierNodeRef: ModifierNodeRef, screenDataLoader: Function2<Any?, Any?, Any?>) {
         // An unattached node only logs a failure; no session is started.
         if (!modifierNodeRef.node.isAttached) {
             AppLog.fail("establishTextInputSession called from an unattached node")
