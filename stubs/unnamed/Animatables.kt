@@ -58,9 +58,9 @@ class FrameStep(private val state: FrameState, private val durationScale: Float)
 }
 
 object MotionScale {
-    /** The animations' duration scale in [context]; the stand-in's contexts hold no MotionDurationScale, so 1. */
-    @Suppress("UNUSED_PARAMETER")
-    fun of(context: CoroutineContext): Float = 1f
+    /** The animations' duration scale in [context] (its MotionDurationScale's), 1 where it holds none. */
+    fun of(context: CoroutineContext): Float =
+        (context[MotionDurationScale.KEY as CoroutineContext.Key<*>] as MotionDurationScale?)?.density ?: 1f
 }
 
 suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum SelectionDirection {
-    None
+    None,
+    /** The text field's cursor handle (TimedEffectAction kind 2's handle info). */
+    Cursor
 }

@@ -8,5 +8,10 @@ public interface LayoutContext {
 
     long getSize();
 
+    /** The size under the name TimedEffectAction reads it by. */
+    default long packedSize() {
+        return getSize();
+    }
+
     LayoutDirection getLayoutDirection();
 }

@@ -58,15 +58,15 @@ public final class TimedEffectAction implements Action2 {
                 return unit;
             case 2:
                 ResultCallback4 callback4 = (ResultCallback4) obj;
-                MarkerKey handleKey = Markers.HANDLE_KEY;
+                PropertyKey handleKey = Markers.HANDLE_KEY;
 
-                callback4.onComplete(handleKey, new CursorPosition(CursorKind.Cursor, overlayColor, Anchor.Middle, true));
+                callback4.onComplete(handleKey, new CursorPosition(SelectionDirection.Cursor, overlayColor, HandleAnchor.Middle, true));
 
                 return unit;
             case 3:
                 zz2 applier = (zz2) obj;
 
-                applier.c(Stage.PRIMARY, overlayColor);
+                applier.c(zz2.Slot.PRIMARY, overlayColor);
 
                 // Unlike the other branches, this one returns null.
                 return null;
@@ -86,16 +86,16 @@ public final class TimedEffectAction implements Action2 {
                 // both directions. The finally block restores state even if drawing throws.
                 if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     long center = drawScope.b0();
-                    MatchResultHolder matchResultHolder = drawScope.E();
-                    long saveLayer = matchResultHolder.saveState();
+                    DrawContext matchResultHolder = drawScope.E();
+                    long saveLayer = matchResultHolder.getSize();
 
-                    matchResultHolder.surface().flush();
+                    matchResultHolder.getCanvas().save();
 
                     try {
-                        ((Transform) matchResultHolder.transform).scale(-1.0f, 1.0f, center);
+                        matchResultHolder.getTransform().scale(-1.0f, 1.0f, center);
                         Renderer.drawSegment(drawScope, overlayColor, minDp, minDp2);
                     } finally {
-                        FormatUtils.restore(matchResultHolder, saveLayer);
+                        FormatUtils.restoreState(matchResultHolder, saveLayer);
                     }
                 } else {
                     Renderer.drawSegment(drawScope, overlayColor, minDp, minDp2);
