@@ -31,3 +31,35 @@ class qv3(@JvmField val state: zd4, @JvmField val orientation: m73, @JvmField va
 class jo3 {
     @JvmField var i = 0f
 }
+
+typealias ShowArgs = n03
+
+/** The semantics scroll-by of a scrolling logic (ScrollingLogic.semanticsScrollBy, ScheduledActionCoroutine's last mode). */
+object ChannelUtil {
+    suspend fun waitForLatency(logic: gw3, offset: Long): Any? = tv3.b(logic, offset)
+}
+
+/**
+ * semanticsScrollBy's scroll block: animates from 0 to the offset along the logic's axis on the default spring,
+ * scrolling each frame by the change and keeping what was taken in [captured].
+ */
+class ee3(@JvmField val logic: gw3, @JvmField val delta: Long, @JvmField val captured: jo3, continuation: Any?) :
+    suspend (EdgeFlingController) -> kotlin.Unit {
+    override suspend fun invoke(scope: EdgeFlingController) {
+        val state = scope.state
+        val target = state.toFloat(delta)
+        val spec = FloatAnimationDefaults.defaultSpring
+        val zero = FloatVector(0f)
+        val end = FloatVector(target)
+        val duration = spec.durationNanos(zero, end, zero)
+        val start = androidx.compose.runtime.withFrameNanos { it }
+        var last = 0f
+        do {
+            val played = androidx.compose.runtime.withFrameNanos { it } - start
+            val value = if (played >= duration) target else spec.valueAt(played, zero, end, zero).value
+            val taken = state.reverse(state.toFloat(state.dispatchScroll(state.scrollScope, state.toOffset(state.reverse(value - last)), 1)))
+            last = value
+            captured.i += taken
+        } while (played < duration)
+    }
+}

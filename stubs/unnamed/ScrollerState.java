@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class ScrollerState {
+public final class ScrollerState extends gw3 {
     /** The overscroll step's holder of the logic it scrolls. */
     public static final class Owner {
         public final Object scroller;
@@ -81,6 +81,28 @@ public final class ScrollerState {
 
     public Object runWith(n03 priority, Object block, kotlin.coroutines.Continuation continuation) {
         return dispatch(priority, block, continuation);
+    }
+
+    /** scroll under gw3's name (tv3's semantics scroll). */
+    @Override
+    public Object f(n03 priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return dispatch(priority, block, continuation);
+    }
+
+    @Override
+    public long h(float amount) {
+        return toOffset(amount);
+    }
+
+    /** The fling after a drag with the velocity (packed), as SuspendContinuation re-enters it: performFling. */
+    @Override
+    public Object a(long velocity, n60 continuation) {
+        return FlingPartsKt.performFling(this, velocity, continuation);
+    }
+
+    /** onScrollStopped(velocity, isMouseWheel) (ScheduledActionCoroutine mode 1): the fling with what is left. */
+    public Object release(long velocity, boolean mouseWheel, kotlin.coroutines.Continuation continuation) {
+        return FlingPartsKt.performFling(this, velocity, continuation);
     }
 
     /** A scrollable node's logic (ScheduledActionCoroutine's dispatcher): this logic itself. */
