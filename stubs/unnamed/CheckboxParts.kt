@@ -61,10 +61,9 @@ object Drawing {
     @JvmStatic @Composable fun Canvas(modifier: Any?, onDraw: Any?) = DrawUtils.canvas(modifier, onDraw)
 
     /** drawImage(image, colorFilter) at the origin (MultiModeCallback kind 0). */
-    @JvmStatic fun drawPath(scope: DrawScope, image: BitmapHolder, filter: wp) {
-        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
-        paint.colorFilter = filter.toPlatform()
-        scope.nativeCanvas().drawBitmap(image.bitmap, 0f, 0f, paint)
+    @JvmStatic fun drawPath(scope: DrawScope, image: BitmapHolder, filter: BlendModeColorFilter) {
+        val size = (image.bitmap.width.toLong() shl 32) or image.bitmap.height.toLong()
+        DrawScope.drawImage(scope, image, size, size, 1f, filter, 1, 0)
     }
 }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorKt {
+    /** Modifier.drawWithCache (ComposableContentSwitch kind 2), merged into this name. */
+    public static Modifier2 onDraw(Object modifier, Action2 block) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new DrawCacheModifier(block));
+    }
+
     // Compose foundation's context menu scope, merged into this name (ComposableLambda2 kind 1 adds its entries).
     public static final ContextMenuEntries entryHost = ContextMenuEntries.INSTANCE;
 

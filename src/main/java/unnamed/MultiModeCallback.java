@@ -42,7 +42,7 @@ public final class MultiModeCallback implements Action2 {
     switch (mode) {
       case 00: {
         BitmapHolder shape = (BitmapHolder) source;
-        wp brush = (wp) target;
+        BlendModeColorFilter brush = (BlendModeColorFilter) target;
         DrawScope scope = (DrawScope) injected;
 
         scope.getDrawContext();

@@ -28,7 +28,7 @@ public final class TimedEffectAction implements Action2 {
                         new MultiModeCallback(
                                 intBits,
                                 AppHelpers.renderToCachedBitmap(drawWithCache, intBits),
-                                new wp(5, overlayColor
+                                new BlendModeColorFilter(5, overlayColor
                                 ),
                                 (byte) 0
                         )

@@ -15,7 +15,7 @@ import unnamed.EasingCurves
 import unnamed.TargetAnimation
 import unnamed.TweenSpec
 
-class AnimationVector1D(@JvmField var value: Float)
+open class AnimationVector1D(@JvmField var value: Float)
 
 @JvmField val LinearEasing: Easing = EasingCurves.linear
 

@@ -51,7 +51,7 @@ public final class ComposableContentSwitch implements ContentRenderer {
                 // This group must be closed by the endReplaceGroup below, which every path of this
                 // branch reaches.
                 composer.startReplaceGroup(-2126899193);
-                long localColor = ((LocalColor) composer.consume(LocalColorKey.INSTANCE)).value;
+                long localColor = LocalColorKey.value(composer.consume(LocalColorKey.INSTANCE));
                 boolean colorChanged = composer.changed(localColor);
                 Object remembered = composer.rememberedValue();
                 // The draw action is rebuilt only when the local color changed or nothing is
@@ -66,7 +66,7 @@ public final class ComposableContentSwitch implements ContentRenderer {
                 composer.endReplaceGroup(false);
                 return result;
             case 3:
-                DrawScope bg = (DrawScope) obj;
+                ColorItem bg = (ColorItem) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 // If the caller gave no change bits for bg (bits 1 and 2 clear), they are computed
