@@ -50,10 +50,10 @@ class TargetHolder(@JvmField val connection: Any?)
 
 typealias FrameState = InfiniteTransition
 
-/** One frame of an infinite transition: each animation moves to the frame time. */
+/** One frame of an infinite transition: each animation moves to the frame time, slowed by the duration scale. */
 class FrameStep(private val state: FrameState, private val durationScale: Float) : (Long) -> kotlin.Unit {
     override fun invoke(frameNanos: Long) {
-        state.onFrame(frameNanos)
+        state.onFrame(if (durationScale > 0f) (frameNanos / durationScale).toLong() else frameNanos)
     }
 }
 
