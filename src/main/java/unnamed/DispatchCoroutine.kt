@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * When data is 0, comp2 is a ScopeOwner whose target moves to comp. Otherwise comp2 is a ViewState
+ * When data is 0, comp2 is a PageTarget whose target moves to comp. Otherwise comp2 is a PagerState
  * that waits for layout and then snaps to the position of comp.
  */
 class DispatchCoroutine(
