@@ -25,6 +25,8 @@ public final class ChildSourceList {
     public final HashMap indexMap;
     public final ArrayList items;
     public final ob0 source;
+    /** the same collector, as PrepareRunnable's forwarding listener (uu2) reaches it */
+    public final ob0 listener;
     public final wa4 loader;
     public final HashMap callbacks;
     public final HashSet pendingRemovals;
@@ -43,6 +45,7 @@ public final class ChildSourceList {
         indexMap = new HashMap();
         items = new ArrayList();
         source = session;
+        listener = session;
         this.loader = loader;
         callbacks = new HashMap();
         pendingRemovals = new HashSet();

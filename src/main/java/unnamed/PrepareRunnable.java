@@ -29,7 +29,7 @@ public final class PrepareRunnable implements Runnable {
         this.holder = o;
     }
 
-    public PrepareRunnable(SessionRunnable k, Pair l, ImageSource m, MediaLoadData n, IOException o, boolean j) {
+    public PrepareRunnable(uu2 k, Pair l, ImageSource m, MediaLoadData n, IOException o, boolean j) {
         this.kind = 1;
         this.source = k;
         this.request = l;
@@ -66,12 +66,12 @@ public final class PrepareRunnable implements Runnable {
                     return;
                 }
             default:
-                SessionRunnable sessionRunnable = (SessionRunnable) this.source;
+                uu2 sessionRunnable = (uu2) this.source;
                 Pair pair = (Pair) this.request;
                 ImageSource imageSource = (ImageSource) this.callback;
                 MediaLoadData errorReport = (MediaLoadData) this.listener;
                 IOException exception = (IOException) this.holder;
-                // pair.first is the Integer and pair.second the PeriodKey passed through to
+                // pair.first is the Integer and pair.second the MediaPeriodId passed through to
                 // onLoadError.
                 sessionRunnable.owner.listener.onLoadError((Integer) pair.first, (MediaPeriodId) pair.second, imageSource, errorReport, exception, this.flag);
         }
