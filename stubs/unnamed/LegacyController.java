@@ -8,13 +8,16 @@ package unnamed;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import java.util.Collections;
+import java.util.List;
+
 public class LegacyController extends MediaControllerLegacy {
 
     public final ControllerOwner owner;
-    public Object playback;
-    public Object metadata;
-    public Object queue = java.util.Collections.emptyList();
-    public Object title;
+    public SessionToken playback;
+    public SessionMetadata metadata;
+    public List queue = Collections.emptyList();
+    public CharSequence title;
     public Bundle extras = Bundle.EMPTY;
     public RecyclerAdapterRef state = RecyclerAdapterRef.EMPTY;
     public RecyclerAdapterRef effectiveState = RecyclerAdapterRef.EMPTY;
@@ -33,14 +36,15 @@ public class LegacyController extends MediaControllerLegacy {
     }
 
     /** The legacy player info of these parts (no media metadata, repeat or shuffle mode among them). */
-    public static RecyclerAdapterRef createState(Object playback, Object metadata, Object queue, Object title, Bundle extras) {
+    public static RecyclerAdapterRef createState(SessionToken playback, SessionMetadata metadata, List queue, CharSequence title,
+            Bundle extras) {
         return new RecyclerAdapterRef(playback, metadata, null, queue, title, 0, 0, extras);
     }
 
     /** The info as of time: a playing state's position moved on by its speed since its update. */
-    public static RecyclerAdapterRef createEffectiveState(RecyclerAdapterRef state, Object metadata, Bundle extras, Object queue,
-            Object title, long time) {
-        SessionMetadata playback = (SessionMetadata) metadata;
+    public static RecyclerAdapterRef createEffectiveState(RecyclerAdapterRef state, SessionMetadata metadata, Bundle extras,
+            List queue, CharSequence title, long time) {
+        SessionMetadata playback = metadata;
         if (playback != null && playback.state == 3 && playback.updateTime > 0) {
             long position = playback.position + (long) (playback.speed * (time - playback.updateTime));
             playback = new SessionMetadata(playback.state, position, playback.bufferedPosition, playback.speed, playback.actions,
