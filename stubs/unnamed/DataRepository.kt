@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation
 typealias ua0 = DataRepository
 typealias fa0 = QueryBlock
 typealias c80 = CorruptionException
+typealias PreferenceStore = DataRepository
+typealias StoreData = HashedResult
+
+/** DataStore's ReadException state is the first commit's Failure (its error and version). */
+typealias StoreReadError = Failure
 
 /** DataStoreImpl's pair of a read's outcome and whether it ran under the lock. */
 typealias LoadOutcome = kotlin.Pair<Any?, Boolean>
@@ -18,6 +23,10 @@ class DataRepository(@Volatile @JvmField var data: Any?) {
     @JvmField
     var version: Int = 0
     private val counter = VersionCounter(this)
+
+    /** The in-memory cache of the store's state (DataStore's inMemoryCache). */
+    @JvmField
+    val stateHolder = StoreState()
 
     @JvmField
     val r: kotlin.Lazy<StoreConnection> = lazy { StoreConnection(this) }
@@ -34,6 +43,13 @@ class DataRepository(@Volatile @JvmField var data: Any?) {
     fun h(locked: Boolean): HashedResult {
         val value = load(locked)
         return HashedResult(value?.hashCode() ?: 0, version, value)
+    }
+
+    /** readState: reads the value and keeps it as the cached state. */
+    fun readState(locked: Boolean, continuation: Any?): Any? {
+        val state = h(locked)
+        stateHolder.current = state
+        return state
     }
 
     /** writeData: keeps the new value and gives the next version. */
@@ -64,7 +80,23 @@ class QueryBlock(@JvmField val kind: Int, @JvmField val continuation: Continuati
 }
 
 /** DataStore's Data state: the value (b), its hash when read (c) and the version. */
-class HashedResult(@JvmField val c: Int, @JvmField val version: Int, @JvmField val b: Any?)
+class HashedResult(@JvmField val c: Int, @JvmField val version: Int, @JvmField val b: Any?) {
+    val data: Any? get() = b
+}
+
+/** DataStore's cached state: UnInitialized until a read. */
+class StoreState {
+    @Volatile
+    @JvmField
+    var current: Any? = StoreUninitialized
+
+    fun snapshot(): Any? = current
+}
+
+/** DataStore's UnInitialized and Final states. */
+object StoreUninitialized
+
+class StoreFinal(@JvmField val finalException: Throwable)
 
 /** DataStore's CorruptionException: the stored data could not be read. */
 class CorruptionException(message: String, cause: Throwable? = null) : java.io.IOException(message, cause)

@@ -36,6 +36,8 @@ typealias LayoutResultHolder = Endpoint
 
 /** The view's input method manager. */
 class InputMethodManagerWrapper(@JvmField val view: View) {
+    fun inputMethodManager(): InputMethodManager = view.context.getSystemService(InputMethodManager::class.java)!!
+
     fun restartInput() {
         view.context.getSystemService(InputMethodManager::class.java)?.restartInput(view)
     }
