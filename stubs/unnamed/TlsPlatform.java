@@ -1,0 +1,24 @@
+// Stands in for OkHttp's Platform as ConscryptPlatform extends it (the app's client runs on the real okhttp and its
+// own platform): ALPN set-up and the protocol chosen on a socket, the SSL context, socket factory and default trust
+// manager it makes.
+package unnamed;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+public abstract class TlsPlatform {
+    public abstract void configureProtocols(SSLSocket socket, String hostname, List protocols);
+
+    public abstract String selectedProtocol(SSLSocket socket);
+
+    public abstract SSLContext createSslContext() throws NoSuchAlgorithmException;
+
+    public abstract SSLSocketFactory createSocketFactory(X509TrustManager trustManager);
+
+    public abstract X509TrustManager defaultTrustManager();
+}
