@@ -1,6 +1,5 @@
-// Stands in for OkHttp's Platform as ConscryptPlatform extends it (the app's client runs on the real okhttp and its
-// own platform): ALPN set-up and the protocol chosen on a socket, the SSL context, socket factory and default trust
-// manager it makes.
+// OkHttp's Platform (PlatformBase) under ConscryptPlatform's names: ALPN set-up and the protocol chosen on a socket,
+// the SSL context, socket factory and default trust manager it makes.
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;
@@ -11,7 +10,17 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-public abstract class TlsPlatform {
+public abstract class TlsPlatform extends PlatformBase {
+    @Override
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
+        configureProtocols(socket, hostname, protocols);
+    }
+
+    @Override
+    public String getSelectedProtocol(SSLSocket socket) {
+        return selectedProtocol(socket);
+    }
+
     public abstract void configureProtocols(SSLSocket socket, String hostname, List protocols);
 
     public abstract String selectedProtocol(SSLSocket socket);
