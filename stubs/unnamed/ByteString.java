@@ -11,4 +11,13 @@ public final class ByteString {
     public String utf8() {
         return delegate.utf8();
     }
+
+    public int size() {
+        return delegate.size();
+    }
+
+    /** Writes the first byteCount bytes to the buffer. */
+    public void i(Buffer buffer, int byteCount) {
+        buffer.r(delegate.toByteArray(), byteCount);
+    }
 }

@@ -1,7 +1,13 @@
-// Stands in for a consumer of values (java.util.function.Consumer's accept) under the name ReactiveTask kind 1
-// hands its value to. (RealBufferedSink names okio's Sink so; no file of the build calls that one.)
+// Stands in for okio's Sink as RealBufferedSink writes through it (s is write(source, byteCount)); okio's own takes
+// okio's final Buffer, which RealBufferedSink's Buffer cannot be.
 package unnamed;
 
 public interface Sink {
-    void accept(Object value);
+    void s(long byteCount, Buffer source);
+
+    Timeout timeout();
+
+    void close();
+
+    void flush();
 }

@@ -1,17 +1,5 @@
-// Stands in for okio's Timeout under the name Watchdog extends: a timeout in nanoseconds (0 for none) and an
-// optional deadline, a System.nanoTime() value.
+// okio's Timeout under the name Watchdog extends; Timeout holds it.
 package unnamed;
 
-public class TimeoutBase {
-    public long timeoutNanos;
-    public boolean hasDeadline;
-    public long deadlineNanoTime;
-
-    /** The deadline; asking without one is an error. */
-    public long deadlineNanos() {
-        if (!hasDeadline) {
-            throw new IllegalStateException("No deadline");
-        }
-        return deadlineNanoTime;
-    }
+public class TimeoutBase extends Timeout {
 }

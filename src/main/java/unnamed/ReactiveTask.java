@@ -36,7 +36,7 @@ public final class ReactiveTask implements Action {
                     ((LongRef) this.target).value = ((Action) this.arg).compute();
                     return done;
                 case 1:
-                    ((Sink) this.target).accept(this.arg);
+                    ((ValueConsumer) this.target).accept(this.arg);
                     return done;
                 case 2:
                     ((ControllerPair) this.target).callback = (Action) this.arg;
