@@ -307,6 +307,9 @@ public final class DemoServer {
             case "POST " + API + "/moderation/report/submit":
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
+            case "GET " + API + "/retro/messages":
+            case "POST " + API + "/retro/send":
+                retro(call); return;
             default:
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
@@ -327,6 +330,10 @@ public final class DemoServer {
                 if (call.path.matches(API + "/profile/(creator|artist)/visual/(avatar|banner)/upload")
                         || call.path.matches(API + "/profile/visual/[^/]+/(creator|artist)/(avatar|banner)")) {
                     profileVisual(call);
+                    return;
+                }
+                if (call.method.equals("POST") && call.path.matches(API + "/retro/message/[^/]+/(delete|report)")) {
+                    retro(call);
                     return;
                 }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
@@ -1886,6 +1893,88 @@ public final class DemoServer {
             wrapped.put("thread", out);
             return wrapped;
         }
+    }
+
+    // The retro chat, one room for every account: GET /retro/messages?offset=&limit= (the newest messages before
+    // offset, oldest first, with the chat and the people who wrote), POST /retro/send {content_type, content or
+    // sticker_asset_id} (answers the new item), POST /retro/message/{id}/delete (the sender's own) and .../report.
+    private void retro(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Thread room = store.retro;
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.method.equals("GET")) {
+                int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+                int limit = Math.max(1, Math.min(100, Integer.parseInt(call.query.getOrDefault("limit", "40"))));
+                int end = Math.max(0, room.messages.size() - offset);
+                int start = Math.max(0, end - limit);
+                List<Object> items = new ArrayList<>();
+                Map<String, Object> people = new LinkedHashMap<>();
+                for (Store.Message message : room.messages.subList(start, end)) {
+                    items.add(retroItem(message, account));
+                    people.putIfAbsent(message.senderId, actorOf(store.profile(message.senderId)));
+                }
+                Map<String, Object> chat = new LinkedHashMap<>();
+                chat.put("title", "Retro-Chat");
+                out.put("chat", chat);
+                out.put("participants", new ArrayList<>(people.values()));
+                out.put("messages", items);
+                out.put("has_older", start > 0);
+            } else if (call.path.endsWith("/send")) {
+                String sticker = call.string("sticker_asset_id");
+                boolean isSticker = call.string("content_type").equals("sticker");
+                if (isSticker && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                    send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
+                    return;
+                }
+                if (!isSticker && call.string("content").isEmpty()) {
+                    send(call.exchange, 400, error("Die Nachricht ist leer.", "message_empty"));
+                    return;
+                }
+                out.put("item", retroItem(store.postMessage(room, account, isSticker ? "" : call.string("content"),
+                        isSticker ? sticker : "", null), account));
+            } else {
+                String id = call.path.split("/")[call.path.split("/").length - 2];
+                Store.Message message = room.messages.stream().filter(m -> m.id.equals(id)).findFirst().orElse(null);
+                if (message == null) {
+                    send(call.exchange, 404, error("Nachricht nicht gefunden.", "message_not_found"));
+                    return;
+                }
+                if (call.path.endsWith("/report")) {
+                    Map<String, Object> report = new LinkedHashMap<>(call.body);
+                    report.put("by", account.id);
+                    report.put("message_id", id);
+                    room.reports.add(report);
+                    out.put("message", "Danke, deine Meldung ist eingegangen.");
+                } else if (!message.senderId.equals(account.id)) {
+                    send(call.exchange, 403, error("Du kannst nur eigene Nachrichten löschen.", "forbidden"));
+                    return;
+                } else {
+                    room.messages.remove(message);
+                }
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    private Map<String, Object> retroItem(Store.Message message, Store.Account viewer) {
+        boolean own = message.senderId.equals(viewer.id);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", message.id);
+        item.put("sequence", Long.parseLong(message.id.substring(1)));
+        item.put("content_type", message.stickerAssetId.isEmpty() ? "text" : "sticker");
+        item.put("content", message.content);
+        item.put("sticker_url", message.stickerAssetId.isEmpty() ? "" : "/stickers/" + message.stickerAssetId + ".png");
+        item.put("created_at", message.createdAt);
+        item.put("own", own);
+        item.put("can_delete", own);
+        item.put("can_report", !own);
+        item.put("author", actorOf(store.profile(message.senderId)));
+        return item;
     }
 
     // The first file part of a multipart/form-data body: {file name, content type, bytes}, or null.

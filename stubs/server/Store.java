@@ -330,6 +330,8 @@ public final class Store {
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
+    /** The retro chat, one room that every account reads and writes. */
+    public final Thread retro = new Thread("retro");
     private final Map<String, Attachment> attachments = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Registration> registrations = new LinkedHashMap<>();

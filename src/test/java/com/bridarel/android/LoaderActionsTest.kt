@@ -68,6 +68,11 @@ import unnamed.VideoWatchTracker
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertNull
 import unnamed.Action
+import unnamed.RetroMessage
+import unnamed.StateFactory
+import unnamed.StateHolder
+import unnamed.StickerAsset
+import unnamed.StickerSendCoroutine
 import unnamed.DeviceLoadLambda
 import unnamed.SettingsLoaded
 import unnamed.SettingsLoader
@@ -569,5 +574,26 @@ class LoaderActionsTest {
         assertTrue(signedOut)
         assertEquals(1, answers.size)
         assertEquals("", running.value)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aStickerSentToTheRetroChatShowsAfterTheReloadAndAnUnknownOneShowsTheError() {
+        val other = server.store.createAccount("other" + System.nanoTime(), "secret")
+        server.store.postMessage(server.store.retro, other, "Hallo", "", null)
+        val states = List(9) { StateFactory.mutableStateOf(null) as StateHolder<Any?> }
+        states[0].value = emptyList<RetroMessage>()
+        fun send(assetId: String) = runBlocking {
+            withContext(Dispatchers.IO, StickerSendCoroutine(api, StickerAsset(assetId, "", ""), states[0], states[1], states[2], states[3],
+                states[4], states[5], states[6], object : Action { override fun run(): Any? = null }, states[7], states[8],
+                StateFactory.mutableStateOf(true) as StateHolder<Any?>, null) as suspend CoroutineScope.() -> Any?)
+        }
+        send("wave")
+        val shown = (states[0].value as List<RetroMessage>).takeLast(2)
+        assertEquals(listOf("Hallo" to false, "" to true), shown.map { it.content to it.own })
+        assertTrue(shown[1].stickerUrl.endsWith("wave.png") && shown[1].canDelete && shown[0].canReport)
+        assertEquals(null, states[8].value)
+        send("unbekannt")
+        assertEquals("Diesen Sticker gibt es nicht.", states[8].value)
     }
 }
