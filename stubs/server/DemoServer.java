@@ -241,8 +241,7 @@ public final class DemoServer {
             case "GET " + API + "/relationships/list": relationships(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
-            case "GET " + API + "/account/youth":
-            case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
+            case "GET " + API + "/account/youth": youth(call); return;
             case "GET " + API + "/account/data-export": dataExport(call); return;
             case "GET " + API + "/account/sessions":
             case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
@@ -330,6 +329,10 @@ public final class DemoServer {
                 if (call.path.matches(API + "/profile/(creator|artist)/visual/(avatar|banner)/upload")
                         || call.path.matches(API + "/profile/visual/[^/]+/(creator|artist)/(avatar|banner)")) {
                     profileVisual(call);
+                    return;
+                }
+                if (call.method.equals("POST") && call.path.startsWith(API + "/account/youth/")) {
+                    youth(call);
                     return;
                 }
                 if (call.method.equals("POST") && call.path.matches(API + "/retro/message/[^/]+/(delete|report)")) {
@@ -1454,16 +1457,94 @@ public final class DemoServer {
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to
     // a parent account and answers them anew.
+    // GET /account/youth, and POST /account/youth/{path} {username, label, notify_contacts}: the own requests to a parent
+    // or an artist supervisor (request, cancel, unlink), the answers to a child's or supervised artist's request
+    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the terms and the consent. Each
+    // answers the youth settings (the consent's with its flags, first to sixth).
     private void youth(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
+        String path = call.path.substring(Math.min(call.path.length(), (API + "/account/youth/").length()));
+        Store.Account other = store.profile(call.string("username"));
         synchronized (store) {
-            if (call.method.equals("POST")) {
-                account.pendingParent = null;
+            boolean done = true;
+            switch (call.method.equals("GET") ? "" : path) {
+                case "": break;
+                case "parent/request":
+                case "supervisor/request":
+                    if (other == null || other == account) {
+                        send(call.exchange, 404, error("Zu diesem Namen gibt es kein Konto.", "profile_not_found"));
+                        return;
+                    }
+                    if (path.startsWith("parent") && !Boolean.TRUE.equals(store.youthOf(other).get("can_be_parent"))) {
+                        send(call.exchange, 400, error("Dieses Konto kann kein Elternkonto sein.", "parent_not_adult"));
+                        return;
+                    }
+                    if (path.startsWith("parent")) {
+                        account.pendingParent = other.id;
+                    } else {
+                        account.pendingSupervisor = other.id;
+                    }
+                    break;
+                case "parent/cancel": account.pendingParent = null; break;
+                case "supervisor/cancel": account.pendingSupervisor = null; break;
+                case "parent/unlink": done = other != null && account.parents.remove(other.id); break;
+                case "supervisor/unlink": done = other != null && account.supervisors.remove(other.id); break;
+                case "supervised/remove": done = other != null && other.supervisors.remove(account.id); break;
+                case "child/unlink": done = other != null && other.parents.remove(account.id); break;
+                case "child/confirm":
+                case "child/reject":
+                    done = other != null && account.id.equals(other.pendingParent);
+                    if (done && path.endsWith("confirm")) {
+                        other.parents.add(account.id);
+                    }
+                    if (done) {
+                        other.pendingParent = null;
+                    }
+                    break;
+                case "supervisor-request/confirm":
+                case "supervisor-request/reject":
+                    done = other != null && account.id.equals(other.pendingSupervisor);
+                    if (done && path.endsWith("confirm")) {
+                        other.supervisors.add(account.id);
+                    }
+                    if (done) {
+                        other.pendingSupervisor = null;
+                    }
+                    break;
+                case "child/notify-contacts":
+                    done = other != null && other.parents.contains(account.id);
+                    if (done) {
+                        other.notifyContacts = Boolean.TRUE.equals(call.body.get("notify_contacts"));
+                    }
+                    break;
+                case "approval/approve":
+                case "approval/reject":
+                    done = other != null && other.parents.contains(account.id) && other.approvals.containsKey(call.string("label"));
+                    if (done) {
+                        other.approvals.put(call.string("label"), path.endsWith("approve") ? "approved" : "rejected");
+                    }
+                    break;
+                case "terms/accept": account.youthTermsAccepted = true; break;
+                case "consent/accept":
+                case "consent/revoke": account.consent = path.endsWith("accept"); break;
+                default:
+                    send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+                    return;
             }
-            send(call.exchange, 200, store.youthOf(account));
+            if (!done) {
+                send(call.exchange, 404, error("Dazu gibt es keine offene Verknüpfung.", "link_not_found"));
+                return;
+            }
+            Map<String, Object> out = store.youthOf(account);
+            if (path.startsWith("consent/")) {
+                for (String flag : new String[] {"first", "second", "third", "fourth", "fifth", "sixth"}) {
+                    out.put(flag, account.consent);
+                }
+            }
+            send(call.exchange, 200, out);
         }
     }
 

@@ -52,6 +52,9 @@ public final class Store {
         public String pendingSupervisor;
         public final Map<String, String> approvals = new LinkedHashMap<>();
         public boolean notifyContacts;
+        /** Whether the youth terms are agreed to, and the consent given (its six flags together). */
+        public boolean youthTermsAccepted;
+        public boolean consent;
         /** The songs the account saved (id, title, artist, audio_url), in order. */
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
