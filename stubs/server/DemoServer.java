@@ -282,7 +282,10 @@ public final class DemoServer {
             case "POST " + API + "/notifications/unread":
             case "POST " + API + "/notifications/remove":
                 noticeAction(call); return;
-            case "GET " + API + "/profile/page": profilePage(call); return;
+            case "GET " + API + "/profile/page":
+            case "GET " + API + "/space/page":
+                profilePage(call); return;
+            case "POST " + API + "/create/upload-settings": uploadSettings(call); return;
             case "GET " + API + "/profile/videos": profileVideos(call); return;
             case "POST " + API + "/feed/comments/like":
             case "POST " + API + "/space/comments/like":
@@ -311,6 +314,10 @@ public final class DemoServer {
                 retro(call); return;
             default:
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
+                    contentForEditing(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/create/version-label/[^/]+")) {
                     contentForEditing(call);
                     return;
                 }
@@ -1730,6 +1737,7 @@ public final class DemoServer {
 
     // GET /create/content/{id}: the author's saved content for the form, its form's fields as sent and, under
     // routing_metadata, where it goes (sections, gallery, mood, AI usage, adults only); someone else's is not found.
+    // GET /create/version-label/{id}: the label of the author's post (its title).
     @SuppressWarnings("unchecked")
     private void contentForEditing(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -1739,6 +1747,12 @@ public final class DemoServer {
         Store.Post post = store.ownPost(account, call.path.substring(call.path.lastIndexOf('/') + 1));
         if (post == null) {
             send(call.exchange, 404, error("Inhalt nicht gefunden.", "content_not_found"));
+            return;
+        }
+        if (call.path.contains("/version-label/")) {
+            // The version section's label of a linked post: its title, else its id.
+            Object title = post.form == null ? null : post.form.get("title");
+            send(call.exchange, 200, Map.of("label", title == null || String.valueOf(title).isBlank() ? post.id : title));
             return;
         }
         Map<String, Object> content = new LinkedHashMap<>(post.form == null ? Map.of() : post.form);
@@ -1753,6 +1767,22 @@ public final class DemoServer {
         content.put("content_id", post.id);
         content.put("status", post.status);
         send(call.exchange, 200, Map.of("content", content));
+    }
+
+    // POST /create/upload-settings {title, description, ..., upload_target}: the account's upload settings before the
+    // video studio opens, kept as sent; answers them.
+    private void uploadSettings(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        synchronized (store) {
+            account.uploadSettings.putAll(call.body);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ok", true);
+            out.put("settings", new LinkedHashMap<>(account.uploadSettings));
+            send(call.exchange, 200, out);
+        }
     }
 
     // POST /create/content {status, content_id, form}: saves the post (Store.savePost) and answers it as content.
@@ -2266,6 +2296,23 @@ public final class DemoServer {
         out.put("is_owner", own);
         out.put("is_following", target.followers.contains(account.id));
         out.put("can_follow", !own);
+        if (call.path.endsWith("/space/page")) {
+            // The Creator Space reads the message flags at the top and the profile's published posts as items.
+            message.forEach((key, value) -> out.put("message_" + key, value));
+            List<Object> items = new ArrayList<>();
+            for (Store.Post post : store.feed(account, "main_feed", "")) {
+                if (post.accountId.equals(target.id)) {
+                    Map<String, Object> item = new LinkedHashMap<>(post.form);
+                    item.put("post_id", post.id);
+                    item.put("content", post.form.getOrDefault("body_text", ""));
+                    item.put("own", own);
+                    item.put("author", personOf(target));
+                    items.add(item);
+                }
+            }
+            stats.put("posts", items.size());
+            out.put("items", items);
+        }
         send(call.exchange, 200, out);
     }
 

@@ -57,6 +57,8 @@ public final class Store {
         public boolean consent;
         /** The songs the account saved (id, title, artist, audio_url), in order. */
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
+        /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
+        public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
