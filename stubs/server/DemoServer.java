@@ -242,6 +242,14 @@ public final class DemoServer {
             case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth": youth(call); return;
+            case "GET " + API + "/account/two-factor":
+            case "POST " + API + "/account/two-factor/setup/start":
+            case "POST " + API + "/account/two-factor/setup/confirm":
+            case "POST " + API + "/account/two-factor/setup/cancel":
+            case "POST " + API + "/account/two-factor/disable":
+            case "POST " + API + "/account/two-factor/backup-codes":
+            case "POST " + API + "/account/two-factor/devices/forget":
+                twoFactor(call); return;
             case "GET " + API + "/account/data-export": dataExport(call); return;
             case "GET " + API + "/account/sessions":
             case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
@@ -1553,6 +1561,87 @@ public final class DemoServer {
             }
             send(call.exchange, 200, out);
         }
+    }
+
+    // Two-factor sign-in: GET /account/two-factor (on or off, backup codes left, trusted devices); POST .../setup/start
+    // (a new secret, shown as text and as an otpauth link), .../setup/confirm {code} (the app's first code turns it on,
+    // with new backup codes), .../setup/cancel, .../disable {code}, .../backup-codes {code} (new ones) and
+    // .../devices/forget. A code is the app's current one or an unused backup code.
+    private void twoFactor(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String action = call.path.substring((API + "/account/two-factor").length());
+        long now = System.currentTimeMillis();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            boolean on = account.twoFactorSecret != null;
+            String code = call.string("code").replace(" ", "");
+            if (action.equals("/setup/confirm") ? account.twoFactorSetup == null
+                    : (action.equals("/disable") || action.equals("/backup-codes")) && !on) {
+                send(call.exchange, 409, error("Das ist gerade nicht möglich.", "two_factor_state"));
+                return;
+            }
+            if (action.equals("/setup/confirm") && !code.equals(Store.totp(account.twoFactorSetup, now))
+                    || (action.equals("/disable") || action.equals("/backup-codes")) && !store.checkTwoFactorCode(account, code, now)) {
+                send(call.exchange, 400, error("Der Code ist ungültig.", "two_factor_code_invalid"));
+                return;
+            }
+            switch (action) {
+                case "/setup/start": {
+                    account.twoFactorSetup = store.newTwoFactorSecret();
+                    String secret = base32(account.twoFactorSetup);
+                    Map<String, Object> setup = new LinkedHashMap<>();
+                    setup.put("secret", secret);
+                    setup.put("otpauth_uri", "otpauth://totp/demoapp.example:" + account.username + "?secret=" + secret + "&issuer=demoapp.example");
+                    out.put("setup", setup);
+                    out.put("message", "Scanne den Schlüssel mit deiner Authenticator-App.");
+                    break;
+                }
+                case "/setup/confirm":
+                    store.enableTwoFactor(account, account.twoFactorSetup);
+                    account.twoFactorSetup = null;
+                    out.put("backup_codes", new ArrayList<>(account.backupCodes));
+                    out.put("message", "Die Zwei-Faktor-Anmeldung ist eingeschaltet.");
+                    break;
+                case "/setup/cancel": account.twoFactorSetup = null; out.put("message", "Die Einrichtung wurde abgebrochen."); break;
+                case "/disable":
+                    account.twoFactorSecret = null;
+                    account.backupCodes.clear();
+                    store.trustedDevices(account, true, now);
+                    out.put("message", "Die Zwei-Faktor-Anmeldung ist ausgeschaltet.");
+                    break;
+                case "/backup-codes":
+                    store.enableTwoFactor(account, account.twoFactorSecret);
+                    out.put("backup_codes", new ArrayList<>(account.backupCodes));
+                    out.put("message", "Neue Ersatzcodes wurden erstellt.");
+                    break;
+                case "/devices/forget": store.trustedDevices(account, true, now); out.put("message", "Gemerkte Geräte wurden vergessen."); break;
+                default: break;
+            }
+            Map<String, Object> state = new LinkedHashMap<>();
+            state.put("enabled", account.twoFactorSecret != null);
+            state.put("backup_codes_left", account.backupCodes.size());
+            state.put("trusted_devices", store.trustedDevices(account, false, now));
+            out.put("two_factor", state);
+            out.putAll(action.isEmpty() ? state : Map.of());
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // RFC 4648 base32 (no padding), as authenticator apps take a secret.
+    static String base32(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (int bit = 0; bit < bytes.length * 8; bit += 5) {
+            int value = 0;
+            for (int i = bit; i < bit + 5; i++) {
+                value = value << 1 | (i < bytes.length * 8 ? bytes[i / 8] >> (7 - i % 8) & 1 : 0);
+            }
+            out.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(value));
+        }
+        return out.toString();
     }
 
     // GET /account/data-export: when the last data package was made and, within the hour after it, when the next

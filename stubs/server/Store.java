@@ -25,6 +25,8 @@ public final class Store {
         /** TOTP secret when two-factor sign-in is on, else null; backup codes are used once. */
         public byte[] twoFactorSecret;
         public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
+        /** The secret of a two-factor setup under way (null when none), until its first code confirms it. */
+        public byte[] twoFactorSetup;
         /** The settings by section (privacy, display, ui, notifications), each key with its value. */
         public final Map<String, Map<String, Object>> settings = defaultSettings();
         /** The artist page's info (genres, impulse, contacts, legal notice and their visibility) and links. */
@@ -519,13 +521,31 @@ public final class Store {
 
     /** Turns two-factor sign-in on with a new secret and five backup codes. */
     public synchronized byte[] enableTwoFactor(Account account) {
-        account.twoFactorSecret = new byte[20];
-        random.nextBytes(account.twoFactorSecret);
+        return enableTwoFactor(account, newTwoFactorSecret());
+    }
+
+    /** Turns two-factor sign-in on with the given secret (a confirmed setup's) and five new backup codes. */
+    public synchronized byte[] enableTwoFactor(Account account, byte[] secret) {
+        account.twoFactorSecret = secret;
         account.backupCodes.clear();
         for (int i = 0; i < 5; i++) {
             account.backupCodes.add(String.format("%08d", random.nextInt(100_000_000)));
         }
         return account.twoFactorSecret;
+    }
+
+    public synchronized byte[] newTwoFactorSecret() {
+        byte[] secret = new byte[20];
+        random.nextBytes(secret);
+        return secret;
+    }
+
+    /** How many devices the account keeps as trusted now; forget drops them all first. */
+    public synchronized int trustedDevices(Account account, boolean forget, long nowMillis) {
+        if (forget) {
+            trustedDevices.values().removeIf(device -> device[0].equals(account.id));
+        }
+        return (int) trustedDevices.values().stream().filter(d -> d[0].equals(account.id) && (Long) d[1] > nowMillis).count();
     }
 
     /** The 6-digit time-based code (RFC 6238: HMAC-SHA1, 30 s steps) of the account at the given time. */
