@@ -242,6 +242,9 @@ public final class DemoServer {
             case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth": youth(call); return;
+            case "POST " + API + "/account/password":
+            case "POST " + API + "/settings/password":
+                changePassword(call); return;
             case "GET " + API + "/account/two-factor":
             case "POST " + API + "/account/two-factor/setup/start":
             case "POST " + API + "/account/two-factor/setup/confirm":
@@ -1561,6 +1564,35 @@ public final class DemoServer {
             }
             send(call.exchange, 200, out);
         }
+    }
+
+    // POST /account/password and /settings/password {current_password, new_password or password and
+    // password_confirmation}: the current password, then the new one (at least 8 characters) twice where sent.
+    private void changePassword(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String password = String.valueOf(call.body.getOrDefault("new_password", call.body.getOrDefault("password", "")));
+        synchronized (store) {
+            if (!account.password.equals(String.valueOf(call.body.get("current_password")))) {
+                send(call.exchange, 400, error("Das aktuelle Passwort ist falsch.", "current_password_invalid"));
+                return;
+            }
+            if (password.length() < 8) {
+                send(call.exchange, 400, error("Das Passwort muss mindestens 8 Zeichen haben.", "password_too_short"));
+                return;
+            }
+            if (call.body.containsKey("password_confirmation") && !password.equals(call.body.get("password_confirmation"))) {
+                send(call.exchange, 400, error("Die Passwörter stimmen nicht überein.", "password_mismatch"));
+                return;
+            }
+            account.password = password;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Dein Passwort wurde geändert.");
+        send(call.exchange, 200, out);
     }
 
     // Two-factor sign-in: GET /account/two-factor (on or off, backup codes left, trusted devices); POST .../setup/start
