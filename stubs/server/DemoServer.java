@@ -241,8 +241,18 @@ public final class DemoServer {
             case "GET " + API + "/relationships/list": relationships(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
-            case "GET " + API + "/account/youth":
-            case "POST " + API + "/account/youth/parent/cancel": youth(call); return;
+            case "GET " + API + "/account/youth": youth(call); return;
+            case "POST " + API + "/account/password":
+            case "POST " + API + "/settings/password":
+                changePassword(call); return;
+            case "GET " + API + "/account/two-factor":
+            case "POST " + API + "/account/two-factor/setup/start":
+            case "POST " + API + "/account/two-factor/setup/confirm":
+            case "POST " + API + "/account/two-factor/setup/cancel":
+            case "POST " + API + "/account/two-factor/disable":
+            case "POST " + API + "/account/two-factor/backup-codes":
+            case "POST " + API + "/account/two-factor/devices/forget":
+                twoFactor(call); return;
             case "GET " + API + "/account/data-export": dataExport(call); return;
             case "GET " + API + "/account/sessions":
             case "POST " + API + "/account/sessions/logout-all": accountSessions(call); return;
@@ -283,7 +293,10 @@ public final class DemoServer {
             case "POST " + API + "/notifications/unread":
             case "POST " + API + "/notifications/remove":
                 noticeAction(call); return;
-            case "GET " + API + "/profile/page": profilePage(call); return;
+            case "GET " + API + "/profile/page":
+            case "GET " + API + "/space/page":
+                profilePage(call); return;
+            case "POST " + API + "/create/upload-settings": uploadSettings(call); return;
             case "GET " + API + "/profile/videos": profileVideos(call); return;
             case "POST " + API + "/feed/comments/like":
             case "POST " + API + "/space/comments/like":
@@ -307,8 +320,15 @@ public final class DemoServer {
             case "POST " + API + "/moderation/report/submit":
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
+            case "GET " + API + "/retro/messages":
+            case "POST " + API + "/retro/send":
+                retro(call); return;
             default:
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
+                    contentForEditing(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/create/version-label/[^/]+")) {
                     contentForEditing(call);
                     return;
                 }
@@ -327,6 +347,14 @@ public final class DemoServer {
                 if (call.path.matches(API + "/profile/(creator|artist)/visual/(avatar|banner)/upload")
                         || call.path.matches(API + "/profile/visual/[^/]+/(creator|artist)/(avatar|banner)")) {
                     profileVisual(call);
+                    return;
+                }
+                if (call.method.equals("POST") && call.path.startsWith(API + "/account/youth/")) {
+                    youth(call);
+                    return;
+                }
+                if (call.method.equals("POST") && call.path.matches(API + "/retro/message/[^/]+/(delete|report)")) {
+                    retro(call);
                     return;
                 }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
@@ -1447,17 +1475,205 @@ public final class DemoServer {
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to
     // a parent account and answers them anew.
+    // GET /account/youth, and POST /account/youth/{path} {username, label, notify_contacts}: the own requests to a parent
+    // or an artist supervisor (request, cancel, unlink), the answers to a child's or supervised artist's request
+    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the terms and the consent. Each
+    // answers the youth settings (the consent's with its flags, first to sixth).
     private void youth(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
+        String path = call.path.substring(Math.min(call.path.length(), (API + "/account/youth/").length()));
+        Store.Account other = store.profile(call.string("username"));
         synchronized (store) {
-            if (call.method.equals("POST")) {
-                account.pendingParent = null;
+            boolean done = true;
+            switch (call.method.equals("GET") ? "" : path) {
+                case "": break;
+                case "parent/request":
+                case "supervisor/request":
+                    if (other == null || other == account) {
+                        send(call.exchange, 404, error("Zu diesem Namen gibt es kein Konto.", "profile_not_found"));
+                        return;
+                    }
+                    if (path.startsWith("parent") && !Boolean.TRUE.equals(store.youthOf(other).get("can_be_parent"))) {
+                        send(call.exchange, 400, error("Dieses Konto kann kein Elternkonto sein.", "parent_not_adult"));
+                        return;
+                    }
+                    if (path.startsWith("parent")) {
+                        account.pendingParent = other.id;
+                    } else {
+                        account.pendingSupervisor = other.id;
+                    }
+                    break;
+                case "parent/cancel": account.pendingParent = null; break;
+                case "supervisor/cancel": account.pendingSupervisor = null; break;
+                case "parent/unlink": done = other != null && account.parents.remove(other.id); break;
+                case "supervisor/unlink": done = other != null && account.supervisors.remove(other.id); break;
+                case "supervised/remove": done = other != null && other.supervisors.remove(account.id); break;
+                case "child/unlink": done = other != null && other.parents.remove(account.id); break;
+                case "child/confirm":
+                case "child/reject":
+                    done = other != null && account.id.equals(other.pendingParent);
+                    if (done && path.endsWith("confirm")) {
+                        other.parents.add(account.id);
+                    }
+                    if (done) {
+                        other.pendingParent = null;
+                    }
+                    break;
+                case "supervisor-request/confirm":
+                case "supervisor-request/reject":
+                    done = other != null && account.id.equals(other.pendingSupervisor);
+                    if (done && path.endsWith("confirm")) {
+                        other.supervisors.add(account.id);
+                    }
+                    if (done) {
+                        other.pendingSupervisor = null;
+                    }
+                    break;
+                case "child/notify-contacts":
+                    done = other != null && other.parents.contains(account.id);
+                    if (done) {
+                        other.notifyContacts = Boolean.TRUE.equals(call.body.get("notify_contacts"));
+                    }
+                    break;
+                case "approval/approve":
+                case "approval/reject":
+                    done = other != null && other.parents.contains(account.id) && other.approvals.containsKey(call.string("label"));
+                    if (done) {
+                        other.approvals.put(call.string("label"), path.endsWith("approve") ? "approved" : "rejected");
+                    }
+                    break;
+                case "terms/accept": account.youthTermsAccepted = true; break;
+                case "consent/accept":
+                case "consent/revoke": account.consent = path.endsWith("accept"); break;
+                default:
+                    send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+                    return;
             }
-            send(call.exchange, 200, store.youthOf(account));
+            if (!done) {
+                send(call.exchange, 404, error("Dazu gibt es keine offene Verknüpfung.", "link_not_found"));
+                return;
+            }
+            Map<String, Object> out = store.youthOf(account);
+            if (path.startsWith("consent/")) {
+                for (String flag : new String[] {"first", "second", "third", "fourth", "fifth", "sixth"}) {
+                    out.put(flag, account.consent);
+                }
+            }
+            send(call.exchange, 200, out);
         }
+    }
+
+    // POST /account/password and /settings/password {current_password, new_password or password and
+    // password_confirmation}: the current password, then the new one (at least 8 characters) twice where sent.
+    private void changePassword(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String password = String.valueOf(call.body.getOrDefault("new_password", call.body.getOrDefault("password", "")));
+        synchronized (store) {
+            if (!account.password.equals(String.valueOf(call.body.get("current_password")))) {
+                send(call.exchange, 400, error("Das aktuelle Passwort ist falsch.", "current_password_invalid"));
+                return;
+            }
+            if (password.length() < 8) {
+                send(call.exchange, 400, error("Das Passwort muss mindestens 8 Zeichen haben.", "password_too_short"));
+                return;
+            }
+            if (call.body.containsKey("password_confirmation") && !password.equals(call.body.get("password_confirmation"))) {
+                send(call.exchange, 400, error("Die Passwörter stimmen nicht überein.", "password_mismatch"));
+                return;
+            }
+            account.password = password;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Dein Passwort wurde geändert.");
+        send(call.exchange, 200, out);
+    }
+
+    // Two-factor sign-in: GET /account/two-factor (on or off, backup codes left, trusted devices); POST .../setup/start
+    // (a new secret, shown as text and as an otpauth link), .../setup/confirm {code} (the app's first code turns it on,
+    // with new backup codes), .../setup/cancel, .../disable {code}, .../backup-codes {code} (new ones) and
+    // .../devices/forget. A code is the app's current one or an unused backup code.
+    private void twoFactor(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String action = call.path.substring((API + "/account/two-factor").length());
+        long now = System.currentTimeMillis();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            boolean on = account.twoFactorSecret != null;
+            String code = call.string("code").replace(" ", "");
+            if (action.equals("/setup/confirm") ? account.twoFactorSetup == null
+                    : (action.equals("/disable") || action.equals("/backup-codes")) && !on) {
+                send(call.exchange, 409, error("Das ist gerade nicht möglich.", "two_factor_state"));
+                return;
+            }
+            if (action.equals("/setup/confirm") && !code.equals(Store.totp(account.twoFactorSetup, now))
+                    || (action.equals("/disable") || action.equals("/backup-codes")) && !store.checkTwoFactorCode(account, code, now)) {
+                send(call.exchange, 400, error("Der Code ist ungültig.", "two_factor_code_invalid"));
+                return;
+            }
+            switch (action) {
+                case "/setup/start": {
+                    account.twoFactorSetup = store.newTwoFactorSecret();
+                    String secret = base32(account.twoFactorSetup);
+                    Map<String, Object> setup = new LinkedHashMap<>();
+                    setup.put("secret", secret);
+                    setup.put("otpauth_uri", "otpauth://totp/demoapp.example:" + account.username + "?secret=" + secret + "&issuer=demoapp.example");
+                    out.put("setup", setup);
+                    out.put("message", "Scanne den Schlüssel mit deiner Authenticator-App.");
+                    break;
+                }
+                case "/setup/confirm":
+                    store.enableTwoFactor(account, account.twoFactorSetup);
+                    account.twoFactorSetup = null;
+                    out.put("backup_codes", new ArrayList<>(account.backupCodes));
+                    out.put("message", "Die Zwei-Faktor-Anmeldung ist eingeschaltet.");
+                    break;
+                case "/setup/cancel": account.twoFactorSetup = null; out.put("message", "Die Einrichtung wurde abgebrochen."); break;
+                case "/disable":
+                    account.twoFactorSecret = null;
+                    account.backupCodes.clear();
+                    store.trustedDevices(account, true, now);
+                    out.put("message", "Die Zwei-Faktor-Anmeldung ist ausgeschaltet.");
+                    break;
+                case "/backup-codes":
+                    store.enableTwoFactor(account, account.twoFactorSecret);
+                    out.put("backup_codes", new ArrayList<>(account.backupCodes));
+                    out.put("message", "Neue Ersatzcodes wurden erstellt.");
+                    break;
+                case "/devices/forget": store.trustedDevices(account, true, now); out.put("message", "Gemerkte Geräte wurden vergessen."); break;
+                default: break;
+            }
+            Map<String, Object> state = new LinkedHashMap<>();
+            state.put("enabled", account.twoFactorSecret != null);
+            state.put("backup_codes_left", account.backupCodes.size());
+            state.put("trusted_devices", store.trustedDevices(account, false, now));
+            out.put("two_factor", state);
+            out.putAll(action.isEmpty() ? state : Map.of());
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // RFC 4648 base32 (no padding), as authenticator apps take a secret.
+    static String base32(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (int bit = 0; bit < bytes.length * 8; bit += 5) {
+            int value = 0;
+            for (int i = bit; i < bit + 5; i++) {
+                value = value << 1 | (i < bytes.length * 8 ? bytes[i / 8] >> (7 - i % 8) & 1 : 0);
+            }
+            out.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(value));
+        }
+        return out.toString();
     }
 
     // GET /account/data-export: when the last data package was made and, within the hour after it, when the next
@@ -1642,6 +1858,7 @@ public final class DemoServer {
 
     // GET /create/content/{id}: the author's saved content for the form, its form's fields as sent and, under
     // routing_metadata, where it goes (sections, gallery, mood, AI usage, adults only); someone else's is not found.
+    // GET /create/version-label/{id}: the label of the author's post (its title).
     @SuppressWarnings("unchecked")
     private void contentForEditing(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -1651,6 +1868,12 @@ public final class DemoServer {
         Store.Post post = store.ownPost(account, call.path.substring(call.path.lastIndexOf('/') + 1));
         if (post == null) {
             send(call.exchange, 404, error("Inhalt nicht gefunden.", "content_not_found"));
+            return;
+        }
+        if (call.path.contains("/version-label/")) {
+            // The version section's label of a linked post: its title, else its id.
+            Object title = post.form == null ? null : post.form.get("title");
+            send(call.exchange, 200, Map.of("label", title == null || String.valueOf(title).isBlank() ? post.id : title));
             return;
         }
         Map<String, Object> content = new LinkedHashMap<>(post.form == null ? Map.of() : post.form);
@@ -1665,6 +1888,22 @@ public final class DemoServer {
         content.put("content_id", post.id);
         content.put("status", post.status);
         send(call.exchange, 200, Map.of("content", content));
+    }
+
+    // POST /create/upload-settings {title, description, ..., upload_target}: the account's upload settings before the
+    // video studio opens, kept as sent; answers them.
+    private void uploadSettings(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        synchronized (store) {
+            account.uploadSettings.putAll(call.body);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ok", true);
+            out.put("settings", new LinkedHashMap<>(account.uploadSettings));
+            send(call.exchange, 200, out);
+        }
     }
 
     // POST /create/content {status, content_id, form}: saves the post (Store.savePost) and answers it as content.
@@ -1888,6 +2127,88 @@ public final class DemoServer {
         }
     }
 
+    // The retro chat, one room for every account: GET /retro/messages?offset=&limit= (the newest messages before
+    // offset, oldest first, with the chat and the people who wrote), POST /retro/send {content_type, content or
+    // sticker_asset_id} (answers the new item), POST /retro/message/{id}/delete (the sender's own) and .../report.
+    private void retro(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Thread room = store.retro;
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.method.equals("GET")) {
+                int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+                int limit = Math.max(1, Math.min(100, Integer.parseInt(call.query.getOrDefault("limit", "40"))));
+                int end = Math.max(0, room.messages.size() - offset);
+                int start = Math.max(0, end - limit);
+                List<Object> items = new ArrayList<>();
+                Map<String, Object> people = new LinkedHashMap<>();
+                for (Store.Message message : room.messages.subList(start, end)) {
+                    items.add(retroItem(message, account));
+                    people.putIfAbsent(message.senderId, actorOf(store.profile(message.senderId)));
+                }
+                Map<String, Object> chat = new LinkedHashMap<>();
+                chat.put("title", "Retro-Chat");
+                out.put("chat", chat);
+                out.put("participants", new ArrayList<>(people.values()));
+                out.put("messages", items);
+                out.put("has_older", start > 0);
+            } else if (call.path.endsWith("/send")) {
+                String sticker = call.string("sticker_asset_id");
+                boolean isSticker = call.string("content_type").equals("sticker");
+                if (isSticker && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                    send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
+                    return;
+                }
+                if (!isSticker && call.string("content").isEmpty()) {
+                    send(call.exchange, 400, error("Die Nachricht ist leer.", "message_empty"));
+                    return;
+                }
+                out.put("item", retroItem(store.postMessage(room, account, isSticker ? "" : call.string("content"),
+                        isSticker ? sticker : "", null), account));
+            } else {
+                String id = call.path.split("/")[call.path.split("/").length - 2];
+                Store.Message message = room.messages.stream().filter(m -> m.id.equals(id)).findFirst().orElse(null);
+                if (message == null) {
+                    send(call.exchange, 404, error("Nachricht nicht gefunden.", "message_not_found"));
+                    return;
+                }
+                if (call.path.endsWith("/report")) {
+                    Map<String, Object> report = new LinkedHashMap<>(call.body);
+                    report.put("by", account.id);
+                    report.put("message_id", id);
+                    room.reports.add(report);
+                    out.put("message", "Danke, deine Meldung ist eingegangen.");
+                } else if (!message.senderId.equals(account.id)) {
+                    send(call.exchange, 403, error("Du kannst nur eigene Nachrichten löschen.", "forbidden"));
+                    return;
+                } else {
+                    room.messages.remove(message);
+                }
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    private Map<String, Object> retroItem(Store.Message message, Store.Account viewer) {
+        boolean own = message.senderId.equals(viewer.id);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", message.id);
+        item.put("sequence", Long.parseLong(message.id.substring(1)));
+        item.put("content_type", message.stickerAssetId.isEmpty() ? "text" : "sticker");
+        item.put("content", message.content);
+        item.put("sticker_url", message.stickerAssetId.isEmpty() ? "" : "/stickers/" + message.stickerAssetId + ".png");
+        item.put("created_at", message.createdAt);
+        item.put("own", own);
+        item.put("can_delete", own);
+        item.put("can_report", !own);
+        item.put("author", actorOf(store.profile(message.senderId)));
+        return item;
+    }
+
     // The first file part of a multipart/form-data body: {file name, content type, bytes}, or null.
     static Object[] multipartFile(Call call) {
         String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
@@ -2096,6 +2417,23 @@ public final class DemoServer {
         out.put("is_owner", own);
         out.put("is_following", target.followers.contains(account.id));
         out.put("can_follow", !own);
+        if (call.path.endsWith("/space/page")) {
+            // The Creator Space reads the message flags at the top and the profile's published posts as items.
+            message.forEach((key, value) -> out.put("message_" + key, value));
+            List<Object> items = new ArrayList<>();
+            for (Store.Post post : store.feed(account, "main_feed", "")) {
+                if (post.accountId.equals(target.id)) {
+                    Map<String, Object> item = new LinkedHashMap<>(post.form);
+                    item.put("post_id", post.id);
+                    item.put("content", post.form.getOrDefault("body_text", ""));
+                    item.put("own", own);
+                    item.put("author", personOf(target));
+                    items.add(item);
+                }
+            }
+            stats.put("posts", items.size());
+            out.put("items", items);
+        }
         send(call.exchange, 200, out);
     }
 

@@ -25,6 +25,8 @@ public final class Store {
         /** TOTP secret when two-factor sign-in is on, else null; backup codes are used once. */
         public byte[] twoFactorSecret;
         public final java.util.Set<String> backupCodes = new java.util.LinkedHashSet<>();
+        /** The secret of a two-factor setup under way (null when none), until its first code confirms it. */
+        public byte[] twoFactorSetup;
         /** The settings by section (privacy, display, ui, notifications), each key with its value. */
         public final Map<String, Map<String, Object>> settings = defaultSettings();
         /** The artist page's info (genres, impulse, contacts, legal notice and their visibility) and links. */
@@ -52,8 +54,13 @@ public final class Store {
         public String pendingSupervisor;
         public final Map<String, String> approvals = new LinkedHashMap<>();
         public boolean notifyContacts;
+        /** Whether the youth terms are agreed to, and the consent given (its six flags together). */
+        public boolean youthTermsAccepted;
+        public boolean consent;
         /** The songs the account saved (id, title, artist, audio_url), in order. */
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
+        /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
+        public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
@@ -330,6 +337,8 @@ public final class Store {
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, ViewSession> viewSessions = new LinkedHashMap<>();
     private final Map<String, Thread> threads = new LinkedHashMap<>();
+    /** The retro chat, one room that every account reads and writes. */
+    public final Thread retro = new Thread("retro");
     private final Map<String, Attachment> attachments = new LinkedHashMap<>();
     private final Map<String, Recovery> recoveries = new LinkedHashMap<>();
     private final Map<String, Registration> registrations = new LinkedHashMap<>();
@@ -512,13 +521,31 @@ public final class Store {
 
     /** Turns two-factor sign-in on with a new secret and five backup codes. */
     public synchronized byte[] enableTwoFactor(Account account) {
-        account.twoFactorSecret = new byte[20];
-        random.nextBytes(account.twoFactorSecret);
+        return enableTwoFactor(account, newTwoFactorSecret());
+    }
+
+    /** Turns two-factor sign-in on with the given secret (a confirmed setup's) and five new backup codes. */
+    public synchronized byte[] enableTwoFactor(Account account, byte[] secret) {
+        account.twoFactorSecret = secret;
         account.backupCodes.clear();
         for (int i = 0; i < 5; i++) {
             account.backupCodes.add(String.format("%08d", random.nextInt(100_000_000)));
         }
         return account.twoFactorSecret;
+    }
+
+    public synchronized byte[] newTwoFactorSecret() {
+        byte[] secret = new byte[20];
+        random.nextBytes(secret);
+        return secret;
+    }
+
+    /** How many devices the account keeps as trusted now; forget drops them all first. */
+    public synchronized int trustedDevices(Account account, boolean forget, long nowMillis) {
+        if (forget) {
+            trustedDevices.values().removeIf(device -> device[0].equals(account.id));
+        }
+        return (int) trustedDevices.values().stream().filter(d -> d[0].equals(account.id) && (Long) d[1] > nowMillis).count();
     }
 
     /** The 6-digit time-based code (RFC 6238: HMAC-SHA1, 30 s steps) of the account at the given time. */
