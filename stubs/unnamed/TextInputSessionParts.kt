@@ -1,5 +1,5 @@
 // Stands in for the Compose UI pieces TextInputSessions names (establishTextInputSession's): a node's reference
-// (DelegatableNode's node), the composition local it reads (ModifierNodeConfig, a static local with a default
+// (DelegatableNode: ModifierNode), the composition local it reads (ModifierNodeConfig, a static local with a default
 // factory), the owner a session starts on (SessionTarget; SessionOwnerView with textInputSession), requireOwner and
 // requireLayoutNode (KeyAttestationEnvironment), and a layout node's composition locals under the name it reads.
 package unnamed
@@ -9,9 +9,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-interface ModifierNodeRef {
-    val node: BaseLayout2
-}
+/** DelegatableNode, ModifierNode in the stand-in. */
+typealias ModifierNodeRef = ModifierNode
 
 class ModifierNodeConfig(defaultFactory: () -> Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) {
     @JvmField val local: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { defaultFactory.invoke() }
