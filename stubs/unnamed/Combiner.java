@@ -6,17 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Combiner {
 
-    /** a listener with the handler it is told on */
-    public static final class Entry {
-        public final android.os.Handler handler;
-        public final MediaEventListener listener;
-
-        public Entry(android.os.Handler handler, MediaEventListener listener) {
-            this.handler = handler;
-            this.listener = listener;
-        }
-    }
-
     /** an event, as each listener is told of it */
     public interface Event {
         void invoke(MediaEventListener listener);
