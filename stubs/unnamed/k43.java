@@ -7,4 +7,9 @@ public final class k43 {
     public k43(long packed) {
         this.a = packed;
     }
+
+    /** Offset.equals of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }
