@@ -301,4 +301,9 @@ public final class FormatUtils {
       context.canvas().restore();
       context.setSize(size);
    }
+
+    /** protobuf's switch over a message's syntax (MessageInfo.getSyntax(), 1 for proto3): 1 for proto3, else 0. */
+    public static int syntaxCode(int syntax) {
+        return syntax == 1 ? 1 : 0;
+    }
 }
