@@ -315,6 +315,11 @@ public final class DemoServer {
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
+            case "POST " + API + "/feed/like":
+            case "POST " + API + "/feed/repost":
+            case "POST " + API + "/feed/share":
+            case "POST " + API + "/feed/report":
+            case "POST " + API + "/feed/follow":
             case "POST " + API + "/feed/bookmark":
             case "POST " + API + "/content/own-download/ticket":
             case "POST " + API + "/moderation/report/submit":
@@ -1923,8 +1928,9 @@ public final class DemoServer {
     }
 
     // The sticker catalogue: asset id, name and the path of its picture.
-    // A feed post's bookmark (toggled), a download ticket for a post (its url carries the ticket)
-    // and a moderation report (recorded with the fields sent), each for the signed-in account.
+    // A feed post's bookmark, like and repost (toggled, with their counts), share (counted), report and its author's
+    // follow, a download ticket for a post (its url carries the ticket) and a moderation report (recorded with the
+    // fields sent), each for the signed-in account.
     private void postAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1938,6 +1944,17 @@ public final class DemoServer {
             send(call.exchange, 200, out);
             return;
         }
+        if (call.path.endsWith("/feed/follow")) {
+            Store.Account author = store.profile(call.string("profile_id"));
+            if (author == null || author == account) {
+                send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+                return;
+            }
+            out.put("followers", store.setFollowing(account, author, true));
+            out.put("message", "Du folgst jetzt " + author.username + ".");
+            send(call.exchange, 200, out);
+            return;
+        }
         String contentId = call.string("content_id");
         if (contentId.isEmpty()) {
             send(call.exchange, 400, error("Beitrag nicht gefunden.", "content_not_found"));
@@ -1945,6 +1962,24 @@ public final class DemoServer {
         }
         if (call.path.endsWith("/bookmark")) {
             out.put("saved", store.toggleBookmark(account, contentId, call.string("source_target")));
+        } else if (call.path.endsWith("/like") || call.path.endsWith("/repost")) {
+            // A like or repost is turned on, or off when the account already gave it; the post's count with it.
+            String kind = call.path.substring(call.path.lastIndexOf('/') + 1);
+            java.util.Set<String> by = store.reactions(kind, contentId);
+            synchronized (store) {
+                boolean on = by.add(account.id) || !by.remove(account.id);
+                out.put(kind.equals("like") ? "liked" : "reposted", on);
+                out.put(kind + "s", by.size());
+            }
+        } else if (call.path.endsWith("/share")) {
+            java.util.Set<String> by = store.reactions("share", contentId);
+            synchronized (store) {
+                by.add(store.newReleaseId());
+                out.put("shares", by.size());
+            }
+        } else if (call.path.endsWith("/report")) {
+            store.reactions("report", contentId).add(account.id);
+            out.put("message", "Danke, der Beitrag wurde gemeldet.");
         } else {
             out.put("url", API + "/content/own-download?ticket=" + store.openDownloadTicket(account, contentId));
         }

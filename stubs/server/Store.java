@@ -1059,6 +1059,13 @@ public final class Store {
     /** Submitted moderation reports: report id, the reporter's id and the fields sent. */
     private final Map<String, Object[]> reports = new LinkedHashMap<>();
 
+    /** Per kind (like, repost, report, share) and post id: who gave it (each share its own entry). */
+    private final Map<String, java.util.Set<String>> reactions = new LinkedHashMap<>();
+
+    public synchronized java.util.Set<String> reactions(String kind, String contentId) {
+        return reactions.computeIfAbsent(kind + ":" + contentId, key -> new java.util.LinkedHashSet<>());
+    }
+
     /** Bookmarks a post or, when it was bookmarked, removes it; whether it is bookmarked now. */
     public synchronized boolean toggleBookmark(Account account, String contentId, String sourceTarget) {
         Map<String, String> mine = bookmarks.computeIfAbsent(account.id, id -> new LinkedHashMap<>());
