@@ -237,6 +237,10 @@ public final class DemoServer {
             case "GET " + API + "/friends-feed": feed(call, true); return;
             case "GET " + API + "/create/config": createConfig(call); return;
             case "POST " + API + "/create/content": saveContent(call); return;
+            case "GET " + API + "/create/drafts":
+            case "POST " + API + "/create/delete":
+                drafts(call); return;
+            case "GET " + API + "/group/list": groupList(call); return;
             case "GET " + API + "/relationships/summary":
             case "GET " + API + "/relationships/list": relationships(call); return;
             case "GET " + API + "/account/verification": verificationOverview(call); return;
@@ -1893,6 +1897,69 @@ public final class DemoServer {
         content.put("content_id", post.id);
         content.put("status", post.status);
         send(call.exchange, 200, Map.of("content", content));
+    }
+
+    // GET /create/drafts?offset= (the account's drafts, newest first, 20 a page) and POST /create/delete {content_id}
+    // (the account's post goes to the trash: out of the feed and the drafts).
+    private void drafts(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                Store.Post post = store.ownPost(account, call.string("content_id"));
+                if (post == null) {
+                    send(call.exchange, 404, error("Inhalt nicht gefunden.", "content_not_found"));
+                    return;
+                }
+                post.status = "trash";
+                out.put("message", "Inhalt wurde in den Papierkorb verschoben.");
+            } else {
+                List<Store.Post> drafts = store.postsOf(account, "draft");
+                int offset = Math.min(drafts.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
+                int end = Math.min(drafts.size(), offset + PAGE_SIZE);
+                List<Object> items = new ArrayList<>();
+                for (Store.Post post : drafts.subList(offset, end)) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("content_id", post.id);
+                    item.put("title", post.form.getOrDefault("title", ""));
+                    item.put("content_type", post.form.getOrDefault("content_type", ""));
+                    items.add(item);
+                }
+                out.put("drafts", items);
+                out.put("next_offset", end);
+                out.put("has_more", end < drafts.size());
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/list: the groups the account owns and those it is a member of, as group cards.
+    private void groupList(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        List<Object> owned = new ArrayList<>();
+        List<Object> memberships = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Group group : store.groups()) {
+                if (group.ownerId.equals(account.id)) {
+                    owned.add(groupView(group, account));
+                } else if (group.members.contains(account.id)) {
+                    memberships.add(groupView(group, account));
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("owned", owned);
+        out.put("owned_total", owned.size());
+        out.put("memberships", memberships);
+        out.put("can_create", true);
+        send(call.exchange, 200, out);
     }
 
     // POST /create/upload-settings {title, description, ..., upload_target}: the account's upload settings before the

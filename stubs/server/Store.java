@@ -631,6 +631,17 @@ public final class Store {
         return post != null && post.accountId.equals(author.id) ? post : null;
     }
 
+    /** The author's posts of a status (draft, published, trash), newest first. */
+    public synchronized List<Post> postsOf(Account author, String status) {
+        List<Post> out = new ArrayList<>();
+        for (Post post : posts.values()) {
+            if (post.accountId.equals(author.id) && post.status.equals(status)) {
+                out.add(0, post);
+            }
+        }
+        return out;
+    }
+
     public synchronized Post savePost(Account author, String id, String status, Map<String, Object> form) {
         Post post = posts.get(id);
         if (post == null || !post.accountId.equals(author.id)) {
@@ -959,6 +970,10 @@ public final class Store {
         group.members.add(owner.id);
         groups.put(group.id, group);
         return group;
+    }
+
+    public synchronized List<Group> groups() {
+        return new ArrayList<>(groups.values());
     }
 
     public synchronized Group group(String id) {
