@@ -68,6 +68,9 @@ import unnamed.VideoWatchTracker
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertNull
 import unnamed.Action
+import unnamed.DeviceRemovalLambda
+import unnamed.LaunchScope
+import unnamed.TwoFactorConfirm
 import unnamed.RetroMessage
 import unnamed.StateFactory
 import unnamed.StateHolder
@@ -595,5 +598,31 @@ class LoaderActionsTest {
         assertEquals(null, states[8].value)
         send("unbekannt")
         assertEquals("Diesen Sticker gibt es nicht.", states[8].value)
+    }
+
+    @Test
+    fun twoFactorSetupTakesOnlyTheAppsCurrentCodeAndThenShowsTheBackupCodes() {
+        val setup = mutableStateOf<Any?>(null)
+        val code = mutableStateOf<Any?>("")
+        val busy = mutableStateOf<Any?>(false)
+        val message = mutableStateOf<Any?>("")
+        val level = mutableStateOf<Any?>(null)
+        val codes = mutableStateOf<Any?>(null)
+        val overview = mutableStateOf<Any?>(null)
+        fun inScope(make: (LaunchScope) -> Action) = runBlocking { make(object : LaunchScope, CoroutineScope by this {}).run() }
+        fun confirm() = inScope { TwoFactorConfirm(false, it, code, busy, setup, codes, mutableStateOf<Any?>(true), overview, api, message, level, {}) }
+
+        inScope { DeviceRemovalLambda(api, setup, code, it, busy, message, level, {}, 5.toByte()) }
+        assertTrue((setup.value as JSONObject).getString("otpauth_uri").contains((setup.value as JSONObject).getString("secret")))
+        code.value = "000000".takeIf { it != Store.totp(me.twoFactorSetup, System.currentTimeMillis()) } ?: "111111"
+        confirm()
+        assertEquals("Der Code ist ungültig." to MessageLevel.Error, message.value to level.value)
+        assertNull(me.twoFactorSecret)
+
+        code.value = Store.totp(me.twoFactorSetup, System.currentTimeMillis())
+        confirm()
+        assertEquals(null to false, setup.value to busy.value)
+        assertEquals(me.backupCodes.toList(), codes.value)
+        assertTrue((overview.value as JSONObject).getBoolean("enabled"))
     }
 }
