@@ -50,17 +50,17 @@ class TargetHolder(@JvmField val connection: Any?)
 
 typealias FrameState = InfiniteTransition
 
-/** One frame of an infinite transition: each animation moves to the frame time. */
+/** One frame of an infinite transition: each animation moves to the frame time, slowed by the duration scale. */
 class FrameStep(private val state: FrameState, private val durationScale: Float) : (Long) -> kotlin.Unit {
     override fun invoke(frameNanos: Long) {
-        state.onFrame(frameNanos)
+        state.onFrame(if (durationScale > 0f) (frameNanos / durationScale).toLong() else frameNanos)
     }
 }
 
 object MotionScale {
-    /** The animations' duration scale in [context]; the stand-in's contexts hold no MotionDurationScale, so 1. */
-    @Suppress("UNUSED_PARAMETER")
-    fun of(context: CoroutineContext): Float = 1f
+    /** The animations' duration scale in [context] (its MotionDurationScale's), 1 where it holds none. */
+    fun of(context: CoroutineContext): Float =
+        (context[MotionDurationScale.KEY as CoroutineContext.Key<*>] as MotionDurationScale?)?.density ?: 1f
 }
 
 suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
