@@ -249,6 +249,10 @@ public final class DemoServer {
             case "POST " + API + "/account/password":
             case "POST " + API + "/settings/password":
                 changePassword(call); return;
+            case "GET " + API + "/account/pause-reminder":
+            case "POST " + API + "/account/pause-reminder":
+            case "POST " + API + "/account/pause-reminder/active":
+                pauseReminder(call); return;
             case "GET " + API + "/account/two-factor":
             case "POST " + API + "/account/two-factor/setup/start":
             case "POST " + API + "/account/two-factor/setup/confirm":
@@ -1601,6 +1605,49 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("message", "Dein Passwort wurde geändert.");
+        send(call.exchange, 200, out);
+    }
+
+    private static final List<Integer> PAUSE_INTERVALS = List.of(15, 30, 45, 60, 90, 120);
+
+    // The pause reminder: GET /account/pause-reminder (its interval, one of the offered ones, whether autoplay pauses
+    // after it, the sayings it shows, and whether youth protection fixes it); POST {interval_minutes,
+    // autoplay_pause_after_second} saves them (not while fixed); POST .../active {seconds} adds active time.
+    private void pauseReminder(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            boolean locked = "under_16".equals(store.youthOf(account).get("tier"));
+            if (call.path.endsWith("/active")) {
+                account.activeSeconds += Math.max(0, ((Number) call.body.getOrDefault("seconds", 0)).intValue());
+                out.put("ok", true);
+                out.put("active_seconds", account.activeSeconds);
+                send(call.exchange, 200, out);
+                return;
+            }
+            if (call.method.equals("POST")) {
+                Object interval = call.body.get("interval_minutes");
+                if (locked) {
+                    send(call.exchange, 403, error("Der Jugendschutz legt die Pausen-Erinnerung fest.", "youth_locked"));
+                    return;
+                }
+                if (!(interval instanceof Number) || !PAUSE_INTERVALS.contains(((Number) interval).intValue())) {
+                    send(call.exchange, 400, error("Diesen Abstand gibt es nicht.", "interval_invalid"));
+                    return;
+                }
+                account.pauseIntervalMinutes = ((Number) interval).intValue();
+                account.autoplayPause = Boolean.TRUE.equals(call.body.get("autoplay_pause_after_second"));
+            }
+            out.put("interval_minutes", account.pauseIntervalMinutes);
+            out.put("autoplay_pause_after_second", account.autoplayPause);
+            out.put("intervals", PAUSE_INTERVALS);
+            out.put("youth_locked", locked);
+            out.put("sayings", List.of(Map.of("id", "stretch", "icon", "", "text", "Zeit, dich kurz zu strecken."),
+                    Map.of("id", "water", "icon", "", "text", "Trink ein Glas Wasser.")));
+        }
         send(call.exchange, 200, out);
     }
 

@@ -61,6 +61,10 @@ public final class Store {
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
+        /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
+        public int pauseIntervalMinutes = 60;
+        public boolean autoplayPause;
+        public long activeSeconds;
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
