@@ -68,6 +68,9 @@ import unnamed.VideoWatchTracker
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertNull
 import unnamed.Action
+import unnamed.PauseReminderCoroutine
+import unnamed.ResultBox
+import unnamed.UsageConfig
 import unnamed.DeviceRemovalLambda
 import unnamed.LaunchScope
 import unnamed.TwoFactorConfirm
@@ -624,5 +627,19 @@ class LoaderActionsTest {
         assertEquals(null to false, setup.value to busy.value)
         assertEquals(me.backupCodes.toList(), codes.value)
         assertTrue((overview.value as JSONObject).getBoolean("enabled"))
+    }
+
+    @Test
+    fun thePauseReminderSavesAnOfferedIntervalAndYouthProtectionKeepsItFixed() {
+        fun save(minutes: Int) = (runBlocking {
+            withContext(Dispatchers.IO, PauseReminderCoroutine(api, minutes, true, null) as suspend CoroutineScope.() -> Any?)
+        } as ResultBox).value
+        val saved = save(30) as UsageConfig
+        assertEquals(30 to true, saved.intervalMinutes to saved.autoplayPause)
+        assertEquals(30, me.pauseIntervalMinutes)
+        assertEquals("Diesen Abstand gibt es nicht.", (save(7) as ResultFailure).exception.message)
+        me.birth = YearMonth.now().minusYears(13)
+        assertTrue(save(90) is ResultFailure)
+        assertEquals(30, me.pauseIntervalMinutes)
     }
 }
