@@ -243,7 +243,9 @@ public final class DemoServer {
             case "GET " + API + "/group/list": groupList(call); return;
             case "GET " + API + "/relationships/summary":
             case "GET " + API + "/relationships/list": relationships(call); return;
-            case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/account/verification":
+            case "POST " + API + "/account/verification/request":
+                verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth": youth(call); return;
             case "POST " + API + "/account/password":
@@ -1395,13 +1397,31 @@ public final class DemoServer {
     }
 
     // GET /account/verification: each verification type with its label, the account's state of it and that
-    // state's label; a type can be asked for while it is neither pending nor verified.
+    // state's label; a type can be asked for while it is neither pending nor verified. POST
+    // /account/verification/request {verification_type, request_fields, challenge_id} asks for one: it is then in review.
     private void verificationOverview(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
         String[][] types = {{"identity", "Identität"}, {"artist", "Artist"}, {"star", "Star"}, {"company", "Unternehmen"}};
+        if (call.method.equals("POST")) {
+            String type = call.string("verification_type");
+            synchronized (store) {
+                String state = account.verifications.getOrDefault(type, "none");
+                if (java.util.Arrays.stream(types).noneMatch(t -> t[0].equals(type)) || state.equals("pending") || state.equals("verified")) {
+                    send(call.exchange, 409, error("Diese Verifizierung kann gerade nicht beantragt werden.", "verification_unavailable"));
+                    return;
+                }
+                account.verifications.put(type, "pending");
+                account.verificationFields.put(type, new LinkedHashMap<>((Map<String, Object>) call.body.getOrDefault("request_fields", Map.of())));
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ok", true);
+            out.put("message", "Dein Antrag ist eingegangen und wird geprüft.");
+            send(call.exchange, 200, out);
+            return;
+        }
         Map<String, String> stateLabels = Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
                 "rejected", "abgelehnt");
         List<Object> list = new ArrayList<>();

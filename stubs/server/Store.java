@@ -38,6 +38,8 @@ public final class Store {
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */
         public final Map<String, String> verifications = new LinkedHashMap<>();
+        /** The fields sent with each verification request, by type. */
+        public final Map<String, Map<String, Object>> verificationFields = new LinkedHashMap<>();
         /** The profile editor's creator profile (impuls, header_text_color, avatar_url, banner_url and the
          *  header style's fields) and the artist profile, null until it is created. */
         public final Map<String, Object> creator = new LinkedHashMap<>();
