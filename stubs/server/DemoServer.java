@@ -237,14 +237,24 @@ public final class DemoServer {
             case "GET " + API + "/friends-feed": feed(call, true); return;
             case "GET " + API + "/create/config": createConfig(call); return;
             case "POST " + API + "/create/content": saveContent(call); return;
+            case "GET " + API + "/create/drafts":
+            case "POST " + API + "/create/delete":
+                drafts(call); return;
+            case "GET " + API + "/group/list": groupList(call); return;
             case "GET " + API + "/relationships/summary":
             case "GET " + API + "/relationships/list": relationships(call); return;
-            case "GET " + API + "/account/verification": verificationOverview(call); return;
+            case "GET " + API + "/account/verification":
+            case "POST " + API + "/account/verification/request":
+                verificationOverview(call); return;
             case "GET " + API + "/dashboard": dashboard(call); return;
             case "GET " + API + "/account/youth": youth(call); return;
             case "POST " + API + "/account/password":
             case "POST " + API + "/settings/password":
                 changePassword(call); return;
+            case "GET " + API + "/account/pause-reminder":
+            case "POST " + API + "/account/pause-reminder":
+            case "POST " + API + "/account/pause-reminder/active":
+                pauseReminder(call); return;
             case "GET " + API + "/account/two-factor":
             case "POST " + API + "/account/two-factor/setup/start":
             case "POST " + API + "/account/two-factor/setup/confirm":
@@ -315,6 +325,11 @@ public final class DemoServer {
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
+            case "POST " + API + "/feed/like":
+            case "POST " + API + "/feed/repost":
+            case "POST " + API + "/feed/share":
+            case "POST " + API + "/feed/report":
+            case "POST " + API + "/feed/follow":
             case "POST " + API + "/feed/bookmark":
             case "POST " + API + "/content/own-download/ticket":
             case "POST " + API + "/moderation/report/submit":
@@ -1382,13 +1397,31 @@ public final class DemoServer {
     }
 
     // GET /account/verification: each verification type with its label, the account's state of it and that
-    // state's label; a type can be asked for while it is neither pending nor verified.
+    // state's label; a type can be asked for while it is neither pending nor verified. POST
+    // /account/verification/request {verification_type, request_fields, challenge_id} asks for one: it is then in review.
     private void verificationOverview(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
         String[][] types = {{"identity", "Identität"}, {"artist", "Artist"}, {"star", "Star"}, {"company", "Unternehmen"}};
+        if (call.method.equals("POST")) {
+            String type = call.string("verification_type");
+            synchronized (store) {
+                String state = account.verifications.getOrDefault(type, "none");
+                if (java.util.Arrays.stream(types).noneMatch(t -> t[0].equals(type)) || state.equals("pending") || state.equals("verified")) {
+                    send(call.exchange, 409, error("Diese Verifizierung kann gerade nicht beantragt werden.", "verification_unavailable"));
+                    return;
+                }
+                account.verifications.put(type, "pending");
+                account.verificationFields.put(type, new LinkedHashMap<>((Map<String, Object>) call.body.getOrDefault("request_fields", Map.of())));
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ok", true);
+            out.put("message", "Dein Antrag ist eingegangen und wird geprüft.");
+            send(call.exchange, 200, out);
+            return;
+        }
         Map<String, String> stateLabels = Map.of("none", "nicht beantragt", "pending", "in Prüfung", "verified", "verifiziert",
                 "rejected", "abgelehnt");
         List<Object> list = new ArrayList<>();
@@ -1592,6 +1625,49 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("message", "Dein Passwort wurde geändert.");
+        send(call.exchange, 200, out);
+    }
+
+    private static final List<Integer> PAUSE_INTERVALS = List.of(15, 30, 45, 60, 90, 120);
+
+    // The pause reminder: GET /account/pause-reminder (its interval, one of the offered ones, whether autoplay pauses
+    // after it, the sayings it shows, and whether youth protection fixes it); POST {interval_minutes,
+    // autoplay_pause_after_second} saves them (not while fixed); POST .../active {seconds} adds active time.
+    private void pauseReminder(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            boolean locked = "under_16".equals(store.youthOf(account).get("tier"));
+            if (call.path.endsWith("/active")) {
+                account.activeSeconds += Math.max(0, ((Number) call.body.getOrDefault("seconds", 0)).intValue());
+                out.put("ok", true);
+                out.put("active_seconds", account.activeSeconds);
+                send(call.exchange, 200, out);
+                return;
+            }
+            if (call.method.equals("POST")) {
+                Object interval = call.body.get("interval_minutes");
+                if (locked) {
+                    send(call.exchange, 403, error("Der Jugendschutz legt die Pausen-Erinnerung fest.", "youth_locked"));
+                    return;
+                }
+                if (!(interval instanceof Number) || !PAUSE_INTERVALS.contains(((Number) interval).intValue())) {
+                    send(call.exchange, 400, error("Diesen Abstand gibt es nicht.", "interval_invalid"));
+                    return;
+                }
+                account.pauseIntervalMinutes = ((Number) interval).intValue();
+                account.autoplayPause = Boolean.TRUE.equals(call.body.get("autoplay_pause_after_second"));
+            }
+            out.put("interval_minutes", account.pauseIntervalMinutes);
+            out.put("autoplay_pause_after_second", account.autoplayPause);
+            out.put("intervals", PAUSE_INTERVALS);
+            out.put("youth_locked", locked);
+            out.put("sayings", List.of(Map.of("id", "stretch", "icon", "", "text", "Zeit, dich kurz zu strecken."),
+                    Map.of("id", "water", "icon", "", "text", "Trink ein Glas Wasser.")));
+        }
         send(call.exchange, 200, out);
     }
 
@@ -1890,6 +1966,69 @@ public final class DemoServer {
         send(call.exchange, 200, Map.of("content", content));
     }
 
+    // GET /create/drafts?offset= (the account's drafts, newest first, 20 a page) and POST /create/delete {content_id}
+    // (the account's post goes to the trash: out of the feed and the drafts).
+    private void drafts(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                Store.Post post = store.ownPost(account, call.string("content_id"));
+                if (post == null) {
+                    send(call.exchange, 404, error("Inhalt nicht gefunden.", "content_not_found"));
+                    return;
+                }
+                post.status = "trash";
+                out.put("message", "Inhalt wurde in den Papierkorb verschoben.");
+            } else {
+                List<Store.Post> drafts = store.postsOf(account, "draft");
+                int offset = Math.min(drafts.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
+                int end = Math.min(drafts.size(), offset + PAGE_SIZE);
+                List<Object> items = new ArrayList<>();
+                for (Store.Post post : drafts.subList(offset, end)) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("content_id", post.id);
+                    item.put("title", post.form.getOrDefault("title", ""));
+                    item.put("content_type", post.form.getOrDefault("content_type", ""));
+                    items.add(item);
+                }
+                out.put("drafts", items);
+                out.put("next_offset", end);
+                out.put("has_more", end < drafts.size());
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/list: the groups the account owns and those it is a member of, as group cards.
+    private void groupList(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        List<Object> owned = new ArrayList<>();
+        List<Object> memberships = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Group group : store.groups()) {
+                if (group.ownerId.equals(account.id)) {
+                    owned.add(groupView(group, account));
+                } else if (group.members.contains(account.id)) {
+                    memberships.add(groupView(group, account));
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("owned", owned);
+        out.put("owned_total", owned.size());
+        out.put("memberships", memberships);
+        out.put("can_create", true);
+        send(call.exchange, 200, out);
+    }
+
     // POST /create/upload-settings {title, description, ..., upload_target}: the account's upload settings before the
     // video studio opens, kept as sent; answers them.
     private void uploadSettings(Call call) throws IOException {
@@ -1923,8 +2062,9 @@ public final class DemoServer {
     }
 
     // The sticker catalogue: asset id, name and the path of its picture.
-    // A feed post's bookmark (toggled), a download ticket for a post (its url carries the ticket)
-    // and a moderation report (recorded with the fields sent), each for the signed-in account.
+    // A feed post's bookmark, like and repost (toggled, with their counts), share (counted), report and its author's
+    // follow, a download ticket for a post (its url carries the ticket) and a moderation report (recorded with the
+    // fields sent), each for the signed-in account.
     private void postAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1938,6 +2078,17 @@ public final class DemoServer {
             send(call.exchange, 200, out);
             return;
         }
+        if (call.path.endsWith("/feed/follow")) {
+            Store.Account author = store.profile(call.string("profile_id"));
+            if (author == null || author == account) {
+                send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+                return;
+            }
+            out.put("followers", store.setFollowing(account, author, true));
+            out.put("message", "Du folgst jetzt " + author.username + ".");
+            send(call.exchange, 200, out);
+            return;
+        }
         String contentId = call.string("content_id");
         if (contentId.isEmpty()) {
             send(call.exchange, 400, error("Beitrag nicht gefunden.", "content_not_found"));
@@ -1945,6 +2096,24 @@ public final class DemoServer {
         }
         if (call.path.endsWith("/bookmark")) {
             out.put("saved", store.toggleBookmark(account, contentId, call.string("source_target")));
+        } else if (call.path.endsWith("/like") || call.path.endsWith("/repost")) {
+            // A like or repost is turned on, or off when the account already gave it; the post's count with it.
+            String kind = call.path.substring(call.path.lastIndexOf('/') + 1);
+            java.util.Set<String> by = store.reactions(kind, contentId);
+            synchronized (store) {
+                boolean on = by.add(account.id) || !by.remove(account.id);
+                out.put(kind.equals("like") ? "liked" : "reposted", on);
+                out.put(kind + "s", by.size());
+            }
+        } else if (call.path.endsWith("/share")) {
+            java.util.Set<String> by = store.reactions("share", contentId);
+            synchronized (store) {
+                by.add(store.newReleaseId());
+                out.put("shares", by.size());
+            }
+        } else if (call.path.endsWith("/report")) {
+            store.reactions("report", contentId).add(account.id);
+            out.put("message", "Danke, der Beitrag wurde gemeldet.");
         } else {
             out.put("url", API + "/content/own-download?ticket=" + store.openDownloadTicket(account, contentId));
         }

@@ -38,6 +38,8 @@ public final class Store {
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */
         public final Map<String, String> verifications = new LinkedHashMap<>();
+        /** The fields sent with each verification request, by type. */
+        public final Map<String, Map<String, Object>> verificationFields = new LinkedHashMap<>();
         /** The profile editor's creator profile (impuls, header_text_color, avatar_url, banner_url and the
          *  header style's fields) and the artist profile, null until it is created. */
         public final Map<String, Object> creator = new LinkedHashMap<>();
@@ -61,6 +63,10 @@ public final class Store {
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
+        /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
+        public int pauseIntervalMinutes = 60;
+        public boolean autoplayPause;
+        public long activeSeconds;
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
@@ -631,6 +637,17 @@ public final class Store {
         return post != null && post.accountId.equals(author.id) ? post : null;
     }
 
+    /** The author's posts of a status (draft, published, trash), newest first. */
+    public synchronized List<Post> postsOf(Account author, String status) {
+        List<Post> out = new ArrayList<>();
+        for (Post post : posts.values()) {
+            if (post.accountId.equals(author.id) && post.status.equals(status)) {
+                out.add(0, post);
+            }
+        }
+        return out;
+    }
+
     public synchronized Post savePost(Account author, String id, String status, Map<String, Object> form) {
         Post post = posts.get(id);
         if (post == null || !post.accountId.equals(author.id)) {
@@ -961,6 +978,10 @@ public final class Store {
         return group;
     }
 
+    public synchronized List<Group> groups() {
+        return new ArrayList<>(groups.values());
+    }
+
     public synchronized Group group(String id) {
         return groups.get(id);
     }
@@ -1058,6 +1079,13 @@ public final class Store {
     private final Map<String, String[]> downloadTickets = new LinkedHashMap<>();
     /** Submitted moderation reports: report id, the reporter's id and the fields sent. */
     private final Map<String, Object[]> reports = new LinkedHashMap<>();
+
+    /** Per kind (like, repost, report, share) and post id: who gave it (each share its own entry). */
+    private final Map<String, java.util.Set<String>> reactions = new LinkedHashMap<>();
+
+    public synchronized java.util.Set<String> reactions(String kind, String contentId) {
+        return reactions.computeIfAbsent(kind + ":" + contentId, key -> new java.util.LinkedHashSet<>());
+    }
 
     /** Bookmarks a post or, when it was bookmarked, removes it; whether it is bookmarked now. */
     public synchronized boolean toggleBookmark(Account account, String contentId, String sourceTarget) {
