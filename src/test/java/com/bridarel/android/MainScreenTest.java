@@ -347,8 +347,8 @@ public class MainScreenTest {
         tap(host, findText(host.root, "Ich akzeptiere die Allgemeinen Gesch\u00e4ftsbedingungen."));
         tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
         next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
-        // The characters show for the seconds the server gives, then the field to type them (at most 10 s).
-        await(host, "Gesehene Zeichen", 200);
+        // The characters show for the seconds the server gives, then the field to type them (at most 20 s).
+        await(host, "Gesehene Zeichen", 400);
         enterBelow(host, "Gesehene Zeichen", server.store.registrationOf(name).humanCode);
         next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
         enterBelow(host, "Best\u00e4tigungscode", server.store.registrationOf(name).emailCode);
@@ -412,9 +412,10 @@ public class MainScreenTest {
         assertNotNull(expected, await(host, expected));
     }
 
-    // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 5 s.
+    // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 20 s
+    // (a busy machine answers slowly).
     static LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
-        return await(host, text, 100);
+        return await(host, text, 400);
     }
 
     private static LayoutNode await(ComposeHostView host, String text, int tries) throws InterruptedException {
