@@ -68,6 +68,8 @@ import unnamed.VideoWatchTracker
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertNull
 import unnamed.Action
+import unnamed.AccountActionCallable
+import unnamed.VerificationSubmitCoroutine
 import unnamed.PauseReminderCoroutine
 import unnamed.ResultBox
 import unnamed.UsageConfig
@@ -641,5 +643,22 @@ class LoaderActionsTest {
         me.birth = YearMonth.now().minusYears(13)
         assertTrue(save(90) is ResultFailure)
         assertEquals(30, me.pauseIntervalMinutes)
+    }
+
+    @Test
+    fun aVerificationRequestGoesIntoReviewAndCannotBeSentAgainWhileItIs() {
+        val message = mutableStateOf<Any?>("")
+        val level = mutableStateOf<Any?>(null)
+        val submitted = mutableListOf<Any?>()
+        fun submit() = runBlocking {
+            VerificationSubmitCoroutine(AccountActionCallable(api, "artist", JSONObject().put("artist_name", "Nova"),
+                StateFactory.mutableStateOf("c1"), 2.toByte()), mutableStateOf<Any?>(true), message, level, { submitted.add(it) }, {})(this)
+        }
+        submit()
+        assertEquals(listOf<Any?>("Dein Antrag ist eingegangen und wird geprüft."), submitted)
+        assertEquals("pending" to "Nova", me.verifications["artist"] to me.verificationFields["artist"]!!["artist_name"])
+        submit()
+        assertEquals(1, submitted.size)
+        assertEquals("Diese Verifizierung kann gerade nicht beantragt werden." to MessageLevel.Error, message.value to level.value)
     }
 }
