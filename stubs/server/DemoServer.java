@@ -255,6 +255,9 @@ public final class DemoServer {
             case "POST " + API + "/account/pause-reminder":
             case "POST " + API + "/account/pause-reminder/active":
                 pauseReminder(call); return;
+            case "GET " + API + "/settings/notifications/audience":
+            case "POST " + API + "/settings/notifications/audience":
+                notificationAudience(call); return;
             case "GET " + API + "/account/two-factor":
             case "POST " + API + "/account/two-factor/setup/start":
             case "POST " + API + "/account/two-factor/setup/confirm":
@@ -1626,6 +1629,43 @@ public final class DemoServer {
         out.put("ok", true);
         out.put("message", "Dein Passwort wurde geändert.");
         send(call.exchange, 200, out);
+    }
+
+    private static final List<Map<String, Object>> AUDIENCE_CATEGORIES = List.of(Map.of("key", "comments", "title", "Kommentare"),
+            Map.of("key", "likes", "title", "Likes"), Map.of("key", "follows", "title", "Neue Follower"),
+            Map.of("key", "messages", "title", "Nachrichten"), Map.of("key", "mentions", "title", "Erwähnungen"));
+    private static final List<Map<String, Object>> AUDIENCE_CHOICES = List.of(Map.of("value", "everyone", "label", "Alle"),
+            Map.of("value", "following", "label", "Nur Gefolgte"), Map.of("value", "friends", "label", "Nur Freunde"),
+            Map.of("value", "nobody", "label", "Niemand"));
+
+    // GET /settings/notifications/audience: from whom each notice category comes (everyone by default), with the
+    // categories and choices; POST {values: {category: choice}} changes the categories sent.
+    @SuppressWarnings("unchecked")
+    private void notificationAudience(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                Map<String, Object> values = call.body.get("values") instanceof Map ? (Map<String, Object>) call.body.get("values") : Map.of();
+                for (Map.Entry<String, Object> value : values.entrySet()) {
+                    if (AUDIENCE_CATEGORIES.stream().noneMatch(c -> c.get("key").equals(value.getKey()))
+                            || AUDIENCE_CHOICES.stream().noneMatch(c -> c.get("value").equals(value.getValue()))) {
+                        send(call.exchange, 400, error("Diese Auswahl gibt es nicht.", "audience_invalid"));
+                        return;
+                    }
+                }
+                values.forEach((key, value) -> account.audiences.put(key, String.valueOf(value)));
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            AUDIENCE_CATEGORIES.forEach(c -> values.put((String) c.get("key"), account.audiences.getOrDefault((String) c.get("key"), "everyone")));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("categories", AUDIENCE_CATEGORIES);
+            out.put("choices", AUDIENCE_CHOICES);
+            out.put("values", values);
+            send(call.exchange, 200, out);
+        }
     }
 
     private static final List<Integer> PAUSE_INTERVALS = List.of(15, 30, 45, 60, 90, 120);

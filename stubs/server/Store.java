@@ -67,6 +67,8 @@ public final class Store {
         public int pauseIntervalMinutes = 60;
         public boolean autoplayPause;
         public long activeSeconds;
+        /** From whom each notice category comes (category key to everyone, following, friends or nobody). */
+        public final Map<String, String> audiences = new LinkedHashMap<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
 
