@@ -91,3 +91,7 @@ class BlockRunner(
         }
     }
 }
+
+/** The interaction source's emit as the files call it (runner(interaction)); the stand-in keeps no interaction. */
+@Suppress("UNUSED_PARAMETER")
+suspend operator fun MutableInteractionSource.invoke(interaction: Any?) {}

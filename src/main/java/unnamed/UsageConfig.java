@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UsageConfig {
     /** When the running feed pause ends: UsageTracker.pauseUntilMillis under the name the countdown reads. */
-    public static final androidx.compose.runtime.MutableState deadline = UsageTracker.pauseUntilMillis;
+    public static final androidx.compose.runtime.MutableState<Long> deadline = UsageTracker.pauseUntilMillis;
 
     public final int intervalMinutes;
     public final boolean autoplayPause;

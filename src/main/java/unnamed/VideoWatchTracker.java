@@ -97,6 +97,11 @@ public final class VideoWatchTracker {
         }
     }
 
+    /** Sends a watch-progress report of the running session. */
+    public final void sendProgress(JSONObject body) {
+        postRequest("/feed/track/view/progress", body);
+    }
+
     public final void sendExposureClose(ExposureSession session) {
         try {
             JSONObject body = new JSONObject()

@@ -208,8 +208,8 @@ suspend fun runProfileFollow(client: ApiClient, target: FollowTarget, follow: Bo
 suspend fun runStoryLike(client: ApiClient, target: StoryTarget, liked: Boolean): Result<Any?> {
     return try {
         Result.success(
-            client.postJson(
-                "/profile-story/" + Uri.encode(target.id) + if (liked) "/like" else "/unlike"
+            ApiClient.postEmptyJson(
+                client, "/profile-story/" + Uri.encode(target.id) + if (liked) "/like" else "/unlike"
             )
         )
     } catch (error: Throwable) {
@@ -237,16 +237,16 @@ suspend fun runWatchProgress(tracker: VideoWatchTracker, player: ExoPlayer, play
         val position = toSeconds((player as hp0).m0())
         val duration = toSeconds(player.duration)
         val payload: JSONObject? = synchronized(tracker.lock) {
-            val session = tracker.session ?: return@synchronized null
-            if (session.finished || session.sessionId.isBlank()) return@synchronized null
+            val session = tracker.pendingProgress ?: return@synchronized null
+            if (session.ended || session.sessionId.isBlank()) return@synchronized null
             // Ignore jumps backwards or larger than a normal reporting interval.
-            var delta = position - session.lastPositionSeconds
+            var delta = position - session.lastPosition
             if (delta < 0.0 || delta > 15.0) {
                 delta = 0.0
             }
             // The position is stored even when the delta is discarded, so the next tick measures
             // from the jump target.
-            session.lastPositionSeconds = position
+            session.lastPosition = position
             if (delta <= 0.0) return@synchronized null
             JSONObject().put("content_id", session.contentId).put("session_id", session.sessionId)
                 .put("position_seconds", position).put("duration_seconds", duration)
@@ -264,7 +264,7 @@ suspend fun runWatchProgress(tracker: VideoWatchTracker, player: ExoPlayer, play
     }
 }
 
-suspend fun runLoadFile(path: String, state: MutableState<ScreenDataLoader?>, file: File) {
+suspend fun runLoadFile(path: String, state: MutableState<BitmapHolder?>, file: File) {
     // Already loaded; skips a second decode.
     if (state.value != null) return
 
