@@ -5,6 +5,17 @@ package unnamed;
 public final class RequestQueue {
     public final Object vector = new ObjectVector();
 
+    /** remove(request): a cancelled bringIntoView call leaves the queue. */
+    public void remove(PendingRequest request) {
+        ObjectVector requests = (ObjectVector) vector;
+        for (int i = 0; i < requests.size; i++) {
+            if (requests.content[i] == request) {
+                requests.removeAt(i);
+                return;
+            }
+        }
+    }
+
     /** resumeAndRemoveAll(): every waiting bringIntoView call resumes. */
     public void await() {
         finish(null);

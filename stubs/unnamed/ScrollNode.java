@@ -28,6 +28,11 @@ public final class ScrollNode {
         this.receiver = receiver;
     }
 
+    /** launchAnimation: the stand-in does not animate the scroll, so the waiting requests resume at once. */
+    public void launchAnimation(long velocity) {
+        requests.await();
+    }
+
     /** How far the content has to scroll (x and y packed as floats, x high) for rect, moved by offset, to show in size. */
     public long relocationOffset(RectResult rect, long size, long offset) {
         RectResult r = rect.resolve(offset);

@@ -4,6 +4,10 @@
 package unnamed;
 
 public abstract class gw3 {
+    /** The scope of the running scroll (outerStateScope) and the scope a scroll's block gets, scrolling through it. */
+    public ViewState k;
+    public final ew3 l = amount -> k.onFloatChanged(amount);
+
     public abstract Object a(long velocity, n60 continuation);
 
     public abstract Object f(n03 priority, Object block, kotlin.coroutines.Continuation continuation);

@@ -17,6 +17,12 @@ public final class ObjectVector {
         content[size++] = element;
     }
 
+    public void add(int index, Object element) {
+        add(element);
+        System.arraycopy(content, index, content, index + 1, size - index - 1);
+        content[index] = element;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

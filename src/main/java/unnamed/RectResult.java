@@ -22,4 +22,20 @@ public final class RectResult {
         float dy = Float.intBitsToFloat((int) offset);
         return new RectResult(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The part both rectangles cover. */
+    public RectResult intersect(RectResult other) {
+        return new RectResult(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectResult r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

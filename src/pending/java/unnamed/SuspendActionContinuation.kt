@@ -37,44 +37,44 @@ suspend fun runActionRunner(runner: ActionRunner, args: ActionEvent, disposable:
 }
 
 suspend fun bringChildIntoView(node: pr, child: w23, boundsSource: j7) {
-    val owner = node.w
-    val bounds = nr(node, child, boundsSource)
-    val current = bounds.a() as kn3?
-    if (current == null || w50.Q0(owner, current, 0L, 0L, 3)) return
+    val owner = node.container
+    val bounds = TaskRunner(node, child, boundsSource, 1.toByte())
+    val current = bounds.compute() as kn3?
+    if (current == null || w50.isInView(owner, current, 0L, 0L, 3)) return
 
     suspendCancellableCoroutine<Unit> { continuation ->
-        val request = t50(bounds, continuation)
-        val queue = owner.B
-        val requests = queue.i as l03
-        val target = bounds.a() as kn3?
+        val request = t50(bounds, TaskContinuation.of(continuation))
+        val queue = owner.requests
+        val requests = queue.vector as l03
+        val target = bounds.compute() as kn3?
         if (target == null) {
             continuation.resume(Unit)
         } else {
             // If the caller is cancelled while waiting, the request is handed to the queue through
             // this handler.
-            continuation.invokeOnCancellation(s(queue, request, 5.toByte()))
+            continuation.invokeOnCancellation { queue.remove(request) }
             // Insert the request behind the newest one whose bounds contain it.
             run insert@{
                 // Scans from the newest request back to the oldest, so the new request lands
                 // behind the latest one whose bounds contain its own.
-                val range = 0 until requests.k
+                val range = 0 until requests.size
                 val first = range.first
                 var index = range.last
                 if (first <= index) {
                     while (true) {
-                        val other = (requests.i[index] as t50).a.a() as kn3?
+                        val other = (requests.content[index] as t50).rectProvider.compute() as kn3?
                         if (other != null) {
-                            val overlap = target.e(other)
+                            val overlap = target.intersect(other)
                             if (overlap == target) {
-                                requests.a(index + 1, request)
+                                requests.add(index + 1, request)
                                 return@insert
                             }
                             if (overlap != other) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                var last = requests.k - 1
+                                var last = requests.size - 1
                                 if (last <= index) {
                                     while (true) {
-                                        (requests.i[index] as t50).b.n(cause)
+                                        (requests.content[index] as t50).continuation.resumeWith(Result.failure<Any?>(cause))
                                         if (last == index) break
                                         last++
                                     }
@@ -86,12 +86,12 @@ suspend fun bringChildIntoView(node: pr, child: w23, boundsSource: j7) {
                     }
                 }
                 // No queued request contains the target, so it goes to the front of the queue.
-                requests.a(0, request)
+                requests.add(0, request)
             }
             // Starts processing only when it is not already running; a running pass will pick up
             // the queued request.
-            if (!owner.E) {
-                owner.R0(0L)
+            if (!owner.running) {
+                owner.launchAnimation(0L)
             }
         }
     }
@@ -133,7 +133,7 @@ suspend fun CoroutineScope.submitUpdate(store: ua0, transform: suspend (Any?) ->
 }
 
 suspend fun runWhileActive(owner: ke0, scope: jv3, block: suspend (jv3) -> Unit) {
-    val active = owner.d
+    val active = owner.isActive
     active.value = true
     try {
         block(scope)
@@ -144,8 +144,8 @@ suspend fun runWhileActive(owner: ke0, scope: jv3, block: suspend (jv3) -> Unit)
 }
 
 suspend fun runMutating(owner: ke0, priority: n03, block: suspend (jv3) -> Unit) {
-    val mutex = owner.c
-    val receiver = owner.b
+    val mutex = owner.eventFlow
+    val receiver = owner.mediaSource
     val action: suspend (jv3) -> Unit = { scope -> runWhileActive(owner, scope, block) }
     coroutineScope(pl1(priority, mutex, action, receiver, null))
 }
