@@ -32,6 +32,10 @@ class DataRepository(@Volatile @JvmField var data: Any?) {
     val r: kotlin.Lazy<StoreConnection> = lazy { StoreConnection(this) }
     val service: kotlin.Lazy<StoreConnection> get() = r
 
+    /** The write actor the updates queue on. */
+    @JvmField
+    val t = StoreActor(this)
+
     fun b(): VersionCounter = counter
 
     fun attemptCounter(): VersionCounter = counter
@@ -100,3 +104,36 @@ class StoreFinal(@JvmField val finalException: Throwable)
 
 /** DataStore's CorruptionException: the stored data could not be read. */
 class CorruptionException(message: String, cause: Throwable? = null) : java.io.IOException(message, cause)
+
+/** DataStore's write actor (SimpleActor): its scope (i), message queue (k) and count of messages still to run (l). */
+class StoreActor(@JvmField val store: DataRepository) {
+    @JvmField
+    val i: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
+    @JvmField
+    val k: fs = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    @JvmField
+    val l = java.util.concurrent.atomic.AtomicInteger(0)
+}
+
+/** DataStore's update message: the transform, its acknowledgement, the state it was sent in and the caller's context. */
+class nv2(
+    @JvmField val transform: suspend (Any?) -> Any?,
+    @JvmField val ack: kotlinx.coroutines.CompletableDeferred<Any?>,
+    @JvmField val lastState: Any?,
+    @JvmField val callerContext: kotlin.coroutines.CoroutineContext
+)
+
+/** The actor's consumer: runs the queued updates one by one, each writing the transformed value and acknowledging it. */
+@Suppress("UNUSED_PARAMETER")
+fun da(actor: StoreActor, continuation: Any?, kind: Byte): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    do {
+        val message = actor.k.receive() as nv2
+        try {
+            val value = kotlinx.coroutines.withContext(message.callerContext) { message.transform(actor.store.data) }
+            actor.store.i(value, true)
+            message.ack.complete(value)
+        } catch (error: Throwable) {
+            message.ack.completeExceptionally(error)
+        }
+    } while (actor.l.decrementAndGet() != 0)
+}

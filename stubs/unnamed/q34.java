@@ -25,6 +25,11 @@ public class q34 extends SnapshotHandle {
         Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
     }
 
+    /** hasPendingChanges. */
+    public final boolean h() {
+        return real.hasPendingChanges();
+    }
+
     public final void c() {
         real.dispose();
     }

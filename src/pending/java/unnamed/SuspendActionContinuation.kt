@@ -115,7 +115,7 @@ suspend fun CoroutineScope.collectProduced(collector: bt0, flow: kv) {
 
 suspend fun CoroutineScope.submitUpdate(store: ua0, transform: suspend (Any?) -> Any?): Any? {
     val ack = CompletableDeferred<Any?>()
-    val state = store.p.p()
+    val state = store.stateHolder.snapshot()
     val message = nv2(transform, ack, state, coroutineContext)
     val actor = store.t
     val result = (actor.k as fs).m(message)
@@ -125,7 +125,7 @@ suspend fun CoroutineScope.submitUpdate(store: ua0, transform: suspend (Any?) ->
     }
     check(result !is sv)
     // The first pending message starts the consumer.
-    if (((actor.l as ht2).j as AtomicInteger).getAndIncrement() == 0) {
+    if (actor.l.getAndIncrement() == 0) {
         (actor.i as CoroutineScope).launch(block = da(actor, null, 3.toByte()))
     }
     // Suspends until the consumer completes the acknowledgement for this message.
