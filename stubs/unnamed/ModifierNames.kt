@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import kotlinx.coroutines.flow.emitAll
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -130,6 +131,12 @@ object qd1 {
 /** u RectangleShape; y clickable(defaults, onClick, modifier, label, enabled): bit 0 of defaults leaves it enabled;
  *  x clickable(modifier, interactionSource, indication, enabled, onClick, defaults); L Guava's immediateFailedFuture. */
 object gv {
+    /** kotlinx.coroutines' emitAll of a producer's channel (consumed when asked, as emitAll does). */
+    @JvmStatic
+    suspend fun B(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, producer: jj3, consume: Boolean) {
+        if (consume) collector.emitAll(producer.ch) else for (element in producer.ch) collector.emit(element)
+    }
+
     /**
      * BasicText of an AnnotatedString in its compiled form (text, modifier, style, onTextLayout, overflow, softWrap,
      * maxLines, minLines, inlineContent, composer, changed, defaults), as RemoteCallAction replays it: the text in

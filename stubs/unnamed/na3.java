@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * launch are launch, T is withContext.
  */
 public class na3 {
+    /** kotlinx.coroutines' foldCopies: the scope's context with the one added. */
+    public static CoroutineContext s(CoroutineContext original, CoroutineContext appended, boolean newCoroutine) {
+        return original.plus(appended);
+    }
+
     /** The notification dialog's removal button label (FamilyAccountLambda kind 5; ComposableSingletons over ActionButtonLambda's "Entfernen", 15). */
     public static final a20 g = new a20(-1431592475, false, new ActionButtonLambda((byte) 15));
     // The notifications page's back button label and its dialog's title slot (NotificationsHelper, app singletons

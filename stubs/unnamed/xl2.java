@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class xl2 {
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) in its compiled form with defaults (mask 4: no undelivered handler). */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
 
     /** Both positions are in the same item of the queue. */
     public static boolean i(hz3 a, hz3 b) {
