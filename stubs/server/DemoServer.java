@@ -327,6 +327,14 @@ public final class DemoServer {
             case "POST " + API + "/group/comments/report":
             case "POST " + API + "/fanpage/comments/report":
                 commentAction(call); return;
+            case "GET " + API + "/group/posts":
+            case "POST " + API + "/group/posts": communityPosts(call, true); return;
+            case "GET " + API + "/fanpage/posts":
+            case "POST " + API + "/fanpage/posts": communityPosts(call, false); return;
+            case "POST " + API + "/group/post/action":
+            case "POST " + API + "/group/posts/action":
+            case "POST " + API + "/fanpage/post/action": communityPostAction(call); return;
+            case "GET " + API + "/groups/search": searchGroups(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
             case "POST " + API + "/feed/like":
             case "POST " + API + "/feed/repost":
@@ -2156,6 +2164,184 @@ public final class DemoServer {
             out.put("message", "Danke, der Beitrag wurde gemeldet.");
         } else {
             out.put("url", API + "/content/own-download?ticket=" + store.openDownloadTicket(account, contentId));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
+    // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
+    // path {group_id|fanpage_id, title, body, media_ids} adds a post: in a group for its members, on a fan page
+    // for its owner (PostComposerForm shows the answer's message).
+    private void communityPosts(Call call, boolean isGroup) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        boolean post = call.method.equals("POST");
+        String id = post ? call.string(isGroup ? "group_id" : "fanpage_id") : call.query.getOrDefault(isGroup ? "group_id" : "fanpage_id", "");
+        Store.Group group = isGroup ? store.group(id) : null;
+        Store.Fanpage page = isGroup ? null : store.fanpage(id);
+        if (group == null && page == null) {
+            send(call.exchange, 404, isGroup ? error("Gruppe nicht gefunden.", "group_not_found") : error("Fanpage nicht gefunden.", "fanpage_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            if (post) {
+                boolean allowed = isGroup ? group.members.contains(account.id) : page.ownerId.equals(account.id);
+                if (!allowed) {
+                    send(call.exchange, 403, error("Du kannst hier nichts veröffentlichen.", "forbidden"));
+                    return;
+                }
+                if (call.string("title").trim().isEmpty() && call.string("body").trim().isEmpty()) {
+                    send(call.exchange, 400, error("Bitte schreib etwas.", "body_missing"));
+                    return;
+                }
+                Store.CommunityPost created = store.addCommunityPost(id, account, call.string("title").trim(), call.string("body").trim(),
+                        strings(call.body.get("media_ids")));
+                out.put("ok", true);
+                out.put("post", communityPostView(created, account));
+                out.put("message", isGroup ? "Gruppenbeitrag veröffentlicht." : "Fanpage-Beitrag veröffentlicht.");
+            } else {
+                List<Store.CommunityPost> posts = store.communityPosts(id);
+                int offset = Math.min(posts.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
+                int end = Math.min(posts.size(), offset + Math.max(0, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
+                List<Object> items = new ArrayList<>();
+                for (Store.CommunityPost item : posts.subList(offset, end)) {
+                    items.add(communityPostView(item, account));
+                }
+                out.put("items", items);
+                out.put("total", posts.size());
+                out.put("next_offset", end);
+                out.put("has_more", end < posts.size());
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // Whether the account manages the group or fan page a post is in (its owner).
+    private boolean managesContainer(Store.CommunityPost post, Store.Account account) {
+        Store.Group group = store.group(post.containerId);
+        Store.Fanpage page = group == null ? store.fanpage(post.containerId) : null;
+        return group != null ? group.ownerId.equals(account.id) : page != null && page.ownerId.equals(account.id);
+    }
+
+    // A group's or fan page's post as the account sees it (GroupFeedUi.parsePost's fields).
+    private Map<String, Object> communityPostView(Store.CommunityPost post, Store.Account account) {
+        boolean own = post.authorId.equals(account.id);
+        boolean manager = managesContainer(post, account);
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("post_id", post.id);
+        view.put("title", post.title);
+        view.put("body", post.body);
+        view.put("author", personOf(store.profile(post.authorId)));
+        view.put("published_at", post.publishedAt);
+        view.put("pinned", post.pinned);
+        view.put("own", own);
+        view.put("attachments", new ArrayList<>());
+        view.put("likes", post.likedBy.size());
+        view.put("liked", post.likedBy.contains(account.id));
+        view.put("shares", post.shares);
+        view.put("comments_total", 0);
+        view.put("can_pin", manager);
+        view.put("can_hide", manager);
+        view.put("can_trash", manager);
+        view.put("self_delete", own);
+        return view;
+    }
+
+    // POST /group/post/action, /group/posts/action and /fanpage/post/action {post_id, action}: like (a second like
+    // takes it back) and unlike, share (counted), pin and unpin and hide for the group's or page's owner, trash for
+    // the owner, delete for the author. Answers the post as the account now sees it, or removed, and a message.
+    private void communityPostAction(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            Store.CommunityPost post = store.communityPost(call.string("post_id"));
+            if (post == null) {
+                send(call.exchange, 404, error("Beitrag nicht gefunden.", "post_not_found"));
+                return;
+            }
+            boolean manager = managesContainer(post, account);
+            String action = call.string("action");
+            switch (action) {
+                case "like":
+                    if (!post.likedBy.add(account.id)) {
+                        post.likedBy.remove(account.id);
+                    }
+                    break;
+                case "unlike": post.likedBy.remove(account.id); break;
+                case "share": post.shares++; out.put("message", "Beitrag geteilt."); break;
+                case "pin":
+                case "unpin":
+                case "hide":
+                case "trash":
+                    if (!manager) {
+                        send(call.exchange, 403, error("Das darfst du hier nicht.", "forbidden"));
+                        return;
+                    }
+                    if (action.equals("pin") || action.equals("unpin")) {
+                        post.pinned = action.equals("pin");
+                        out.put("message", post.pinned ? "Beitrag angeheftet." : "Beitrag nicht mehr angeheftet.");
+                    } else {
+                        post.removed = true;
+                        out.put("message", action.equals("hide") ? "Beitrag ausgeblendet." : "Beitrag entfernt.");
+                    }
+                    break;
+                case "delete":
+                    if (!post.authorId.equals(account.id)) {
+                        send(call.exchange, 403, error("Das darfst du hier nicht.", "forbidden"));
+                        return;
+                    }
+                    post.removed = true;
+                    out.put("message", "Beitrag gelöscht.");
+                    break;
+                default:
+                    send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
+                    return;
+            }
+            out.put("removed", post.removed);
+            if (!post.removed) {
+                out.put("post", communityPostView(post, account));
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /groups/search?q=&filter=&offset=&limit=: the groups whose name, category or description holds the
+    // query (case ignored), as GroupSearchLoader reads them (items, next_offset, has_more); filter public or
+    // private keeps groups of that visibility, member the account's own memberships, anything else all.
+    private void searchGroups(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String q = call.query.getOrDefault("q", "").trim().toLowerCase();
+        String filter = call.query.getOrDefault("filter", "");
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            List<Store.Group> found = new ArrayList<>();
+            for (Store.Group group : store.groups()) {
+                boolean matches = (group.name + "\n" + group.category + "\n" + group.description).toLowerCase().contains(q);
+                boolean kept = filter.equals("public") || filter.equals("private") ? group.visibility.equals(filter)
+                        : !filter.equals("member") || group.members.contains(account.id);
+                if (matches && kept) {
+                    found.add(group);
+                }
+            }
+            int offset = Math.min(found.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
+            int end = Math.min(found.size(), offset + Math.max(0, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
+            List<Object> items = new ArrayList<>();
+            for (Store.Group group : found.subList(offset, end)) {
+                items.add(groupView(group, account));
+            }
+            out.put("items", items);
+            out.put("next_offset", end);
+            out.put("has_more", end < found.size());
         }
         send(call.exchange, 200, out);
     }

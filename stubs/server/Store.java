@@ -79,6 +79,61 @@ public final class Store {
         }
     }
 
+    /**
+     * A post in a group or on a fan page (GroupFeedUi.parsePost's fields): where it is, who wrote it, its media
+     * ids as sent, who likes it, how often it was shared, and whether it is pinned; a hidden or trashed post is gone.
+     */
+    public static final class CommunityPost {
+        public final String id;
+        public final String containerId;
+        public final String authorId;
+        public final String title;
+        public final String body;
+        public final double publishedAt;
+        public final List<String> mediaIds = new ArrayList<>();
+        public final java.util.Set<String> likedBy = new java.util.LinkedHashSet<>();
+        public int shares;
+        public boolean pinned;
+        public boolean removed;
+
+        CommunityPost(String id, String containerId, String authorId, String title, String body, double publishedAt) {
+            this.id = id;
+            this.containerId = containerId;
+            this.authorId = authorId;
+            this.title = title;
+            this.body = body;
+            this.publishedAt = publishedAt;
+        }
+    }
+
+    private final Map<String, CommunityPost> communityPosts = new LinkedHashMap<>();
+
+    /** A new post in the group or on the fan page of that id. */
+    public synchronized CommunityPost addCommunityPost(String containerId, Account author, String title, String body, List<String> mediaIds) {
+        CommunityPost post = new CommunityPost("gp" + nextId++, containerId, author.id, title, body, System.currentTimeMillis() / 1000.0);
+        post.mediaIds.addAll(mediaIds);
+        communityPosts.put(post.id, post);
+        return post;
+    }
+
+    /** The posts of a group or fan page that are not removed: pinned first, then newest first. */
+    public synchronized List<CommunityPost> communityPosts(String containerId) {
+        List<CommunityPost> out = new ArrayList<>();
+        for (CommunityPost post : communityPosts.values()) {
+            if (post.containerId.equals(containerId) && !post.removed) {
+                out.add(0, post);
+            }
+        }
+        out.sort((a, b) -> Boolean.compare(b.pinned, a.pinned));
+        return out;
+    }
+
+    /** The post of that id unless it was removed, else null. */
+    public synchronized CommunityPost communityPost(String id) {
+        CommunityPost post = communityPosts.get(id);
+        return post == null || post.removed ? null : post;
+    }
+
     public static final class Notice {
         public final String id;
         public final String accountId;
