@@ -335,6 +335,7 @@ public final class DemoServer {
             case "POST " + API + "/group/posts/action":
             case "POST " + API + "/fanpage/post/action": communityPostAction(call); return;
             case "GET " + API + "/groups/search": searchGroups(call); return;
+            case "GET " + API + "/group/manage/page": groupManagePage(call); return;
             case "GET " + API + "/messages/stickers": stickers(call); return;
             case "POST " + API + "/feed/like":
             case "POST " + API + "/feed/repost":
@@ -2342,6 +2343,39 @@ public final class DemoServer {
             out.put("items", items);
             out.put("next_offset", end);
             out.put("has_more", end < found.size());
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // GET /group/manage/page?group_id=: what the account may do in the group (its owner manages, moderates and
+    // manages members), the group with its header layout, and the roles the stand-in knows to give (member).
+    private void groupManagePage(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Group group = store.group(call.query.getOrDefault("group_id", ""));
+        if (group == null) {
+            send(call.exchange, 404, error("Gruppe nicht gefunden.", "group_not_found"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            boolean owner = group.ownerId.equals(account.id);
+            Map<String, Object> access = new LinkedHashMap<>();
+            access.put("can_manage", owner);
+            access.put("can_moderate", owner);
+            access.put("can_manage_members", owner);
+            access.put("is_owner", owner);
+            access.put("role_label", owner ? "Inhaber" : group.members.contains(account.id) ? "Mitglied" : "");
+            Map<String, Object> view = groupView(group, account);
+            view.put("header_layout", group.headerLayout);
+            Map<String, Object> member = new LinkedHashMap<>();
+            member.put("value", "member");
+            member.put("label", "Mitglied");
+            out.put("access", access);
+            out.put("group", view);
+            out.put("roles", Collections.singletonList(member));
         }
         send(call.exchange, 200, out);
     }
