@@ -338,6 +338,24 @@ public final class DemoServer {
             case "POST " + API + "/moderation/report/submit":
                 postAction(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
+            case "GET " + API + "/feed/comments":
+            case "GET " + API + "/space/comments":
+            case "GET " + API + "/community/comments":
+            case "GET " + API + "/group/comments":
+            case "GET " + API + "/fanpage/comments":
+            case "POST " + API + "/feed/comments":
+            case "POST " + API + "/space/comments":
+            case "POST " + API + "/community/comments":
+            case "POST " + API + "/group/comments":
+            case "POST " + API + "/fanpage/comments":
+                comments(call); return;
+            case "GET " + API + "/create/mentions/search":
+            case "POST " + API + "/create/mentions/resolve":
+                mentions(call); return;
+            case "POST " + API + "/settings/notifications/mute": mute(call); return;
+            case "POST " + API + "/settings/contact/verification":
+            case "POST " + API + "/settings/contact/verification/confirm":
+                contactVerification(call); return;
             case "GET " + API + "/retro/messages":
             case "POST " + API + "/retro/send":
                 retro(call); return;
@@ -2339,6 +2357,191 @@ public final class DemoServer {
     // The retro chat, one room for every account: GET /retro/messages?offset=&limit= (the newest messages before
     // offset, oldest first, with the chat and the people who wrote), POST /retro/send {content_type, content or
     // sticker_asset_id} (answers the new item), POST /retro/message/{id}/delete (the sender's own) and .../report.
+    // The comments of a post: GET /feed/comments?content_id=&tab=, /group/comments and /fanpage/comments?content_id=,
+    // /community/comments?target_type=&target_id=, /space/comments?profile_id=&post_id=&section= (top-level comments
+    // oldest first, each with its replies, and comments_total); a POST to the same path {the same ids, content or
+    // sticker_asset_id, parent_comment_id} adds one and answers the comments again.
+    private void comments(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String scope = call.path.substring(API.length() + 1, call.path.indexOf('/', API.length() + 1));
+        boolean post = call.method.equals("POST");
+        java.util.function.Function<String, String> field = key -> post ? call.string(key) : call.query.getOrDefault(key, "").trim();
+        String target = scope.equals("space") ? field.apply("post_id")
+                : scope.equals("community") ? field.apply("target_type") + ":" + field.apply("target_id") : field.apply("content_id");
+        if (target.isEmpty() || target.equals(":") || target.startsWith(":") || target.endsWith(":")) {
+            send(call.exchange, 400, error("Beitrag nicht gefunden.", "content_not_found"));
+            return;
+        }
+        synchronized (store) {
+            if (post) {
+                String content = call.string("content");
+                String sticker = call.string("sticker_asset_id");
+                String parentId = call.string("parent_comment_id");
+                if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                    send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
+                    return;
+                }
+                if (content.isEmpty() && sticker.isEmpty()) {
+                    send(call.exchange, 400, error("Der Kommentar ist leer.", "comment_empty"));
+                    return;
+                }
+                Store.Comment parent = parentId.isEmpty() ? null : store.comment(scope, parentId);
+                if (!parentId.isEmpty() && (parent == null || !parent.contentId.equals(target))) {
+                    send(call.exchange, 404, error("Kommentar nicht gefunden.", "comment_not_found"));
+                    return;
+                }
+                Store.Comment comment = store.addComment(account, scope, target, content);
+                store.commentDetails.put(comment.id, new Object[] {parent == null ? "" : parent.id, sticker, store.now()});
+            }
+            List<Store.Comment> all = store.commentsOf(scope, target);
+            List<Object> items = new ArrayList<>();
+            for (Store.Comment comment : all) {
+                if (((String) store.commentDetails.get(comment.id)[0]).isEmpty()) {
+                    items.add(commentOut(comment, all, account));
+                }
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ok", true);
+            out.put("comments", items);
+            out.put("comments_total", all.size());
+            send(call.exchange, 200, out);
+        }
+    }
+
+    private Map<String, Object> commentOut(Store.Comment comment, List<Store.Comment> all, Store.Account viewer) {
+        Object[] details = store.commentDetails.get(comment.id);
+        Store.Account author = store.profile(comment.accountId);
+        Map<String, Object> person = new LinkedHashMap<>();
+        person.put("actor_public_id", author.id);
+        person.put("username", author.username);
+        person.put("display_name", author.username);
+        person.put("avatar_url", "");
+        person.put("verification_status", author.verifications.containsValue("verified") ? "verified" : "");
+        List<Object> replies = new ArrayList<>();
+        for (Store.Comment reply : all) {
+            if (store.commentDetails.get(reply.id)[0].equals(comment.id)) {
+                replies.add(commentOut(reply, all, viewer));
+            }
+        }
+        boolean own = comment.accountId.equals(viewer.id);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("comment_id", comment.id);
+        item.put("content", comment.content);
+        item.put("sticker_asset_id", details[1]);
+        item.put("created_at", details[2]);
+        item.put("likes", comment.likedBy.size());
+        item.put("liked", comment.likedBy.contains(viewer.id));
+        item.put("own", own);
+        item.put("can_remove", own);
+        item.put("can_hide", false);
+        item.put("author", person);
+        item.put("replies", replies);
+        return item;
+    }
+
+    // GET /create/mentions/search?q= (the accounts whose user name holds q) and POST /create/mentions/resolve
+    // {references} (the referenced accounts that exist, in the order sent): items as parseMentionTarget reads them.
+    private void mentions(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        List<Store.Account> found = new ArrayList<>();
+        if (call.method.equals("GET")) {
+            found.addAll(store.findPeople(call.query.getOrDefault("q", "").trim()));
+        } else {
+            for (String reference : strings(call.body.get("references"))) {
+                Store.Account person = store.profile(reference);
+                if (person != null && !found.contains(person)) {
+                    found.add(person);
+                }
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        for (Store.Account person : found) {
+            Map<String, Object> item = actorOf(person);
+            item.put("reference", person.id);
+            item.put("display_name", person.username);
+            item.put("subject_type", "profile");
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("items", items);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /settings/notifications/mute {target_reference, muted}: mutes or unmutes an account's notices for the viewer.
+    private void mute(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Store.Account target = store.profile(call.string("target_reference"));
+        if (target == null || target == account) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        boolean muted = !"false".equals(call.string("muted"));
+        synchronized (store) {
+            java.util.Set<String> set = store.mutedBy(account);
+            if (muted) {
+                set.add(target.id);
+            } else {
+                set.remove(target.id);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("muted", muted);
+        send(call.exchange, 200, out);
+    }
+
+    // POST /settings/contact/verification {channel (email or phone), value, password}: opens a challenge with a code
+    // for the address (answers challenge_id, destination); .../confirm {challenge_id, code} sets the checked address.
+    private void contactVerification(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (!call.path.endsWith("/confirm")) {
+                String channel = call.string("channel");
+                String value = call.string("value");
+                if (!account.password.equals(String.valueOf(call.body.get("password")))) {
+                    send(call.exchange, 403, error("Das Passwort ist falsch.", "invalid_password"));
+                    return;
+                }
+                if (!(channel.equals("email") ? value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : channel.equals("phone") && value.matches("\\+?[0-9 ]{6,20}"))) {
+                    send(call.exchange, 400, error("Bitte gib eine gültige Adresse oder Nummer ein.", "contact_invalid"));
+                    return;
+                }
+                Store.ContactChallenge challenge = store.openContactChallenge(account, channel, value);
+                out.put("challenge_id", challenge.id);
+                out.put("destination", value);
+                out.put("message", "Wir haben dir einen Code geschickt.");
+            } else {
+                Store.ContactChallenge challenge = store.contactChallenge(call.string("challenge_id"));
+                if (challenge == null || !challenge.accountId.equals(account.id)) {
+                    send(call.exchange, 404, error("Die Bestätigung ist abgelaufen. Bitte fordere einen neuen Code an.", "challenge_not_found"));
+                    return;
+                }
+                if (!challenge.code.equals(call.string("code"))) {
+                    send(call.exchange, 400, error("Der Code ist falsch.", "code_invalid"));
+                    return;
+                }
+                store.confirmContact(account, challenge);
+                out.put("message", challenge.channel.equals("email") ? "E-Mail-Adresse bestätigt." : "Telefonnummer bestätigt.");
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
     private void retro(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {

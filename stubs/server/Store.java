@@ -132,6 +132,72 @@ public final class Store {
     }
 
     /** A post as the create screen saves it: its author, status (published or draft) and form (type, title, texts, ...). */
+    /** Comments posted through the comment routes, by id: {parent comment id ("" for none), sticker asset id, created at}. */
+    public final Map<String, Object[]> commentDetails = new LinkedHashMap<>();
+
+    /** The comments of that scope and target posted through the comment routes and not deleted, oldest first. */
+    public synchronized List<Comment> commentsOf(String scope, String contentId) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment comment : comments.values()) {
+            if (!comment.deleted && comment.scope.equals(scope) && comment.contentId.equals(contentId) && commentDetails.containsKey(comment.id)) {
+                out.add(comment);
+            }
+        }
+        return out;
+    }
+
+    public synchronized double now() {
+        return nextCreatedAt();
+    }
+
+    /** The accounts whose notices each account has muted, by account id. */
+    private final Map<String, java.util.Set<String>> mutes = new LinkedHashMap<>();
+
+    public synchronized java.util.Set<String> mutedBy(Account account) {
+        return mutes.computeIfAbsent(account.id, k -> new java.util.LinkedHashSet<>());
+    }
+
+    /** A contact check under way: the account, the channel (email or phone), the address and the code sent to it. */
+    public static final class ContactChallenge {
+        public final String id;
+        public final String accountId;
+        public final String channel;
+        public final String value;
+        public final String code;
+
+        ContactChallenge(String id, String accountId, String channel, String value, String code) {
+            this.id = id;
+            this.accountId = accountId;
+            this.channel = channel;
+            this.value = value;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, ContactChallenge> contactChallenges = new LinkedHashMap<>();
+    /** The confirmed phone number of each account, by account id. */
+    public final Map<String, String> phones = new LinkedHashMap<>();
+
+    public synchronized ContactChallenge openContactChallenge(Account account, String channel, String value) {
+        ContactChallenge challenge = new ContactChallenge(newToken(), account.id, channel, value, sixDigitCode());
+        contactChallenges.put(challenge.id, challenge);
+        return challenge;
+    }
+
+    public synchronized ContactChallenge contactChallenge(String id) {
+        return contactChallenges.get(id);
+    }
+
+    /** Sets the challenge's address as the account's e-mail or phone number and closes the challenge. */
+    public synchronized void confirmContact(Account account, ContactChallenge challenge) {
+        if (challenge.channel.equals("email")) {
+            account.email = challenge.value;
+        } else {
+            phones.put(account.id, challenge.value);
+        }
+        contactChallenges.remove(challenge.id);
+    }
+
     public static final class Post {
         public final String id;
         public final String accountId;
