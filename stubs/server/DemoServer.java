@@ -356,6 +356,7 @@ public final class DemoServer {
             case "POST " + API + "/settings/contact/verification":
             case "POST " + API + "/settings/contact/verification/confirm":
                 contactVerification(call); return;
+            case "POST " + API + "/ai/chat/send": aiChat(call); return;
             case "GET " + API + "/retro/messages":
             case "POST " + API + "/retro/send":
                 retro(call); return;
@@ -374,6 +375,10 @@ public final class DemoServer {
                 }
                 if (call.path.matches(API + "/ai/tool/[^/]+/(analyze|analyses)")) {
                     aiTool(call);
+                    return;
+                }
+                if (call.path.matches(API + "/ai/chat/session/[^/]+(/[^/]+)?")) {
+                    aiChat(call);
                     return;
                 }
                 if (call.path.startsWith(API + "/messages/")) {
@@ -2537,6 +2542,61 @@ public final class DemoServer {
                 }
                 store.confirmContact(account, challenge);
                 out.put("message", challenge.channel.equals("email") ? "E-Mail-Adresse bestätigt." : "Telefonnummer bestätigt.");
+            }
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // The AI chat: POST /ai/chat/send {session_id, message} keeps the account's message in its session (a new session
+    // for a blank or unknown id; answers session_id and the message as parseChatMessage reads it); GET
+    // /ai/chat/session/{id} the session with its messages; POST .../report {reason, details} and .../delete.
+    private void aiChat(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/ai/chat/send")) {
+                String text = call.string("message");
+                if (text.isEmpty()) {
+                    send(call.exchange, 400, error("Die Nachricht ist leer.", "message_empty"));
+                    return;
+                }
+                Store.AiSession session = store.aiSession(call.string("session_id"));
+                if (session == null || !session.accountId.equals(account.id)) {
+                    session = store.openAiSession(account);
+                }
+                Map<String, Object> message = store.addAiMessage(session, text);
+                out.put("session_id", session.id);
+                out.put("message", message);
+                send(call.exchange, 200, out);
+                return;
+            }
+            String[] parts = call.path.substring((API + "/ai/chat/session/").length()).split("/");
+            Store.AiSession session = store.aiSession(URLDecoder.decode(parts[0], StandardCharsets.UTF_8));
+            if (session == null || !session.accountId.equals(account.id) || parts.length > 2
+                    || (parts.length == 1) != call.method.equals("GET")) {
+                send(call.exchange, 404, error("Chat nicht gefunden.", "session_not_found"));
+                return;
+            }
+            if (parts.length == 1) {
+                Map<String, Object> view = new LinkedHashMap<>();
+                view.put("session_id", session.id);
+                view.put("updated_at", session.messages.isEmpty() ? 0 : session.messages.get(session.messages.size() - 1).get("created_at"));
+                view.put("messages", new ArrayList<>(session.messages));
+                out.put("session", view);
+            } else if (parts[1].equals("report")) {
+                Map<String, Object> report = new LinkedHashMap<>(call.body);
+                report.put("by", account.id);
+                session.reports.add(report);
+                out.put("message", "Danke, deine Meldung ist eingegangen.");
+            } else if (parts[1].equals("delete")) {
+                store.deleteAiSession(session);
+            } else {
+                send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
+                return;
             }
         }
         send(call.exchange, 200, out);

@@ -198,6 +198,44 @@ public final class Store {
         contactChallenges.remove(challenge.id);
     }
 
+    /** An AI chat session of an account: its messages ({message_id, content, created_at}) and reports. */
+    public static final class AiSession {
+        public final String id;
+        public final String accountId;
+        public final List<Map<String, Object>> messages = new ArrayList<>();
+        public final List<Map<String, Object>> reports = new ArrayList<>();
+
+        AiSession(String id, String accountId) {
+            this.id = id;
+            this.accountId = accountId;
+        }
+    }
+
+    private final Map<String, AiSession> aiSessions = new LinkedHashMap<>();
+
+    public synchronized AiSession openAiSession(Account account) {
+        AiSession session = new AiSession("ai" + nextId++, account.id);
+        aiSessions.put(session.id, session);
+        return session;
+    }
+
+    public synchronized AiSession aiSession(String id) {
+        return aiSessions.get(id);
+    }
+
+    public synchronized void deleteAiSession(AiSession session) {
+        aiSessions.remove(session.id);
+    }
+
+    public synchronized Map<String, Object> addAiMessage(AiSession session, String content) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("message_id", "m" + nextId++);
+        message.put("content", content);
+        message.put("created_at", (long) nextCreatedAt());
+        session.messages.add(message);
+        return message;
+    }
+
     public static final class Post {
         public final String id;
         public final String accountId;
