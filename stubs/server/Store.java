@@ -186,7 +186,6 @@ public final class Store {
         }
     }
 
-    /** A post as the create screen saves it: its author, status (published or draft) and form (type, title, texts, ...). */
     /** Comments posted through the comment routes, by id: {parent comment id ("" for none), sticker asset id, created at}. */
     public final Map<String, Object[]> commentDetails = new LinkedHashMap<>();
 
@@ -291,6 +290,7 @@ public final class Store {
         return message;
     }
 
+    /** A post as the create screen saves it: its author, status (published or draft) and form (type, title, texts, ...). */
     public static final class Post {
         public final String id;
         public final String accountId;
