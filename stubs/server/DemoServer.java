@@ -337,6 +337,10 @@ public final class DemoServer {
             case "POST " + API + "/content/own-download/ticket":
             case "POST " + API + "/moderation/report/submit":
                 postAction(call); return;
+            case "POST " + API + "/profile-status/status":
+            case "POST " + API + "/profile-status/status/clear":
+                profileStatusText(call); return;
+            case "GET " + API + "/profile/posts": profilePosts(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             case "GET " + API + "/retro/messages":
             case "POST " + API + "/retro/send":
@@ -377,6 +381,15 @@ public final class DemoServer {
                 }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/profile-story/list/[^/]+")) {
+                    storyList(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/profile-story/[^/]+/media")
+                        || call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/report")) {
+                    storyReportOrMedia(call);
                     return;
                 }
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
@@ -1843,6 +1856,168 @@ public final class DemoServer {
 
     // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
     // actor_public_id, username and display_name.
+    // POST /profile-status/status {text, duration: 24h|48h|until_changed} sets the account's status;
+    // .../status/clear removes it. The profile page shows it (profile_status) while it lasts.
+    private void profileStatusText(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/clear")) {
+                store.profileStatuses.remove(account.id);
+            } else {
+                String text = call.string("text");
+                String duration = call.string("duration").isEmpty() ? "24h" : call.string("duration");
+                if (text.isEmpty()) {
+                    send(call.exchange, 400, error("Bitte gib einen Status ein.", "text_missing"));
+                    return;
+                }
+                if (text.length() > 120) {
+                    send(call.exchange, 400, error("Der Status darf h\u00f6chstens 120 Zeichen lang sein.", "text_too_long"));
+                    return;
+                }
+                if (!duration.matches("24h|48h|until_changed")) {
+                    send(call.exchange, 400, error("Diese Dauer gibt es nicht.", "duration_invalid"));
+                    return;
+                }
+                store.profileStatuses.put(account.id, new Store.ProfileStatus(text, duration, System.currentTimeMillis()));
+            }
+            out.put("profile_status", profileStatusOf(account));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // The profile page's profile_status: active with text and duration while the status lasts.
+    private Map<String, Object> profileStatusOf(Store.Account account) {
+        Store.ProfileStatus status = store.profileStatuses.get(account.id);
+        Map<String, Object> out = new LinkedHashMap<>();
+        boolean active = status != null && status.activeAt(System.currentTimeMillis());
+        out.put("active", active);
+        if (active) {
+            out.put("text", status.text);
+            out.put("duration", status.duration);
+        }
+        return out;
+    }
+
+    // GET /profile/posts?profile_id=&offset=&limit=: a page of the profile's published posts (the signed-in
+    // account's own for a blank id), newest first, as GroupFeedUi.parsePost reads them.
+    private void profilePosts(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
+        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        List<Object> all = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Post post : store.feed(account, "main_feed", "")) {
+                if (post.accountId.equals(target.id)) {
+                    Map<String, Object> item = new LinkedHashMap<>(post.form);
+                    item.put("post_id", post.id);
+                    item.put("content", post.form.getOrDefault("body_text", ""));
+                    item.put("own", target == account);
+                    item.put("author", personOf(target));
+                    all.add(item);
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        out.put("total", all.size());
+        out.put("next_offset", Math.min(offset + limit, all.size()));
+        out.put("has_more", offset + limit < all.size());
+        send(call.exchange, 200, out);
+    }
+
+    private static int parseIntOr(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    // GET /profile-story/list/{profile_id}: the profile's stories, oldest first, as StoryViewerUtils.parseStory
+    // reads them (seen by the asking account, views counted).
+    private void storyList(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = java.net.URLDecoder.decode(call.path.substring(call.path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        List<Object> list = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Story story : store.storiesOf(target)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("story_id", story.id);
+                String type = story.media == null ? "" : String.valueOf(story.media[0]);
+                item.put("media_type", type.startsWith("video/") ? "video" : "image");
+                item.put("media_url", API + "/profile-story/" + story.id + "/media");
+                item.put("seen", story.accountId.equals(account.id) || story.viewedBy.contains(account.id));
+                item.put("views_count", story.viewedBy.size());
+                list.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("stories", list);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile-story/{id}/media: the story's file; POST /profile-story/{id}/report {reason (a key of
+    // StoryViewerUtils.REPORT_REASONS), details}: recorded once per account; not one's own story.
+    private void storyReportOrMedia(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String[] parts = call.path.split("/");
+        Store.Story story = store.story(parts[parts.length - 2]);
+        if (story == null) {
+            send(call.exchange, 404, error("Story nicht gefunden.", "story_not_found"));
+            return;
+        }
+        if (call.method.equals("GET")) {
+            Object[] media;
+            synchronized (store) {
+                media = story.media;
+            }
+            if (media == null) {
+                send(call.exchange, 404, error("Story nicht gefunden.", "story_not_found"));
+                return;
+            }
+            sendBytes(call.exchange, 200, String.valueOf(media[0]), (byte[]) media[1]);
+            return;
+        }
+        if (story.accountId.equals(account.id)) {
+            send(call.exchange, 400, error("Du kannst deine eigene Story nicht melden.", "own_story"));
+            return;
+        }
+        if (!call.string("reason").matches("spam|harassment|hate|violence|sexual|copyright|other")) {
+            send(call.exchange, 400, error("Bitte w\u00e4hle einen Grund.", "reason_invalid"));
+            return;
+        }
+        store.reportStory(story, account, call.string("reason"), call.string("details"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Danke, die Story wurde gemeldet.");
+        send(call.exchange, 200, out);
+    }
+
     private void searchPeople(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2610,6 +2785,8 @@ public final class DemoServer {
             profile.put("display_name", target.username);
             profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
             profile.put("ring_variant", target.ringVariant);
+            profile.put("profile_status", profileStatusOf(target));
+            profile.put("profile_story", java.util.Collections.singletonMap("active", !store.storiesOf(target).isEmpty()));
         }
         Map<String, Object> stats = new LinkedHashMap<>();
         stats.put("videos", 0);

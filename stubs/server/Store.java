@@ -112,6 +112,67 @@ public final class Store {
     }
 
     /** A comment under a feed post, a creator space or a community target or a group or fan page (scope feed, space, community, group or fanpage). */
+    /** An account's profile status: its text, how long it lasts (24h, 48h or until_changed) and when it was set (ms). */
+    public static final class ProfileStatus {
+        public final String text;
+        public final String duration;
+        public final long setAt;
+
+        ProfileStatus(String text, String duration, long setAt) {
+            this.text = text;
+            this.duration = duration;
+            this.setAt = setAt;
+        }
+
+        /** Whether it still shows at that time: 24h and 48h end after as many hours, until_changed never. */
+        public boolean activeAt(long now) {
+            long hours = duration.equals("48h") ? 48 : duration.equals("24h") ? 24 : -1;
+            return hours < 0 || now - setAt < hours * 3600_000L;
+        }
+    }
+
+    /** The profile status of each account (by id); none when cleared. */
+    public final Map<String, ProfileStatus> profileStatuses = new LinkedHashMap<>();
+
+    /** A report of a story: who sent it, the reason key and the details. */
+    public static final class StoryReport {
+        public final String storyId;
+        public final String accountId;
+        public final String reason;
+        public final String details;
+
+        StoryReport(String storyId, String accountId, String reason, String details) {
+            this.storyId = storyId;
+            this.accountId = accountId;
+            this.reason = reason;
+            this.details = details;
+        }
+    }
+
+    public final List<StoryReport> storyReports = new ArrayList<>();
+
+    /** The stories of the owner not deleted, oldest first. */
+    public synchronized List<Story> storiesOf(Account owner) {
+        List<Story> out = new ArrayList<>();
+        for (Story story : stories.values()) {
+            if (story.accountId.equals(owner.id) && !story.deleted) {
+                out.add(story);
+            }
+        }
+        return out;
+    }
+
+    /** Files the report once per account and story; false when the account had reported it already. */
+    public synchronized boolean reportStory(Story story, Account account, String reason, String details) {
+        for (StoryReport report : storyReports) {
+            if (report.storyId.equals(story.id) && report.accountId.equals(account.id)) {
+                return false;
+            }
+        }
+        storyReports.add(new StoryReport(story.id, account.id, reason, details));
+        return true;
+    }
+
     public static final class Comment {
         public final String id;
         public final String scope;
