@@ -341,6 +341,11 @@ public final class DemoServer {
             case "POST " + API + "/profile-status/status/clear":
                 profileStatusText(call); return;
             case "GET " + API + "/profile/posts": profilePosts(call); return;
+            case "GET " + API + "/music/artists": musicArtists(call); return;
+            case "GET " + API + "/photos/galleries": galleries(call); return;
+            case "POST " + API + "/photos/gallery/save":
+            case "POST " + API + "/photos/gallery/delete":
+                galleryEdit(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             case "GET " + API + "/retro/messages":
             case "POST " + API + "/retro/send":
@@ -2015,6 +2020,160 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("message", "Danke, die Story wurde gemeldet.");
+        send(call.exchange, 200, out);
+    }
+
+    // GET /music/artists: the accounts with an artist profile as MusicScreensKt.parseArtist reads them (items),
+    // and the genres their artist info names (genres: value and label), each once.
+    private void musicArtists(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        Map<String, Object> genres = new LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.Account artist : store.artists()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", artist.id);
+                String name = String.valueOf(artist.artist.getOrDefault("artist_name", "")).trim();
+                item.put("display_name", name.isEmpty() ? artist.username : name);
+                item.put("username", artist.username);
+                item.put("avatar_url", String.valueOf(artist.artist.getOrDefault("avatar_url", "")));
+                item.put("ring_variant", artist.ringVariant);
+                items.add(item);
+                Object named = artist.artistInfo.get("genres");
+                List<Object> list = named instanceof List ? new ArrayList<>((List<?>) named)
+                        : named == null ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(String.valueOf(named).split(",")));
+                for (Object genre : list) {
+                    String value = String.valueOf(genre).trim();
+                    if (!value.isEmpty() && !genres.containsKey(value.toLowerCase(java.util.Locale.ROOT))) {
+                        genres.put(value.toLowerCase(java.util.Locale.ROOT), value);
+                    }
+                }
+            }
+        }
+        List<Object> genreList = new ArrayList<>();
+        genres.forEach((value, label) -> {
+            Map<String, Object> genre = new LinkedHashMap<>();
+            genre.put("value", value);
+            genre.put("label", label);
+            genreList.add(genre);
+        });
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("genres", genreList);
+        send(call.exchange, 200, out);
+    }
+
+    private static final String[][] GALLERY_VISIBILITIES = {{"public", "\u00d6ffentlich"}, {"followers", "Nur Follower"},
+            {"friends", "Nur Freunde"}, {"private", "Privat"}};
+
+    // GET /photos/galleries?profile_id=&search=&visibility=&offset=&limit=: a page of the profile's galleries
+    // (the signed-in account's own for a blank id) as GalleryScreens.parseGalleries reads them, the last changed
+    // first; the owner sees all of them, others the public ones and, as followers, the followers' ones.
+    private void galleries(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        String search = call.query.getOrDefault("search", "").trim().toLowerCase(java.util.Locale.ROOT);
+        String visibility = call.query.getOrDefault("visibility", "").trim();
+        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
+        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        List<Object> all = new ArrayList<>();
+        synchronized (store) {
+            boolean own = target == account;
+            for (Store.Gallery gallery : store.galleriesOf(target)) {
+                boolean visible = own || gallery.visibility.equals("public")
+                        || gallery.visibility.equals("followers") && target.followers.contains(account.id);
+                if (!visible || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
+                        || !search.isEmpty() && !(gallery.title + " " + gallery.description).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                    continue;
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("gallery_id", gallery.id);
+                item.put("title", gallery.title);
+                item.put("description", gallery.description);
+                item.put("visibility", gallery.visibility);
+                for (String[] option : GALLERY_VISIBILITIES) {
+                    if (option[0].equals(gallery.visibility)) {
+                        item.put("visibility_label", option[1]);
+                    }
+                }
+                item.put("photo_count", gallery.photoIds.size());
+                item.put("updated_at", gallery.updatedAt);
+                all.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("galleries", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        out.put("total", all.size());
+        out.put("next_offset", Math.min(offset + limit, all.size()));
+        out.put("has_more", offset + limit < all.size());
+        send(call.exchange, 200, out);
+    }
+
+    // POST /photos/gallery/save {profile_id, gallery_id (none: a new one), title, description, visibility} and
+    // /photos/gallery/delete {gallery_id}: only on the signed-in account's own galleries; a title is needed and
+    // the visibility must be one GalleryScreens offers.
+    private void galleryEdit(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String profileId = call.string("profile_id");
+        if (!profileId.isEmpty() && !profileId.equals(account.id) && !profileId.equalsIgnoreCase(account.username)) {
+            send(call.exchange, 403, error("Du kannst nur deine eigenen Galerien bearbeiten.", "forbidden"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            String galleryId = call.string("gallery_id");
+            Store.Gallery gallery = galleryId.isEmpty() ? null : store.galleryOf(account, galleryId);
+            if (!galleryId.isEmpty() && gallery == null) {
+                send(call.exchange, 404, error("Galerie nicht gefunden.", "gallery_not_found"));
+                return;
+            }
+            if (call.path.endsWith("/delete")) {
+                if (gallery == null) {
+                    send(call.exchange, 404, error("Galerie nicht gefunden.", "gallery_not_found"));
+                    return;
+                }
+                store.deleteGallery(gallery);
+                out.put("message", "Galerie gel\u00f6scht.");
+                send(call.exchange, 200, out);
+                return;
+            }
+            String visibility = call.string("visibility").isEmpty() ? "public" : call.string("visibility");
+            boolean known = false;
+            for (String[] option : GALLERY_VISIBILITIES) {
+                known |= option[0].equals(visibility);
+            }
+            if (call.string("title").isEmpty()) {
+                send(call.exchange, 400, error("Bitte gib der Galerie einen Titel.", "title_missing"));
+                return;
+            }
+            if (!known) {
+                send(call.exchange, 400, error("Diese Sichtbarkeit gibt es nicht.", "visibility_invalid"));
+                return;
+            }
+            if (gallery == null) {
+                gallery = store.createGallery(account);
+            }
+            gallery.title = call.string("title");
+            gallery.description = call.string("description");
+            gallery.visibility = visibility;
+            gallery.updatedAt = System.currentTimeMillis() / 1000.0;
+            out.put("gallery_id", gallery.id);
+            out.put("message", "Galerie gespeichert.");
+        }
         send(call.exchange, 200, out);
     }
 

@@ -173,6 +173,64 @@ public final class Store {
         return true;
     }
 
+    /** The accounts that have an artist profile, in the order they were created. */
+    public synchronized List<Account> artists() {
+        List<Account> out = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (account.artist != null) {
+                out.add(account);
+            }
+        }
+        return out;
+    }
+
+    /** A photo gallery of an account: title, description, visibility (public, followers, friends or private),
+     *  its photos' ids in order and when it last changed (epoch seconds). */
+    public static final class Gallery {
+        public final String id;
+        public final String accountId;
+        public String title;
+        public String description;
+        public String visibility;
+        public final List<String> photoIds = new ArrayList<>();
+        public double updatedAt;
+
+        Gallery(String id, String accountId) {
+            this.id = id;
+            this.accountId = accountId;
+        }
+    }
+
+    private final Map<String, Gallery> galleries = new LinkedHashMap<>();
+
+    public synchronized Gallery createGallery(Account owner) {
+        Gallery gallery = new Gallery("ga" + nextId++, owner.id);
+        galleries.put(gallery.id, gallery);
+        return gallery;
+    }
+
+    /** The owner's gallery of that id, else null. */
+    public synchronized Gallery galleryOf(Account owner, String id) {
+        Gallery gallery = galleries.get(id);
+        return gallery != null && gallery.accountId.equals(owner.id) ? gallery : null;
+    }
+
+    public synchronized void deleteGallery(Gallery gallery) {
+        galleries.remove(gallery.id);
+    }
+
+    /** The owner's galleries, the last changed first. */
+    public synchronized List<Gallery> galleriesOf(Account owner) {
+        List<Gallery> out = new ArrayList<>();
+        for (Gallery gallery : galleries.values()) {
+            if (gallery.accountId.equals(owner.id)) {
+                out.add(gallery);
+            }
+        }
+        out.sort((a, b) -> Double.compare(b.updatedAt, a.updatedAt));
+        return out;
+    }
+
     public static final class Comment {
         public final String id;
         public final String scope;
