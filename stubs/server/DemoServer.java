@@ -1859,8 +1859,6 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
-    // actor_public_id, username and display_name.
     // POST /profile-status/status {text, duration: 24h|48h|until_changed} sets the account's status;
     // .../status/clear removes it. The profile page shows it (profile_status) while it lasts.
     private void profileStatusText(Call call) throws IOException {
@@ -1878,10 +1876,6 @@ public final class DemoServer {
                 String duration = call.string("duration").isEmpty() ? "24h" : call.string("duration");
                 if (text.isEmpty()) {
                     send(call.exchange, 400, error("Bitte gib einen Status ein.", "text_missing"));
-                    return;
-                }
-                if (text.length() > 120) {
-                    send(call.exchange, 400, error("Der Status darf h\u00f6chstens 120 Zeichen lang sein.", "text_too_long"));
                     return;
                 }
                 if (!duration.matches("24h|48h|until_changed")) {
@@ -2177,6 +2171,8 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
+    // actor_public_id, username and display_name.
     private void searchPeople(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
