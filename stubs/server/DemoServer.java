@@ -346,6 +346,15 @@ public final class DemoServer {
             case "POST " + API + "/content/own-download/ticket":
             case "POST " + API + "/moderation/report/submit":
                 postAction(call); return;
+            case "POST " + API + "/profile-status/status":
+            case "POST " + API + "/profile-status/status/clear":
+                profileStatusText(call); return;
+            case "GET " + API + "/profile/posts": profilePosts(call); return;
+            case "GET " + API + "/music/artists": musicArtists(call); return;
+            case "GET " + API + "/photos/galleries": galleries(call); return;
+            case "POST " + API + "/photos/gallery/save":
+            case "POST " + API + "/photos/gallery/delete":
+                galleryEdit(call); return;
             case "GET " + API + "/search/people": searchPeople(call); return;
             case "GET " + API + "/feed/comments":
             case "GET " + API + "/space/comments":
@@ -409,6 +418,15 @@ public final class DemoServer {
                 }
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/profile-story/list/[^/]+")) {
+                    storyList(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/profile-story/[^/]+/media")
+                        || call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/report")) {
+                    storyReportOrMedia(call);
                     return;
                 }
                 send(call.exchange, 404, error("Nicht gefunden.", "not_found"));
@@ -1873,6 +1891,318 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // POST /profile-status/status {text, duration: 24h|48h|until_changed} sets the account's status;
+    // .../status/clear removes it. The profile page shows it (profile_status) while it lasts.
+    private void profileStatusText(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            if (call.path.endsWith("/clear")) {
+                store.profileStatuses.remove(account.id);
+            } else {
+                String text = call.string("text");
+                String duration = call.string("duration").isEmpty() ? "24h" : call.string("duration");
+                if (text.isEmpty()) {
+                    send(call.exchange, 400, error("Bitte gib einen Status ein.", "text_missing"));
+                    return;
+                }
+                if (!duration.matches("24h|48h|until_changed")) {
+                    send(call.exchange, 400, error("Diese Dauer gibt es nicht.", "duration_invalid"));
+                    return;
+                }
+                store.profileStatuses.put(account.id, new Store.ProfileStatus(text, duration, System.currentTimeMillis()));
+            }
+            out.put("profile_status", profileStatusOf(account));
+        }
+        send(call.exchange, 200, out);
+    }
+
+    // The profile page's profile_status: active with text and duration while the status lasts.
+    private Map<String, Object> profileStatusOf(Store.Account account) {
+        Store.ProfileStatus status = store.profileStatuses.get(account.id);
+        Map<String, Object> out = new LinkedHashMap<>();
+        boolean active = status != null && status.activeAt(System.currentTimeMillis());
+        out.put("active", active);
+        if (active) {
+            out.put("text", status.text);
+            out.put("duration", status.duration);
+        }
+        return out;
+    }
+
+    // GET /profile/posts?profile_id=&offset=&limit=: a page of the profile's published posts (the signed-in
+    // account's own for a blank id), newest first, as GroupFeedUi.parsePost reads them.
+    private void profilePosts(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
+        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        List<Object> all = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Post post : store.feed(account, "main_feed", "")) {
+                if (post.accountId.equals(target.id)) {
+                    Map<String, Object> item = new LinkedHashMap<>(post.form);
+                    item.put("post_id", post.id);
+                    item.put("content", post.form.getOrDefault("body_text", ""));
+                    item.put("own", target == account);
+                    item.put("author", personOf(target));
+                    all.add(item);
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        out.put("total", all.size());
+        out.put("next_offset", Math.min(offset + limit, all.size()));
+        out.put("has_more", offset + limit < all.size());
+        send(call.exchange, 200, out);
+    }
+
+    private static int parseIntOr(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    // GET /profile-story/list/{profile_id}: the profile's stories, oldest first, as StoryViewerUtils.parseStory
+    // reads them (seen by the asking account, views counted).
+    private void storyList(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = java.net.URLDecoder.decode(call.path.substring(call.path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        List<Object> list = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Story story : store.storiesOf(target)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("story_id", story.id);
+                String type = story.media == null ? "" : String.valueOf(story.media[0]);
+                item.put("media_type", type.startsWith("video/") ? "video" : "image");
+                item.put("media_url", API + "/profile-story/" + story.id + "/media");
+                item.put("seen", story.accountId.equals(account.id) || story.viewedBy.contains(account.id));
+                item.put("views_count", story.viewedBy.size());
+                list.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("stories", list);
+        send(call.exchange, 200, out);
+    }
+
+    // GET /profile-story/{id}/media: the story's file; POST /profile-story/{id}/report {reason (a key of
+    // StoryViewerUtils.REPORT_REASONS), details}: recorded once per account; not one's own story.
+    private void storyReportOrMedia(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String[] parts = call.path.split("/");
+        Store.Story story = store.story(parts[parts.length - 2]);
+        if (story == null) {
+            send(call.exchange, 404, error("Story nicht gefunden.", "story_not_found"));
+            return;
+        }
+        if (call.method.equals("GET")) {
+            Object[] media;
+            synchronized (store) {
+                media = story.media;
+            }
+            if (media == null) {
+                send(call.exchange, 404, error("Story nicht gefunden.", "story_not_found"));
+                return;
+            }
+            sendBytes(call.exchange, 200, String.valueOf(media[0]), (byte[]) media[1]);
+            return;
+        }
+        if (story.accountId.equals(account.id)) {
+            send(call.exchange, 400, error("Du kannst deine eigene Story nicht melden.", "own_story"));
+            return;
+        }
+        if (!call.string("reason").matches("spam|harassment|hate|violence|sexual|copyright|other")) {
+            send(call.exchange, 400, error("Bitte w\u00e4hle einen Grund.", "reason_invalid"));
+            return;
+        }
+        store.reportStory(story, account, call.string("reason"), call.string("details"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Danke, die Story wurde gemeldet.");
+        send(call.exchange, 200, out);
+    }
+
+    // GET /music/artists: the accounts with an artist profile as MusicScreensKt.parseArtist reads them (items),
+    // and the genres their artist info names (genres: value and label), each once.
+    private void musicArtists(Call call) throws IOException {
+        if (signedIn(call) == null) {
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        Map<String, Object> genres = new LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.Account artist : store.artists()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", artist.id);
+                String name = String.valueOf(artist.artist.getOrDefault("artist_name", "")).trim();
+                item.put("display_name", name.isEmpty() ? artist.username : name);
+                item.put("username", artist.username);
+                item.put("avatar_url", String.valueOf(artist.artist.getOrDefault("avatar_url", "")));
+                item.put("ring_variant", artist.ringVariant);
+                items.add(item);
+                Object named = artist.artistInfo.get("genres");
+                List<Object> list = named instanceof List ? new ArrayList<>((List<?>) named)
+                        : named == null ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(String.valueOf(named).split(",")));
+                for (Object genre : list) {
+                    String value = String.valueOf(genre).trim();
+                    if (!value.isEmpty() && !genres.containsKey(value.toLowerCase(java.util.Locale.ROOT))) {
+                        genres.put(value.toLowerCase(java.util.Locale.ROOT), value);
+                    }
+                }
+            }
+        }
+        List<Object> genreList = new ArrayList<>();
+        genres.forEach((value, label) -> {
+            Map<String, Object> genre = new LinkedHashMap<>();
+            genre.put("value", value);
+            genre.put("label", label);
+            genreList.add(genre);
+        });
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("genres", genreList);
+        send(call.exchange, 200, out);
+    }
+
+    private static final String[][] GALLERY_VISIBILITIES = {{"public", "\u00d6ffentlich"}, {"followers", "Nur Follower"},
+            {"friends", "Nur Freunde"}, {"private", "Privat"}};
+
+    // GET /photos/galleries?profile_id=&search=&visibility=&offset=&limit=: a page of the profile's galleries
+    // (the signed-in account's own for a blank id) as GalleryScreens.parseGalleries reads them, the last changed
+    // first; the owner sees all of them, others the public ones and, as followers, the followers' ones.
+    private void galleries(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        String search = call.query.getOrDefault("search", "").trim().toLowerCase(java.util.Locale.ROOT);
+        String visibility = call.query.getOrDefault("visibility", "").trim();
+        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
+        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        List<Object> all = new ArrayList<>();
+        synchronized (store) {
+            boolean own = target == account;
+            for (Store.Gallery gallery : store.galleriesOf(target)) {
+                boolean visible = own || gallery.visibility.equals("public")
+                        || gallery.visibility.equals("followers") && target.followers.contains(account.id);
+                if (!visible || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
+                        || !search.isEmpty() && !(gallery.title + " " + gallery.description).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                    continue;
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("gallery_id", gallery.id);
+                item.put("title", gallery.title);
+                item.put("description", gallery.description);
+                item.put("visibility", gallery.visibility);
+                for (String[] option : GALLERY_VISIBILITIES) {
+                    if (option[0].equals(gallery.visibility)) {
+                        item.put("visibility_label", option[1]);
+                    }
+                }
+                item.put("photo_count", gallery.photoIds.size());
+                item.put("updated_at", gallery.updatedAt);
+                all.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("galleries", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        out.put("total", all.size());
+        out.put("next_offset", Math.min(offset + limit, all.size()));
+        out.put("has_more", offset + limit < all.size());
+        send(call.exchange, 200, out);
+    }
+
+    // POST /photos/gallery/save {profile_id, gallery_id (none: a new one), title, description, visibility} and
+    // /photos/gallery/delete {gallery_id}: only on the signed-in account's own galleries; a title is needed and
+    // the visibility must be one GalleryScreens offers.
+    private void galleryEdit(Call call) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        String profileId = call.string("profile_id");
+        if (!profileId.isEmpty() && !profileId.equals(account.id) && !profileId.equalsIgnoreCase(account.username)) {
+            send(call.exchange, 403, error("Du kannst nur deine eigenen Galerien bearbeiten.", "forbidden"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            String galleryId = call.string("gallery_id");
+            Store.Gallery gallery = galleryId.isEmpty() ? null : store.galleryOf(account, galleryId);
+            if (!galleryId.isEmpty() && gallery == null) {
+                send(call.exchange, 404, error("Galerie nicht gefunden.", "gallery_not_found"));
+                return;
+            }
+            if (call.path.endsWith("/delete")) {
+                if (gallery == null) {
+                    send(call.exchange, 404, error("Galerie nicht gefunden.", "gallery_not_found"));
+                    return;
+                }
+                store.deleteGallery(gallery);
+                out.put("message", "Galerie gel\u00f6scht.");
+                send(call.exchange, 200, out);
+                return;
+            }
+            String visibility = call.string("visibility").isEmpty() ? "public" : call.string("visibility");
+            boolean known = false;
+            for (String[] option : GALLERY_VISIBILITIES) {
+                known |= option[0].equals(visibility);
+            }
+            if (call.string("title").isEmpty()) {
+                send(call.exchange, 400, error("Bitte gib der Galerie einen Titel.", "title_missing"));
+                return;
+            }
+            if (!known) {
+                send(call.exchange, 400, error("Diese Sichtbarkeit gibt es nicht.", "visibility_invalid"));
+                return;
+            }
+            if (gallery == null) {
+                gallery = store.createGallery(account);
+            }
+            gallery.title = call.string("title");
+            gallery.description = call.string("description");
+            gallery.visibility = visibility;
+            gallery.updatedAt = System.currentTimeMillis() / 1000.0;
+            out.put("gallery_id", gallery.id);
+            out.put("message", "Galerie gespeichert.");
+        }
+        send(call.exchange, 200, out);
+    }
+
     // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
     // actor_public_id, username and display_name.
     private void searchPeople(Call call) throws IOException {
@@ -3093,6 +3423,8 @@ public final class DemoServer {
             profile.put("display_name", target.username);
             profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
             profile.put("ring_variant", target.ringVariant);
+            profile.put("profile_status", profileStatusOf(target));
+            profile.put("profile_story", java.util.Collections.singletonMap("active", !store.storiesOf(target).isEmpty()));
         }
         Map<String, Object> stats = new LinkedHashMap<>();
         stats.put("videos", 0);
