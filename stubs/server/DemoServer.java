@@ -1963,11 +1963,16 @@ public final class DemoServer {
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("items", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        putPage(out, "items", all, offset, limit);
+        send(call.exchange, 200, out);
+    }
+
+    // The page of all from offset, at most limit long, under key, with the total and where the next page starts.
+    private static void putPage(Map<String, Object> out, String key, List<Object> all, int offset, int limit) {
+        out.put(key, new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
         out.put("total", all.size());
         out.put("next_offset", Math.min(offset + limit, all.size()));
         out.put("has_more", offset + limit < all.size());
-        send(call.exchange, 200, out);
     }
 
     private static int parseIntOr(String value, int fallback) {
@@ -2138,10 +2143,7 @@ public final class DemoServer {
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("galleries", new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
-        out.put("total", all.size());
-        out.put("next_offset", Math.min(offset + limit, all.size()));
-        out.put("has_more", offset + limit < all.size());
+        putPage(out, "galleries", all, offset, limit);
         send(call.exchange, 200, out);
     }
 
