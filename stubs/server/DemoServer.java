@@ -46,7 +46,8 @@ public final class DemoServer {
         keys.init(keyStore, password);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
-        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // It listens where the hosts setting points the app's host name (127.0.0.1 in stubs/server/hosts).
+        https = HttpsServer.create(new InetSocketAddress(listenAddress(), port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "demo-server");
@@ -54,6 +55,15 @@ public final class DemoServer {
             return thread;
         }));
         https.createContext("/", this::handle);
+    }
+
+    // 127.0.0.1 when no hosts setting is given.
+    private static java.net.InetAddress listenAddress() {
+        try {
+            return java.net.InetAddress.getByName("demoapp.example");
+        } catch (java.net.UnknownHostException e) {
+            return java.net.InetAddress.getLoopbackAddress();
+        }
     }
 
     public void start() {
