@@ -64,10 +64,15 @@ public abstract class Store extends ViewGroup implements ComposeHost {
         parentCompositionReference = parent;
     }
 
+    /** The window's recomposer, made with the composition when no parent reference is given. */
+    private androidx.compose.runtime.Recomposer recomposer;
+
     public final void createComposition() {
         if (composition == null) {
-            CompositionContext parent = parentCompositionReference != null
-                    ? parentCompositionReference : ComposeRuntime.getRecomposer();
+            if (parentCompositionReference == null) {
+                recomposer = ComposeRuntime.newRecomposer();
+            }
+            CompositionContext parent = parentCompositionReference != null ? parentCompositionReference : recomposer;
             composition = AndroidHost.compose(root, parent, (composer, changed) -> {
                 composeContent(changed, Composer2.wrap(composer));
                 return kotlin.Unit.INSTANCE;
@@ -79,6 +84,10 @@ public abstract class Store extends ViewGroup implements ComposeHost {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.BroadcastFrameClock
@@ -16,8 +17,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
 /**
- * Runs the real Compose runtime for the app's views: one Recomposer on the main looper, its frames
- * taken from the main thread's Choreographer, and compositions whose content gets the app's
+ * Runs the real Compose runtime for the app's views: a Recomposer per window on the main looper, its
+ * frames taken from the main thread's Choreographer, and compositions whose content gets the app's
  * composer ([Composer]) in place of the runtime's.
  */
 object ComposeRuntime {
@@ -27,55 +28,43 @@ object ComposeRuntime {
     @JvmStatic
     val mainDispatcher by lazy { Executor { mainHandler.post(it) }.asCoroutineDispatcher() }
 
-    /** Frames for the recomposer, each sent on the main Choreographer's next frame. */
-    @JvmStatic
-    val frameClock: BroadcastFrameClock by lazy {
+    /** Frames for a recomposer, each sent on the main Choreographer's next frame. */
+    private fun newFrameClock(): BroadcastFrameClock {
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock {
             mainHandler.post {
                 Choreographer.getInstance().postFrameCallback { frameTimeNanos -> clock.sendFrame(frameTimeNanos) }
             }
         }
-        clock
+        return clock
     }
 
-    private var applyScheduled = false
+    private val applyToken = Any()
 
-    /** The main thread's recomposer, started on first use. */
+    // A state written outside a composition (a click, a loader) reaches the recomposers when the global
+    // snapshot's changes are sent, once per main-looper turn: a send is posted unless one is waiting in the queue.
+    private val applyObserver by lazy {
+        Snapshot.registerGlobalWriteObserver {
+            if (!mainHandler.hasMessages(0, applyToken)) {
+                mainHandler.postAtTime({ Snapshot.sendApplyNotifications() }, applyToken, SystemClock.uptimeMillis())
+            }
+        }
+    }
+
+    /**
+     * A window's recomposer on the main looper, with its own frame clock, as Android's window recomposer: its host
+     * view cancels it when the window goes, so that no frame or resume it waits for outlives the window's looper.
+     */
     @JvmStatic
-    val recomposer: Recomposer by lazy {
+    fun newRecomposer(): Recomposer {
         ComposerDefaults.installEmptyMarker()
-        val context = mainDispatcher + frameClock
+        applyObserver
+        val context = mainDispatcher + newFrameClock()
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
             recomposer.runRecomposeAndApplyChanges()
         }
-        // A state written outside a composition (a click, a loader) reaches the recomposer when
-        // the global snapshot's changes are sent, once per main-looper turn.
-        Snapshot.registerGlobalWriteObserver {
-            synchronized(this) {
-                if (!applyScheduled) {
-                    applyScheduled = true
-                    mainHandler.post {
-                        synchronized(this) { applyScheduled = false }
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
-            }
-        }
-        recomposer
-    }
-
-    /**
-     * A new composition of [applier]'s nodes under [parent] (the main recomposer when null), showing
-     * [content]: a composable function taking the composer and the changed flags.
-     */
-    @JvmStatic
-    fun createComposition(applier: Applier<*>, parent: CompositionContext?, content: Any?): Composition {
-        ComposerDefaults.installEmptyMarker()
-        val composition = Composition(applier, parent ?: recomposer)
-        if (content != null) setContent(composition, content)
-        return composition
+        return recomposer
     }
 
     /** Sets [content] (a Function2 of the composer and the changed flags) as what [composition] shows. */

@@ -38,7 +38,6 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
-    // The recomposer lives for the whole run: no frame it waits for may be dropped with a test's looper.
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
