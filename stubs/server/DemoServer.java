@@ -401,7 +401,7 @@ public final class DemoServer {
                     contentLink(call);
                     return;
                 }
-                if (call.path.matches(API + "/ai/tool/[^/]+/(analyze|analyses)")) {
+                if (call.path.matches(API + "/ai/tool/[^/]+/(analyze|analyses|analysis/[^/]+)") || call.path.equals(API + "/ai/video/analyze")) {
                     aiTool(call);
                     return;
                 }
@@ -1533,19 +1533,41 @@ public final class DemoServer {
 
     // POST /ai/tool/{tool}/analyze {text}: a plain analysis of the text (its words and characters, a length score and
     // the words of four letters or more as hashtags; the profile tool counts the account's followers instead), kept
-    // and answered as analysis; GET /ai/tool/{tool}/analyses: the account's kept ones of the tool as items.
+    // and answered as analysis; GET /ai/tool/{tool}/analyses: the account's kept ones of the tool as items, and
+    // .../analysis/{id} one of them; POST /ai/video/analyze (a multipart video) keeps one of the video tool.
     private void aiTool(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
         String[] parts = call.path.split("/");
-        String tool = parts[parts.length - 2];
+        boolean one = parts[parts.length - 2].equals("analysis");
+        boolean video = call.path.endsWith("/ai/video/analyze");
+        String tool = video ? "video_analysis" : parts[one ? parts.length - 3 : parts.length - 2];
         List<Map<String, Object>> kept;
         Map<String, Object> analysis = new LinkedHashMap<>();
         synchronized (store) {
             kept = analyses.computeIfAbsent(account.id + "/" + tool, k -> new ArrayList<>());
-            if (call.method.equals("POST")) {
+            if (one) {
+                Map<String, Object> found = kept.stream().filter(a -> a.get("analysis_id").equals(parts[parts.length - 1])).findFirst().orElse(null);
+                if (found == null) {
+                    send(call.exchange, 404, error("Diese Analyse gibt es nicht.", "not_found"));
+                    return;
+                }
+                analysis = found;
+            } else if (video) {
+                // The uploaded video is kept as an analysis of its name and size.
+                Object[] file = multipartFile(call);
+                if (file == null || ((byte[]) file[2]).length == 0) {
+                    send(call.exchange, 400, error("Bitte w\u00e4hle ein Video.", "file_missing"));
+                    return;
+                }
+                analysis.put("analysis_id", account.id + "-" + tool + "-" + (kept.size() + 1));
+                analysis.put("title", file[0]);
+                analysis.put("created_at", System.currentTimeMillis() / 1000.0);
+                analysis.put("facts", List.of(Map.of("label", "Gr\u00f6\u00dfe", "value", ((byte[]) file[2]).length + " Bytes")));
+                kept.add(analysis);
+            } else if (call.method.equals("POST")) {
                 String text = String.valueOf(call.body.getOrDefault("text", "")).trim();
                 List<String> words = text.isEmpty() ? List.of() : List.of(text.split("[^\\p{L}\\p{N}]+"));
                 List<Object> facts = new ArrayList<>();
@@ -1566,7 +1588,7 @@ public final class DemoServer {
                 kept.add(analysis);
             }
         }
-        send(call.exchange, 200, call.method.equals("POST") ? Map.of("analysis", analysis) : Map.of("items", new ArrayList<>(kept)));
+        send(call.exchange, 200, call.method.equals("POST") || one ? Map.of("analysis", analysis) : Map.of("items", new ArrayList<>(kept)));
     }
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to

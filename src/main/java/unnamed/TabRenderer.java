@@ -6,8 +6,9 @@ package unnamed;
  * over SetupStep), kind 6 the sign-up step's submit (ScreenContent3, over Tab). While busy the button
  * says so; else it names what the step's action does (AuthActionCoroutine kind 1, AuthFormAction kind 2).
  * The first commit holds no file with these bodies nor their texts: they are written here from the
- * callers. Its list-item kinds (1, 2, 3, 7, 10, 12 in AnalysisScreen, SongUploadContent, GroupPanelContent,
- * AnalyticsScreenFlow, SpacePageContent) tell nothing of their contents and are not written.
+ * callers. Two of its list-item kinds are AnalysisScreen's: kind 1 the video's upload (its file name and progress, -1
+ * while unknown), kind 2 the history's footer (all entries, else the first five). Its other list-item kinds (3, 7, 10,
+ * 12 in SongUploadContent, GroupPanelContent, AnalyticsScreenFlow, SpacePageContent) are not written.
  */
 public final class TabRenderer implements ey0 {
     public final byte kind;
@@ -29,7 +30,18 @@ public final class TabRenderer implements ey0 {
             return cm4.a;
         }
         String label;
-        if ((Boolean) this.busy.getValue()) {
+        if (this.kind == 1) {
+            float progress = (Float) this.step.getValue();
+            label = this.busy.getValue() + (progress < 0 ? " \u00b7 wird hochgeladen \u2026" : " \u00b7 " + Math.round(progress * 100) + " %");
+        } else if (this.kind == 2) {
+            boolean all = (Boolean) this.busy.getValue();
+            String text = all ? "Weniger anzeigen" : "Alle " + ((java.util.List) this.step.getValue()).size() + " anzeigen";
+            Widgets.textButton(text, false, () -> {
+                this.busy.setValue(!all);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return cm4.a;
+        } else if ((Boolean) this.busy.getValue()) {
             label = "Bitte warten \u2026";
         } else if (this.kind == 5) {
             switch ((SetupStep) this.step.getValue()) {

@@ -92,6 +92,43 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "#strand"));
     }
 
+    // A tool's history (AnalysisScreen) lists five analyses, its footer (TabRenderer kind 2) all of them, and an entry
+    // opens its analysis (ApiCall kind 1: GET /ai/tool/{tool}/analysis/{id}).
+    @Test
+    public void analysisHistoryShowsAllAndOpensAnEntry() throws Exception {
+        signIn("kai");
+        unnamed.ApiClient api = new unnamed.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 6; i++) {
+            api.post("/ai/tool/hashtag/analyze", new org.json.JSONObject().put("text", "Thema Nummer " + i));
+        }
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Hashtag Helper"));
+        tap(host, await(host, "Alle 6 anzeigen"));
+        tap(host, await(host, "Thema Nummer 6"));
+        assertNotNull(texts(host.root), await(host, "#nummer"));
+    }
+
+    // The video analysis sends the picked video (POST /ai/video/analyze) with its progress (TabRenderer kind 1), and the
+    // history shows it.
+    @Test
+    public void aPickedVideoIsSentForAnalysis() throws Exception {
+        signIn("lea");
+        java.io.File video = java.io.File.createTempFile("urlaub", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[64 * 1024]);
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Videoanalyse"));
+        tap(host, await(host, "Video ausw\u00e4hlen"));
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(video)));
+        assertNotNull(texts(host.root), await(host, "Das Video wurde zur Analyse gesendet."));
+        // A file Uri has no display name: the app names it video.mp4.
+        assertNotNull(texts(host.root), await(host, "video.mp4"));
+    }
+
     // All texts on the screen, for a failure's message.
     private static String texts(androidx.compose.ui.node.LayoutNode node) {
         StringBuilder out = new StringBuilder();
