@@ -67,7 +67,7 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "Einstellungen"));
     }
 
-    // "Über Nordvela" shows the welcome text and the fairness rules (HelpTextRenderer kind 16).
+    // "Über Nordvela" shows the fairness and safety rules, each card with its content.
     @Test
     public void aboutShowsTheFairnessRules() throws Exception {
         signIn("ina");
@@ -75,6 +75,10 @@ public class MoreSectionsTest {
         tap(host, findText(host.root, "\u00dcber Nordvela"));
         assertNotNull(texts(host.root), await(host, "Der faire Feed"));
         assertNotNull(findText(host.root, "Schutz vor Mobbing"));
+        // Each card shows its content (HelpTextRenderer kinds 25 to 29, PromptStepHandler opcodes 0 to 6).
+        assertNotNull(findText(host.root, "Snap-Impuls"));
+        assertNotNull(findText(host.root, "Jedes dritte Video stammt garantiert von einem Account, dem du folgst."));
+        assertNotNull(findText(host.root, "Beleidigungen werden auf ganz Velmora automatisch abgeschw\u00e4cht \u2013 auch in Direktnachrichten."));
     }
 
     // The AI tools: the hashtag helper analyses the text typed into its field (POST /ai/tool/hashtag/analyze) and shows
