@@ -1573,6 +1573,9 @@ public final class DemoServer {
                 List<Object> facts = new ArrayList<>();
                 if (tool.equals("profile")) {
                     facts.add(Map.of("label", "Follower", "value", String.valueOf(account.followers.size())));
+                    // The app draws a profile's analysis from its summary and scores.
+                    analysis.put("summary_text", "Dein Profil hat " + account.followers.size() + " Follower.");
+                    analysis.put("scores", List.of(Map.of("label", "Reichweite", "value", Math.min(100, account.followers.size() * 10))));
                 } else {
                     facts.add(Map.of("label", "W\u00f6rter", "value", String.valueOf(words.size())));
                     facts.add(Map.of("label", "Zeichen", "value", String.valueOf(text.length())));
