@@ -29,16 +29,16 @@ import androidx.compose.ui.unit.Constraints
 /** Modifier.onGloballyPositioned: the callback gets the node's coordinates (a [Value]) each time it is placed. */
 object Positioning {
     @JvmStatic fun onPositioned(modifier: Any?, callback: Any?): Modifier =
-        (modifier as? Modifier ?: Modifier) then PositionedModifier(@Suppress("UNCHECKED_CAST") (callback as (Any?) -> Any?))
+        (modifier as? Modifier ?: Modifier) then PositionedModifier(callback)
 }
 
-private data class PositionedModifier(val callback: (Any?) -> Any?) : LayoutModifier {
+private data class PositionedModifier(val callback: Any?) : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
         val coordinates = this
         return layout(placeable.width, placeable.height) {
             placeable.place(0, 0)
-            callback(coordinates)
+            JavaCalls.invoke1(callback, coordinates)
         }
     }
 }
@@ -189,14 +189,12 @@ private fun LazyVerticalGrid(
  */
 object AndroidViews {
     @JvmStatic fun androidView(factory: Any?, modifier: Any?, update: Any?, composer: Any?, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val make = factory as (Context) -> Any?
+        val make = { context: Context -> JavaCalls.invoke1(factory, context) }
         val body: @Composable () -> Unit = {
             val context = LocalContext.current
             val view = remember(factory) { make(context) as View }
             if (defaults and 4 == 0 && update != null) {
-                @Suppress("UNCHECKED_CAST")
-                (update as (Any?) -> Any?)(view)
+                JavaCalls.invoke1(update, view)
             }
             Layout((modifier as? Modifier ?: Modifier) then ViewDrawing(view)) { _, constraints ->
                 val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth

@@ -245,7 +245,8 @@ object ColorOps {
     @JvmStatic fun squareSize(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun size(modifier: Any?, width: Float, height: Float): Modifier = LayoutNames.size(modifier, width, height)
     @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
-    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = LayoutNames.weight(modifier, weight)
+    /** fillMaxWidth(fraction): its callers fill their row's width (MoodFilterBar's chip rows, ReportFormScreen's fields). */
+    @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = w14.d(modifier, weight)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
     @JvmStatic fun heightRange(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)
     @JvmStatic fun widthIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.widthIn(modifier, min, max, defaults)

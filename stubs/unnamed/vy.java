@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 /** An obfuscated class merging library classes; here kotlin.collections.CollectionsKt. */
 public class vy {
-    /** The delete-post dialog's title and text (AppHelpers' feed; ComposableSingletons over ConfirmDialogAction's labels 3 and 4). */
-    public static final a20 e = new a20(1046270405, false, new ConfirmDialogAction((byte) 3));
-    public static final a20 f = new a20(-1536318618, false, new ConfirmDialogAction((byte) 4));
+    /** The report-post dialog's title and text (AppHelpers' feed, the post menu's "Melden"; ComposableSingletons over ConfirmDialogAction's labels 11 and 12). */
+    public static final a20 e = new a20(1046270405, false, new ConfirmDialogAction((byte) 11));
+    public static final a20 f = new a20(-1536318618, false, new ConfirmDialogAction((byte) 12));
 
     /** listOf(element). */
     public static List D(Object element) {

@@ -1862,7 +1862,7 @@ public abstract class AppHelpers {
     public static final void commentsContent(ApiClient client, String targetId, String senderId, String subtitle, px0 onDismiss,
             px0 onItemAction, nx0 onAuthError, String parentId, String contextType, String scopeId, Viewer viewer, Composer2 composer,
             int changed, int defaults) {
-        commentsSheet(client, targetId, senderId, subtitle, (Action1) onDismiss, (Action1) onItemAction, (Action0) onAuthError, parentId,
+        commentsSheet(client, targetId, senderId, subtitle, onDismiss::invoke, onItemAction::invoke, onAuthError::invoke, parentId,
                 contextType, scopeId, viewer, (UiComposer) composer, changed, defaults);
     }
     /** Not in the first commit: the feed's header (Content's "Feed", "Friends" or the list's title), written from its calls. */
@@ -2464,7 +2464,7 @@ public abstract class AppHelpers {
             // A reposted post tints its counter with the bright title colour. Otherwise it uses
             // the light text colour shared with the body.
             long repostColor = post.reposted ? p211 : p28;
-            ShowTitledText("\ud83d\udd04", repostScoreText, repostColor, post.repostLocked, Objects2.areEqual(pendingAction, "repost:".concat(postId)), onRepost, composer, extraFlags << 6 & 458752 | 6, 0);
+            ShowTitledText("\ud83d\udd04", repostScoreText, repostColor, !post.repostLocked, Objects2.areEqual(pendingAction, "repost:".concat(postId)), onRepost, composer, extraFlags << 6 & 458752 | 6, 0);
             Modifier2 moreModifier = SizeModifiers.constrainWidth(modifier, 0.0F, 2);
             Modifier2 moreSize = Paddings.paddingSymmetricWithDefaults(moreModifier, 0.0F, 4.0F, 1);
             BoxMeasurePolicy moreMeasure = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -5835,8 +5835,8 @@ public abstract class AppHelpers {
                     | composer.i(apiClient) | composer.i(appContext);
             Object shareAction = composer.Q();
             if (shareChanged || shareAction == empty) {
-               shareAction = new PostShareAction(menuPost, menuPostState, apiClient, appContext, toastState, appScope,
-                       statusTextState, onBack);
+               shareAction = new ActionCoroutine2(menuPost, (MutableState) menuPostState, apiClient, appContext, (MutableState) toastState, appScope,
+                       (MutableState) statusTextState, (Action) onBack);
                composer.l0(shareAction);
             }
             nx0 onShare = (nx0) shareAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the feed's delete dialog's confirm button (AppHelpers.Content), written from its caller: FeedMenuParts.trashButton. */
+/** Not in the first commit: the feed's report dialog's confirm button (AppHelpers.Content, the post menu's "Melden"), written from its caller: FeedMenuParts.reportButton. */
 public final class ConfirmButtonContent implements dy0 {
     public final Object scope;
     public final Post post;
@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements dy0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FeedMenuParts.trashButton(scope, post, onBack, api, deletePost, toast, (androidx.compose.runtime.Composer) composer, 0);
+        FeedMenuParts.reportButton(scope, post, onBack, api, deletePost, toast, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

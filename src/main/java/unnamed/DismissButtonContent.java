@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the feed's delete dialog's "Abbrechen" (AppHelpers.Content kind 13): the post to delete is cleared, which closes the dialog. */
+/** Not in the first commit: the feed's report dialog's "Abbrechen" (AppHelpers.Content kind 13): the post to report is cleared, which closes the dialog. */
 public final class DismissButtonContent implements dy0 {
     public final j03 state;
 

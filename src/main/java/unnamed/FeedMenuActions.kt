@@ -2,8 +2,6 @@
 // their callers.
 package unnamed
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -49,46 +47,25 @@ class PostUpdateAction(@JvmField val post: Post, @JvmField val commentsPost: Any
 }
 
 /**
- * The delete dialog's confirm (ConfirmButtonContent, the first commit's "In Papierkorb"): the post moves to the trash
- * (ApiClient.deleteItem); then the dialog closes with a note, a 401 signs out (onBack), another failure shows its message.
+ * The report dialog's confirm (ConfirmButtonContent, "Melden" under "Beitrag melden?"): the post is reported (POST
+ * /feed/report, FeedActionCall 3); then the dialog closes with the answer's note, a 401 signs out (onBack), another
+ * failure shows its message.
  */
 object FeedMenuParts {
     @JvmStatic
     @Composable
-    fun trashButton(scope: Any, post: Post, onBack: Any, api: ApiClient, deletePost: Any, toast: Any) = Widgets.textButton("In Papierkorb") {
+    fun reportButton(scope: Any, post: Post, onBack: Any, api: ApiClient, reportPost: Any, toast: Any) = Widgets.textButton("Melden") {
         (scope as kotlinx.coroutines.CoroutineScope).launch {
-            val result = withContext(Dispatchers.IO) { api.deleteItem(post.contentId) }
+            val result = withContext(Dispatchers.IO) { runCatching { FeedActionCall(api, post, 3.toByte()).call() as org.json.JSONObject } }
             result.onSuccess {
-                deletePost.state().value = null
-                toast.state().value = "In den Papierkorb verschoben."
+                reportPost.state().value = null
+                toast.state().value = it.optString("message", "Beitrag gemeldet.")
             }
             result.onFailure {
                 @Suppress("UNCHECKED_CAST")
-                if (isUnauthorized(it)) (onBack as () -> Any?)() else toast.state().value = it.message ?: "L\u00f6schen fehlgeschlagen."
+                if (isUnauthorized(it)) (onBack as () -> Any?)() else toast.state().value = it.message ?: "Melden ist gerade nicht m\u00f6glich."
             }
         }
-    }
-}
-
-/**
- * The post menu's "Teilen": the menu closes and the system's share chooser opens with the post's title and link (as
- * PostActionRunner's share builds it); where no chooser can open, a note says so.
- */
-class PostShareAction(
-    @JvmField val post: Post, @JvmField val menuPost: Any, @JvmField val api: ApiClient, @JvmField val context: Context, @JvmField val toast: Any,
-    @JvmField val scope: Any, @JvmField val status: Any, @JvmField val onBack: Any,
-) : Action {
-    override fun a(): Any {
-        menuPost.state().value = null
-        val title = post.title.ifBlank { "Exampla Beitrag" }
-        val text = listOf(title, UrlUtils.encode(post.url)).filter { it.isNotBlank() }.joinToString("\n")
-        try {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text)
-            context.startActivity(Intent.createChooser(intent, "Beitrag teilen").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            toast.state().value = "Teilen ist auf diesem Ger\u00e4t gerade nicht m\u00f6glich."
-        }
-        return kotlin.Unit
     }
 }
 

@@ -9,8 +9,8 @@ import org.json.JSONObject;
  * that page drawn by AppHelpers.renderPost, active (playing, unless the player is paused) while it is the pager's
  * page. Its taps: the media and the post toggle play and pause; mute; like, repost and follow go out as the feed's
  * other post requests do (AppHelpers.setIfEmptyAndLaunch, keyed "like:", "repost:", "follow:" and the post's id, which
- * renderPost shows as pending; the like's path is in no file and follows /feed/bookmark); comment, share and "more"
- * open the comments, the share sheet and the post menu; the author opens the profile. It waits here with AppHelpers.
+ * renderPost shows as pending; the like's path is in no file and follows /feed/bookmark); comment and "more" open the comments and the
+ * post menu; share opens the share sheet and counts the share (PostActionRunner kind 2); the author opens the profile. It waits here with AppHelpers.
  */
 public final class FeedPageContent implements fy0 {
     final Owner2 pager;
@@ -104,7 +104,7 @@ public final class FeedPageContent implements fy0 {
                     commentsPost.setValue(post);
                     break;
                 case 4:
-                    new PostShareAction(post, menuPost, api, context, toast, scope, pending, onBack).a();
+                    new PostActionRunner(post, context, toast, api, toast, posts, (x70) scope, pending, onBack).invoke();
                     break;
                 case 5:
                     send("repost:", new FeedActionCall(api, post, (byte) 2), "Reposten ist gerade nicht m\u00f6glich.", answer -> {

@@ -16,6 +16,15 @@ public final class FeedPosts {
                 p.downloadUrl, p.canSubmitEvidence);
     }
 
+    /** The post with another share count. */
+    public static Post with(Post p, int shares) {
+        return new Post(p.cardId, p.contentId, p.target, p.sourceTarget, p.contentType, p.isRepost, p.reposterDisplayName, p.reposterUsername,
+                p.reposterProfileHref, p.author, p.canFollow, p.title, p.bodyText, p.hashtags, p.media, p.posterUrl, p.contentLabel,
+                p.contentLabels, p.aiLabel, p.autocutLabel, p.autocutInfo, p.feedScore, p.likes, p.liked, p.commentsTotal, p.commentsEnabled,
+                shares, p.sharingEnabled, p.sharePath, p.reposts, p.reposted, p.canRepost, p.saved, p.own, p.canEdit, p.editUrl, p.canAnalyze,
+                p.downloadUrl, p.canSubmitEvidence);
+    }
+
     public static void replace(StateHolder posts, Post old, Post updated) {
         List list = new ArrayList((List) posts.getValue());
         int at = list.indexOf(old);

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** Not in the first commit: a counted share (PostActionRunner kind 2): the post's share count the answer gives, else one more. */
+/** Not in the first commit: a counted share (PostActionRunner kind 2): the post in the feed's posts shows the share count the answer gives, else one more. */
 public final class ShareCallback implements Action2 {
     public final Post post;
     public final j03 count;
@@ -14,7 +14,7 @@ public final class ShareCallback implements Action2 {
 
     @Override
     public Object invoke(Object answer) {
-        count.setValue(((JSONObject) answer).optInt("shares", post.shares + 1));
+        FeedPosts.replace(count, post, FeedPosts.with(post, ((JSONObject) answer).optInt("shares", post.shares + 1)));
         return Unit.INSTANCE;
     }
 }

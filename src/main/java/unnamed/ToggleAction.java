@@ -44,7 +44,7 @@ public final class ToggleAction implements Action {
                 state.setValue(mb1.j((String) state.getValue(), "email") ? "sms" : "email");
                 return unit;
             case 6:
-                ArtistFieldUtils.v((Number) state.getValue(), 1, state);
+                UploadUiHelper.J(state, "format");
                 return unit;
             case 7:
                 state.setValue(false);
@@ -59,13 +59,13 @@ public final class ToggleAction implements Action {
                 state.setValue(null);
                 return unit;
             case 11:
-                ArtistFieldUtils.v((Number) state.getValue(), 1, state);
+                UploadUiHelper.J(state, "content");
                 return unit;
             case 12:
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 13:
-                ArtistFieldUtils.v((Number) state.getValue(), 1, state);
+                UploadUiHelper.J(state, "media");
                 return unit;
             case 14:
                 ArtistFieldUtils.v((Number) state.getValue(), 1, state);
@@ -77,7 +77,7 @@ public final class ToggleAction implements Action {
                 state.setValue(false);
                 return unit;
             case 17:
-                state.setValue(null);
+                UploadUiHelper.J(state, "distribution");
                 return unit;
             case 18:
                 state.setValue(true);
@@ -107,7 +107,7 @@ public final class ToggleAction implements Action {
                 state.setValue(false);
                 return unit;
             case 27:
-                // Modes 27 and 28 differ only in the key handed to UploadUiHelper.J.
+                // Modes 6, 11, 13, 17, 27 and 28 differ only in the key handed to UploadUiHelper.J.
                 UploadUiHelper.J(state, "options");
                 return unit;
             case 28:

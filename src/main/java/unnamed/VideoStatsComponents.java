@@ -865,7 +865,7 @@ public abstract class VideoStatsComponents {
             // The header row holds the section title, with the close button aligned to the end
             // edge on top of it.
             CommonWidgets.sectionTitle("Videoanalyse", $composer, 6);
-            Modifier closeModifier = Paddings.paddingBox(boxScope.align(companion, Alignments.END), 0.0F, 0.0F, 10.0F,
+            Modifier closeModifier = Paddings.paddingBox(boxScope.align(companion, Alignments.TOP_END), 0.0F, 0.0F, 10.0F,
                     0.0F, 11);
             BoxMeasure closePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int closeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -13,7 +13,7 @@ object DialogEntry {
     @Composable
     private fun invokeComposable(block: Any) {
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+        (block as Function2<Any?, Any?, Any?>)(unnamed.Composer2.wrap(currentComposer), 0)
     }
 
     /**

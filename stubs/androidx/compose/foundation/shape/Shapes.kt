@@ -29,7 +29,7 @@ open class RoundedCornerShape(
 
     override fun createPath(width: Float, height: Float, density: Density): Path {
         val side = minOf(width, height)
-        fun r(c: CornerSize) = c.toPx(side, density).coerceIn(0f, side / 2f)
+        fun r(c: CornerSize) = c.toPx(side, density).coerceIn(0f, maxOf(side, 0f) / 2f)
         val radii = floatArrayOf(r(topStart), r(topStart), r(topEnd), r(topEnd), r(bottomEnd), r(bottomEnd), r(bottomStart), r(bottomStart))
         return Path().apply { addRoundRect(RectF(0f, 0f, width, height), radii, Path.Direction.CW) }
     }
