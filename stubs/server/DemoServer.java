@@ -389,6 +389,7 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (FeedRoutes.handle(this, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -2251,6 +2252,7 @@ public final class DemoServer {
             Map<String, Object> item = new LinkedHashMap<>(post.form);
             item.put("content_id", post.id);
             item.put("author", personOf(store.profile(post.accountId)));
+            FeedRoutes.decorate(store, account, post, item);
             items.add(item);
         }
         Map<String, Object> out = new LinkedHashMap<>();

@@ -416,6 +416,9 @@ public final class Store {
         public final double createdAt;
         public String status;
         public Map<String, Object> form;
+        /** Its uploaded files (FeedRoutes: media_id, media_type, original_name, mime_type, url, is_primary) and sources handed in. */
+        public final List<Map<String, Object>> media = new ArrayList<>();
+        public final List<Map<String, Object>> evidence = new ArrayList<>();
 
         Post(String id, String accountId, double createdAt) {
             this.id = id;
@@ -917,6 +920,11 @@ public final class Store {
         return post != null && post.accountId.equals(author.id) ? post : null;
     }
 
+    /** The post of that id, else null. */
+    public synchronized Post post(String id) {
+        return posts.get(id);
+    }
+
     /** The author's posts of a status (draft, published, trash), newest first. */
     public synchronized List<Post> postsOf(Account author, String status) {
         List<Post> out = new ArrayList<>();
@@ -1217,6 +1225,17 @@ public final class Store {
             }
         }
         return stats;
+    }
+
+    /** How many accounts opened a session of that kind (view, exposure) on the post. */
+    public synchronized int viewers(String contentId, String kind) {
+        java.util.Set<String> by = new java.util.HashSet<>();
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals(kind) && session.contentId.equals(contentId)) {
+                by.add(session.accountId);
+            }
+        }
+        return by.size();
     }
 
     public synchronized Playlist createPlaylist(Account account, String title) {

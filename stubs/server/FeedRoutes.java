@@ -1,0 +1,146 @@
+// Stand-in for the app's server: the feed's and the create screen's routes beside DemoServer's (a post's flags and
+// counts in the feed, its media upload and finish, a source handed in, its statistics) and the web pages of
+// https://app.example (the creator's trash, the OneShot studio) as plain pages.
+package server;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class FeedRoutes {
+    private FeedRoutes() {
+    }
+
+    /** Serves the call when it is one of these routes; false leaves it to DemoServer. */
+    @SuppressWarnings("unchecked")
+    static boolean handle(DemoServer server, DemoServer.Call call) throws IOException {
+        String host = String.valueOf(call.exchange.getRequestHeaders().getFirst("Host"));
+        if (call.method.equals("GET") && host.startsWith("app.example")) {
+            // A web page of the site: its path as its title.
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + call.path + "</title></head><body><h1>"
+                    + call.path + "</h1></body></html>";
+            DemoServer.sendBytes(call.exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        String path = call.path.substring(Math.min(call.path.length(), DemoServer.API.length()));
+        boolean media = call.method.equals("POST") && path.matches("/create/content/[^/]+/media");
+        boolean finish = call.method.equals("POST") && path.matches("/create/content/[^/]+/finish");
+        boolean evidence = call.method.equals("POST") && path.equals("/feed/evidence");
+        boolean analytics = call.method.equals("GET") && path.equals("/feed/analytics");
+        if (!media && !finish && !evidence && !analytics) {
+            return false;
+        }
+        Store store = server.store;
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        synchronized (store) {
+            String id = media || finish ? path.split("/")[3] : evidence ? call.string("content_id") : call.query.getOrDefault("content_id", "");
+            Store.Post post = evidence ? store.post(id) : store.ownPost(account, id);
+            if (post == null || evidence && !"published".equals(post.status)) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Inhalt nicht gefunden.", "content_not_found"));
+                return true;
+            }
+            if (media) {
+                // POST /create/content/{id}/media (multipart: the file, order_index, is_primary): the author's post keeps it.
+                Object[] file = DemoServer.multipartFile(call);
+                if (file == null) {
+                    DemoServer.send(call.exchange, 400, DemoServer.error("Keine Datei.", "file_missing"));
+                    return true;
+                }
+                String mime = (String) file[1];
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("media_id", "m" + store.newReleaseId());
+                item.put("media_type", mime.startsWith("video/") ? "video" : mime.startsWith("image/") ? "image" : mime.startsWith("audio/") ? "audio" : "file");
+                item.put("original_name", file[0]);
+                item.put("mime_type", mime);
+                item.put("size", ((byte[]) file[2]).length);
+                item.put("is_primary", post.media.isEmpty());
+                item.put("url", "https://demoapp.example" + DemoServer.API + "/create/content/" + post.id + "/media/" + item.get("media_id"));
+                post.media.add(item);
+                out.put("stored_media", post.media);
+            } else if (finish) {
+                // POST /create/content/{id}/finish {form}: the saved post published with the form's final fields.
+                if (call.body.get("form") instanceof Map) {
+                    post.form = (Map<String, Object>) call.body.get("form");
+                }
+                post.status = "published";
+                Map<String, Object> content = new LinkedHashMap<>();
+                content.put("content_id", post.id);
+                content.put("status", post.status);
+                content.put("media", post.media);
+                out.put("content", content);
+            } else if (evidence) {
+                // POST /feed/evidence {content_id, source_url, note}: a link with http:// or https://, kept on the post.
+                String url = call.string("source_url").trim();
+                if (!url.matches("(?i)https?://\\S+")) {
+                    DemoServer.send(call.exchange, 400, DemoServer.error("Bitte einen Link mit http:// oder https:// angeben.", "invalid_url"));
+                    return true;
+                }
+                Map<String, Object> source = new LinkedHashMap<>();
+                source.put("account_id", account.id);
+                source.put("source_url", url);
+                source.put("note", call.string("note"));
+                post.evidence.add(source);
+                out.put("message", "Danke, die Quelle wurde eingereicht.");
+            } else {
+                // GET /feed/analytics?content_id=: the author's post, its views and seconds watched (closed view
+                // sessions), its viewers and its exposures.
+                double[] views = store.viewStats(post.id);
+                Map<String, Object> content = new LinkedHashMap<>();
+                content.put("content_id", post.id);
+                content.put("title", post.form.getOrDefault("title", ""));
+                content.put("published_at", post.createdAt);
+                Map<String, Object> summary = new LinkedHashMap<>();
+                summary.put("views_total", views[0]);
+                summary.put("viewers_total", store.viewers(post.id, "view"));
+                summary.put("actual_video_viewers", store.viewers(post.id, "view"));
+                summary.put("watchtime_total", views[1]);
+                summary.put("average_watchtime", views[0] == 0 ? 0 : views[1] / views[0]);
+                summary.put("exposures_total", store.viewers(post.id, "exposure"));
+                out.put("content", content);
+                out.put("summary", summary);
+                out.put("status", new LinkedHashMap<>());
+                out.put("metrics", new ArrayList<>());
+            }
+        }
+        DemoServer.send(call.exchange, 200, out);
+        return true;
+    }
+
+    /** A feed item's counts and flags for the viewer: likes, reposts, shares, comments, own, edit, follow, analysis, source, media. */
+    static void decorate(Store store, Store.Account viewer, Store.Post post, Map<String, Object> item) {
+        boolean own = post.accountId.equals(viewer.id);
+        item.put("likes", store.reactions("like", post.id).size());
+        item.put("liked", store.reactions("like", post.id).contains(viewer.id));
+        item.put("reposts", store.reactions("repost", post.id).size());
+        item.put("reposted", store.reactions("repost", post.id).contains(viewer.id));
+        item.put("shares", store.reactions("share", post.id).size());
+        item.put("comments_total", store.commentsOf("feed", post.id).size());
+        item.put("own", own);
+        item.put("can_edit", own);
+        item.put("can_analyze", own);
+        item.put("can_follow", !own && !store.profile(post.accountId).followers.contains(viewer.id));
+        item.put("can_submit_evidence", !own);
+        List<Object> media = new ArrayList<>();
+        for (Map<String, Object> file : post.media) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("kind", file.get("media_type"));
+            entry.put("url", file.get("url"));
+            entry.put("mime_type", file.get("mime_type"));
+            entry.put("name", file.get("original_name"));
+            media.add(entry);
+        }
+        item.put("media", media);
+        if (own && !media.isEmpty()) {
+            item.put("download_url", "https://demoapp.example" + DemoServer.API + "/content/own-download?content_id=" + post.id);
+        }
+    }
+}
