@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Closes what a page has open. Kinds 17 to 20 (NotificationsHelper: the opened thread, report, hub
  * target or page) clear the opened target and count the refresh key up, so the list reloads.
- * Kind 2 (a post sheet's message) closes the sheet and shows the message it is given in the toast.
+ * Kind 2 (a post sheet's answer) closes the sheet and shows the answer's message in the toast.
  */
 public final class MessageLambda implements Action, Action2 {
     public final StateHolder target;
@@ -32,7 +32,7 @@ public final class MessageLambda implements Action, Action2 {
             throw new UnsupportedOperationException("MessageLambda kind " + kind + " with a value");
         }
         target.setValue(null);
-        second.setValue(message);
+        second.setValue(((org.json.JSONObject) message).optString("message"));
         return Unit.INSTANCE;
     }
 }

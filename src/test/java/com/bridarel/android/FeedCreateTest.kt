@@ -1,0 +1,142 @@
+package com.bridarel.android
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.bridarel.android.MainScreenTest.await
+import com.bridarel.android.MainScreenTest.findText
+import com.bridarel.android.MainScreenTest.layout
+import com.bridarel.android.MainScreenTest.tap
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.DemoServer
+import server.Store
+import unnamed.ComposeHostView
+
+// The feed's comment sheet, post menu and rail, from the start against the server stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FeedCreateTest {
+    companion object {
+        @AfterClass @JvmStatic fun stopServer() = DemoServer.release()
+    }
+
+    private val store get() = DemoServer.shared().store
+
+    @Before fun pauseFrames() = org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+
+    @After fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        MainScreenTest.close()
+    }
+
+    private fun account(name: String) = store.createAccount(name + System.nanoTime(), "geheim")
+
+    private fun post(author: Store.Account, title: String) = store.savePost(author, "", "published",
+        LinkedHashMap<String, Any?>(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title")))
+
+    // anna's two posts in vera's (or the given account's) feed, the newest on show.
+    private fun feed(viewer: Store.Account? = null, author: Store.Account = account("anna"), setUp: (Store.Post) -> Unit = {}): Pair<ComposeHostView, Store.Post> {
+        post(author, "Morgenrunde")
+        val shown = post(author, "Brot backen")
+        setUp(shown)
+        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte())
+            .saveSession(store.openSession(viewer ?: account("vera")))
+        val host = MainScreenTest.start()
+        tap(host, findText(host.root, "Feed"))
+        assertNotNull(await(host, "Text zu Brot backen"))
+        return host to shown
+    }
+
+    private fun type(host: android.view.View, text: String) {
+        host.onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        layout(host)
+    }
+
+    // The open dialog's host, laid out.
+    private fun dialog(): unnamed.Store {
+        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.AT_MOST),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(root)!!
+    }
+
+    private fun tapInDialog(host: ComposeHostView, text: String) {
+        val d = dialog()
+        val node = findText(d.root, text)!!
+        tap(d, node)
+        layout(host)
+    }
+
+    // Lays the host out until the condition holds (the server answers on other threads).
+    private fun until(host: ComposeHostView, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(50)
+            layout(host)
+        }
+        assertTrue(condition())
+    }
+
+    // 💬 opens the post's comments (GET /feed/comments) in its sheet.
+    @Test fun theCommentSheetOpens() {
+        val (host, _) = feed()
+        tap(host, findText(host.root, "\uD83D\uDCAC"))
+        assertNotNull(await(host, "Kommentare (0)"))
+        assertNotNull(await(host, "Noch keine Kommentare. Schreib den ersten."))
+    }
+
+    // The menu's "Melden" asks first, then reports the post.
+    @Test fun theMenuReportsThePost() {
+        val vera = account("vera")
+        val (host, shown) = feed(vera)
+        tap(host, findText(host.root, "\u22ef"))
+        tap(host, await(host, "Melden"))
+        assertNotNull(findText(dialog().root, "Beitrag melden?"))
+        tapInDialog(host, "Melden")
+        until(host) { store.reactions("report", shown.id).contains(vera.id) }
+    }
+
+    // "Quelle nachreichen": a link without http(s) is refused, a link is kept on the post.
+    @Test fun theMenuHandsInASource() {
+        val (host, shown) = feed()
+        tap(host, findText(host.root, "\u22ef"))
+        tap(host, await(host, "Quelle nachreichen"))
+        tapInDialog(host, "Quelle einreichen")
+        assertNotNull(findText(dialog().root, "Bitte einen Link mit http:// oder https:// angeben."))
+        tapInDialog(host, "https://")
+        type(dialog(), "https://quelle.example/brot")
+        tapInDialog(host, "Quelle einreichen")
+        until(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
+    }
+
+    // 🔄 reposts a post that allows it.
+    @Test fun theRailReposts() {
+        val vera = account("vera")
+        val (host, shown) = feed(vera)
+        tap(host, findText(host.root, "\uD83D\uDD04"))
+        until(host) { store.reactions("repost", shown.id).contains(vera.id) }
+    }
+
+    // ↗ opens the share sheet and counts the share.
+    @Test fun theRailCountsAShare() {
+        val (host, shown) = feed()
+        tap(host, findText(host.root, "\u2197"))
+        until(host) { store.reactions("share", shown.id).size == 1 }
+        until(host) { findText(host.root, "1") != null }
+    }
+}
