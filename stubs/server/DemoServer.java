@@ -298,6 +298,7 @@ public final class DemoServer {
             case "POST " + API + "/groups/create": createGroup(call); return;
             case "POST " + API + "/group/membership": groupMembership(call); return;
             case "POST " + API + "/fanpages/create": createFanpage(call); return;
+            case "GET " + API + "/fanpages/list": FanpageRoutes.list(store, call); return;
             case "POST " + API + "/fanpage/follow": followFanpage(call); return;
             case "GET " + API + "/group/manage/invite/search": inviteSearch(call); return;
             case "GET " + API + "/group/page": communityPage(call, true); return;

@@ -1353,6 +1353,11 @@ public final class Store {
         return fanpages.get(id);
     }
 
+    /** The fan pages, in the order they were made. */
+    public synchronized List<Fanpage> fanpages() {
+        return new ArrayList<>(fanpages.values());
+    }
+
     /** Per account: the bookmarked feed posts (content id, the source target sent with it). */
     private final Map<String, Map<String, String>> bookmarks = new LinkedHashMap<>();
     /** Download tickets: ticket, the account and the content id it was opened for. */

@@ -101,9 +101,8 @@ typealias ApiHttpException = ApiException
 fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
     runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
 
-/** An artist's fan pages (ContentLoader: items, can_create), beside the artist's other lists: GET /music/artist/fanpages?creator_id=. */
-fun ApiClient.fetchFanpages(artistId: String): Result<JSONObject> =
-    runCatching { getJson("/music/artist/fanpages" + MusicPaths.artistQuery(artistId)) }
+/** The fan page list of a tab (ContentLoader: items, can_create): the first commit's list request, GroupRequest 18, GET /fanpages/list?tab=. */
+suspend fun ApiClient.fetchFanpages(tab: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchFanpages, tab, null, 18)) }
 
 /** An artist's profile page (ContentLoader): GET /music/artist?creator_id=, as GroupRequest asks it. */
 fun ApiClient.fetchArtist(artistId: String): Result<JSONObject> =

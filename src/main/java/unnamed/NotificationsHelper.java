@@ -345,7 +345,7 @@ public abstract class NotificationsHelper {
                     }
                     final px0 px1 = (px0)q20;
                     final int shifted = dirty << 6;
-                    FanpageScreenKt.fanpageScreen(apiClient, targetId, (Action) onClose, (Action2) px1, (Action2) action2, (Action) action, (UiModifier) modifier, (Composer) composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
+                    FanpageScreenKt.fanpageScreen(apiClient, targetId, (Action) onClose, (Action2) action2, (Action2) action2, (Action) action, (UiModifier) modifier, (Composer) composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
                     composer2.q(false);
                 }
                 composer2.q(false);
