@@ -19,7 +19,8 @@ import com.bridarel.android.ColorPalette
  */
 object AppHelperParts {
     /**
-     * A group card (GroupCardUi.actionButton): name, category and member count, description; a tap runs onOpen,
+     * A group card (GroupCardUi.actionButton): name, category and member count (a fan page's card, whose members
+     * ItemMapper sets to -1, its follower count), description; a tap runs onOpen,
      * and the group's membership label, where it has one, is a button running onSecond.
      */
     @JvmStatic
@@ -27,7 +28,8 @@ object AppHelperParts {
     fun groupCard(card: GroupCardData, primary: Boolean, onOpen: () -> Any?, onSecond: () -> Any?) {
         Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(vertical = 8.dp)) {
             Text(card.name, color = ColorPalette.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(listOf(card.category, "${card.members} Mitglieder").filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+            val count = if (card.members < 0) "${card.followers} Follower" else "${card.members} Mitglieder"
+            Text(listOf(card.category, count).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                 color = ColorPalette.labelText, fontSize = 12.sp)
             if (card.description.isNotBlank()) Text(card.description, color = ColorPalette.textPrimary, fontSize = 13.sp)
             if (card.membershipLabel.isNotBlank()) Widgets.textButton(card.membershipLabel, primary) { onSecond() }

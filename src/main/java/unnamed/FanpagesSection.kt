@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
@@ -32,7 +33,7 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 object FanpagesSection {
     /** The tabs: the list request's tab value and its label ("create" shows the form instead of a list). */
-    private val TABS = listOf("mine" to "Eigene", "followed" to "Gefolgt", "discover" to "Entdecken", "create" to "Erstellen")
+    private val TABS = listOf("mine" to "Eigene", "followed" to "Gefolgt", "discover" to "Entdecken", "create" to "Neue Fanpage")
 
     /**
      * The list of the open tab (loaded again on each tab and on the way back), or the fan page of the card opened
@@ -57,8 +58,11 @@ object FanpagesSection {
             val back = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { opened.value = null; second.value = null } } }
             val linkError = remember { i93.n(null) }
             val openLink = remember { object : Action2 { override fun invoke(p: Any?): Any? = AppHelpers.openExternalLink(context, linkError, p as String) } }
-            FanpageScreenKt.fanpageScreen(client, card.id, back, Actions.onSelect, openLink, Actions.onSignOut, Modifier as UiModifier,
-                Composer2.wrap(currentComposer), 0)
+            // The page fills its own height (its post list takes what its header leaves): the area's list gives its body
+            // no bound, so the page is one screen high.
+            val height = LocalView.current.resources.configuration.screenHeightDp.dp
+            FanpageScreenKt.fanpageScreen(client, card.id, back, Actions.onSelect, openLink, Actions.onSignOut,
+                Modifier.height(height) as UiModifier, Composer2.wrap(currentComposer), 0)
             return
         }
         LaunchedEffect(tab.value) {

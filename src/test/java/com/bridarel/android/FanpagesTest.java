@@ -80,10 +80,101 @@ public class FanpagesTest {
         tap(host, findText(host.root, "Gefolgt"));
         assertNotNull(texts(host.root), await(host, followed));
         assertNotNull(findText(host.root, alsoFollowed));
+        assertNotNull(findText(host.root, "Musik \u00b7 1 Follower"));
         assertNull(findText(host.root, other));
         tap(host, findText(host.root, "Entdecken"));
         assertNotNull(texts(host.root), await(host, other));
         assertNull(findText(host.root, followed));
+    }
+
+    // The create tab: without a name the server refuses the page; with one it is made, and the own tab shows it.
+    @Test
+    public void createsAFanpageAndSeesItUnderItsOwn() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = account("mia");
+        String name = "Funkturm " + System.nanoTime();
+        ComposeHostView host = openFanpages(me);
+        tap(host, await(host, "Neue Fanpage"));
+        tap(host, await(host, "Fanpage erstellen"));
+        assertNotNull(texts(host.root), await(host, "Bitte gib einen Namen f\u00fcr die Fanpage ein."));
+        enterBelow(host, "Name der Fanpage", name);
+        enterBelow(host, "Kategorie", "Musik");
+        tap(host, findText(host.root, "Fanpage erstellen"));
+        assertNotNull(texts(host.root), await(host, name));
+        assertNotNull(findText(host.root, "Eigene"));
+        Store.Fanpage page = null;
+        for (Store.Fanpage each : store.fanpages()) {
+            if (each.ownerId.equals(me.id)) {
+                assertNull(page);
+                page = each;
+            }
+        }
+        assertEquals(name, page.displayName);
+        assertEquals("Musik", page.category);
+    }
+
+    // Another account's page, opened from the discover tab, is followed there.
+    @Test
+    public void opensAnotherAccountsFanpageAndFollowsIt() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = account("nils");
+        String name = "Lichtung " + System.nanoTime();
+        Store.Fanpage page = store.createFanpage(account("ole"), name, "Natur", java.util.List.of(), java.util.List.of());
+        ComposeHostView host = openFanpages(me);
+        tap(host, await(host, "Entdecken"));
+        tap(host, await(host, name));
+        tap(host, await(host, "Folgen"));
+        assertNotNull(texts(host.root), await(host, "Nicht mehr folgen"));
+        assertTrue(page.followers.contains(me.id));
+        // Back at the list, the followed tab holds the page.
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        layout(host);
+        tap(host, await(host, "Gefolgt"));
+        assertNotNull(texts(host.root), await(host, name));
+    }
+
+    // The owner opens its page from the own tab and posts on it.
+    @Test
+    public void postsOnItsFanpage() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = account("pia");
+        String name = "Hafenkante " + System.nanoTime();
+        Store.Fanpage page = store.createFanpage(me, name, "Musik", java.util.List.of(), java.util.List.of());
+        ComposeHostView host = openFanpages(me);
+        tap(host, await(host, name));
+        tap(host, await(host, "Beitrag schreiben"));
+        layout(host);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store sheet = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        layout(sheet);
+        tap(sheet, findText(sheet.root, "Was m\u00f6chtest du deinen Followern sagen?"));
+        sheet.onCreateInputConnection(new EditorInfo()).commitText("Heute Abend live am Hafen", 1);
+        layout(sheet);
+        tap(sheet, findText(sheet.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(texts(host.root), await(host, "Heute Abend live am Hafen"));
+        java.util.List<Store.CommunityPost> posts = store.communityPosts(page.id);
+        assertEquals(1, posts.size());
+        assertEquals("Heute Abend live am Hafen", posts.get(0).body);
+        assertEquals(me.id, posts.get(0).authorId);
+    }
+
+    // Types text into the field laid out right after the given label.
+    private static void enterBelow(ComposeHostView host, String label, String text) {
+        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
+        androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
+        for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // All texts on the screen, for a failure's message.
