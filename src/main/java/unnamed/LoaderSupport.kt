@@ -13,7 +13,7 @@ import org.json.JSONObject
 // Top-level helpers the first commit's Kotlin loaders call (written from their callers): a request
 // task's outcome as a Result, and the message of a failure.
 
-/** Runs a request task (ApiRequestCoroutine, ApiRequestJob, GroupRequest, ...: a suspend lambda on the scope) and gives its Result2 or Result (an Outcome) as a Result. */
+/** Runs a request task (ApiRequestCoroutine, ApiRequestJob, ...: a suspend lambda on the scope) and gives its boxed result (Outcome: Result2, yq3, ...) as a Result. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
     // Started through create(scope, completion) as withContext starts it: the tasks' invoke takes the scope as their own scope type.

@@ -6,10 +6,8 @@ package unnamed;
  * over SetupStep), kind 6 the sign-up step's submit (ScreenContent3, over Tab). While busy the button
  * says so; else it names what the step's action does (AuthActionCoroutine kind 1, AuthFormAction kind 2).
  * The first commit holds no file with these bodies nor their texts: they are written here from the
- * callers. Its list-item kinds (1, 2, 3, 7, 12 in AnalysisScreen, SongUploadContent, GroupPanelContent,
- * SpacePageContent) tell nothing of their contents and are not written. Kind 10, not in the first commit either, is
- * the fan page list's tab row (AnalyticsScreenFlow branch 1) over the tab and the list's error
- * (FanpagesSection.tabRow).
+ * callers. Its list-item kinds (1, 2, 3, 7, 10, 12 in AnalysisScreen, SongUploadContent, GroupPanelContent,
+ * AnalyticsScreenFlow, SpacePageContent) tell nothing of their contents and are not written.
  */
 public final class TabRenderer implements ey0 {
     public final byte kind;
@@ -26,12 +24,14 @@ public final class TabRenderer implements ey0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         zy0 composer = (zy0) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.T(changed & 1, (changed & 17) != 16)) {
-            composer.W();
-            return cm4.a;
-        }
+        // Not in the first commit: kind 10, the fan page list's tab row (AnalyticsScreenFlow branch 1), over the tab
+        // and the list's error (FanpagesSection.tabRow).
         if (this.kind == 10) {
             FanpagesSection.tabRow(this.busy, this.step, composer, 0);
+            return cm4.a;
+        }
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
             return cm4.a;
         }
         String label;
