@@ -25,6 +25,12 @@ public final class TabRenderer implements ey0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         zy0 composer = (zy0) composerArg;
         int changed = (Integer) changedArg;
+        // Not in the first commit: kind 10, the fan page list's tab row (AnalyticsScreenFlow branch 1), over the tab
+        // and the list's error (FanpagesSection.tabRow).
+        if (this.kind == 10) {
+            FanpagesSection.tabRow(this.busy, this.step, composer, 0);
+            return cm4.a;
+        }
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
             return cm4.a;
