@@ -7,8 +7,8 @@ package unnamed;
  * says so; else it names what the step's action does (AuthActionCoroutine kind 1, AuthFormAction kind 2).
  * The first commit holds no file with these bodies nor their texts: they are written here from the
  * callers. Two of its list-item kinds are AnalysisScreen's: kind 1 the video's upload (its file name and progress, -1
- * while unknown), kind 2 the history's footer (all entries, else the first five). Its other list-item kinds (3, 7, 10,
- * 12 in SongUploadContent, GroupPanelContent, AnalyticsScreenFlow, SpacePageContent) are not written.
+ * while unknown), kind 2 the history's footer (all entries, else the first five); kind 10 is the fan page list's tab
+ * row. Its other list-item kinds (3, 7, 12 in SongUploadContent, GroupPanelContent, SpacePageContent) are not written.
  */
 public final class TabRenderer implements ey0 {
     public final byte kind;
