@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Not in the first commit: the feed's search (AppHelpers.Content calls SearchBar.render), written from its call: a
- * button opens or closes it (onToggle), and while open a field takes the query (onQuery).
+ * button opens or closes it (onToggle; closing also clears the query), and while open a field takes the query (onQuery).
  */
 object SearchBar {
     @JvmStatic
@@ -15,7 +15,10 @@ object SearchBar {
     fun render(query: String, open: Boolean, onToggle: () -> Any?, onQuery: (Any?) -> Any?, modifier: Modifier) {
         Row(modifier.fillMaxWidth()) {
             if (open) InputField("Suchen", query, { onQuery(it) }, Modifier.weight(1f), enabled = true)
-            Widgets.textButton(if (open) "\u2715" else "Suchen", open) { onToggle() }
+            Widgets.textButton(if (open) "\u2715" else "Suchen", open) {
+                if (open) onQuery("")
+                onToggle()
+            }
         }
     }
 }

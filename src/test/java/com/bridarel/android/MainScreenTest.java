@@ -518,6 +518,9 @@ public class MainScreenTest {
         enter(host, "", word);
         assertNotNull(await(host, found));
         assertNull(findText(host.root, newest));
+        // Its ✕ closes the field and the feed is no longer filtered.
+        tap(host, findText(host.root, "\u2715"));
+        assertNotNull(await(host, newest));
     }
 
     // The create section publishes a post with the typed title: the server keeps it published, the screen goes on
