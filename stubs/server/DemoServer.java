@@ -3239,7 +3239,7 @@ public final class DemoServer {
         item.put("own", own);
         item.put("can_delete", own);
         item.put("can_report", !own);
-        item.put("author", actorOf(store.profile(message.senderId)));
+        item.put("author", personOf(store.profile(message.senderId)));
         return item;
     }
 

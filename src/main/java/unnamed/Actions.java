@@ -109,8 +109,9 @@ public final class Actions {
         SectionBodies.INSTANCE.Profile(session, onLogin, composer, 0);
     }
 
-    /** The RETRO section's body (CachedComposeLambda kind 5): its chat is in no file, so it draws nothing. */
+    /** The RETRO section's body (CachedComposeLambda kind 5): the retro chat (RetroChatScreen). */
     public static void renderDefault(int changed, androidx.compose.runtime.Composer composer) {
+        RetroChatScreen.INSTANCE.Chat(composer, 0);
     }
 
     /** A text as a caption (what ModerationPromptContent kind 11 recomposes; the function creating it is in no file). */

@@ -29,9 +29,17 @@ public final class ChatConstants {
                 new org.json.JSONObject().put("reason", reason).put("details", details));
     }
 
-    /** Not in the first commit: a message's row (MessageUpdater 19): its text; what its two actions open is in no file. */
+    /**
+     * Not in the first commit: a retro chat message's row (RetroChatScreen.MessageRow), restarted by MessageUpdater 19; the
+     * chat gives first as the message's dialog and second as its close, which the row does not use.
+     */
     public static void messageRow(RetroMessage message, Action first, Action second, Composer2 composer, int changed) {
-        MusicScreensKt.TextLine(message.content, 0L, 0L, composer, 0, 0);
+        Composer restart = Composer2.wrap(composer).startRestartGroup(-1164371092);
+        RetroChatScreen.INSTANCE.MessageRow(message, first, second, restart, 0);
+        ScopeUpdate scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MessageUpdater((byte) 19, 0, message, first, second));
+        }
     }
 
     /** The retro chat's message parse, merge and reload and a failure's text (StickerSendCoroutine): RetroChat's. */

@@ -13,11 +13,11 @@ import org.json.JSONObject
 // Top-level helpers the first commit's Kotlin loaders call (written from their callers): a request
 // task's outcome as a Result, and the message of a failure.
 
-/** Runs a request task (ApiRequestCoroutine, ApiRequestJob, ...: a suspend lambda on the scope) and gives its Result2 as a Result. */
+/** Runs a request task (ApiRequestCoroutine, ApiRequestJob, GroupRequest, ...: a suspend lambda on the scope) and gives its Outcome (Result2, Result) as a Result. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
     // Started through create(scope, completion) as withContext starts it: the tasks' invoke takes the scope as their own scope type.
-    val value = (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(Unit) } as Result2).value
+    val value = (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(Unit) } as Outcome).value
     val error = Results.exceptionOf(value)
     return if (error != null) Result.failure(error) else Result.success(value as JSONObject)
 }

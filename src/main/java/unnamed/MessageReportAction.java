@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Not in the first commit: a chat message's "Melden" (InviteFlowContent 4, kind 11; that file names it ActionRunnable,
- * whose class is the chat thread's report), written from its caller: the message goes to the report's state, which
- * opens its dialog. The other states are kept as handed: no file tells what opening the report resets.
+ * whose class is the chat thread's report), written from its caller: the message's dialog (target, which the delete
+ * beside it clears too) closes, the message goes to the report's state (fifth), which opens its dialog, and the
+ * details (seventh) start empty. The reason (sixth) is kept: no file gives reasons to choose.
  */
 public final class MessageReportAction implements Action {
     public final RetroMessage message;
@@ -22,7 +23,9 @@ public final class MessageReportAction implements Action {
 
     @Override
     public Object invoke() {
-        target.setValue(message);
+        target.setValue(null);
+        fifth.setValue(message);
+        seventh.setValue("");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ fun ChatUtils.parseThread(threadInfo: MutableState<*>, messages: MutableState<*>
 /** LazyListState.scrollToItem (fj1.f) under the send's name. */
 fun ListScrollState.scrollTo(index: Int) = fj1.f(this, index)
 
-/** A text message to the retro chat, as GroupRequest kind 24 sends it; the answer echoes the sent item. */
+/** A text message to the retro chat: GroupRequest kind 24 (POST /retro/send); the answer echoes the sent item. */
 fun ApiClient.sendItem(text: String): JSONObject =
-    postJson("/retro/send", JSONObject().put("content_type", "text").put("content", text))
+    kotlinx.coroutines.runBlocking { runTask(GroupRequest(this@sendItem, text, null, 24)) }.getOrThrow()
 
 /**
  * RetroChat (the retro chat's parse, merge and reload, as StickerSendCoroutine calls them through ChatConstants) under

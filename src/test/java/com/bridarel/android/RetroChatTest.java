@@ -1,0 +1,208 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The RETRO section ("Back to the 90s"): the public retro chat, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RetroChatTest {
+    // Frames come on the clock, as in MoreSectionsTest: a sticker's image spins while it loads.
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store;
+
+    @Before
+    public void server() throws Exception {
+        store = DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store.createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    // The app started signed in as account, on the retro chat's tab.
+    private static ComposeHostView open(Store.Account account) throws Exception {
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Back to the 90s"));
+        assertNotNull(await(host, "Nachricht oder /me \u2026"));
+        return host;
+    }
+
+    private static void type(ComposeHostView host, String text) {
+        tap(host, findText(host.root, "Nachricht oder /me \u2026"));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static Store.Message last() {
+        synchronized (store) {
+            return store.retro.messages.isEmpty() ? null : store.retro.messages.get(store.retro.messages.size() - 1);
+        }
+    }
+
+    // The dialog window last opened (a message's, the report's): its compose view.
+    private static unnamed.Store dialog() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return (unnamed.Store) content.getChildAt(0);
+    }
+
+    private static LayoutNode awaitIn(unnamed.Store view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && findText(view.root, text) == null; i++) {
+            Thread.sleep(50);
+            layout(view);
+        }
+        return findText(view.root, text);
+    }
+
+    // A sends a text (POST /retro/send through GroupRequest 24): it shows under A's name and the room holds it.
+    @Test
+    public void aTextIsSent() throws Exception {
+        Store.Account a = account("anna");
+        ComposeHostView host = open(a);
+        type(host, "Hallo 90er " + a.username);
+        tap(host, findText(host.root, "Senden"));
+        // The row under A's name; the field is empty again.
+        assertNotNull(dump(host.root), await(host, a.username));
+        assertNotNull(findText(host.root, "Hallo 90er " + a.username));
+        assertNotNull(findText(host.root, "Nachricht oder /me \u2026"));
+        assertEquals("Hallo 90er " + a.username, last().content);
+        assertEquals(a.id, last().senderId);
+    }
+
+    // A sends a sticker from the sticker row (StickerSendCoroutine): the room holds it as A's.
+    @Test
+    public void aStickerIsSent() throws Exception {
+        Store.Account a = account("bert");
+        ComposeHostView host = open(a);
+        tap(host, findText(host.root, "Sticker"));
+        tap(host, await(host, "Herz"));
+        for (int i = 0; i < 200 && (last() == null || !last().senderId.equals(a.id)); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertEquals("heart", last().stickerAssetId);
+        assertEquals(a.id, last().senderId);
+        assertNotNull(dump(host.root), await(host, a.username));
+    }
+
+    // B sees A's text and sticker under A's name and reports the text (POST /retro/message/{id}/report).
+    @Test
+    public void anotherOnesMessageIsReported() throws Exception {
+        Store.Account a = account("carl");
+        Store.Message text = store.postMessage(store.retro, a, "Wer kennt noch Disketten?", "", null);
+        store.postMessage(store.retro, a, "", "star", null);
+        Store.Account b = account("dora");
+        ComposeHostView host = open(b);
+        tap(host, await(host, "Wer kennt noch Disketten?"));
+        assertEquals(2, countTexts(host.root, a.username));
+        tap(dialog(), awaitIn(dialog(), "Melden"));
+        layout(host);
+        assertNotNull(awaitIn(dialog(), "Nachricht melden"));
+        tap(dialog(), findText(dialog().root, "Melden"));
+        assertNotNull(await(host, "Danke, deine Meldung ist eingegangen."));
+        synchronized (store) {
+            assertTrue(store.retro.reports.stream().anyMatch(r -> r.get("message_id").equals(text.id) && r.get("by").equals(b.id)));
+        }
+    }
+
+    // A deletes an own message from its dialog (ActionCoroutine2 state 7): it leaves the list and the room.
+    @Test
+    public void anOwnMessageIsDeleted() throws Exception {
+        Store.Account a = account("emil");
+        Store.Message gone = store.postMessage(store.retro, a, "Gleich weg " + a.username, "", null);
+        ComposeHostView host = open(a);
+        tap(host, await(host, "Gleich weg " + a.username));
+        tap(dialog(), awaitIn(dialog(), "L\u00f6schen"));
+        assertNotNull(await(host, "Nachricht gel\u00f6scht."));
+        assertTrue(findText(host.root, "Gleich weg " + a.username) == null);
+        synchronized (store) {
+            assertTrue(store.retro.messages.stream().noneMatch(m -> m.id.equals(gone.id)));
+        }
+    }
+
+    // An empty (blank) text is not sent: the room keeps its messages.
+    @Test
+    public void anEmptyTextIsNotSent() throws Exception {
+        Store.Account a = account("fritz");
+        ComposeHostView host = open(a);
+        int before;
+        synchronized (store) {
+            before = store.retro.messages.size();
+        }
+        type(host, "   ");
+        tap(host, findText(host.root, "Senden"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        layout(host);
+        synchronized (store) {
+            assertEquals(before, store.retro.messages.size());
+        }
+    }
+
+    private static String dump(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+        }
+        for (LayoutNode child : node.getChildren()) out.append(dump(child));
+        return out.toString();
+    }
+
+    private static int countTexts(LayoutNode node, String text) {
+        int count = 0;
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement && ((androidx.compose.foundation.text.TextElement) e).getText().equals(text)) {
+                count++;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            count += countTexts(child, text);
+        }
+        return count;
+    }
+}
