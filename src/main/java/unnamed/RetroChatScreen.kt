@@ -93,8 +93,9 @@ object RetroChatScreen {
         // A new newest message shows the list from its end.
         val listState = remember(list.lastOrNull()?.id) { LazyListState(Int.MAX_VALUE) }
         val atTop = listState.scrollState.value == 0
-        LaunchedEffect(atTop, hasMore.value) {
-            if (atTop && hasMore.value == true && loadingMore.value != true) {
+        val more = hasMore.value == true
+        LaunchedEffect(atTop, more) {
+            if (atTop && more && loadingMore.value != true) {
                 loadOlder(client, messages, page, hasMore, loadingMore, error, onUnauthorized)
             }
         }

@@ -36,14 +36,20 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RetroChatTest {
-    // Frames come on the clock, as in MoreSectionsTest: a sticker's image spins while it loads.
+    // Frames come on the clock (every 15 ms), as in MoreSectionsTest.
     @Before
     public void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
+    // The chat's requests still under way (a send's reload) answer before the app closes: a frame asked for after the
+    // test's looper is gone would never come, and the run's one recomposer would wait for it.
     @After
-    public void settle() {
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         MainScreenTest.close();
@@ -70,7 +76,7 @@ public class RetroChatTest {
         new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(account));
         ComposeHostView host = start();
         tap(host, findText(host.root, "Back to the 90s"));
-        assertNotNull(await(host, "Nachricht oder /me \u2026"));
+        assertNotNull(dump(host.root), await(host, "Nachricht oder /me \u2026"));
         return host;
     }
 
@@ -182,6 +188,36 @@ public class RetroChatTest {
         synchronized (store) {
             assertEquals(before, store.retro.messages.size());
         }
+    }
+
+    // The room's newest page shows, newest at the end; scrolled to its top, the older page loads (GET /retro/messages?offset=).
+    @Test
+    public void olderMessagesLoadAtTheTop() throws Exception {
+        Store.Account a = account("gina");
+        for (int i = 1; i <= 45; i++) {
+            store.postMessage(store.retro, a, "Zeile " + i + " " + a.username, "", null);
+        }
+        ComposeHostView host = open(a);
+        LayoutNode newest = await(host, "Zeile 45 " + a.username);
+        assertNotNull(newest);
+        assertTrue(findText(host.root, "Zeile 5 " + a.username) == null);
+        float y = (int) newest.positionInRoot() - 200;
+        for (int i = 0; i < 60 && findText(host.root, "Zeile 5 " + a.username) == null; i++) {
+            drag(host, y, 150);
+        }
+        assertNotNull(findText(host.root, "Zeile 1 " + a.username));
+    }
+
+    // A finger moved down by dy from y: the list under it scrolls up.
+    private static void drag(android.view.View host, float y, float dy) {
+        float x = 300;
+        long t = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        layout(host);
     }
 
     private static String dump(LayoutNode node) {
