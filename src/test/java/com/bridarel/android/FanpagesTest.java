@@ -100,8 +100,9 @@ public class FanpagesTest {
         enterBelow(host, "Name der Fanpage", name);
         enterBelow(host, "Kategorie", "Musik");
         tap(host, findText(host.root, "Fanpage erstellen"));
-        assertNotNull(texts(host.root), await(host, name));
-        assertNotNull(findText(host.root, "Eigene"));
+        // Made, the own tab lists the page with its category (until then the name shows in the form's field).
+        assertNotNull(texts(host.root), await(host, "Musik \u00b7 0 Follower"));
+        assertNotNull(findText(host.root, name));
         Store.Fanpage page = null;
         for (Store.Fanpage each : store.fanpages()) {
             if (each.ownerId.equals(me.id)) {

@@ -45,11 +45,7 @@ public class RetroChatTest {
     // The chat's requests still under way (a send's reload) answer before the app closes: a frame asked for after the
     // test's looper is gone would never come, and the run's one recomposer would wait for it.
     @After
-    public void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+    public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         MainScreenTest.close();
