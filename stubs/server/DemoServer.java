@@ -2819,12 +2819,13 @@ public final class DemoServer {
                         send(call.exchange, 400, error("Die Nachricht ist leer.", "message_empty"));
                         return;
                     }
-                    store.postMessage(thread, account, sticker.isEmpty() ? content : "", sticker, attachment);
+                    MessageRoutes.sent(store, thread, account, store.postMessage(thread, account, sticker.isEmpty() ? content : "", sticker, attachment));
                     send(call.exchange, 200, threadOut(thread, account, 0, 40));
                     return;
                 }
                 case "read":
                     thread.readAt.put(account.id, System.currentTimeMillis() / 1000.0);
+                    MessageRoutes.read(store, thread, account);
                     break;
                 case "media": {
                     Object[] file = multipartFile(call);
@@ -3349,7 +3350,7 @@ public final class DemoServer {
     }
 
     // GET /notifications?tab=&offset=&limit=: the account's notices that are not hidden, newest first, as
-    // NotificationsHelper.parseNotification reads them; they are all activity (the messages and system tabs are empty).
+    // NotificationsHelper.parseNotification reads them, those of the tab asked for (activity, messages or system).
     private void notifications(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3358,11 +3359,9 @@ public final class DemoServer {
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
         List<Store.Notice> shown = new ArrayList<>();
-        if (call.query.getOrDefault("tab", "activity").equals("activity")) {
-            for (Store.Notice notice : store.noticesAfter(account, 0)) {
-                if (!notice.hidden) {
-                    shown.add(0, notice);
-                }
+        for (Store.Notice notice : store.noticesAfter(account, 0)) {
+            if (!notice.hidden && notice.tab.equals(call.query.getOrDefault("tab", "activity"))) {
+                shown.add(0, notice);
             }
         }
         List<Object> items = new ArrayList<>();
@@ -3375,6 +3374,7 @@ public final class DemoServer {
             item.put("message", notice.message);
             item.put("created_at", notice.createdAt);
             item.put("is_new", !notice.read);
+            item.putAll(notice.fields);
             items.add(item);
         }
         Map<String, Object> counts = new LinkedHashMap<>();

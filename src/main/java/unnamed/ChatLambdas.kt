@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 private fun label(text: String, color: Long, size: Int, composer: Any?) {
     Texts.text(text, null, color, Updaters.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        composer as UiComposer, 24960, 0, 262122)
+        Composer2.wrap(composer as androidx.compose.runtime.Composer), 24960, 0, 262122)
 }
 
 /** The screen's fixed texts (composable singletons): the report dialog's title and the search field's hint. */
@@ -43,7 +43,7 @@ class StateContent(val state: MutableValue, val kind: Byte) : Function2<Any?, An
         if (kind.toInt() == 1) {
             label(if (state.value != null) "Bildunterschrift (optional)" else "Nachricht schreiben", ChatColors.TEXT_MUTED, 14, composer)
         } else {
-            ChatUtils.ActionButton(6, 6, UiAction { state.value = false; Unit }, composer as UiComposer, "Schließen", false, false)
+            ChatUtils.ActionButton(6, 6, UiAction { state.value = false; Unit }, Composer2.wrap(composer as androidx.compose.runtime.Composer), "Schließen", false, false)
         }
         return Unit
     }

@@ -66,8 +66,9 @@ public final class Effects {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
 
+   /** A new scope as rememberCoroutineScope makes it (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    /** LazyColumn's compiled form under this name: (changed, defaults, state, arrangement, alignment, fling behaviour,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.loadThreadId(
+internal suspend fun CoroutineScope.loadThreadId(
     api: ApiClient,
     Filter: FilterState,
     threadId: MutableState<String?>,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * followed open that tab of the relationship lists), its buttons (follow or unfollow, message, and for the owner
  * create), the owner's status, story and edit links, the view switch (videos, and saved for the owner), then one card per
  * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run ProfileRequest
- * (toggleFollow, openThread); a message opens the messages section.
+ * (toggleFollow, openThread); a message opens its conversation in the messages section.
  */
 @Suppress("UNCHECKED_CAST")
 class GridContent(
@@ -74,14 +74,17 @@ class GridContent(
         if (running.value) return
         running.value = true
         (scope as CoroutineScope).launch {
-            val result = withContext(Dispatchers.IO) { if (message) api.openThread(profile) else api.toggleFollow(profile) }
+            if (message) {
+                // The first commit's loadThreadId keeps the answer's thread for the messages section, which shows it.
+                MessagesSection.pendingThreadId.value = null
+                loadThreadId(api, profile, MessagesSection.pendingThreadId, toast as MutableState<String?>, { onUnauthorized.invoke() }, running)
+                if (MessagesSection.pendingThreadId.value != null) onOpen.invoke(CreatorSection.MESSAGES)
+                return@launch
+            }
+            val result = withContext(Dispatchers.IO) { api.toggleFollow(profile) }
             result.onSuccess {
-                if (message) {
-                    onOpen.invoke(CreatorSection.MESSAGES)
-                } else {
-                    (profileState as MutableState<Any?>).value =
-                        profile.copy(followedByMe = it.optBoolean("following", !profile.isFollowing), followerCount = it.optInt("follower_count", profile.followerCount))
-                }
+                (profileState as MutableState<Any?>).value =
+                    profile.copy(followedByMe = it.optBoolean("following", !profile.isFollowing), followerCount = it.optInt("follower_count", profile.followerCount))
             }.onFailure {
                 (toast as MutableState<String>).value = ProfileScreenKt.errorMessage(onUnauthorized, it, "Die Aktion ist gerade nicht möglich.")
             }

@@ -63,8 +63,9 @@ public final class StateEffects {
       return ComposeEffects.newScope(composer);
    }
 
+   /** A new scope as rememberCoroutineScope makes it (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    /** The new backup codes of a two-factor answer ("backup_codes", beside its "backup_codes_left"). */

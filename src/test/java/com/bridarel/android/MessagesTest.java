@@ -1,0 +1,252 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The MESSAGES section: a conversation opened from a profile's "Nachricht" or from the conversations (the notification
+// list's "Nachrichten" tab), and what the chat thread (ChatUtils.ChatThreadScreen) does, against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MessagesTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+
+    // A opens B's profile (as a profile link asks for it), "Nachricht" opens their conversation, where A sends a text and
+    // a sticker; a blank text is not sent.
+    @Test
+    public void aProfilesMessageButtonOpensTheConversationWhichSendsATextAndASticker() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        unnamed.ProfileStore.select(bea.id);
+        ComposeHostView host = startAs(ada);
+        tap(host, findText(host.root, "Profile Space"));
+        tap(host, await(host, "Nachricht"));
+        assertNotNull(await(host, bea.username));
+        type(host, "Nachricht schreiben", "Hallo Bea");
+        tap(host, findText(host.root, "Senden"));
+        Store.Thread thread = store().directThread(ada, bea);
+        // Sent once the send button is back (a spinner stands in its place while sending).
+        until(host, () -> thread.messages.size() == 1 && findText(host.root, "Senden") != null);
+        assertNotNull(findText(host.root, "Hallo Bea"));
+        tap(host, findText(host.root, "Sticker"));
+        // The sticker panel's cells (72 dp).
+        List<LayoutNode> cells = new ArrayList<>();
+        until(host, () -> {
+            cells.clear();
+            cells(host.root, Math.round(72 * host.getResources().getDisplayMetrics().density), cells);
+            return cells.size() == Store.STICKERS.length;
+        });
+        tap(host, cells.get(1));
+        until(host, () -> thread.messages.size() == 2);
+        type(host, "Nachricht schreiben", "   ");
+        tap(host, findText(host.root, "Senden"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(2, thread.messages.size());
+        assertEquals("Hallo Bea", thread.messages.get(0).content);
+        assertEquals(Store.STICKERS[1][0], thread.messages.get(1).stickerAssetId);
+    }
+
+    // B's conversations list A's with its two unread messages; opened, it shows them and is read.
+    @Test
+    public void theConversationsListTheUnreadConversationWhichOpensWithItsMessages() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Thread thread = sent(ada, bea, "Hallo Bea", "Bist du da?");
+        ComposeHostView host = openConversations(bea);
+        assertNotNull(findText(host.root, "Nachricht \u00b7 " + ada.username));
+        assertNotNull(findText(host.root, "2 neu"));
+        tap(host, findText(host.root, "Chat \u00f6ffnen"));
+        assertNotNull(await(host, "Hallo Bea"));
+        assertNotNull(await(host, "Bist du da?"));
+        assertTrue(thread.readAt.get(bea.id) > thread.messages.get(1).createdAt);
+        assertTrue(store().noticesAfter(bea, 0).stream().allMatch(notice -> notice.read));
+    }
+
+    // B answers with a file from the picker: it is uploaded and sent into the conversation.
+    @Test
+    public void anAnswerWithAnAttachmentIsSentFromTheFilePicker() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Thread thread = sent(ada, bea, "Schick mir die Notiz");
+        ComposeHostView host = openThread(bea, "Schick mir die Notiz");
+        tap(host, findText(host.root, "\ud83d\udcce"));
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = java.io.File.createTempFile("notiz", ".txt");
+        java.nio.file.Files.writeString(file.toPath(), "Treffen um acht");
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        type(host, "Bildunterschrift (optional)", "Die Notiz");
+        tap(host, findText(host.root, "Senden"));
+        until(host, () -> thread.messages.size() == 2);
+        Store.Message answer = thread.messages.get(1);
+        assertEquals(bea.id, answer.senderId);
+        assertEquals("Die Notiz", answer.content);
+        assertEquals("Treffen um acht", new String(answer.attachment.bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // B adds a third account, found by its name: a multi-chat of the three opens in place of the conversation.
+    @Test
+    public void addingAPersonStartsAMultiChatOfTheThree() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Account cid = account("cid");
+        sent(ada, bea, "Wollen wir Cid fragen?");
+        ComposeHostView host = openThread(bea, "Wollen wir Cid fragen?");
+        tap(host, findText(host.root, "Multi-Chat +"));
+        type(host, "Name oder Benutzername", cid.username);
+        tap(host, findText(host.root, "Suchen"));
+        assertNotNull(await(host, "@" + cid.username));
+        List<LayoutNode> starts = new ArrayList<>();
+        all(host.root, "Multi-Chat starten", starts);
+        tap(host, starts.get(starts.size() - 1));
+        assertNotNull(await(host, "Multi-Chat \u00b7 3 Personen"));
+        assertNotNull(findText(host.root, ada.username + ", " + cid.username));
+        // A message in it reaches the added account, whose notice names the multi-chat of the three.
+        type(host, "Nachricht schreiben", "Hallo ihr zwei");
+        tap(host, findText(host.root, "Senden"));
+        assertNotNull(await(host, "Hallo ihr zwei"));
+        Store.Thread multi = store().thread((String) store().noticesAfter(cid, 0).get(0).fields.get("thread_id"));
+        assertTrue(multi.multi);
+        assertEquals(java.util.Set.of(ada.id, bea.id, cid.id), multi.participants);
+    }
+
+    // B reports the conversation ("Anderer Grund" in the report dialog): the server holds the report.
+    @Test
+    public void theConversationIsReported() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Thread thread = sent(ada, bea, "Gib mir deine Nummer");
+        ComposeHostView host = openThread(bea, "Gib mir deine Nummer");
+        tap(host, findText(host.root, "\ud83d\udea9 Melden"));
+        unnamed.Store dialog = (unnamed.Store) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Anderer Grund"));
+        assertNotNull(await(host, "Danke, deine Meldung ist eingegangen."));
+        assertEquals(1, thread.reports.size());
+        assertEquals(bea.id, thread.reports.get(0).get("by"));
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    private static ComposeHostView startAs(Store.Account account) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        return start();
+    }
+
+    // Messages from one account to another in their conversation, as the server's send route posts them.
+    private static Store.Thread sent(Store.Account from, Store.Account to, String... texts) throws Exception {
+        Store.Thread thread = store().directThread(from, to);
+        for (String text : texts) {
+            server.MessageRoutes.sent(store(), thread, from, store().postMessage(thread, from, text, "", null));
+        }
+        return thread;
+    }
+
+    // The account's conversations: the "Nachrichten" section, then its list's "Nachrichten" tab.
+    private static ComposeHostView openConversations(Store.Account account) throws Exception {
+        ComposeHostView host = startAs(account);
+        tap(host, findText(host.root, "Nachrichten"));
+        await(host, "System");
+        List<LayoutNode> tabs = new ArrayList<>();
+        all(host.root, "Nachrichten", tabs);
+        tap(host, tabs.get(tabs.size() - 1));
+        assertNotNull(await(host, "Chat \u00f6ffnen"));
+        return host;
+    }
+
+    // The account's one conversation, opened from its conversations, once its last message shows.
+    private static ComposeHostView openThread(Store.Account account, String last) throws Exception {
+        ComposeHostView host = openConversations(account);
+        tap(host, findText(host.root, "Chat \u00f6ffnen"));
+        assertNotNull(await(host, last));
+        return host;
+    }
+
+    // Lays the host out until the server's state is reached, for at most 20 s.
+    private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
+        for (int i = 0; i < 400 && !reached.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+    }
+
+    private static void type(ComposeHostView host, String placeholder, String text) throws Exception {
+        tap(host, await(host, placeholder));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static void all(LayoutNode node, String text, List<LayoutNode> out) {
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement
+                    && ((androidx.compose.foundation.text.TextElement) e).getText().equals(text)) {
+                out.add(node);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            all(child, text, out);
+        }
+    }
+
+    private static void cells(LayoutNode node, int px, List<LayoutNode> out) {
+        if (node.getHeight() == px && node.getWidth() >= px && node.getWidth() < 2 * px) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            cells(child, px, out);
+        }
+    }
+}
