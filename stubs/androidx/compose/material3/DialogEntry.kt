@@ -13,8 +13,7 @@ object DialogEntry {
     @Composable
     private fun invokeComposable(block: Any) {
         @Suppress("UNCHECKED_CAST")
-        // Through the composer the Java files cast to (Composer2), as the other content slots get it.
-        (block as Function2<Any?, Any?, Any?>)(unnamed.Composer2.wrap(currentComposer), 0)
+        (block as Function2<Any?, Any?, Any?>)(currentComposer, 0)
     }
 
     /**

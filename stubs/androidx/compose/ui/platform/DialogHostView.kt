@@ -14,8 +14,9 @@ class DialogHostView(context: Context, parent: CompositionContext, private val c
         setParentCompositionContext(parent)
     }
 
+    // The content gets the composer the Java files cast to (zy0), as the host view's content does.
     @Suppress("UNCHECKED_CAST")
     override fun composeContent(changed: Int, composer: zy0) {
-        (content as (Composer, Int) -> Unit)(composer.real, 0)
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
