@@ -61,14 +61,14 @@ public final class Actions {
             case NOTIFICATIONS:
                 SectionBodies.INSTANCE.Notifications(composer, 0);
                 break;
+            case MESSAGES:
+                MessagesSection.INSTANCE.Body(composer, 0);
+                break;
             case DASHBOARD:
                 CreatorDashboard.Page(composer, 0);
                 break;
             case AI:
                 AiArea.Page(composer, 0);
-                break;
-            case MESSAGES:
-                MessagesSection.INSTANCE.Body(composer, 0);
                 break;
             case ABOUT:
                 // The fairness and safety rules (the help page, HelpTextRenderer kind 16, puts the welcome text above them,

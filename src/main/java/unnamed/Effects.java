@@ -66,7 +66,7 @@ public final class Effects {
       return ComposeEffects.rememberCoroutineScope(composer);
    }
 
-   /** A new scope as rememberCoroutineScope makes it (createCompositionCoroutineScope): its callers remember it themselves. */
+   /** createCompositionCoroutineScope as rememberCoroutineScope's compiled body calls it: its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope createScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.newScope(composer);
    }
