@@ -61,6 +61,9 @@ public final class Actions {
             case NOTIFICATIONS:
                 SectionBodies.INSTANCE.Notifications(composer, 0);
                 break;
+            case MESSAGES:
+                MessagesSection.INSTANCE.Body(composer, 0);
+                break;
             case DASHBOARD:
                 CreatorDashboard.Page(composer, 0);
                 break;
