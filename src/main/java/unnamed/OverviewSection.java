@@ -6,8 +6,8 @@ import org.json.JSONObject;
  * Not in the first commit, written from its callers. Kind 0 is the analytics list's overview item
  * (AnalyticsScreenFlow): the plain values of the performance, totals, ecosystem, follower and following
  * growth and messages objects under "Übersicht". Kind 1 is the settings screen's body block
- * (SettingsScreens: scope, verification states, api, overview state, onUnauthorized); no file holds what
- * it draws, so it draws nothing.
+ * (SettingsScreens: scope, verification states, api, overview state, onUnauthorized): the overview and the
+ * pages it opens (SettingsPages.overview).
  */
 public final class OverviewSection implements ey0 {
     public final Object[] values;
@@ -32,6 +32,9 @@ public final class OverviewSection implements ey0 {
                 objects[i] = (JSONObject) values[i];
             }
             AnalyticsParts.valueRows("\u00dcbersicht", objects, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            SettingsPages.overview((ApiClient) values[3], (androidx.compose.runtime.MutableState) values[4], (Action) values[5],
+                    (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Not in the first commit: the settings overview's body (OverviewSection kind 1 in SettingsScreens.SettingsScreen),
+ * written from its pieces. The overview shows the first commit's header (DialogActionHandler kind 25), a row per
+ * settings group and the "Weitere Bereiche" rows (MessageUpdater kind 20); a row opens its page, whose first row
+ * (SettingsScreens.BackToOverviewButton) leads back. The page keys are in no file.
+ */
+object SettingsPages {
+    @JvmStatic
+    @Composable
+    fun overview(api: ApiClient, overview: MutableState<Any?>, onUnauthorized: Action) {
+        var page by remember { mutableStateOf("") }
+        val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { page = p as String } } }
+        val back = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { page = "" } } }
+        val scope = rememberCoroutineScope()
+        val message = remember { mutableStateOf("") }
+        val save = remember { SettingsSave(scope, api, overview, message, onUnauthorized) }
+        val state = overview.value
+        val settings = (state as? SettingsLoaded)?.settings ?: JSONObject()
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (page.isEmpty()) {
+                DialogActionHandler(25.toByte()).render(this, Composer2.wrap(currentComposer), 0)
+                if (state is SettingsError) Text(state.message)
+                OverviewRows.navRow("Design") { page = "design" }
+                OverviewRows.navRow("Sprache") { page = "language" }
+                OverviewRows.navRow("Benachrichtigungen") { page = "notifications" }
+                val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
+                val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
+                MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
+                return@Column
+            }
+            SettingsScreens.BackToOverviewButton(back, Composer2.wrap(currentComposer), 0)
+            val display = settings.optJSONObject("display") ?: JSONObject()
+            val ui = settings.optJSONObject("ui") ?: JSONObject()
+            when (page) {
+                "design" -> {
+                    SettingsScreens.SectionHeader("Schriftgr\u00f6\u00dfe", Composer2.wrap(currentComposer), 0)
+                    SettingsScreens.SelectableOptionList(SettingsScreens.fontSizeOptions, display.optString("font_size"), true,
+                        SettingsUpdateFunction(save, 4.toByte()), Composer2.wrap(currentComposer), 0)
+                    SettingsScreens.SectionHeader("Startseite", Composer2.wrap(currentComposer), 0)
+                    SettingsScreens.SelectableOptionList(SettingsScreens.creatorTabOptions, ui.optString("start_page"), true,
+                        SettingsUpdateFunction(save, 17.toByte()), Composer2.wrap(currentComposer), 0)
+                }
+                "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
+                    SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
+                "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+            }
+            if (message.value.isNotEmpty()) Text(message.value)
+        }
+    }
+}
+
+/**
+ * Not in the first commit: what SettingsUpdateFunction hands a change to (section, key, value): POST /settings/{section}
+ * through ApiRequestJob's setting variant; the answer's settings become the overview's, a failure its message.
+ */
+class SettingsSave(
+    val scope: CoroutineScope, val api: ApiClient, val overview: MutableState<Any?>, val message: MutableState<String>, val onUnauthorized: Action,
+) : ContentRenderer {
+    override fun render(p0: Any?, p1: Any?, p2: Any?): Any? {
+        scope.launch {
+            withContext(Dispatchers.IO) { runTask(ApiRequestJob(api, p0 as String, p1 as String, p2, null)) }
+                .onSuccess { overview.value = SettingsLoaded(it); message.value = "" }
+                .onFailure { message.value = errorMessage({ onUnauthorized.invoke() }, it, "Die Einstellung konnte nicht gespeichert werden.") }
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,115 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The settings overview (the dashboard's "Settings" tab) and the pages it opens, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store.Account signIn(String name) throws Exception {
+        DemoServer server = DemoServer.shared();
+        Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(server.store.openSession(account));
+        return account;
+    }
+
+    // Starts the app and opens the settings overview.
+    private static ComposeHostView settings() throws Exception {
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        tap(host, await(host, "Settings"));
+        assertNotNull(await(host, "CREATOR SETTINGS"));
+        return host;
+    }
+
+    private static void type(ComposeHostView host, String field, String text) throws Exception {
+        tap(host, await(host, field));
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    // The node showing text below the one showing above (a tab of the section bar may show the same text).
+    private static androidx.compose.ui.node.LayoutNode below(ComposeHostView host, String above, String text) throws Exception {
+        long top = (int) await(host, above).positionInRoot();
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> todo = new java.util.ArrayDeque<>();
+        todo.add(host.root);
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = todo.poll();
+            if (findText(node, text) == node && (int) node.positionInRoot() > top) {
+                return node;
+            }
+            todo.addAll(node.getChildren());
+        }
+        return null;
+    }
+
+    // The overview shows its groups; a group opens its page, whose first row leads back.
+    @Test
+    public void overviewShowsItsGroups() throws Exception {
+        signIn("olga");
+        ComposeHostView host = settings();
+        assertNotNull(findText(host.root, "Benachrichtigungen"));
+        assertNotNull(findText(host.root, "Konto & Verifizierung"));
+        tap(host, findText(host.root, "Sprache"));
+        tap(host, await(host, "\u2190 \u00dcbersicht"));
+        assertNotNull(await(host, "Rechtliches & Varnelo"));
+    }
+
+    // Design: a font size and the start page are saved (POST /settings/display, /settings/ui) and shown after a restart.
+    @Test
+    public void fontSizeAndStartPageAreKept() throws Exception {
+        Store.Account me = signIn("paul");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Design"));
+        tap(host, await(host, "Gro\u00df"));
+        tap(host, below(host, "Startseite", "Music"));
+        await(host, "nothing");
+        assertEquals("large", me.settings.get("display").get("font_size"));
+        assertEquals("creator_music", me.settings.get("ui").get("start_page"));
+        MainScreenTest.close();
+        host = settings();
+        tap(host, findText(host.root, "Design"));
+        assertNotNull(await(host, "\u2713"));
+    }
+}
