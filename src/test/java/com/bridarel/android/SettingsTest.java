@@ -112,4 +112,16 @@ public class SettingsTest {
         tap(host, findText(host.root, "Design"));
         assertNotNull(await(host, "\u2713"));
     }
+
+    // Notifications: the likes are set to come from friends only (POST /settings/notifications/audience).
+    @Test
+    public void notificationAudienceIsSet() throws Exception {
+        Store.Account me = signIn("rita");
+        ComposeHostView host = settings();
+        tap(host, below(host, "CREATOR SETTINGS", "Benachrichtigungen"));
+        tap(host, await(host, "Likes"));
+        tap(host, await(host, "Nur Freunde"));
+        await(host, "nothing");
+        assertEquals("friends", me.audiences.get("likes"));
+    }
 }
