@@ -389,6 +389,7 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (SettingsRoutes.handle(store, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -1426,6 +1427,7 @@ public final class DemoServer {
             }
             Map<String, Object> copy = new LinkedHashMap<>();
             account.settings.forEach((section, values) -> copy.put(section, new LinkedHashMap<>(values)));
+            SettingsRoutes.accountParts(store, account, copy);
             out.put("settings", copy);
         }
         send(call.exchange, 200, out);

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class Store {
     public static final class Account {
         public final String id;
-        public final String username;
+        public String username;
         public String password;
         /** The avatar ring ("" for none; "gold" wants a favourite colour) and the favourite colour. */
         public String ringVariant = "";

@@ -111,12 +111,13 @@ public final class ImmutableLists {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /** A new scope (ComposeEffects.newScope): every caller checks its own slot and remembers the scope itself. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    /**

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,9 +38,11 @@ object SettingsPages {
         val scope = rememberCoroutineScope()
         val message = remember { mutableStateOf("") }
         val save = remember { SettingsSave(scope, api, overview, message, onUnauthorized) }
+        val reload = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { save.reload() } } }
         val state = overview.value
         val settings = (state as? SettingsLoaded)?.settings ?: JSONObject()
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Each page in its own keyed group: the first commit's pieces keep their slots apart.
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { key(page) {
             if (page.isEmpty()) {
                 DialogActionHandler(25.toByte()).render(this, Composer2.wrap(currentComposer), 0)
                 if (state is SettingsError) Text(state.message)
@@ -49,8 +52,7 @@ object SettingsPages {
                 val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
-                return@Column
-            }
+            } else {
             SettingsScreens.BackToOverviewButton(back, Composer2.wrap(currentComposer), 0)
             val display = settings.optJSONObject("display") ?: JSONObject()
             val ui = settings.optJSONObject("ui") ?: JSONObject()
@@ -66,9 +68,14 @@ object SettingsPages {
                 "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
                     SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
                 "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
+                "account" -> {
+                    AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                    AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                }
             }
             if (message.value.isNotEmpty()) Text(message.value)
-        }
+        } } }
     }
 }
 
@@ -86,5 +93,12 @@ class SettingsSave(
                 .onFailure { message.value = errorMessage({ onUnauthorized.invoke() }, it, "Die Einstellung konnte nicht gespeichert werden.") }
         }
         return kotlin.Unit
+    }
+
+    /** Loads GET /settings again (after a change saved elsewhere, such as the identity). */
+    fun reload() {
+        scope.launch {
+            runCatching { withContext(Dispatchers.IO) { api.getSettings() } }.onSuccess { overview.value = SettingsLoaded(it) }
+        }
     }
 }

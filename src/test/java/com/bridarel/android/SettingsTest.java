@@ -63,10 +63,26 @@ public class SettingsTest {
         return host;
     }
 
-    private static void type(ComposeHostView host, String field, String text) throws Exception {
-        tap(host, await(host, field));
-        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+    // Replaces the text of the field laid out right after the label.
+    private static void enter(ComposeHostView host, String label, String text) throws Exception {
+        androidx.compose.ui.node.LayoutNode node = await(host, label);
+        androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        android.view.inputmethod.InputConnection input = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        input.deleteSurroundingText(200, 0);
         layout(host);
+        input.commitText(text, 1);
+        layout(host);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
+        for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The node showing text below the one showing above (a tab of the section bar may show the same text).
@@ -123,5 +139,41 @@ public class SettingsTest {
         tap(host, await(host, "Nur Freunde"));
         await(host, "nothing");
         assertEquals("friends", me.audiences.get("likes"));
+    }
+
+    // Profil & Header: the user name is changed (POST /account/identity); a taken one and a wrong password are refused.
+    @Test
+    public void userNameIsChanged() throws Exception {
+        Store.Account me = signIn("sven");
+        Store.Account other = DemoServer.shared().store.createAccount("vergeben" + System.nanoTime(), "anderes");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Profil & Header"));
+        enter(host, "Benutzername / Handle", other.username);
+        enter(host, "Aktuelles Passwort zur Best\u00e4tigung", "geheim");
+        tap(host, findText(host.root, "Identit\u00e4t speichern"));
+        assertNotNull(texts(host.root), await(host, "Dieser Benutzername ist bereits vergeben."));
+        String name = "neu" + System.nanoTime();
+        enter(host, "Benutzername / Handle", name);
+        enter(host, "Aktuelles Passwort zur Best\u00e4tigung", "falsch");
+        tap(host, findText(host.root, "Identit\u00e4t speichern"));
+        assertNotNull(await(host, "Das Passwort ist falsch."));
+        enter(host, "Aktuelles Passwort zur Best\u00e4tigung", "geheim");
+        tap(host, findText(host.root, "Identit\u00e4t speichern"));
+        assertNotNull(await(host, "Creator-Identit\u00e4t gespeichert."));
+        assertEquals(name, me.username);
+    }
+
+    // All texts on the screen, for a failure's message.
+    private static String texts(androidx.compose.ui.node.LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
     }
 }

@@ -1,0 +1,74 @@
+package server;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Not in the first commit: the settings screens' routes the stand-in lacked, on the same in-memory Store:
+ * POST /account/identity {username, display_name, current_password} (the creator identity section).
+ * The account and identity parts GET /settings answers with (the account sections read them) are {@link #accountParts}.
+ */
+final class SettingsRoutes {
+    private SettingsRoutes() {
+    }
+
+    /** Answers the call when it is one of these routes; false otherwise. */
+    static boolean handle(Store store, DemoServer.Call call) throws IOException {
+        String route = call.method + " " + call.path.substring(Math.min(call.path.length(), DemoServer.API.length()));
+        switch (route) {
+            case "POST /account/identity": identity(store, call); return true;
+            default: return false;
+        }
+    }
+
+    private static Store.Account signedIn(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+        }
+        return account;
+    }
+
+    // The new user name must be free (another account's is refused) and the current password right.
+    private static void identity(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = signedIn(store, call);
+        if (account == null) {
+            return;
+        }
+        String username = call.string("username").toLowerCase(java.util.Locale.ROOT);
+        synchronized (store) {
+            if (!account.password.equals(String.valueOf(call.body.get("current_password")))) {
+                DemoServer.send(call.exchange, 403, DemoServer.error("Das Passwort ist falsch.", "invalid_password"));
+                return;
+            }
+            if (!username.equalsIgnoreCase(account.username) && store.isTaken(username, "")) {
+                DemoServer.send(call.exchange, 409, DemoServer.error("Dieser Benutzername ist bereits vergeben.", "username_taken"));
+                return;
+            }
+            account.username = username;
+            account.creator.put("display_name", call.string("display_name"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Creator-Identität gespeichert.");
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    /** The account (name, contacts and their checks) and the identity (display name, editable) of GET /settings. */
+    static void accountParts(Store store, Store.Account account, Map<String, Object> out) {
+        Map<String, Object> part = new LinkedHashMap<>();
+        part.put("username", account.username);
+        part.put("actor_public_id", account.id);
+        part.put("actor_type", "creator");
+        part.put("email", account.email == null ? "" : account.email);
+        part.put("email_verified", account.email != null);
+        part.put("phone", store.phones.getOrDefault(account.id, ""));
+        part.put("phone_verified", store.phones.containsKey(account.id));
+        out.put("account", part);
+        Map<String, Object> identity = new LinkedHashMap<>();
+        identity.put("display_name", account.creator.getOrDefault("display_name", account.username));
+        identity.put("editable", true);
+        out.put("identity", identity);
+    }
+}
