@@ -57,8 +57,14 @@ public class SettingsTest {
     // Starts the app and opens the settings overview.
     private static ComposeHostView settings() throws Exception {
         ComposeHostView host = start();
-        tap(host, findText(host.root, "Dashboard"));
-        tap(host, await(host, "Settings"));
+        // The section bar takes taps once the start section is drawn (a busy machine draws it late).
+        for (int i = 0; i < 20 && findText(host.root, "Settings") == null; i++) {
+            tap(host, await(host, "Dashboard"));
+            Thread.sleep(200);
+            layout(host);
+        }
+        assertNotNull(texts(host.root), findText(host.root, "Settings"));
+        tap(host, findText(host.root, "Settings"));
         assertNotNull(await(host, "CREATOR SETTINGS"));
         return host;
     }
@@ -120,7 +126,7 @@ public class SettingsTest {
         tap(host, findText(host.root, "Design"));
         tap(host, await(host, "Gro\u00df"));
         tap(host, below(host, "Startseite", "Music"));
-        await(host, "nothing");
+        until(host, () -> "creator_music".equals(me.settings.get("ui").get("start_page")));
         assertEquals("large", me.settings.get("display").get("font_size"));
         assertEquals("creator_music", me.settings.get("ui").get("start_page"));
         MainScreenTest.close();
@@ -137,7 +143,7 @@ public class SettingsTest {
         tap(host, below(host, "CREATOR SETTINGS", "Benachrichtigungen"));
         tap(host, await(host, "Likes"));
         tap(host, await(host, "Nur Freunde"));
-        await(host, "nothing");
+        until(host, () -> me.audiences.containsKey("likes"));
         assertEquals("friends", me.audiences.get("likes"));
     }
 
@@ -161,6 +167,78 @@ public class SettingsTest {
         tap(host, findText(host.root, "Identit\u00e4t speichern"));
         assertNotNull(await(host, "Creator-Identit\u00e4t gespeichert."));
         assertEquals(name, me.username);
+    }
+
+    // Lays the host out until the condition holds (the server's answers arrive on other threads), for at most 20 s.
+    private static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+    }
+
+    // Taps the text in the dialog window shown last (a dialog has its own host view).
+    private static void tapInDialog(ComposeHostView host, String text) throws Exception {
+        until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        layout(dialogHost);
+        androidx.compose.ui.node.LayoutNode node = findText(dialogHost.root, text);
+        assertNotNull(texts(dialogHost.root), node);
+        tap(dialogHost, node);
+    }
+
+    // Drags the list up until the text shows in the screen's upper part.
+    private static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+        androidx.compose.ui.node.LayoutNode node = await(host, text);
+        for (int i = 0; i < 10 && node != null && (int) node.positionInRoot() > 1200; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 1500, 0));
+            for (int y = 1450; y >= 900; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (1500 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            }
+            // Held still before lifting: no fling follows.
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, 900, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, 900, 0));
+            layout(host);
+            node = findText(host.root, text);
+        }
+        layout(host);
+        return findText(host.root, text);
+    }
+
+    // Konto: the password is changed (POST /settings/password) after a wrong current one is refused; the old one no longer signs in.
+    @Test
+    public void passwordIsChanged() throws Exception {
+        Store.Account me = signIn("tina");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, await(host, "Passwort \u00e4ndern"));
+        enter(host, "Aktuelles Passwort", "falsch");
+        enter(host, "Neues Passwort", "ganz-neu-123");
+        enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
+        tap(host, findText(host.root, "Passwort speichern"));
+        assertNotNull(texts(host.root), await(host, "Das aktuelle Passwort ist falsch."));
+        enter(host, "Aktuelles Passwort", "geheim");
+        tap(host, findText(host.root, "Passwort speichern"));
+        assertNotNull(texts(host.root), await(host, "Dein Passwort wurde ge\u00e4ndert."));
+        org.junit.Assert.assertNull(DemoServer.shared().store.findByLogin(me.username, "geheim"));
+        assertEquals(me, DemoServer.shared().store.findByLogin(me.username, "ganz-neu-123"));
+    }
+
+    // Konto: "Alle Ger\u00e4te abmelden", confirmed, ends every session of the account (POST /account/sessions/logout-all).
+    @Test
+    public void allDevicesAreSignedOut() throws Exception {
+        Store.Account me = signIn("uwe");
+        DemoServer.shared().store.openSession(me);
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        assertNotNull(texts(host.root), await(host, "Corvalen App \u00b7 dieses Ger\u00e4t"));
+        tap(host, scrollTo(host, "Alle Ger\u00e4te abmelden"));
+        tapInDialog(host, "Alle abmelden");
+        Store store = DemoServer.shared().store;
+        until(host, () -> store.sessionsOf(me).isEmpty());
+        assertEquals(texts(host.root), 0, store.sessionsOf(me).size());
     }
 
     // All texts on the screen, for a failure's message.
