@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,30 +54,60 @@ object SettingsPages {
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
             } else {
-            SettingsScreens.BackToOverviewButton(back, Composer2.wrap(currentComposer), 0)
-            val display = settings.optJSONObject("display") ?: JSONObject()
-            val ui = settings.optJSONObject("ui") ?: JSONObject()
-            when (page) {
-                "design" -> {
-                    SettingsScreens.SectionHeader("Schriftgr\u00f6\u00dfe", Composer2.wrap(currentComposer), 0)
-                    SettingsScreens.SelectableOptionList(SettingsScreens.fontSizeOptions, display.optString("font_size"), true,
-                        SettingsUpdateFunction(save, 4.toByte()), Composer2.wrap(currentComposer), 0)
-                    SettingsScreens.SectionHeader("Startseite", Composer2.wrap(currentComposer), 0)
-                    SettingsScreens.SelectableOptionList(SettingsScreens.creatorTabOptions, ui.optString("start_page"), true,
-                        SettingsUpdateFunction(save, 17.toByte()), Composer2.wrap(currentComposer), 0)
-                }
-                "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
-                    SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
-                "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
-                "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
-                "account" -> {
-                    AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
-                    AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                SettingsScreens.BackToOverviewButton(back, Composer2.wrap(currentComposer), 0)
+                val display = settings.optJSONObject("display") ?: JSONObject()
+                val ui = settings.optJSONObject("ui") ?: JSONObject()
+                when (page) {
+                    "design" -> {
+                        SettingsScreens.SectionHeader("Schriftgr\u00f6\u00dfe", Composer2.wrap(currentComposer), 0)
+                        SettingsScreens.SelectableOptionList(SettingsScreens.fontSizeOptions, display.optString("font_size"), true,
+                            SettingsUpdateFunction(save, 4.toByte()), Composer2.wrap(currentComposer), 0)
+                        SettingsScreens.SectionHeader("Startseite", Composer2.wrap(currentComposer), 0)
+                        SettingsScreens.SelectableOptionList(SettingsScreens.creatorTabOptions, ui.optString("start_page"), true,
+                            SettingsUpdateFunction(save, 17.toByte()), Composer2.wrap(currentComposer), 0)
+                    }
+                    "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
+                        SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
+                    "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                    "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
+                    "legal", "disputes" -> legal(if (page == "legal") 0 else 1)
+                    "account" -> {
+                        AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                        AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                    }
                 }
             }
             if (message.value.isNotEmpty()) Text(message.value)
-        } } }
+        } }
     }
+}
+
+/**
+ * Not in the first commit: the legal page of the overview's "Rechtliches" and "Dispute" rows: the legal links
+ * (LegalLinkAction: privacy, terms, youth protection) open their page in the app's WebView, whose client is
+ * LexariaWebViewClient's legal mode (another link of the site goes back to the overview's legal page, any other
+ * site opens outside). Which page each row shows first is in no file: "Rechtliches" the privacy page, "Dispute" the terms.
+ */
+@Composable
+private fun legal(first: Int) {
+    val url = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(true) }
+    val opener = remember { object : yc { override fun a(uri: String) { url.value = uri } } }
+    val toLegal = remember { mutableStateOf<Any?>(object : Action { override fun invoke(): Any? = kotlin.Unit.also { url.value = "" } }) }
+    if (url.value.isEmpty()) LegalLinkAction(opener, first.toByte()).a()
+    Widgets.chip("Datenschutz", url.value.endsWith("/privacy")) { LegalLinkAction(opener, 0.toByte()).a() }
+    Widgets.chip("AGB", url.value.endsWith("/terms")) { LegalLinkAction(opener, 1.toByte()).a() }
+    Widgets.chip("Jugendschutz", url.value.endsWith("/youth-protection")) { LegalLinkAction(opener, 2.toByte()).a() }
+    val factory = remember {
+        { context: android.content.Context ->
+            android.webkit.WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = LexariaWebViewClient(sa3(toLegal), sa3(loading), 2.toByte())
+            }
+        }
+    }
+    val update = remember { { view: Any? -> (view as android.webkit.WebView).also { if (it.url != url.value && url.value.isNotEmpty()) it.loadUrl(url.value) } } }
+    AndroidViews.androidView(factory, Modifier.fillMaxWidth().height(480.dp), update, currentComposer, 0, 0)
 }
 
 /**

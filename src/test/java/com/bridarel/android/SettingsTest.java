@@ -241,6 +241,38 @@ public class SettingsTest {
         assertEquals(texts(host.root), 0, store.sessionsOf(me).size());
     }
 
+    // Rechtliches: the legal pages open in the app's WebView (LexariaWebViewClient's legal mode), the terms on a tap.
+    @Test
+    public void legalPageOpensInTheApp() throws Exception {
+        signIn("walt");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Rechtliches & Varnelo"));
+        tap(host, await(host, "AGB"));
+        android.webkit.WebView web = find(host, android.webkit.WebView.class);
+        assertNotNull(texts(host.root), web);
+        assertEquals("https://app.example/legal/terms", shadowOf(web).getLastLoadedUrl());
+        org.junit.Assert.assertTrue(shadowOf(web).getWebViewClient() instanceof unnamed.LexariaWebViewClient);
+    }
+
+    // The first view of that class the host's nodes draw.
+    private static <T> T find(ComposeHostView host, Class<T> type) throws Exception {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> todo = new java.util.ArrayDeque<>();
+        todo.add(host.root);
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = todo.poll();
+            for (Object e : node.getModifier().elements()) {
+                for (java.lang.reflect.Field f : e.getClass().getDeclaredFields()) {
+                    f.setAccessible(true);
+                    if (type.isInstance(f.get(e))) {
+                        return type.cast(f.get(e));
+                    }
+                }
+            }
+            todo.addAll(node.getChildren());
+        }
+        return null;
+    }
+
     // All texts on the screen, for a failure's message.
     private static String texts(androidx.compose.ui.node.LayoutNode node) {
         StringBuilder out = new StringBuilder();
