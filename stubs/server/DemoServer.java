@@ -391,6 +391,7 @@ public final class DemoServer {
                 retro(call); return;
             default:
                 if (FeedRoutes.handle(this, call)) return;
+                if (SettingsRoutes.handle(store, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -1428,6 +1429,7 @@ public final class DemoServer {
             }
             Map<String, Object> copy = new LinkedHashMap<>();
             account.settings.forEach((section, values) -> copy.put(section, new LinkedHashMap<>(values)));
+            SettingsRoutes.accountParts(store, account, copy);
             out.put("settings", copy);
         }
         send(call.exchange, 200, out);
