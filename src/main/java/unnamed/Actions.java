@@ -67,6 +67,9 @@ public final class Actions {
             case AI:
                 AiArea.Page(composer, 0);
                 break;
+            case GROUPS:
+                ContentLoadContinuationKt.GroupsScreen(composer, 0);
+                break;
             case ABOUT:
                 // The fairness and safety rules (the help page, HelpTextRenderer kind 16, puts the welcome text above them,
                 // whose style preview needs a BoxWithConstraints the Compose stand-in lacks).

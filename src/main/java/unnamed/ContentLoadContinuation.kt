@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -223,5 +224,144 @@ private suspend fun loadSongs(
         // The message is set even after the unauthorized callback, and the error's own text is
         // preferred.
         message.value = error.message ?: "Die Songs konnten nicht geladen werden."
+    }
+}
+
+/**
+ * Not in the first commit: the GROUPS section's body (Actions.renderScreen), written from the first commit's pieces:
+ * loadGroups' own groups ("Eigene Gruppen", ScreenContentLambda2 18) and memberships (DialogContentLambda 25), each
+ * list's cards (ListItemsRenderer 2 and 3, keys ItemMapper 26 and 27) or its empty text (24, 26) and loading
+ * indicator (22, 23); the search (GroupSearchLoader) with its filters, its cards (ListItemsRenderer 4, keys ItemMapper
+ * 28), indicators (27, 28) and next page; where the load allows it, the create form (GroupSettingsForm on an empty
+ * GroupInfo, saved by ApiRequestCoroutine 7). A card's tap opens the group page (GroupFeedUi.showPostDetailScreen);
+ * its second button opens the manage page (GroupManageScreen) of a group the account manages, else the group page.
+ * Back returns to the list, which loads again.
+ */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun GroupsScreen() {
+    val client = Actions.client
+    val signOut = Actions.onSignOut
+    val composer = Composer2.wrap(androidx.compose.runtime.currentComposer)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    fun <T> state(value: T?) = sa3.of(value)
+    val owned = androidx.compose.runtime.remember { state<List<GroupSummary>>(null) }
+    val ownedTotal = androidx.compose.runtime.remember { state(0) }
+    val memberships = androidx.compose.runtime.remember { state(emptyList<GroupSummary>()) }
+    val canCreate = androidx.compose.runtime.remember { state(false) }
+    val error = androidx.compose.runtime.remember { state("") }
+    val reload = androidx.compose.runtime.remember { state(0) }
+    val query = androidx.compose.runtime.remember { state("") }
+    val filter = androidx.compose.runtime.remember { state("") }
+    val found = androidx.compose.runtime.remember { state<List<GroupCard>>(null) }
+    val nextOffset = androidx.compose.runtime.remember { state(0) }
+    val hasMore = androidx.compose.runtime.remember { state(false) }
+    val searchError = androidx.compose.runtime.remember { state<String>(null) }
+    val searching = androidx.compose.runtime.remember { state(false) }
+    val opened = androidx.compose.runtime.remember { state<GroupCardData>(null) }
+    val second = androidx.compose.runtime.remember { state<GroupCardData>(null) }
+    val creating = androidx.compose.runtime.remember { state(false) }
+    val saving = androidx.compose.runtime.remember { state(false) }
+    val notice = androidx.compose.runtime.remember { state("") }
+    val onUnauthorized: () -> Unit = { signOut.invoke(); Unit.INSTANCE }
+    androidx.compose.runtime.LaunchedEffect(reload.value) {
+        loadGroups(client, owned as MutableState<List<GroupSummary>?>, ownedTotal as MutableState<Int>,
+            memberships as MutableState<List<GroupSummary>>, canCreate as MutableState<Boolean>, error as MutableState<String>, onUnauthorized)
+    }
+    val back = object : Action {
+        override fun invoke(): Any? {
+            opened.value = null
+            second.value = null
+            reload.value = reload.value as Int + 1
+            return kotlin.Unit
+        }
+    }
+    val page = (opened.value ?: second.value) as GroupCardData?
+    if (page != null) {
+        if (opened.value == null && page.canManage) {
+            GroupManageComposablesKt.GroupManageScreen(client, page.id, back, back, Actions.onSelect, signOut, androidx.compose.ui.Modifier, composer, 0)
+        } else {
+            GroupFeedUi.showPostDetailScreen(client, page.id, back, Actions.onSelect, Actions.onSelect, signOut, androidx.compose.ui.Modifier, composer, 0)
+        }
+        return
+    }
+    fun search(offset: Int, replace: Boolean) {
+        if (searching.value == true) return
+        searching.value = true
+        searchError.value = null
+        scope.launch {
+            GroupSearchLoader(client, offset, query as MutableState<String>, filter as MutableState<String>, replace,
+                found as MutableState<List<GroupCard>?>, nextOffset as MutableState<Int>, hasMore as MutableState<Boolean>, signOut,
+                searchError as MutableState<String?>, searching as MutableState<Boolean>).searchGroups()
+        }
+    }
+    val onSave = object : Action2 {
+        override fun invoke(payload: Any?): Any? {
+            saving.value = true
+            scope.launch {
+                val result = withContext(Dispatchers.IO) { runTask(ApiRequestCoroutine(client, payload as JSONObject, null, 7)) }
+                result.onSuccess {
+                    notice.value = it.optString("message")
+                    creating.value = false
+                    reload.value = reload.value as Int + 1
+                }.onFailure { notice.value = it.groupErrorMessage(onUnauthorized, "Die Gruppe konnte nicht erstellt werden.") }
+                saving.value = false
+            }
+            return kotlin.Unit
+        }
+    }
+    androidx.compose.foundation.lazy.LazyColumn {
+        val cards = { list: List<*>, kind: Byte, key: Byte, marker: Int ->
+            items(list.size, ListItemRenderer(ItemMapper(key), list, 16), IndexedListAccessor(list, 12),
+                a20(marker, true, ListItemsRenderer(list, opened, second, kind)))
+        }
+        // A DialogContentLambda is a Function2 too, so it is invoked as the item's body (ey0's g) itself.
+        val hint = { kind: Byte -> item { DialogContentLambda(kind).g(this, Composer2.wrap(androidx.compose.runtime.currentComposer), 0) } }
+        ComposerScope.addItem(this, null, a20(-1461, true, ScreenContentLambda2(ownedTotal, 18)), 3)
+        val own = owned.value as List<*>?
+        when {
+            own == null -> hint(22)
+            own.isEmpty() -> hint(24)
+            else -> cards(own, 2, 26, -1464)
+        }
+        hint(25)
+        val member = memberships.value as List<*>
+        when {
+            own == null -> hint(23)
+            member.isEmpty() -> hint(26)
+            else -> cards(member, 3, 27, -1468)
+        }
+        item("groups-tools") {
+            if ((error.value as String).isNotBlank()) UiUtils.HeaderText(error.value as String)
+            if ((notice.value as String).isNotBlank()) UiUtils.HeaderText(notice.value as String)
+            if (canCreate.value == true) {
+                if (creating.value == true) {
+                    GroupManageComposablesKt.GroupSettingsForm(GroupInfo("", "", "", false, ArrayList<Any>(), ArrayList<Any>(), 0, 0, "classic"),
+                        saving.value == true, onSave, Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
+                } else {
+                    Widgets.textButton("Gruppe erstellen", true) { creating.value = true }
+                }
+            }
+            InputField("Gruppen suchen", query.value as String, { query.value = it }, enabled = true, placeholder = "Name, Kategorie, Thema")
+            androidx.compose.foundation.layout.FlowRow {
+                for ((value, label) in listOf("" to "Alle", "public" to "\u00d6ffentlich", "private" to "Privat", "member" to "Mitglied")) {
+                    Widgets.chip(label, filter.value == value) { filter.value = value; search(0, true) }
+                }
+                Widgets.textButton("Suchen", true) { search(0, true) }
+            }
+            val message = searchError.value as String?
+            if (!message.isNullOrBlank()) UiUtils.HeaderText(message)
+        }
+        val results = found.value as List<*>?
+        if (results == null) {
+            if (searching.value == true) hint(27)
+        } else {
+            cards(results, 4, 28, -1470)
+            if (searching.value == true) {
+                hint(28)
+            } else if (hasMore.value == true) {
+                item("groups-more") { Widgets.textButton("Mehr laden") { search(nextOffset.value as Int, false) } }
+            }
+        }
     }
 }

@@ -1,0 +1,111 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The "Gruppen" tab: the own groups and memberships, search and join, create, a group's page and its manage page,
+// signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupsTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account signIn(String name) throws Exception {
+        Store.Account account = store().createAccount(name + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        return account;
+    }
+
+    private static Store.Group group(Store.Account owner, String name, String visibility) throws Exception {
+        return store().createGroup(owner, name + System.nanoTime(), "Freizeit", "Wir treffen uns.", visibility, "classic",
+                Collections.emptyList(), Collections.emptyList());
+    }
+
+    private static ComposeHostView openGroups() throws Exception {
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Gruppen"));
+        return host;
+    }
+
+    private static void type(ComposeHostView host, String field, String text) throws Exception {
+        tap(host, await(host, field));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    // GET /group/list: the own groups with their count ("2 Gruppen") and the groups the account is a member of.
+    @Test
+    public void listShowsOwnGroupsAndMemberships() throws Exception {
+        Store.Account me = signIn("greta");
+        Store.Group first = group(me, "Lesekreis", "public");
+        Store.Group second = group(me, "Bergfreunde", "public");
+        Store.Group other = group(store().createAccount("olaf" + System.nanoTime(), "geheim"), "Chor", "public");
+        other.members.add(me.id);
+        ComposeHostView host = openGroups();
+        assertNotNull(texts(host.root), await(host, "2 Gruppen"));
+        assertNotNull(await(host, first.name));
+        assertNotNull(findText(host.root, second.name));
+        assertNotNull(findText(host.root, "Mitgliedschaften"));
+        assertNotNull(findText(host.root, other.name));
+    }
+
+    // All texts on the screen, for a failure's message.
+    private static String texts(androidx.compose.ui.node.LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+}
