@@ -1208,6 +1208,9 @@ public final class DemoServer {
         view.put("owner", actorOf(store.profile(group.ownerId)));
         view.put("following", group.followers.contains(account.id));
         view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+        // What a group card's second button says (GroupCardData): manage, member, requested or join.
+        view.put("membership_label", owner ? "Verwalten" : group.members.contains(account.id) ? "Mitglied"
+                : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
         view.put("role", owner ? "owner" : group.members.contains(account.id) ? "member" : "");
         view.put("can_manage", owner);
         view.put("can_post", group.members.contains(account.id));

@@ -234,7 +234,8 @@ private suspend fun loadSongs(
  * indicator (22, 23); the search (GroupSearchLoader) with its filters, its cards (ListItemsRenderer 4, keys ItemMapper
  * 28), indicators (27, 28) and next page; where the load allows it, the create form (GroupSettingsForm on an empty
  * GroupInfo, saved by ApiRequestCoroutine 7). A card's tap opens the group page (GroupFeedUi.showPostDetailScreen);
- * its second button opens the manage page (GroupManageScreen) of a group the account manages, else the group page.
+ * its second button opens the manage page (GroupManageScreen) of a group the account manages, else the group page; on
+ * a found card it joins the group (ActionLoader's group membership, "join"), after which the list and search load again.
  * Back returns to the list, which loads again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -260,6 +261,8 @@ fun GroupsScreen() {
     val searching = androidx.compose.runtime.remember { state(false) }
     val opened = androidx.compose.runtime.remember { state<GroupCardData>(null) }
     val second = androidx.compose.runtime.remember { state<GroupCardData>(null) }
+    val join = androidx.compose.runtime.remember { state<GroupCardData>(null) }
+    val joined = androidx.compose.runtime.remember { state<Any>(null) }
     val creating = androidx.compose.runtime.remember { state(false) }
     val saving = androidx.compose.runtime.remember { state(false) }
     val notice = androidx.compose.runtime.remember { state("") }
@@ -267,6 +270,25 @@ fun GroupsScreen() {
     androidx.compose.runtime.LaunchedEffect(reload.value) {
         loadGroups(client, owned as MutableState<List<GroupSummary>?>, ownedTotal as MutableState<Int>,
             memberships as MutableState<List<GroupSummary>>, canCreate as MutableState<Boolean>, error as MutableState<String>, onUnauthorized)
+    }
+    fun search(offset: Int, replace: Boolean) {
+        if (searching.value == true) return
+        searching.value = true
+        searchError.value = null
+        scope.launch {
+            GroupSearchLoader(client, offset, query as MutableState<String>, filter as MutableState<String>, replace,
+                found as MutableState<List<GroupCard>?>, nextOffset as MutableState<Int>, hasMore as MutableState<Boolean>, signOut,
+                searchError as MutableState<String?>, searching as MutableState<Boolean>).searchGroups()
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(join.value) {
+        val card = join.value as GroupCardData? ?: return@LaunchedEffect
+        searching.value = true
+        ActionLoader(1, client, card.id, "join", joined as MutableState<Any?>, notice as MutableState<String?>, signOut,
+            searching as MutableState<Boolean>).invoke(this)
+        join.value = null
+        reload.value = reload.value as Int + 1
+        search(0, true)
     }
     val back = object : Action {
         override fun invoke(): Any? {
@@ -284,16 +306,6 @@ fun GroupsScreen() {
             GroupFeedUi.showPostDetailScreen(client, page.id, back, Actions.onSelect, Actions.onSelect, signOut, androidx.compose.ui.Modifier, composer, 0)
         }
         return
-    }
-    fun search(offset: Int, replace: Boolean) {
-        if (searching.value == true) return
-        searching.value = true
-        searchError.value = null
-        scope.launch {
-            GroupSearchLoader(client, offset, query as MutableState<String>, filter as MutableState<String>, replace,
-                found as MutableState<List<GroupCard>?>, nextOffset as MutableState<Int>, hasMore as MutableState<Boolean>, signOut,
-                searchError as MutableState<String?>, searching as MutableState<Boolean>).searchGroups()
-        }
     }
     val onSave = object : Action2 {
         override fun invoke(payload: Any?): Any? {
@@ -313,7 +325,7 @@ fun GroupsScreen() {
     androidx.compose.foundation.lazy.LazyColumn {
         val cards = { list: List<*>, kind: Byte, key: Byte, marker: Int ->
             items(list.size, ListItemRenderer(ItemMapper(key), list, 16), IndexedListAccessor(list, 12),
-                a20(marker, true, ListItemsRenderer(list, opened, second, kind)))
+                a20(marker, true, ListItemsRenderer(list, opened, if (kind.toInt() == 4) join else second, kind)))
         }
         // A DialogContentLambda is a Function2 too, so it is invoked as the item's body (ey0's g) itself.
         val hint = { kind: Byte -> item { DialogContentLambda(kind).g(this, Composer2.wrap(androidx.compose.runtime.currentComposer), 0) } }

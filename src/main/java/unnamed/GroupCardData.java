@@ -49,7 +49,7 @@ public final class GroupCardData {
                 object.optInt("follower_count", 0), object.optBoolean("verified", false),
                 new GroupOwner(owner.optString("display_name"), owner.optString("username"), owner.optString("avatar_url"),
                         owner.optString("ring_variant"), owner.optString("verification_status"), owner.optString("profile_href")),
-                object.optString("role_label"), object.optString("membership_state"), object.optBoolean("following", false),
+                object.optString("role_label"), object.optString("membership_label"), object.optBoolean("following", false),
                 object.optBoolean("can_manage", false));
     }
 

@@ -95,6 +95,20 @@ public class GroupsTest {
         assertNotNull(findText(host.root, other.name));
     }
 
+    // GET /groups/search finds another account's public group by its name; its "Beitreten" joins it (POST /group/membership).
+    @Test
+    public void searchFindsAGroupAndJoinsIt() throws Exception {
+        Store.Account me = signIn("hanna");
+        Store.Group other = group(store().createAccount("paul" + System.nanoTime(), "geheim"), "Wanderer", "public");
+        ComposeHostView host = openGroups();
+        type(host, "Name, Kategorie, Thema", other.name);
+        tap(host, await(host, "Suchen"));
+        assertNotNull(texts(host.root), await(host, other.name));
+        tap(host, await(host, "Beitreten"));
+        assertNotNull(texts(host.root), await(host, "Du bist der Gruppe beigetreten."));
+        assertTrue(other.members.contains(me.id));
+    }
+
     // All texts on the screen, for a failure's message.
     private static String texts(androidx.compose.ui.node.LayoutNode node) {
         StringBuilder out = new StringBuilder();
