@@ -36,9 +36,11 @@ public class RecoveryStrings {
                 (kotlin.jvm.functions.Function3) content, composer, 0, 4);
     }
 
-    /** The same Box under the name HeaderStyles calls. */
+    /** BoxWithConstraints(modifier, alignment, content) under the name HeaderStyles' style preview calls (BoxWithConstraintsBox). */
     public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        container(modifier, alignment, content, composer, changed);
+        BoxWithConstraintsBox.box(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                alignment != null ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getTopStart(),
+                (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     public static float lerpFloat(float start, float stop, float fraction) {

@@ -332,7 +332,7 @@ public abstract class NotificationsHelper {
                     }
                     final px0 px1 = (px0)q20;
                     final int shifted = dirty << 6;
-                    GroupFeedUi.showPostDetailScreen(apiClient, targetId, onClose, px1, action2, action, modifier, composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
+                    GroupFeedUi.showPostDetailScreen(apiClient, targetId, onClose, action2, action2, action, modifier, composer2, dirty & 0xE | 0xD80 | shifted & 0xE000 | shifted & 0x70000 | shifted & 0x380000);
                     composer2.q(false);
                 }
                 else {

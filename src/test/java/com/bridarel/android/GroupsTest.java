@@ -109,6 +109,54 @@ public class GroupsTest {
         assertTrue(other.members.contains(me.id));
     }
 
+    // "Gruppe erstellen" opens the settings form: without a name "Speichern" sends nothing; with one it creates the
+    // group (POST /groups/create), which the own list then shows.
+    @Test
+    public void createsAGroupButNotWithoutAName() throws Exception {
+        Store.Account me = signIn("ida");
+        String name = "Fotoclub" + System.nanoTime();
+        ComposeHostView host = openGroups();
+        tap(host, await(host, "Gruppe erstellen"));
+        tap(host, await(host, "Speichern"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertTrue(owned(me).isEmpty());
+        enterBelow(host, "Name", name);
+        tap(host, await(host, "Speichern"));
+        assertNotNull(texts(host.root), await(host, "Gruppe erstellt."));
+        assertEquals(1, owned(me).size());
+        assertEquals(name, owned(me).get(0).name);
+        assertNotNull(await(host, "1 Gruppe"));
+    }
+
+    private static java.util.List<Store.Group> owned(Store.Account account) throws Exception {
+        java.util.List<Store.Group> out = new java.util.ArrayList<>();
+        for (Store.Group group : store().groups()) {
+            if (group.ownerId.equals(account.id)) {
+                out.add(group);
+            }
+        }
+        return out;
+    }
+
+    // Types text into the field laid out right after the given label (the form's fields show a label, not a placeholder).
+    private static void enterBelow(ComposeHostView host, String label, String text) {
+        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
+        androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
+        for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // All texts on the screen, for a failure's message.
     private static String texts(androidx.compose.ui.node.LayoutNode node) {
         StringBuilder out = new StringBuilder();
