@@ -172,7 +172,7 @@ object LazyLayoutSemantics {
  * FlowRow in its compiled form (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
  * maxItemsInEachRow, maxLines, content, composer, changed, defaults); content is the Java composable lambda
  * of (scope, composer, changed), the scope being the row's scope object (FlowRowScopeInstance), which some Java
- * lambdas name Singleton, others by the RowScope's names.
+ * lambdas name Singleton, others by the RowScope's names or au0 (the group header's buttons, ComposeLambda kind 0).
  */
 @Composable
 private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?) {
@@ -186,7 +186,7 @@ private fun flowRowEntry(modifier: Any?, horizontal: Any?, vertical: Any?, align
     ) { JavaCalls.invoke3(content, FlowRowScopeInstance, currentComposer, 0) }
 }
 
-private object FlowRowScopeInstance : Singleton(), FlowRowScope
+private object FlowRowScopeInstance : Singleton(), FlowRowScope, au0
 
 /** border and FlowRow. */
 object Decorations {

@@ -37,7 +37,7 @@ public final class ComposeLambda implements ey0 {
         switch (kind) {
             case 0: {
                 GroupData group = (GroupData) topStart;
-                ActionHandler handler = (ActionHandler) config;
+                Action2 handler = (Action2) config;
                 au0 singleton = (au0) modifier;
                 zy0 composer = (zy0) weightedAlign;
                 int flags = ((Integer) scaleFactor).intValue();

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -300,10 +302,14 @@ fun GroupsScreen() {
     }
     val page = (opened.value ?: second.value) as GroupCardData?
     if (page != null) {
+        // The pages fill their height with their own list (a weight): inside the area's list they get the window's height.
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        val window = androidx.compose.ui.platform.LocalView.current.rootView.height.takeIf { it > 0 } ?: metrics.heightPixels
+        val height = androidx.compose.ui.Modifier.height((window / metrics.density).dp)
         if (opened.value == null && page.canManage) {
-            GroupManageComposablesKt.GroupManageScreen(client, page.id, back, back, Actions.onSelect, signOut, androidx.compose.ui.Modifier, composer, 0)
+            GroupManageComposablesKt.GroupManageScreen(client, page.id, back, back, Actions.onSelect, signOut, height, composer, 0)
         } else {
-            GroupFeedUi.showPostDetailScreen(client, page.id, back, Actions.onSelect, Actions.onSelect, signOut, androidx.compose.ui.Modifier, composer, 0)
+            GroupFeedUi.showPostDetailScreen(client, page.id, back, Actions.onSelect, Actions.onSelect, signOut, height, composer, 0)
         }
         return
     }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.delay
  * The Java callers' form: a suspend block (launched as an effect) over the state, a continuation slot
  * and the kind, which picks the delayedClear function below.
  */
-class DelayedClearCoroutine(private val state: Any?, continuation: Continuation<*>?, private val kind: Byte) : SuspendBlock {
+class DelayedClearCoroutine(private val state: Any?, continuation: Continuation<*>?, private val kind: Byte) : SuspendBlock, dy0 {
+    /** dy0's h (the group page, GroupFeedUi, casts its notice effect to dy0): invoke. */
+    override fun h(a: Any?, b: Any?): Any? = invoke(a, b)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The membership buttons of ComposeLambda kind 1's group header, in no file, written from their caller: each
- * hands its action to the group's action handler (kind 0 declines the invitation, 1 unfollows, 2 follows, 3 leaves).
+ * hands its action to the group header's onAction (kind 0 declines the invitation, 1 unfollows, 2 follows, 3 leaves).
  */
 public final class GroupActionClick implements Action {
-    public final ActionHandler handler;
+    public final Action2 handler;
     public final byte kind;
 
-    public GroupActionClick(ActionHandler handler, byte kind) {
+    public GroupActionClick(Action2 handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }

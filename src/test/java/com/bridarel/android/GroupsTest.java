@@ -138,6 +138,35 @@ public class GroupsTest {
         return out;
     }
 
+    // A card opens the group's page (GET /group/page, /group/posts): a member writes a post (POST /group/posts), which the
+    // page then lists.
+    @Test
+    public void opensAGroupAndWritesAPost() throws Exception {
+        Store.Account me = signIn("jonas");
+        Store.Group other = group(store().createAccount("rita" + System.nanoTime(), "geheim"), "Gartenfreunde", "public");
+        other.members.add(me.id);
+        ComposeHostView host = openGroups();
+        tap(host, await(host, other.name));
+        tap(host, await(host, "Beitrag schreiben"));
+        unnamed.Store form = dialog(host);
+        tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));
+        form.onCreateInputConnection(new EditorInfo()).commitText("Die Tomaten sind reif.", 1);
+        layout(form);
+        tap(form, findText(form.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(texts(host.root), await(host, "Die Tomaten sind reif."));
+        Store.CommunityPost post = store().communityPosts(other.id).get(0);
+        assertEquals(me.id, post.authorId);
+    }
+
+    // The host view of the dialog open last (a composer or confirmation is a dialog window of its own).
+    private static unnamed.Store dialog(ComposeHostView host) {
+        layout(host);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store view = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        layout(view);
+        return view;
+    }
+
     // Types text into the field laid out right after the given label (the form's fields show a label, not a placeholder).
     private static void enterBelow(ComposeHostView host, String label, String text) {
         androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
