@@ -389,6 +389,9 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (GroupRoutes.handle(call, store)) {
+                    return;
+                }
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -2716,7 +2719,7 @@ public final class DemoServer {
     }
 
     // GET /group/manage/page?group_id=: what the account may do in the group (its owner manages, moderates and
-    // manages members), the group with its header layout, and the roles the stand-in knows to give (member).
+    // manages members), the group with its header layout, and the roles the stand-in knows to give (member, moderator).
     private void groupManagePage(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2741,9 +2744,12 @@ public final class DemoServer {
             Map<String, Object> member = new LinkedHashMap<>();
             member.put("value", "member");
             member.put("label", "Mitglied");
+            Map<String, Object> moderator = new LinkedHashMap<>();
+            moderator.put("value", "moderator");
+            moderator.put("label", "Moderator");
             out.put("access", access);
             out.put("group", view);
-            out.put("roles", Collections.singletonList(member));
+            out.put("roles", List.of(member, moderator));
         }
         send(call.exchange, 200, out);
     }

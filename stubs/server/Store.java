@@ -571,6 +571,8 @@ public final class Store {
         /** Who follows the group, and who asked to join a group that is not public. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> requests = new java.util.LinkedHashSet<>();
+        /** A member's role other than member (moderator), by account id (the manage page's role changes). */
+        public final Map<String, String> roles = new LinkedHashMap<>();
 
         Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
             this.id = id;
