@@ -392,6 +392,7 @@ public final class DemoServer {
             default:
                 if (FeedRoutes.handle(this, call)) return;
                 if (SettingsRoutes.handle(store, call)) return;
+                if (GroupRoutes.handle(call, store)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -1211,6 +1212,9 @@ public final class DemoServer {
         view.put("owner", actorOf(store.profile(group.ownerId)));
         view.put("following", group.followers.contains(account.id));
         view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+        // What a group card's second button says (GroupCardData): manage, member, requested or join.
+        view.put("membership_label", owner ? "Verwalten" : group.members.contains(account.id) ? "Mitglied"
+                : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
         view.put("role", owner ? "owner" : group.members.contains(account.id) ? "member" : "");
         view.put("can_manage", owner);
         view.put("can_post", group.members.contains(account.id));
@@ -2743,7 +2747,7 @@ public final class DemoServer {
     }
 
     // GET /group/manage/page?group_id=: what the account may do in the group (its owner manages, moderates and
-    // manages members), the group with its header layout, and the roles the stand-in knows to give (member).
+    // manages members), the group with its header layout, and the roles the stand-in knows to give (member, moderator).
     private void groupManagePage(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2768,9 +2772,12 @@ public final class DemoServer {
             Map<String, Object> member = new LinkedHashMap<>();
             member.put("value", "member");
             member.put("label", "Mitglied");
+            Map<String, Object> moderator = new LinkedHashMap<>();
+            moderator.put("value", "moderator");
+            moderator.put("label", "Moderator");
             out.put("access", access);
             out.put("group", view);
-            out.put("roles", Collections.singletonList(member));
+            out.put("roles", List.of(member, moderator));
         }
         send(call.exchange, 200, out);
     }
