@@ -2251,6 +2251,7 @@ public final class DemoServer {
             Map<String, Object> item = new LinkedHashMap<>(post.form);
             item.put("content_id", post.id);
             item.put("author", personOf(store.profile(post.accountId)));
+            ProfileRoutes.editable(item, post, account);
             items.add(item);
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -2321,6 +2322,7 @@ public final class DemoServer {
         Map<String, Object> profile = actorOf(account);
         profile.put("profile_id", account.id);
         profile.put("display_name", account.username);
+        profile.put("profile_href", "/creator/profile?profile_id=" + account.id);
         return profile;
     }
 

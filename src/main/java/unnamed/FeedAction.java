@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The feed's filter chip (AppHelpers.Content kind 5, written from its caller): the chosen filter becomes the
- * selected one, the posts shown are dropped and the reload key counts up, so the feed loads anew.
- * Not written: the post menu's "Profil ansehen" (kind 6) and "Nachbearbeiten" (kind 7), whose bodies no
- * file holds.
+ * Not in the first commit: the feed's actions under the name AppHelpers.Content gives them, a second name of the
+ * first commit's AccountActionCallable, which holds their bodies under the same kinds and takes the four values in
+ * this order: the filter chip (kind 5), the post menu's "Profil ansehen" (kind 6: the author's profile link goes to
+ * the area's link handler) and "Nachbearbeiten" (kind 7: the post's edit link goes to the create screen).
  */
 public final class FeedAction implements Action {
     public final Object first;
@@ -23,15 +23,6 @@ public final class FeedAction implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 5) {
-            throw new UnsupportedOperationException("FeedAction kind " + kind);
-        }
-        StateHolder selected = (StateHolder) second;
-        StateHolder reloadKey = (StateHolder) third;
-        StateHolder posts = (StateHolder) fourth;
-        selected.setValue(((FeedTab) first).key);
-        posts.setValue(EmptyList.INSTANCE);
-        reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return new AccountActionCallable(first, second, third, fourth, kind).invoke();
     }
 }

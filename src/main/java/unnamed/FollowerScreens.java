@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Not in the first commit: the followers of a profile (ProfileScreenKt's stats), in the form it calls (client, profile
  * id, name, close, open, sign-out, modifier): the first commit's relationship lists (RelationshipUi.RelationshipsScreen)
- * on their followers tab; a profile chosen there is handed to onOpen. It waits here with those screens.
+ * on their followers tab; a profile chosen there opens in the profile section, as the relationships cards do
+ * (ProfileStore, then PROFILE to onOpen, the area's section switch). It waits here with those screens.
  */
 public final class FollowerScreens {
     private FollowerScreens() {
@@ -19,7 +20,8 @@ public final class FollowerScreens {
         return new Action2() {
             @Override
             public Object invoke(Object value) {
-                return open.invoke(value);
+                ProfileStore.select(((Profile) value).profileId);
+                return open.invoke(CreatorSection.PROFILE);
             }
         };
     }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * it ActiveState, the name of a state marker): an ended video counts up the ended count (and is no longer
  * paused), a failed one the error count; the viewer's effects keyed on the counts move on. Leaving removes the watch.
  */
-public final class PlayerStateEffect implements ValueCallback {
+public final class PlayerStateEffect implements Action2 {
     public final ExoPlayer player;
     public final j03 endedCount;
     public final j03 paused;

@@ -69,9 +69,9 @@ public final class Post {
     public final String religiousLayer = "";
     public final String religiousDetails = "";
     public final List layerChips = java.util.Collections.emptyList();
-    /** What AccountActionCallable's kinds 6 and 7 open: the post's details reference and its link (no file fills them). */
-    public PostReference details = new PostReference("");
-    public String linkUrl = "";
+    /** What AccountActionCallable's kinds 6 and 7 open: the author's profile link and the post's edit link. */
+    public final PostReference details;
+    public final String linkUrl;
 
     public Post(String cardId, String contentId, String target, String sourceTarget, String contentType, boolean isRepost, String reposterDisplayName, String reposterUsername, String reposterProfileHref, PostAuthorProfile author, boolean canFollow, String title, String bodyText, List hashtags, List media, String posterUrl, String contentLabel, List contentLabels, String aiLabel, String autocutLabel, String autocutInfo, String feedScore, int likes, boolean liked, int commentsTotal, boolean commentsEnabled, int shares, boolean sharingEnabled, String sharePath, int reposts, boolean reposted, boolean canRepost, boolean saved, boolean own, boolean canEdit, String editUrl, boolean canAnalyze, String downloadUrl, boolean canSubmitEvidence) {
         this.cardId = cardId;
@@ -129,6 +129,8 @@ public final class Post {
         this.shareCount = shares;
         this.repostCount = reposts;
         this.repostLocked = !canRepost;
+        this.details = new PostReference(author.profileHref);
+        this.linkUrl = editUrl;
     }
 
     /** The post's first media, none when it has none (renderPost). */

@@ -30,14 +30,16 @@ object SectionScreens {
 
     /**
      * FEED, FRIENDS and SEARCH: the feed (AppHelpers.Content) of the section; only FRIENDS lists the friends' posts,
-     * the others have its search field. Its "🔍 Suche" opens SEARCH. No file tells what the area does on the post
-     * menu's "Nachbearbeiten" and "Profil ansehen" (FeedAction kinds 6 and 7, in no file either), so none is given.
+     * the others have its search field. Its "🔍 Suche" opens SEARCH; the post menu's "Nachbearbeiten" opens CREATE
+     * (its edit link set), its "Profil ansehen" hands the author's link to the area's links (NotificationsHelper).
      */
     @Composable
     @NonSkippableComposable
     fun Feed(section: CreatorSection) {
         val search = remember { open(CreatorSection.SEARCH) }
-        AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, window(), null, null, null, search,
+        val edit = remember { open(CreatorSection.CREATE) }
+        val link = remember { object : Action2 { override fun invoke(p: Any?): Any? = NotificationsHelper.handleDeepLink(Actions.onSelect, p.toString()) } }
+        AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, window(), edit, null, link, search,
             Composer2.wrap(currentComposer), 0, 64)
     }
 

@@ -25,7 +25,9 @@ public final class StateAction implements Action {
      * Not in the first commit: the feed screen's actions over one state alone (AppHelpers.Content, written
      * from its callers): kind 9 flips the search bar open or shut; 10 gives the page count (the posts held);
      * 11 to 16 close what the state holds open (the post menu, sheet and delete dialog, the opened profile,
-     * the detail view); 21 counts the reload key up.
+     * the detail view); 21 counts the reload key up. The profile screen's (ProfileScreenKt) kinds 14 to 25 close
+     * its overlays the same way: a flag is set false, a stack loses its last entry, a selection is cleared; its 18
+     * opens the people search (true), its 21 clears the detail, its 23 counts the reload key up.
      */
     public StateAction(j03 state, byte b) {
         this(null, state, b);
@@ -38,11 +40,19 @@ public final class StateAction implements Action {
                 return cm4.a;
             case 10:
                 return ((java.util.List) this.state.getValue()).size();
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return cm4.a;
             case 21:
-                this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+            case 23:
+                Object count = this.state.getValue();
+                this.state.setValue(count instanceof Number ? ((Number) count).intValue() + 1 : null);
                 return cm4.a;
             default:
-                this.state.setValue(null);
+                Object value = this.state.getValue();
+                this.state.setValue(value instanceof Boolean ? Boolean.FALSE
+                        : value instanceof java.util.List ? new java.util.ArrayList<>(((java.util.List) value).subList(0, Math.max(0, ((java.util.List) value).size() - 1)))
+                        : null);
                 return cm4.a;
         }
     }

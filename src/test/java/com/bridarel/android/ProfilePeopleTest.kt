@@ -1,0 +1,114 @@
+package com.bridarel.android
+
+import android.os.Looper
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.node.LayoutNode
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import server.DemoServer
+import server.Store
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ComposeHostView
+import unnamed.Store as Store2
+import unnamed.SessionCookieStore
+import java.time.Duration
+
+// The profile section and the people around it, signed in against the server stand-in, from MainActivity.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfilePeopleTest {
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = DemoServer.release()
+    }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowChoreographer.setPaused(false)
+        MainScreenTest.close()
+    }
+
+    private val store get() = DemoServer.shared().store
+
+    private fun account(name: String): Store.Account = store.createAccount(name + System.nanoTime(), "geheim")
+
+    private fun openAs(account: Store.Account, tab: String): ComposeHostView {
+        SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
+        val host = MainScreenTest.start()
+        MainScreenTest.tap(host, MainScreenTest.findText(host.root, tab))
+        return host
+    }
+
+    // Lays the view out until the text shows (the server answers on other threads), for at most 20 s.
+    private fun Store2.await(text: String): LayoutNode? {
+        for (i in 0 until 400) {
+            MainScreenTest.findText(root, text)?.let { return it }
+            Thread.sleep(50)
+            MainScreenTest.layout(this)
+        }
+        return MainScreenTest.findText(root, text)
+    }
+
+    private fun Store2.tap(text: String) {
+        val node = await(text)
+        assertNotNull(text + " in " + texts(root), node)
+        MainScreenTest.tap(this, node)
+    }
+
+    private fun Store2.sees(text: String) = assertNotNull(text + " in " + texts(root), await(text))
+
+    private fun Store2.type(field: String, text: String) {
+        tap(field)
+        onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        MainScreenTest.layout(this)
+    }
+
+    // The host view of the dialog shown last (a Compose dialog is a window of its own).
+    private fun dialog(): Store2 = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as Store2
+
+    private fun texts(node: LayoutNode): String = node.modifier.elements().filterIsInstance<TextElement>().joinToString("") { "${it.text} | " } +
+        node.children.joinToString("") { texts(it) }
+
+    // The own followers list: a follower's "Profil ansehen" opens that profile, its "← Zurück" comes back; "Schließen"
+    // closes the list; the following list's "🔍 Suche" opens the people search.
+    @Test
+    fun theFollowersListOpensAProfileAndClosesAndTheSearchOpens() {
+        val me = account("alma")
+        val fan = account("bert")
+        store.setFollowing(fan, me, true)
+        store.setFollowing(me, fan, true)
+        val host = openAs(me, "Profile Space")
+        host.sees("@" + me.username)
+        host.tap("Follower")
+        host.tap("Profil ansehen")
+        host.sees("@" + fan.username)
+        host.tap("\u2190 Zur\u00fcck")
+        host.sees("@" + me.username)
+        host.tap("Follower")
+        host.tap("Schlie\u00dfen")
+        host.tap("Gefolgt")
+        host.tap("\ud83d\udd0d Suche")
+        dialog().tap("Abbrechen")
+        host.sees("Schlie\u00dfen")
+    }
+}
