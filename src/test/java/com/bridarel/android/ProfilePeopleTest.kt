@@ -50,6 +50,8 @@ class ProfilePeopleTest {
 
     private val store get() = DemoServer.shared().store
 
+    private fun post(title: String): MutableMap<String, Any> = LinkedHashMap(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title"))
+
     private fun account(name: String): Store.Account = store.createAccount(name + System.nanoTime(), "geheim")
 
     private fun openAs(account: Store.Account, tab: String): ComposeHostView {
@@ -110,5 +112,24 @@ class ProfilePeopleTest {
         host.tap("\ud83d\udd0d Suche")
         dialog().tap("Abbrechen")
         host.sees("Schlie\u00dfen")
+    }
+
+    // The feed post menu: "Nachbearbeiten" opens the own post in the create screen's form, "Profil ansehen" the
+    // author's profile.
+    @Test
+    fun theFeedPostMenuEditsThePostAndOpensItsAuthor() {
+        val me = account("carla")
+        val title = "HAFENLICHT " + System.nanoTime()
+        store.savePost(account("dora"), "", "published", post("ALT"))
+        store.savePost(me, "", "published", post(title))
+        val host = openAs(me, "Feed")
+        host.sees("Text zu $title")
+        host.tap("\u22ef")
+        host.tap("Nachbearbeiten")
+        host.sees("Inhalt zur Nachbearbeitung geladen.")
+        host.tap("Feed")
+        host.tap("\u22ef")
+        host.tap("Profil ansehen")
+        host.sees("@" + me.username)
     }
 }
