@@ -111,12 +111,16 @@ public final class ImmutableLists {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /**
+    * rememberCoroutineScope's inlined body, createCompositionCoroutineScope: the callers remember the new scope in
+    * their own slot, so this makes one without a slot of its own (a second slot would shift theirs).
+    */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return new ComposeEffects.CompositionCoroutineScope(composer.getApplyCoroutineContext());
    }
 
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return rememberScope(composer);
    }
 
    /**

@@ -28,7 +28,9 @@ object IconButtonEntry {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
         IconButton({ click() }, if (given(1) && modifier != null) modifier as Modifier else Modifier, !given(2) || enabled) {
-            unnamed.JavaCalls.invoke2(content, currentComposer, 0)
+            // A button's row content (a block of three arguments, RowScope first) is laid out in a row.
+            if ((content as? unnamed.ComposableLambda)?.block is kotlin.jvm.functions.Function2<*, *, *>) unnamed.JavaCalls.invoke2(content, currentComposer, 0)
+            else androidx.compose.foundation.layout.Row { unnamed.JavaCalls.invoke3(content, this, currentComposer, 0) }
         }
     }
 }

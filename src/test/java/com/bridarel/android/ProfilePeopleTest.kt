@@ -132,4 +132,20 @@ class ProfilePeopleTest {
         host.tap("Profil ansehen")
         host.sees("@" + me.username)
     }
+
+    // A story: the owner's "Story" on the profile plays it (StoryViewerUtils.StoryPlayerScreen) and its "Löschen"
+    // deletes it on the server.
+    @Test
+    fun theOwnersStoryPlaysAndIsDeleted() {
+        val me = account("emil")
+        val story = store.addStory(me)
+        val host = openAs(me, "Profile Space")
+        host.tap("Story")
+        MainScreenTest.layout(host)
+        dialog().tap("L\u00f6schen")
+        // It asks first.
+        dialog().tap("L\u00f6schen")
+        for (i in 0 until 100) if (!story.deleted) Thread.sleep(50).also { MainScreenTest.layout(host) }
+        assertEquals(true, story.deleted)
+    }
 }
