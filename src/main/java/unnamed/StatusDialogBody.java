@@ -1,24 +1,19 @@
 package unnamed;
 
-/** Not in the first commit: the profile space's status dialog's body (ProfileScreenKt, kind 1): the status as a field, and the failure's text. */
+/**
+ * Not in the first commit: the profile space's status dialog's body (ProfileScreenKt, kind 1) under the name that file
+ * gives it, a second name of the first commit's FooterLambda, whose variant 1 draws it: the status field with its
+ * counter, the duration chips (24 h, 48 h, until changed) and the failure's text.
+ */
 public final class StatusDialogBody implements dy0 {
-    public final Object text;
-    public final MutableState saving;
-    public final Object duration;
-    public final MutableState error;
+    public final FooterLambda body;
 
     public StatusDialogBody(Object text, MutableState saving, Object duration, MutableState error, byte kind) {
-        this.text = text;
-        this.saving = saving;
-        this.duration = duration;
-        this.error = error;
+        this.body = new FooterLambda((j03) text, (j03) saving, (j03) duration, (j03) error, kind);
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        HeaderEditorParts.field("Status", text, !Boolean.TRUE.equals(saving.getValue()), c, 0);
-        HeaderEditorParts.note((String) error.getValue(), c, 0);
-        return Unit.INSTANCE;
+        return body.h(Composer2.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

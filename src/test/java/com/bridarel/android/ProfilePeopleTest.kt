@@ -48,6 +48,8 @@ class ProfilePeopleTest {
         MainScreenTest.close()
     }
 
+    private lateinit var host: ComposeHostView
+
     private val store get() = DemoServer.shared().store
 
     private fun post(title: String): MutableMap<String, Any> = LinkedHashMap(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title"))
@@ -57,6 +59,7 @@ class ProfilePeopleTest {
     private fun openAs(account: Store.Account, tab: String): ComposeHostView {
         SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
         val host = MainScreenTest.start()
+        this.host = host
         MainScreenTest.tap(host, MainScreenTest.findText(host.root, tab))
         return host
     }
@@ -75,6 +78,7 @@ class ProfilePeopleTest {
         val node = await(text)
         assertNotNull(text + " in " + texts(root), node)
         MainScreenTest.tap(this, node)
+        MainScreenTest.layout(host)
     }
 
     private fun Store2.sees(text: String) = assertNotNull(text + " in " + texts(root), await(text))
@@ -85,8 +89,16 @@ class ProfilePeopleTest {
         MainScreenTest.layout(this)
     }
 
-    // The host view of the dialog shown last (a Compose dialog is a window of its own).
-    private fun dialog(): Store2 = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as Store2
+    // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
+    private fun dialog(): Store2 {
+        for (i in 0 until 100) {
+            val shown = ShadowDialog.getLatestDialog()
+            if (shown != null && shown.isShowing) return shown.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as Store2
+            Thread.sleep(50)
+            MainScreenTest.layout(host)
+        }
+        throw AssertionError("no dialog")
+    }
 
     private fun texts(node: LayoutNode): String = node.modifier.elements().filterIsInstance<TextElement>().joinToString("") { "${it.text} | " } +
         node.children.joinToString("") { texts(it) }
@@ -147,5 +159,25 @@ class ProfilePeopleTest {
         dialog().tap("L\u00f6schen")
         for (i in 0 until 100) if (!story.deleted) Thread.sleep(50).also { MainScreenTest.layout(host) }
         assertEquals(true, story.deleted)
+    }
+
+    // The status: "Abbrechen" with none set closes the dialog; a status typed with "48 h" chosen is stored with that
+    // duration and shows on the profile; "Status entfernen" clears it.
+    @Test
+    fun aStatusWithAChosenDurationShowsAndIsCleared() {
+        val me = account("fritz")
+        val host = openAs(me, "Profile Space")
+        host.tap("Status")
+        dialog().tap("Abbrechen")
+        host.tap("Status")
+        dialog().type("Was bewegt dich gerade?", "Im Studio")
+        dialog().tap("48 h")
+        dialog().tap("Speichern")
+        host.sees("Im Studio")
+        assertEquals("48h", store.profileStatuses[me.id]?.duration)
+        host.tap("Status")
+        dialog().tap("Status entfernen")
+        for (i in 0 until 100) if (store.profileStatuses[me.id] != null) Thread.sleep(50).also { MainScreenTest.layout(host) }
+        assertNull(store.profileStatuses[me.id])
     }
 }
