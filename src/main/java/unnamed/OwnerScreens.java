@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Not in the first commit: the profile space's screens for its owner (ProfileScreenKt), written from its calls.
  * showEditor is the first commit's profile and header editor (HeaderContent.ProfileScreen) on the api's account: a save
- * goes to onSaved, a sign-out (401) to onUnauthorized; the caller hands it no settings screen for its back link.
+ * goes to onSaved, a sign-out (401) to onUnauthorized; its back link ("← Einstellungen") closes the editor (the flag
+ * the save's EditorCallback closes), as the caller hands it no settings screen.
  * showStory is the first commit's story player (StoryViewerUtils.StoryPlayerScreen) in the same form: the client, the
  * actor whose stories play, whether the viewer owns them, the edit, close and sign-out actions. It waits here with
  * those screens.
@@ -16,6 +17,7 @@ public final class OwnerScreens {
         Action2 none = new Action2() {
             @Override
             public Object invoke(Object value) {
+                ((EditorCallback) onSaved).visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         };

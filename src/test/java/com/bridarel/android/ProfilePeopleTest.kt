@@ -180,4 +180,15 @@ class ProfilePeopleTest {
         for (i in 0 until 100) if (store.profileStatuses[me.id] != null) Thread.sleep(50).also { MainScreenTest.layout(host) }
         assertNull(store.profileStatuses[me.id])
     }
+
+    // The profile editor's "← Einstellungen" goes back to the profile.
+    @Test
+    fun theEditorsBackReturnsToTheProfile() {
+        val me = account("gerd")
+        val host = openAs(me, "Profile Space")
+        host.tap("Profil bearbeiten")
+        host.tap("\u2190 Einstellungen")
+        host.sees("Profil bearbeiten")
+        assertNull(MainScreenTest.findText(host.root, "PROFIL & HEADER"))
+    }
 }
