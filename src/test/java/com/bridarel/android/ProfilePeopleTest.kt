@@ -46,6 +46,9 @@ class ProfilePeopleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ShadowChoreographer.setPaused(false)
         MainScreenTest.close()
+        // A dialog window of the ended app takes its composition with it.
+        ShadowDialog.getShownDialogs().forEach { (it.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? Store2)?.disposeComposition() }
+        ShadowDialog.reset()
     }
 
     private lateinit var host: ComposeHostView
@@ -60,6 +63,8 @@ class ProfilePeopleTest {
         SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
         val host = MainScreenTest.start()
         this.host = host
+        // The area opens at the feed once the account has arrived.
+        host.sees("\ud83d\udd0d Suche")
         MainScreenTest.tap(host, MainScreenTest.findText(host.root, tab))
         return host
     }
@@ -190,5 +195,20 @@ class ProfilePeopleTest {
         host.tap("\u2190 Einstellungen")
         host.sees("Profil bearbeiten")
         assertNull(MainScreenTest.findText(host.root, "PROFIL & HEADER"))
+    }
+
+    // People search (the following list's "🔍 Suche", GET /search/people): A finds B by name and opens B's profile.
+    @Test
+    fun aFindsBByPeopleSearch() {
+        val me = account("hanna")
+        val other = account("ingo")
+        store.setFollowing(me, other, true)
+        val host = openAs(me, "Profile Space")
+        host.tap("Gefolgt")
+        host.tap("\ud83d\udd0d Suche")
+        dialog().type("Name oder @Username", other.username.take(8))
+        dialog().tap("Suchen")
+        dialog().tap(other.username)
+        host.sees("@" + other.username)
     }
 }
