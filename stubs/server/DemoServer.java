@@ -2285,6 +2285,7 @@ public final class DemoServer {
             item.put("content_id", post.id);
             item.put("author", personOf(store.profile(post.accountId)));
             FeedRoutes.decorate(store, account, post, item);
+            ProfileRoutes.editable(item, post, account);
             items.add(item);
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -2355,6 +2356,7 @@ public final class DemoServer {
         Map<String, Object> profile = actorOf(account);
         profile.put("profile_id", account.id);
         profile.put("display_name", account.username);
+        profile.put("profile_href", "/creator/profile?profile_id=" + account.id);
         return profile;
     }
 
