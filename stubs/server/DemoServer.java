@@ -391,6 +391,7 @@ public final class DemoServer {
                 retro(call); return;
             default:
                 if (FeedRoutes.handle(this, call)) return;
+                if (SpaceRoutes.handle(this, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -2345,7 +2346,7 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    private static Map<String, Object> personOf(Store.Account account) {
+    static Map<String, Object> personOf(Store.Account account) {
         Map<String, Object> profile = actorOf(account);
         profile.put("profile_id", account.id);
         profile.put("display_name", account.username);
@@ -3486,17 +3487,13 @@ public final class DemoServer {
             message.forEach((key, value) -> out.put("message_" + key, value));
             List<Object> items = new ArrayList<>();
             for (Store.Post post : store.feed(account, "main_feed", "")) {
-                if (post.accountId.equals(target.id)) {
-                    Map<String, Object> item = new LinkedHashMap<>(post.form);
-                    item.put("post_id", post.id);
-                    item.put("content", post.form.getOrDefault("body_text", ""));
-                    item.put("own", own);
-                    item.put("author", personOf(target));
-                    items.add(item);
+                if (post.accountId.equals(target.id) && SpaceRoutes.sectionOf(post).equals("feed")) {
+                    items.add(SpaceRoutes.item(store, post, account, ""));
                 }
             }
             stats.put("posts", items.size());
             out.put("items", items);
+            SpaceRoutes.page(out);
         }
         send(call.exchange, 200, out);
     }

@@ -70,6 +70,10 @@ public final class Actions {
             case FANPAGES:
                 FanpagesSection.Page(composer, 0);
                 break;
+            case CREATOR_SPACE:
+            case COMMUNITY:
+                CreatorSpaceUi.Section(section == CreatorSection.COMMUNITY, composer, 0);
+                break;
             case ABOUT:
                 // The fairness and safety rules (the help page, HelpTextRenderer kind 16, puts the welcome text above them,
                 // whose style preview needs a BoxWithConstraints the Compose stand-in lacks).

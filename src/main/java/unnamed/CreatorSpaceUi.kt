@@ -2,21 +2,34 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 /**
  * The Creator Space page's helpers that its callers make evident: the URL encoding of a profile id
  * (UTF-8, a space as %20, as the app's other urlEncode helpers do) and a count of the page header's row
- * (MusicScreensKt's stat tile). The page's lists, loaders and actions are not written yet; show (the page's part ComposeLambda4 kind 6 recomposes: the page, a busy flag and three
- * actions) is in no file and draws nothing.
+ * (MusicScreensKt's stat tile), and the page itself over the first commit's pieces (Page). show (the page's part
+ * ComposeLambda4 kind 6 recomposes: the page, a busy flag and three actions) is in no file and draws nothing.
  */
 object CreatorSpaceUi {
     /**
@@ -50,25 +63,137 @@ object CreatorSpaceUi {
     fun countCard(count: Int, label: String) = MusicScreensKt.statTile(count, label, null)
 
     /**
-     * The Creator Space page of [profileId] (CreatorSpaceScreenContent restarts it): GET /space/page as GroupRequest
-     * kind 26 reads it, its header drawn by [show] while nothing loads. show's three actions are in no file: here back,
-     * close and opening the space's profile through onItem.
+     * The Creator Space page of [profileId] (CreatorSpaceScreenContent restarts it), opened on its feed: [Page]. onItem
+     * is the area's section switch ("Gruppen öffnen", "Fanpages öffnen"), onClose its sign-out; onBack and the
+     * session are not read (show, the restart that would take them, is in no file).
      */
     @JvmStatic
     @Composable
-    fun CreatorSpaceScreen(client: ApiClient, session: LexariaSession, profileId: String, onItem: px0, onBack: nx0, onClose: nx0, modifier: sw2) {
-        val page = remember(profileId) { mutableStateOf<SpacePageData?>(null) }
-        LaunchedEffect(profileId) {
-            page.value = withContext(Dispatchers.IO) { runCatching { parseProfile(client.getJson("/space/page?profile_id=" + urlEncode(profileId))) }.getOrNull() }
+    fun CreatorSpaceScreen(client: ApiClient, session: LexariaSession, profileId: String, onItem: px0, onBack: nx0, onClose: nx0, modifier: sw2) =
+        Page(client, profileId, onItem, onClose, false)
+
+    /**
+     * Not in the first commit: the CREATOR_SPACE and COMMUNITY bodies (Actions.renderScreen). CREATOR_SPACE shows the
+     * space of the profile a link or card asked for (ProfileStore, taken as PROFILE takes it), else the own one (the
+     * session's, or the server's for a blank id);
+     * COMMUNITY the own space opened on its community tab.
+     */
+    @JvmStatic
+    @Composable
+    fun Section(community: Boolean) {
+        // Blank while the area has no session yet: the server's own space.
+        val asked = remember { mutableStateOf(Actions.session?.profileId ?: "") }
+        val pending = ProfileStore.pendingProfileId.value as String
+        LaunchedEffect(pending) {
+            if (!community && pending.isNotBlank()) {
+                asked.value = pending
+                ProfileStore.pendingProfileId.value = ""
+            }
         }
-        val loaded = page.value ?: return
-        show(loaded, false, object : Action { override fun invoke(): Any? = onBack.a() }, object : Action { override fun invoke(): Any? = onClose.a() },
-            object : Action { override fun invoke(): Any? = onItem.b(loaded.profileId) })
+        Page(Actions.client, asked.value, Actions.onSelect, Actions.onSignOut, community)
+    }
+
+    /**
+     * Not in the first commit: the page, written from the first commit's pieces: its load (GroupRequest kind 26), the
+     * space's load that opens the community once (SocialContentLoader mode 3, for COMMUNITY), a section's load on each
+     * tab, tab counter or source (FeedLoader mode 3), the lazy list of SpacePageContent, and the comment sheet of the
+     * open entry (AppHelpers.commentsSheet: a community entry's by its target type, else the space post's by the
+     * profile and tab). The page fills one screen (the area's list gives its body no bound).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun Page(client: ApiClient, profileId: String, onItem: px0, onClose: nx0, community: Boolean) {
+        val view = LocalView.current
+        val context = view.context
+        val signOut = remember(onClose) { object : Action { override fun invoke(): Any? = onClose.invoke() } }
+        val navigate = remember(onItem) { object : Action2 { override fun invoke(p: Any?): Any? = onItem.invoke(p) } }
+        val page = remember(profileId) { i93.n(null) }
+        val failure = remember(profileId) { i93.n("") }
+        val space = remember(profileId) { i93.n(null) }
+        val shown = remember(profileId) { i93.n(!community) }
+        val header = remember(profileId) { List(4) { i93.n(null) } }
+        val tab = remember(profileId) { i93.n("feed") }
+        val notice = remember(profileId) { i93.n("") }
+        val open = remember(profileId) { i93.n(null) }
+        val entries = remember(profileId) { i93.n(null) }
+        val counter = remember(profileId) { i93.n(0) }
+        val photos = remember(profileId) { i93.n(false) }
+        val link = remember(profileId) { i93.n(null) }
+        val counts = remember(profileId) { i93.n(emptyMap<String, Int>()) }
+        val source = remember(profileId) { i93.n("all") }
+        val error = remember(profileId) { i93.n("") }
+        val offset = remember(profileId) { i93.n(0) }
+        val loadingMore = remember(profileId) { i93.n(false) }
+        val hasMore = remember(profileId) { i93.n(false) }
+        val spare = remember(profileId) { List(3) { i93.n(null) } }
+        val player = remember { PlayerBuilder(context.applicationContext).build() }
+        DisposableEffect(player) { onDispose { player.release() } }
+        val scope = rememberCoroutineScope()
+        val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
+        LaunchedEffect(profileId) {
+            val outcome = withContext(Dispatchers.IO) { runRequest(GroupRequest(client, profileId, null, 26)) }
+            val thrown = Results.exceptionOf(outcome)
+            if (thrown == null) page.value = outcome
+            else failure.value = errorMessage({ onClose.invoke() }, thrown, "Der Creator Space konnte nicht geladen werden.")
+        }
+        LaunchedEffect(profileId) {
+            if (community) SocialContentLoader(failure, client, profileId, space, shown, open, tab, { onClose.invoke() }, 3).run()
+        }
+        val loaded = page.value as SpacePageData?
+        LaunchedEffect(loaded, tab.value, counter.value, source.value) {
+            FeedLoader({ onClose.invoke() }, client, tab as MutableState<String>, page as MutableState<UserProfile?>,
+                error as MutableState<String>, source as MutableState<String>, counts as MutableState<Map<String, Int>>,
+                offset as MutableState<Int>, hasMore as MutableState<Boolean>, loadingMore as MutableState<Boolean>,
+                entries as MutableState<List<FeedEntry>>, loaded?.profileId ?: profileId).invoke(this)
+        }
+        if (loaded == null) {
+            AppHelperParts.line(if ((failure.value as String).isEmpty()) "L\u00e4dt \u2026" else failure.value as String)
+            return
+        }
+        Box(Modifier.height(view.resources.configuration.screenHeightDp.dp)) {
+            LazyColumn {
+                SpacePageContent(loaded, loaded.profileId, owner, client, signOut, navigate, header[0], header[1], header[2], header[3],
+                    player, tab, notice, open, entries, counter, photos, link, counts, source, error, context, offset, loadingMore,
+                    spare[0], hasMore, spare[1], spare[2]).compose(this)
+            }
+            val post = open.value as SpacePost?
+            if (post != null) {
+                val close = remember(post) { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { open.value = null } } }
+                if (tab.value == "community") {
+                    Controls.commentsSheet(client, post.postId, "community", post.title, close, close, signOut, null, null, post.targetType,
+                        null, currentComposer, 0, 0x580)
+                } else {
+                    Controls.commentsSheet(client, post.postId, "space", post.title, close, close, signOut, loaded.profileId,
+                        tab.value as String, null, null, currentComposer, 0, 0x600)
+                }
+            }
+        }
     }
 
     @JvmStatic
     @Composable
     fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) {
+    }
+
+    /** A request task's boxed outcome (runTask's start, for a task whose value is not a JSONObject: GroupRequest 26). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.runRequest(task: Any): Any? =
+        (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(kotlin.Unit) } as Outcome).value
+
+    /**
+     * Not in the first commit: a section's line while its list is not there (TabRenderer kind 12): its error and
+     * "Erneut laden", which raises the tab counter (the section loads again), else that it loads.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionStatus(error: Any?, counter: Any?) {
+        val message = (error as MutableState<Any?>).value as String
+        if (message.isEmpty()) {
+            AppHelperParts.line("L\u00e4dt \u2026")
+            return
+        }
+        AppHelperParts.line(message)
+        Widgets.textButton("Erneut laden") { (counter as MutableState<Any?>).value = (counter.value as Int) + 1 }
     }
 
     /**
@@ -113,9 +238,20 @@ object CreatorSpaceUi {
             (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }
         }
         val tabs = objects("tabs").map { SpaceTab(it.optString("key"), it.optString("label"), it.optString("path")) }
-        val items = objects("items").map { post ->
-            val author = post.optJSONObject("author") ?: org.json.JSONObject()
-            SpacePost(post.optString("post_id"), post.optString("label"), post.optString("title"), post.optString("content"),
+        val items = objects("items").map { parsePost(it) }
+        return SpacePageData(profile.optString("profile_id"), profile.optString("display_name"), profile.optString("username"),
+            profile.optString("bio"), profile.optString("impuls"), profile.optString("avatar_url"), profile.optString("banner_url"),
+            profile.optString("verification_status"), profile.optString("ring_variant"), Layouts.parseHeaderStyle(profile.optJSONObject("header_style")),
+            stats.optInt("followers"), page.optBoolean("is_owner"), page.optBoolean("is_following"), page.optBoolean("can_follow"),
+            page.optBoolean("message_available"), page.optBoolean("message_allowed"), page.optString("message_label"), stats.optInt("posts"),
+            stats.optInt("projects"), stats.optInt("community"), stats.optInt("news"), stats.optInt("galleries"), stats.optInt("photos"), tabs, items)
+    }
+
+    /** A space post or community entry as the page (parseProfile) and its sections (SectionHelpers) read it. */
+    @JvmStatic
+    fun parsePost(post: org.json.JSONObject): SpacePost {
+        val author = post.optJSONObject("author") ?: org.json.JSONObject()
+        return SpacePost(post.optString("post_id"), post.optString("label"), post.optString("title"), post.optString("content"),
                 post.optString("version_number"), post.optBoolean("version_visible"),
                 (0 until (post.optJSONArray("media")?.length() ?: 0)).mapNotNull { post.optJSONArray("media")!!.optJSONObject(it) },
                 post.optInt("likes"), post.optBoolean("liked"), post.optInt("shares"), post.optInt("comments"),
@@ -123,12 +259,5 @@ object CreatorSpaceUi {
                 post.optBoolean("sharing_enabled"), post.optBoolean("own"), post.optString("target_type"), author.optString("display_name"),
                 author.optString("username"), author.optString("avatar_url"), author.optString("ring_variant"),
                 author.optString("verification_status"), author.optString("profile_href"), post.optBoolean("can_interact"))
-        }
-        return SpacePageData(profile.optString("profile_id"), profile.optString("display_name"), profile.optString("username"),
-            profile.optString("bio"), profile.optString("impuls"), profile.optString("avatar_url"), profile.optString("banner_url"),
-            profile.optString("verification_status"), profile.optString("ring_variant"), Layouts.parseHeaderStyle(profile.optJSONObject("header_style")),
-            stats.optInt("followers"), page.optBoolean("is_owner"), page.optBoolean("is_following"), page.optBoolean("can_follow"),
-            page.optBoolean("message_available"), page.optBoolean("message_allowed"), page.optString("message_label"), stats.optInt("posts"),
-            stats.optInt("projects"), stats.optInt("community"), stats.optInt("news"), stats.optInt("galleries"), stats.optInt("photos"), tabs, items)
     }
 }

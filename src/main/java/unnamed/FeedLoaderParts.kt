@@ -60,9 +60,9 @@ fun SongsRequest(api: ApiClient, creatorId: String): suspend CoroutineScope.() -
 fun SectionRequest(section: String, api: ApiClient, profileId: String, filter: MutableState<String>): suspend CoroutineScope.() -> Result<JSONObject> =
     { runCatching { api.getJson("/space/" + enc(section) + "?profile_id=" + enc(profileId) + "&filter=" + enc(filter.value)) } }
 
-/** A section's entries (FeedEntry keeps only the id; one without is dropped), and a failure's message. */
+/** A section's entries (its id and the space post it shows, CreatorSpaceUi.parsePost; one without id is dropped), and a failure's message. */
 object SectionHelpers {
-    fun parseEntry(obj: JSONObject): FeedEntry? = obj.optString("id").takeIf { it.isNotBlank() }?.let { FeedEntry(it) }
+    fun parseEntry(obj: JSONObject): FeedEntry? = obj.optString("id").takeIf { it.isNotBlank() }?.let { FeedEntry(it, CreatorSpaceUi.parsePost(obj)) }
 
     fun parseCommunityEntry(obj: JSONObject): FeedEntry? = parseEntry(obj)
 

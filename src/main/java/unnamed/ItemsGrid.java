@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: a row of the Creator Space page's list (SpacePageContent's items(count, key, type, content),
- * scope, index, composer, changed): a post (SpacePost) shows its title and its text as text lines. What a section's
- * entry (FeedEntry, which keeps only its id) shows is in no file: it draws nothing. The scope, client, player,
- * context, actions and states it is made with are kept as given.
+ * scope, index, composer, changed): a post (SpacePost, or a section's entry, FeedEntry, by its post) shows its label,
+ * its author, its title and its text as text lines, and its comments' button, which opens its comment sheet (the
+ * page's open entry, the last state). The scope, client, player, context, actions and other states it is made with
+ * are kept as given.
  */
 public final class ItemsGrid implements Function4 {
     public final List items;
@@ -32,15 +33,29 @@ public final class ItemsGrid implements Function4 {
         Composer c = Composer2.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         Object item = items.get(((Number) index).intValue());
+        if (item instanceof FeedEntry) {
+            item = ((FeedEntry) item).post;
+        }
         if (c.shouldExecute(flags & 1, true)) {
             if (item instanceof SpacePost) {
                 SpacePost post = (SpacePost) item;
+                if (!post.label.isEmpty()) {
+                    AppHelperParts.line(post.label, c, 0);
+                }
+                if (!post.authorName.isEmpty()) {
+                    AppHelperParts.line("@" + post.authorName, c, 0);
+                }
                 if (!post.title.isEmpty()) {
                     AppHelperParts.line(post.title, c, 0);
                 }
                 if (!post.content.isEmpty()) {
                     AppHelperParts.line(post.content, c, 0);
                 }
+                MutableState open = (MutableState) captured[20];
+                Widgets.textButton("\uD83D\uDCAC " + post.comments, false, () -> {
+                    open.setValue(post);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         } else {
             c.skipToGroupEnd();

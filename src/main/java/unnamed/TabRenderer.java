@@ -31,6 +31,12 @@ public final class TabRenderer implements ey0 {
             FanpagesSection.tabRow(this.busy, this.step, composer, 0);
             return cm4.a;
         }
+        // Not in the first commit: kind 12, a Creator Space section whose list is not there (SpacePageContent), over the
+        // section's error and the tab counter (CreatorSpaceUi.sectionStatus).
+        if (this.kind == 12) {
+            CreatorSpaceUi.sectionStatus(this.busy, this.step, composer, 0);
+            return cm4.a;
+        }
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
             return cm4.a;

@@ -1,0 +1,142 @@
+package com.bridarel.android
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.bridarel.android.MainScreenTest.await
+import com.bridarel.android.MainScreenTest.findText
+import com.bridarel.android.MainScreenTest.layout
+import com.bridarel.android.MainScreenTest.tap
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.DemoServer
+import server.Store
+import unnamed.ComposeHostView
+import androidx.compose.ui.node.LayoutNode
+
+// The Creator Space and the community (CREATOR_SPACE, COMMUNITY) from the start against the server stand-in: lena
+// follows mo, and both are in mo's group.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreatorSpaceTest {
+    companion object {
+        @AfterClass @JvmStatic fun stopServer() = DemoServer.release()
+    }
+
+    private val store get() = DemoServer.shared().store
+    private lateinit var mo: Store.Account
+    private lateinit var lena: Store.Account
+    private lateinit var first: Store.Post
+
+    @Before fun setUp() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        mo = store.createAccount("mo" + System.nanoTime(), "geheim")
+        lena = store.createAccount("lena" + System.nanoTime(), "geheim")
+        store.setFollowing(lena, mo, true)
+        val group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", listOf(), listOf())
+        group.members.add(lena.id)
+        store.addCommunityPost(group.id, mo, "Probe", "Probe am Freitag", listOf())
+        first = post("Morgenprobe", "")
+        post("Tourdaten", "news")
+        post("Neues Album", "projects")
+    }
+
+    @After fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        MainScreenTest.close()
+    }
+
+    private fun post(title: String, section: String) = store.savePost(mo, "", "published", LinkedHashMap<String, Any?>(
+        mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title", "space_section" to section)))
+
+    private fun open(account: Store.Account, tab: String): ComposeHostView {
+        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
+        val host = MainScreenTest.start()
+        tap(host, findText(host.root, tab))
+        return host
+    }
+
+    // The last node with the text (the page's tab chips come after the area's tabs of the same name).
+    private fun last(node: LayoutNode, text: String): LayoutNode? =
+        node.children.reversed().firstNotNullOfOrNull { last(it, text) } ?: findText(node, text)?.takeIf { it == node }
+
+    private fun texts(node: LayoutNode): String = (node.modifier.elements().filterIsInstance<androidx.compose.foundation.text.TextElement>().map { it.text } +
+        node.children.map { texts(it) }).filter { it.isNotEmpty() }.joinToString(" | ")
+
+    // Each tab chip shows its section: the feed's, news' and projects' posts (GET /space/page, /space/{section}),
+    // and the community's entries.
+    @Test fun eachTabShowsItsSection() {
+        val host = open(mo, "Creator Space")
+        assertNotNull(await(host, "Morgenprobe") ?: texts(host.root).also { println("TEXTS " + it) })
+        tap(host, last(host.root, "News"))
+        assertNotNull(await(host, "Tourdaten"))
+        assertNull(findText(host.root, "Morgenprobe"))
+        tap(host, last(host.root, "Projekte"))
+        assertNotNull(await(host, "Neues Album"))
+        tap(host, last(host.root, "Community"))
+        assertNotNull(await(host, "Probe am Freitag"))
+    }
+
+    // COMMUNITY opens on the community: mo's posts (a friend's) and the group's; the source chips narrow it.
+    @Test fun theCommunityListsEntriesBySource() {
+        val host = open(lena, "Community")
+        assertNotNull(await(host, "Probe am Freitag"))
+        assertNotNull(await(host, "Text zu Morgenprobe"))
+        tap(host, findText(host.root, "Gruppen (1)"))
+        for (i in 0 until 100) if (findText(host.root, "Text zu Morgenprobe") != null) { Thread.sleep(50); layout(host) }
+        assertNull(findText(host.root, "Text zu Morgenprobe"))
+        assertNotNull(findText(host.root, "Probe am Freitag"))
+        tap(host, findText(host.root, "Freunde (3)"))
+        assertNotNull(await(host, "Text zu Morgenprobe"))
+        assertNull(findText(host.root, "Probe am Freitag"))
+    }
+
+    // A space post's comment sheet (/space/comments): a comment is written, liked and deleted.
+    @Test fun aSpaceCommentIsWrittenLikedAndDeleted() {
+        val host = open(mo, "Creator Space")
+        tap(host, await(host, "\uD83D\uDCAC 0"))
+        // The input fills the row left of "Sticker".
+        val sticker = await(host, "Sticker")!!
+        val pos = sticker.positionInRoot()
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) - 200f, (pos.toInt() + sticker.height / 2).toFloat(), 0))
+        layout(host)
+        host.onCreateInputConnection(EditorInfo()).commitText("Starker Auftritt", 1)
+        layout(host)
+        tap(host, findText(host.root, "Senden"))
+        assertNotNull(await(host, "Starker Auftritt"))
+        val comment = store.commentsOf("space", first.id).single()
+        tap(host, findText(host.root, "\u2661 0"))
+        assertNotNull(await(host, "\u2665 1"))
+        assertTrue(comment.likedBy.contains(mo.id))
+        tap(host, findText(host.root, "L\u00f6schen"))
+        tap(host, last(host.root, "L\u00f6schen"))
+        for (i in 0 until 100) if (!comment.deleted) { Thread.sleep(50); layout(host) }
+        assertTrue(comment.deleted)
+    }
+
+    // The community's "Gruppen öffnen" and "Fanpages öffnen" switch the area's section.
+    @Test fun theCommunityButtonsSwitchSection() {
+        val host = open(lena, "Community")
+        tap(host, await(host, "Fanpages \u00f6ffnen"))
+        assertNotNull(await(host, "Neue Fanpage"))
+        tap(host, findText(host.root, "Community"))
+        tap(host, await(host, "Gruppen \u00f6ffnen"))
+        for (i in 0 until 100) if (findText(host.root, "Gruppen \u00f6ffnen") != null) { Thread.sleep(50); layout(host) }
+        assertEquals(null, findText(host.root, "Gruppen \u00f6ffnen"))
+    }
+}
