@@ -3483,7 +3483,7 @@ public final class DemoServer {
         out.put("is_following", target.followers.contains(account.id));
         out.put("can_follow", !own);
         if (call.path.endsWith("/space/page")) {
-            // The Creator Space reads the message flags at the top and the profile's published posts as items.
+            // The Creator Space reads the message flags at the top, the profile's published feed-section posts as items, and its tabs (SpaceRoutes).
             message.forEach((key, value) -> out.put("message_" + key, value));
             List<Object> items = new ArrayList<>();
             for (Store.Post post : store.feed(account, "main_feed", "")) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.node.LayoutNode
 // The Creator Space and the community (CREATOR_SPACE, COMMUNITY) from the start against the server stand-in: lena
 // follows mo, and both are in mo's group.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreatorSpaceTest {
     companion object {
@@ -108,23 +108,29 @@ class CreatorSpaceTest {
     @Test fun aSpaceCommentIsWrittenLikedAndDeleted() {
         val host = open(mo, "Creator Space")
         tap(host, await(host, "\uD83D\uDCAC 0"))
-        // The input fills the row left of "Sticker".
+        // The input fills the row between "Sticker" and "Senden".
         val sticker = await(host, "Sticker")!!
         val pos = sticker.positionInRoot()
         val t = android.os.SystemClock.uptimeMillis()
         for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) - 200f, (pos.toInt() + sticker.height / 2).toFloat(), 0))
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) + 500f, (pos.toInt() + sticker.height / 2).toFloat(), 0))
         layout(host)
         host.onCreateInputConnection(EditorInfo()).commitText("Starker Auftritt", 1)
         layout(host)
         tap(host, findText(host.root, "Senden"))
-        assertNotNull(await(host, "Starker Auftritt"))
+        tap(host, await(host, "\u2661 0") ?: error(texts(host.root)))
         val comment = store.commentsOf("space", first.id).single()
-        tap(host, findText(host.root, "\u2661 0"))
+        assertEquals("Starker Auftritt", comment.content)
         assertNotNull(await(host, "\u2665 1"))
         assertTrue(comment.likedBy.contains(mo.id))
         tap(host, findText(host.root, "L\u00f6schen"))
-        tap(host, last(host.root, "L\u00f6schen"))
+        // The confirmation is a dialog window of its own.
+        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val dialog = find(root)!!
+        layout(dialog)
+        tap(dialog, findText(dialog.root, "L\u00f6schen"))
         for (i in 0 until 100) if (!comment.deleted) { Thread.sleep(50); layout(host) }
         assertTrue(comment.deleted)
     }
