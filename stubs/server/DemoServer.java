@@ -1161,9 +1161,11 @@ public final class DemoServer {
                     } else if (group.visibility.equals("public")) {
                         group.requests.remove(account.id);
                         group.members.add(account.id);
+                        NoticeRoutes.groupJoined(store, account, group, false);
                         out.put("message", "Du bist der Gruppe beigetreten.");
                     } else {
                         group.requests.add(account.id);
+                        NoticeRoutes.groupJoined(store, account, group, true);
                         out.put("message", "Deine Anfrage wurde gesendet.");
                     }
                     break;
@@ -1332,6 +1334,7 @@ public final class DemoServer {
         synchronized (store) {
             if (action.equals("follow")) {
                 page.followers.add(account.id);
+                NoticeRoutes.fanpageFollowed(store, account, page);
             } else {
                 page.followers.remove(account.id);
             }
@@ -1922,6 +1925,7 @@ public final class DemoServer {
         } else {
             boolean follow = call.path.endsWith("/follow");
             out.put("followers", store.setFollowing(account, target, follow));
+            if (follow) NoticeRoutes.followed(store, account, target);
             out.put("follower_count", target.followers.size());
             out.put("following", follow);
         }
@@ -2516,6 +2520,7 @@ public final class DemoServer {
         out.put("ok", true);
         if (call.path.endsWith("/report/submit")) {
             out.put("report_id", store.submitReport(account, call.body));
+            NoticeRoutes.reported(store, account, (String) out.get("report_id"));
             out.put("message", "Danke, deine Meldung wurde übermittelt.");
             send(call.exchange, 200, out);
             return;
@@ -2527,6 +2532,7 @@ public final class DemoServer {
                 return;
             }
             out.put("followers", store.setFollowing(account, author, true));
+            NoticeRoutes.followed(store, account, author);
             out.put("message", "Du folgst jetzt " + author.username + ".");
             send(call.exchange, 200, out);
             return;
@@ -2545,6 +2551,7 @@ public final class DemoServer {
             synchronized (store) {
                 boolean on = by.add(account.id) || !by.remove(account.id);
                 out.put(kind.equals("like") ? "liked" : "reposted", on);
+                if (on && kind.equals("like")) NoticeRoutes.onPost(store, account, contentId, false);
                 out.put(kind + "s", by.size());
             }
         } else if (call.path.endsWith("/share")) {
@@ -2989,6 +2996,7 @@ public final class DemoServer {
                     return;
                 }
                 Store.Comment comment = store.addComment(account, scope, target, content);
+                if (scope.equals("feed")) NoticeRoutes.onPost(store, account, target, true);
                 store.commentDetails.put(comment.id, new Object[] {parent == null ? "" : parent.id, sticker, store.now()});
             }
             List<Store.Comment> all = store.commentsOf(scope, target);
@@ -3377,7 +3385,7 @@ public final class DemoServer {
     }
 
     // GET /notifications?tab=&offset=&limit=: the account's notices that are not hidden, newest first, as
-    // NotificationsHelper.parseNotification reads them; they are all activity (the messages and system tabs are empty).
+    // NotificationsHelper.parseNotification reads them, those of the tab asked for (activity, messages or system).
     private void notifications(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3386,11 +3394,9 @@ public final class DemoServer {
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
         List<Store.Notice> shown = new ArrayList<>();
-        if (call.query.getOrDefault("tab", "activity").equals("activity")) {
-            for (Store.Notice notice : store.noticesAfter(account, 0)) {
-                if (!notice.hidden) {
-                    shown.add(0, notice);
-                }
+        for (Store.Notice notice : store.noticesAfter(account, 0)) {
+            if (!notice.hidden && notice.tab.equals(call.query.getOrDefault("tab", "activity"))) {
+                shown.add(0, notice);
             }
         }
         List<Object> items = new ArrayList<>();
@@ -3403,6 +3409,7 @@ public final class DemoServer {
             item.put("message", notice.message);
             item.put("created_at", notice.createdAt);
             item.put("is_new", !notice.read);
+            item.putAll(notice.fields);
             items.add(item);
         }
         Map<String, Object> counts = new LinkedHashMap<>();

@@ -143,6 +143,9 @@ public final class Store {
         public boolean read;
         /** Hidden from the notification list (POST /notifications/remove). */
         public boolean hidden;
+        /** The list's tab it shows under, and the fields its item carries beyond the common ones (a message's thread_id, ...). */
+        public String tab = "activity";
+        public final Map<String, Object> fields = new LinkedHashMap<>();
 
         Notice(String id, String accountId, String title, String message, double createdAt) {
             this.id = id;

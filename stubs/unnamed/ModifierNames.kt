@@ -398,11 +398,12 @@ open class ColorConstants {
             floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
             floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
 
-        /** A link the app opens itself (AccountActionCallable kind 7): http(s) on the app's own site. */
+        /** A link the app opens itself (AccountActionCallable kind 7, the web page's links): http(s) on the app's own
+         *  sites, the API's and the one its web pages load from (ActionHandler kind 9). */
         @JvmStatic fun isSupportedUri(uri: android.net.Uri): Boolean {
             val host = uri.host?.lowercase(java.util.Locale.ROOT) ?: return false
-            val site = android.net.Uri.parse(ApiClient.resolveUrl("/")).host ?: return false
-            return (uri.scheme == "https" || uri.scheme == "http") && (host == site || host.endsWith(".$site"))
+            val sites = listOf(android.net.Uri.parse(ApiClient.resolveUrl("/")).host, "app.example")
+            return (uri.scheme == "https" || uri.scheme == "http") && sites.any { it != null && (host == it || host.endsWith(".$it")) }
         }
     }
 }

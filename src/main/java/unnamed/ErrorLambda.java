@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A dismiss action over the state that holds what a dialog, sheet or viewer shows (GalleryScreens
  * kinds 0, 4, 6 to 9 and 13; MessageUpdater's update card, 12): it clears the state (null), which closes it.
- * As composables (composer, changed), RelationshipUi's dialog texts, written from that caller: kind 19 the pending
+ * As composables (composer, changed), the notification dialog's text (kind 15, the selected notice's message, else
+ * its title) and RelationshipUi's dialog texts, written from that caller: kind 19 the pending
  * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title.
  * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 28, their content
  * from ProfileUi and ComposeFunction), which wait on those screens.
@@ -21,6 +22,10 @@ public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         String text;
         switch (kind) {
+            case 15:
+                // The notification dialog's text (NotificationsHelper.notificationsContent): the selected notice's.
+                text = t74.J(((NoticeItem) captured).message) ? ((NoticeItem) captured).title : ((NoticeItem) captured).message;
+                break;
             case 19:
                 text = ((PendingConfirmation) captured).message;
                 break;

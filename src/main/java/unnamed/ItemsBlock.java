@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: the notification list's header item (SongUploadContent mode 1, kind 1), written from
  * its caller: one button per notification tab (NotificationsHelper.notificationTabs) with its count, the chosen
- * tab highlighted; a tap chooses the tab, which reloads the list.
+ * tab highlighted, side by side in a row; a tap chooses the tab, which reloads the list.
  */
 public final class ItemsBlock implements Function3 {
     public final MutableState tab;
@@ -25,7 +25,14 @@ public final class ItemsBlock implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer composer2 = Composer2.wrap((androidx.compose.runtime.Composer) composer);
+        NotificationRows.tabRow((kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> tabs((androidx.compose.runtime.Composer) rowComposer),
+                (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The tabs' buttons, in a row. */
+    private Object tabs(androidx.compose.runtime.Composer composer) {
+        Composer composer2 = Composer2.wrap(composer);
         JSONObject countsValue = (JSONObject) counts.getValue();
         for (Object entry : NotificationsHelper.notificationTabs) {
             TabItem item = (TabItem) entry;

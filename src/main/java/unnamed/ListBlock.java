@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: a row of the notification list (SongUploadContent mode 1), written from its caller:
- * NotificationsHelper.notificationItem with the item's actions. Opening follows the item's link (a creator link
- * switches section, another is opened in the page); marking read, unread and hiding run the request for the item's
- * ids (NotificationRows.run). No file holds the unread request; its path follows the read one's.
+ * NotificationsHelper.notificationItem with the item's actions. Opening routes the notice (its thread, content, hub
+ * page, report, a creator link's section, else the page); marking read and unread run the request for the item's
+ * ids (NotificationRows.run); hiding selects the notice for the dialog that confirms its removal. No file holds the unread request; its path follows the read one's.
  */
 public final class ListBlock implements Function4 {
     public final List items;
@@ -16,12 +16,12 @@ public final class ListBlock implements Function4 {
     public final ScopeOwner scope;
     public final Action onUnauthorized;
     public final ApiClient api;
-    public final MutableState statusMessage, openProfileId, openGroupId, openNotification, openThreadId, openedPath,
+    public final MutableState statusMessage, openThreadId, openContentId, openHubTarget, openReportId, openedPath,
             pendingId, counts, refreshKey, selected;
 
     public ListBlock(List items, Action2 navigate, ScopeOwner scope, Action onUnauthorized, ApiClient api,
-            MutableState statusMessage, MutableState openProfileId, MutableState openGroupId, MutableState openNotification,
-            MutableState openThreadId, MutableState openedPath, MutableState pendingId, MutableState counts,
+            MutableState statusMessage, MutableState openThreadId, MutableState openContentId, MutableState openHubTarget,
+            MutableState openReportId, MutableState openedPath, MutableState pendingId, MutableState counts,
             MutableState refreshKey, MutableState selected) {
         this.items = items;
         this.navigate = navigate;
@@ -29,10 +29,10 @@ public final class ListBlock implements Function4 {
         this.onUnauthorized = onUnauthorized;
         this.api = api;
         this.statusMessage = statusMessage;
-        this.openProfileId = openProfileId;
-        this.openGroupId = openGroupId;
-        this.openNotification = openNotification;
         this.openThreadId = openThreadId;
+        this.openContentId = openContentId;
+        this.openHubTarget = openHubTarget;
+        this.openReportId = openReportId;
         this.openedPath = openedPath;
         this.pendingId = pendingId;
         this.counts = counts;
@@ -43,20 +43,21 @@ public final class ListBlock implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         NoticeItem item = (NoticeItem) items.get((Integer) index);
-        NotificationsHelper.notificationItem(item, item.id.equals(pendingId.getValue()), new Action() {
-            @Override
-            public Object invoke() {
-                if (!NotificationsHelper.handleDeepLink(navigate, item.actionUrl)) {
-                    openedPath.setValue(item.actionUrl);
-                }
-                return Unit.INSTANCE;
-            }
-        }, run(item, new NotificationActionRequest(api, (byte) 0)), run(item, new Action2() {
+        // The open is the first commit's routing of a notice (ActionCoroutine2 kind 5), into notificationsContent's states.
+        NotificationsHelper.notificationItem(item, item.id.equals(pendingId.getValue()), new ActionCoroutine2(item, item.actionUrl,
+                navigate, openThreadId, openContentId, openHubTarget, openReportId, openedPath), run(item, new NotificationActionRequest(api, (byte) 0)), run(item, new Action2() {
             @Override
             public Object invoke(Object ids) {
                 return api.postJson("/notifications/unread", NotificationsHelper.buildNotificationIdsJson((List) ids));
             }
-        }), run(item, new NotificationActionRequest(api, (byte) 1)), Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
+        }), new Action() {
+            @Override
+            public Object invoke() {
+                // Hiding asks first: the selected notice opens notificationsContent's dialog, whose "Entfernen" removes it.
+                selected.setValue(item);
+                return Unit.INSTANCE;
+            }
+        }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 
