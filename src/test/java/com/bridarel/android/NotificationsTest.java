@@ -1,0 +1,115 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The notifications section: the notices the server makes from what accounts do, listed by tab, and each opening its
+// target (NotificationsHelper.notificationsContent through ActionCoroutine2 kind 5).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NotificationsTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // B follows A from A's profile; A's notices list it under "Aktivität", and its link opens B's profile.
+    @Test
+    public void aFollowIsListedAndOpensTheFollowersProfile() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        unnamed.ProfileStore.select(ada.id);
+        ComposeHostView host = startAs(bea);
+        tap(host, findText(host.root, "Profile Space"));
+        tap(host, await(host, "Folgen"));
+        until(host, () -> ada.followers.contains(bea.id));
+        MainScreenTest.close();
+        host = openNotices(ada);
+        assertNotNull(await(host, bea.username + " folgt dir jetzt."));
+        assertNotNull(findText(host.root, "Neuer Follower"));
+        tap(host, findText(host.root, "Profil ansehen"));
+        assertNotNull(await(host, "@" + bea.username));
+    }
+
+    // B's comment on A's post is A's notice; its link opens the post with its comments.
+    @Test
+    public void aCommentIsListedAndOpensThePost() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Post post = store().savePost(ada, "", "published", new LinkedHashMap<>(java.util.Map.of("content_type", "post",
+                "title", "Brot backen", "body_text", "Text zu Brot backen")));
+        store().addComment(bea, "feed", post.id, "Sieht lecker aus");
+        server.NoticeRoutes.onPost(store(), bea, post.id, true);
+        ComposeHostView host = openNotices(ada);
+        assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
+        tap(host, findText(host.root, "Beitrag ansehen"));
+        assertNotNull(await(host, "Text zu Brot backen"));
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    private static ComposeHostView startAs(Store.Account account) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        return start();
+    }
+
+    private static ComposeHostView openNotices(Store.Account account) throws Exception {
+        ComposeHostView host = startAs(account);
+        tap(host, findText(host.root, "Benachrichtigungen"));
+        assertNotNull(await(host, "System"));
+        return host;
+    }
+
+    // Lays the host out until the server's state is reached, for at most 20 s.
+    private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
+        for (int i = 0; i < 400 && !reached.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertTrue(reached.getAsBoolean());
+    }
+}
