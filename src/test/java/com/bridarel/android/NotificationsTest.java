@@ -68,19 +68,23 @@ public class NotificationsTest {
         assertNotNull(await(host, "@" + bea.username));
     }
 
-    // B's comment on A's post is A's notice; its link opens the post with its comments.
+    // B's comment on A's post is A's notice; its link opens the post's feed view with its comments.
     @Test
     public void aCommentIsListedAndOpensThePost() throws Exception {
         Store.Account ada = account("ada");
         Store.Account bea = account("bea");
         Store.Post post = store().savePost(ada, "", "published", new LinkedHashMap<>(java.util.Map.of("content_type", "post",
                 "title", "Brot backen", "body_text", "Text zu Brot backen")));
-        store().addComment(bea, "feed", post.id, "Sieht lecker aus");
+        // As the server's comment route (POST /feed/comments) adds it.
+        Store.Comment comment = store().addComment(bea, "feed", post.id, "Sieht lecker aus");
+        store().commentDetails.put(comment.id, new Object[] {"", "", store().now()});
         server.NoticeRoutes.onPost(store(), bea, post.id, true);
         ComposeHostView host = openNotices(ada);
         assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
         tap(host, findText(host.root, "Beitrag ansehen"));
-        assertNotNull(await(host, "Text zu Brot backen"));
+        // The post's feed view opens with its comments.
+        assertNotNull(await(host, "Sieht lecker aus"));
+        assertNotNull(findText(host.root, "Kommentare (1)"));
     }
 
     private static Store store() throws Exception {
