@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Not in the first commit: a row of the notification list (SongUploadContent mode 1), written from its caller:
  * NotificationsHelper.notificationItem with the item's actions. Opening routes the notice (its thread, content, hub
- * page, report, a creator link's section, else the page); marking read and unread run the request for the item's
- * ids (NotificationRows.run); hiding selects the notice for the dialog that confirms its removal. No file holds the unread request; its path follows the read one's.
+ * page, report, a creator link's section, else the page); marking read, unread and hiding run the request for the item's
+ * ids (NotificationRows.run). No file holds the unread request; its path follows the read one's.
  */
 public final class ListBlock implements Function4 {
     public final List items;
@@ -50,14 +50,7 @@ public final class ListBlock implements Function4 {
             public Object invoke(Object ids) {
                 return api.postJson("/notifications/unread", NotificationsHelper.buildNotificationIdsJson((List) ids));
             }
-        }), new Action() {
-            @Override
-            public Object invoke() {
-                // Hiding asks first: the selected notice opens notificationsContent's dialog, whose "Entfernen" removes it.
-                selected.setValue(item);
-                return Unit.INSTANCE;
-            }
-        }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
+        }), run(item, new NotificationActionRequest(api, (byte) 1)), Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 
