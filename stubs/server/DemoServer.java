@@ -1164,9 +1164,11 @@ public final class DemoServer {
                     } else if (group.visibility.equals("public")) {
                         group.requests.remove(account.id);
                         group.members.add(account.id);
+                        NoticeRoutes.groupJoined(store, account, group, false);
                         out.put("message", "Du bist der Gruppe beigetreten.");
                     } else {
                         group.requests.add(account.id);
+                        NoticeRoutes.groupJoined(store, account, group, true);
                         out.put("message", "Deine Anfrage wurde gesendet.");
                     }
                     break;
@@ -1338,6 +1340,7 @@ public final class DemoServer {
         synchronized (store) {
             if (action.equals("follow")) {
                 page.followers.add(account.id);
+                NoticeRoutes.fanpageFollowed(store, account, page);
             } else {
                 page.followers.remove(account.id);
             }
@@ -1929,6 +1932,7 @@ public final class DemoServer {
         } else {
             boolean follow = call.path.endsWith("/follow");
             out.put("followers", store.setFollowing(account, target, follow));
+            if (follow) NoticeRoutes.followed(store, account, target);
             out.put("follower_count", target.followers.size());
             out.put("following", follow);
         }
@@ -2525,6 +2529,7 @@ public final class DemoServer {
         out.put("ok", true);
         if (call.path.endsWith("/report/submit")) {
             out.put("report_id", store.submitReport(account, call.body));
+            NoticeRoutes.reported(store, account, (String) out.get("report_id"));
             out.put("message", "Danke, deine Meldung wurde übermittelt.");
             send(call.exchange, 200, out);
             return;
@@ -2536,6 +2541,7 @@ public final class DemoServer {
                 return;
             }
             out.put("followers", store.setFollowing(account, author, true));
+            NoticeRoutes.followed(store, account, author);
             out.put("message", "Du folgst jetzt " + author.username + ".");
             send(call.exchange, 200, out);
             return;
@@ -2554,6 +2560,7 @@ public final class DemoServer {
             synchronized (store) {
                 boolean on = by.add(account.id) || !by.remove(account.id);
                 out.put(kind.equals("like") ? "liked" : "reposted", on);
+                if (on && kind.equals("like")) NoticeRoutes.onPost(store, account, contentId, false);
                 out.put(kind + "s", by.size());
             }
         } else if (call.path.endsWith("/share")) {
@@ -3002,6 +3009,7 @@ public final class DemoServer {
                     return;
                 }
                 Store.Comment comment = store.addComment(account, scope, target, content);
+                if (scope.equals("feed")) NoticeRoutes.onPost(store, account, target, true);
                 store.commentDetails.put(comment.id, new Object[] {parent == null ? "" : parent.id, sticker, store.now()});
             }
             List<Store.Comment> all = store.commentsOf(scope, target);
