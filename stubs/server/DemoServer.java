@@ -389,6 +389,9 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (AccountRoutes.handle(this, call)) {
+                    return;
+                }
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;

@@ -19,6 +19,8 @@ public final class Store {
         public String favoriteColor = "";
         /** The address recovery codes go to; recovery also finds the account by its user name. */
         public String email;
+        /** When the account's restore was asked for (epoch ms, 0 for none). */
+        public long restoreRequestedAt;
         public boolean pushEnabled = true;
         public boolean soundEnabled = true;
         public boolean vibrationEnabled = true;
@@ -701,9 +703,14 @@ public final class Store {
         return account;
     }
 
+    /** The app's latest release in the version file (GET /download/android/version.json); code 0 while none is. */
+    public long androidVersionCode;
+    public String androidVersionName = "";
+
     public synchronized Account findByLogin(String identifier, String password) {
         for (Account account : accounts.values()) {
-            if (account.username.equalsIgnoreCase(identifier) && account.password.equals(password)) {
+            if ((account.username.equalsIgnoreCase(identifier) || identifier.equalsIgnoreCase(account.email))
+                    && account.password.equals(password)) {
                 return account;
             }
         }

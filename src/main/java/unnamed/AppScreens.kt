@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,7 +49,9 @@ object AppScreens {
         var session by remember { mutableStateOf(prefs.getString("lexaria_session", null).orEmpty()) }
         Box(Modifier.fillMaxSize()) {
             val reload = { session = prefs.getString("lexaria_session", null).orEmpty() }
-            if (session.isEmpty()) SignIn(reload) else CreatorArea(reload)
+            // The sign-out runs in the root's scope: the area it leaves may end first.
+            val signOut = SignOut(reload)
+            if (session.isEmpty()) SignIn(reload) else CreatorArea(reload, signOut)
         }
     }
 
@@ -63,6 +66,8 @@ object AppScreens {
         val context = LocalView.current.context
         val scope = rememberCoroutineScope()
         val states = remember { List(9) { StateFactory.mutableStateOf(if (it < 2 || it == 4) "" else false) } }
+        // A failure's message: the form's red box (its text), while fifthState (states[4]) is its green notice.
+        var error by remember { mutableStateOf("") }
         // A two-factor answer (ProfileData) swaps the form for the code step (RecoveryContent step 2 over
         // code, trust device, busy, error and success states).
         val challenge = remember { mutableStateOf<ProfileData?>(null) }
@@ -70,17 +75,18 @@ object AppScreens {
         val onLogin = remember {
             EventHandler { user, password ->
                 states[4].value = ""
+                error = ""
                 scope.launch {
                     val outcome = withContext(Dispatchers.IO) {
                         runCatching { ApiClient(context).login(user as String, password as String) }
                     }
-                    outcome.onSuccess { if (it != null) onSignedIn() else states[4].value = "Login fehlgeschlagen." }
-                    outcome.onFailure { if (it is ProfileData) challenge.value = it else states[4].value = it.message ?: "Login fehlgeschlagen." }
+                    outcome.onSuccess { if (it != null) onSignedIn() else error = "Login fehlgeschlagen." }
+                    outcome.onFailure { if (it is ProfileData) challenge.value = it else error = it.message ?: "Login fehlgeschlagen." }
                 }
                 Unit
             }
         }
-        val form = remember { LoginScreenContent(onLogin, "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
+        val form = remember(error) { LoginScreenContent(onLogin, error, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
         // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps;
         // "Passwort vergessen?" (kind 2) sets states[2]: the password recovery.
         if (states[5].value == true) return SignUp(onSignedIn) { created ->
@@ -88,6 +94,8 @@ object AppScreens {
             states[4].value = created
         }
         if (states[2].value == true) return PasswordRecovery { states[2].value = false }
+        // "Konto wiederherstellen" (ToggleStateLambda kind 3) sets states[3]: the account restore request.
+        if (states[3].value == true) return AccountRestore { states[3].value = false }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
             else key("two-factor") {
@@ -176,6 +184,29 @@ object AppScreens {
     }
 
     /**
+     * Not in the first commit: the account restore request's frame. The first commit's form (RecoveryContent step 0:
+     * the e-mail address, the busy and sent flags, the message and its level) and its button (MuteComposable kind 0,
+     * "Wiederherstellung anfragen", whose ViewTask mode 1 sends POST /auth/account-recovery/request); "Zur\u00fcck zur
+     * Anmeldung" closes it.
+     */
+    @Composable
+    fun AccountRestore(onClose: () -> Unit) {
+        val context = LocalView.current.context
+        val scope = rememberCoroutineScope()
+        val s = remember { listOf<Any>("", false, false, "", MessageLevel.Info).map { StateFactory.mutableStateOf(it) } }
+        val button = remember { MuteComposable(Coroutines.scopeOf(scope) as ScopeOwner, ApiClient(context), s[2], s[1], s[0], s[3], s[4]) }
+        Column(
+            Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("Konto wiederherstellen", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            RecoveryContent(s[0], s[1], s[2], s[3], s[4], 0).h(Composer2.wrap(currentComposer), 0)
+            button.render(Composer2.wrap(currentComposer), 0)
+            TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }
+        }
+    }
+
+    /**
      * The sign-up steps (RegistrationScreen) over their states: step, the account fields, consents, the
      * human check's code and input, the confirmation code and the status line; then the registration token
      * and one more text state AuthFormAction keeps. Legal links open in a browser. Below them the step's
@@ -206,22 +237,63 @@ object AppScreens {
 
     /**
      * The creator area: the first commit's frame (Actions.openSession) at the chosen section for the signed-in
-     * account (ApiClient.getCurrentAccount, as ApiFetchTask kind 6 restores it; none until it arrives). A tab
-     * switches the section; onStoreChanged (the frame's onLogin) reads the stored session again.
+     * account (ApiFetchTask kind 6, the first commit's restore: a failed lookup drops the stored session; one the
+     * server no longer knows, null, drops it too and the sign-in form shows). A tab switches the section;
+     * onStoreChanged (the frame's onLogin) reads the stored session again; the frame's sign-out (the sections' 401
+     * and the settings' "Abmelden") is [SignOut]. The unread count (DispatchContinuation mode 0) is fetched at the
+     * start and on every resume.
      */
     @Composable
-    fun CreatorArea(onStoreChanged: () -> Unit) {
+    fun CreatorArea(onStoreChanged: () -> Unit, signOut: Action) {
         val context = LocalView.current.context
         val api = remember { ApiClient(context) }
-        var section by remember { mutableStateOf(CreatorSection.FEED) }
-        var account by remember { mutableStateOf<LexariaSession?>(null) }
-        LaunchedEffect(Unit) { account = withContext(Dispatchers.IO) { runCatching { api.currentAccount }.getOrNull() } }
-        // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS.
+        val section = remember { StateFactory.mutableStateOf(CreatorSection.FEED) }
+        val account = remember { StateFactory.mutableStateOf(null) }
+        LaunchedEffect(Unit) {
+            account.value = withContext(Dispatchers.IO, ApiFetchTask(api, null, 6) as suspend CoroutineScope.() -> Any?)
+            if (account.value == null) {
+                api.sessionStore.clearSession()
+                onStoreChanged()
+            }
+        }
+        // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS
+        // once the account is there; the opens it read are reset, so a later plain start stays on the feed.
         val opens = (TotalCountLoader.countState.value as Number).toInt()
-        LaunchedEffect(opens) { if (opens > 0) section = CreatorSection.NOTIFICATIONS }
-        val onSelect = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { section = p as CreatorSection } } }
+        LaunchedEffect(opens, account.value) {
+            withContext(Dispatchers.IO, PushNotificationTask(account, section, null, 5) as suspend CoroutineScope.() -> Any?)
+            if (account.value != null) TotalCountLoader.countState.value = 0
+        }
+        ImmutableLists.launchedEffect(remember { DispatchContinuation(api, null, 0) }, currentComposer, TotalCountLoader.pageState.value)
+        val onSelect = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { section.value = p as CreatorSection } } }
         val onLogin = remember { object : Action { override fun invoke(): Any? = onStoreChanged() } }
-        Actions.openSession(account, section, onSelect, api, onLogin, onLogin, Composer2.wrap(currentComposer), 0)
+        Actions.openSession(account.value as LexariaSession?, section.value as CreatorSection, onSelect, api, onLogin, signOut,
+            Composer2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * Not in the first commit: the sign-out as an action. Off the main thread, SuspendWorker kind 4 (logoutWorker:
+     * POST /auth/logout, the stored session and the web session cookie cleared, the user and account states emptied), then
+     * PushNotificationTask kind 6 (POST /push/unregister with the stored token, the poll cursor dropped); then the
+     * root reads the store again: the sign-in form. (A 401 may have cleared the stored session already.)
+     */
+    @Composable
+    fun SignOut(onSignedOut: () -> Unit): Action {
+        val context = LocalView.current.context
+        val scope = rememberCoroutineScope()
+        return remember {
+            object : Action {
+                override fun invoke(): Any? = Unit.also {
+                    scope.launch {
+                        val api = ApiClient(context)
+                        val (user, account) = List(2) { mutableStateOf<Any?>(null) }
+                        val loggedIn = mutableStateOf(true)
+                        runCatching { SuspendWorker(context, api, user, account, loggedIn, null, 4).invoke(this) }
+                        withContext(Dispatchers.IO, PushNotificationTask(context, api, null, 6) as suspend CoroutineScope.() -> Any?)
+                        onSignedOut()
+                    }
+                }
+            }
+        }
     }
 
     /** The section tabs, four to a row; a tap gives its section to onSelect. */

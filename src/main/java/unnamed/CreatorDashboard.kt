@@ -34,7 +34,7 @@ object CreatorDashboard {
         val none = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
         if (settings) {
             val ignore = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit } }
-            SettingsScreens.SettingsScreen(toDashboard, ignore, none, none, none, none, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
+            SettingsScreens.SettingsScreen(toDashboard, ignore, none, none, none, Actions.onSignOut ?: none, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
             return
         }
         val session = account ?: return

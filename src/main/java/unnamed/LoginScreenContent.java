@@ -601,7 +601,7 @@ public final class LoginScreenContent implements ContentRenderer {
     /**
      * Variant 1 constructor. firstRef is the login handler. firstState and secondState hold the
      * username and password, thirdState and fourthState are flipped by the two text links, and
-     * fifthState holds the error text. secondRef, thirdRef and fourthRef are the register, about
+     * fifthState holds a notice (the green box), text an error (the red box). secondRef, thirdRef and fourthRef are the register, about
      * and overlay states.
      */
     public LoginScreenContent(EventHandler firstRef, String text, MutableState firstState, MutableState secondState,

@@ -330,6 +330,7 @@ private suspend fun CoroutineScope.handleGesturesWorker(
  * (VerificationUiUtils.ChallengeSection, written from its caller; restarted when the picture's revision or the
  * loaded revision changes): once the shown picture's page has loaded, its seconds run down one a second and the
  * picture is hidden at the end. Kind 2 (StateToggleAction's worker) brings a focused text field's cursor into view.
+ * Kind 4 is the sign-out (logoutWorker over the context, client, user, account and signed-in states).
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendWorker(
@@ -346,6 +347,12 @@ class SuspendWorker(
             // A text field's focus change (StateToggleAction): its cursor brought into view.
             bringCursorIntoViewWorker(first as BringIntoViewTarget, second as FieldValue, third as TextFieldStateHolder,
                 fourth as LayoutResultHolder, fifth as OffsetMapper)
+            return
+        }
+        if (kind.toInt() == 4) {
+            // Not in the first commit: the sign-out (AppScreens.SignOut) runs logoutWorker, which no kind reached.
+            logoutWorker(first as Context, second as ApiClient, third as MutableState<Any?>, fourth as MutableState<Any?>,
+                fifth as MutableState<Boolean>)
             return
         }
         if (kind.toInt() != 3) throw UnsupportedOperationException("SuspendWorker kind $kind")

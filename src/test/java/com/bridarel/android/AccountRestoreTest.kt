@@ -18,7 +18,7 @@ import unnamed.SubmitActionJob
 import unnamed.j03
 
 // The restore request of an account marked for deletion (ViewTask kind 1's SubmitActionJob, SubmitActionJob.kt's
-// submitRequest) against the server stand-in, which does not serve it: the failure shows as an error.
+// submitRequest) against the server stand-in, which knows no account of that address: the failure shows as an error.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AccountRestoreTest {
@@ -43,6 +43,6 @@ class AccountRestoreTest {
         val submitting = Box<Any?>(true)
         val job = SubmitActionJob(api, "me@example.org", result, message, status, submitting, null)
         runBlocking { withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?) }
-        assertEquals(listOf(false, "Nicht gefunden.", MessageLevel.Error, false), listOf(result.value, message.value, status.value, submitting.value))
+        assertEquals(listOf(false, "Zu dieser E-Mail-Adresse gibt es kein Konto.", MessageLevel.Error, false), listOf(result.value, message.value, status.value, submitting.value))
     }
 }

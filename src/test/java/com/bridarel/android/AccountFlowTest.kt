@@ -1,0 +1,152 @@
+package com.bridarel.android
+
+import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.LayoutNode
+import com.bridarel.android.MainScreenTest.await
+import com.bridarel.android.MainScreenTest.findText
+import com.bridarel.android.MainScreenTest.layout
+import com.bridarel.android.MainScreenTest.start
+import com.bridarel.android.MainScreenTest.tap
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.DemoServer
+import server.Store
+import unnamed.ComposeHostView
+import unnamed.SessionCookieStore
+
+// The start and the account from MainActivity against the server stand-in: sign-in, sign-out, an ended session,
+// the account restore request, the age gate and onboarding, push, the unread badge and the update card.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountFlowTest {
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = DemoServer.release()
+    }
+
+    @After
+    fun settle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        MainScreenTest.close()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = DemoServer.shared().store
+
+    private fun account(name: String): Store.Account =
+        store.createAccount(name + System.nanoTime(), "geheim12").also { it.email = it.username + "@example.org" }
+
+    private fun storeSession(account: Store.Account): String =
+        store.openSession(account).also { SessionCookieStore(app, 0.toByte()).saveSession(it) }
+
+    private fun storedSession(): String? = app.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", null)
+
+    // Types into the field whose placeholder (the last text of that name: a form's label may come first) is field,
+    // its earlier text deleted first.
+    private fun type(host: ComposeHostView, field: String, text: String, earlier: Int = 0) {
+        shows(host, field)
+        tap(host, all(host.root, field).last())
+        host.onCreateInputConnection(EditorInfo()).deleteSurroundingText(earlier, 0)
+        layout(host)
+        host.onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        layout(host)
+    }
+
+    private fun signIn(host: ComposeHostView, login: String, password: String) {
+        type(host, "Benutzername oder E-Mail", login)
+        type(host, "Passwort", password)
+        tap(host, findText(host.root, "Anmelden"))
+    }
+
+    private fun all(node: LayoutNode, text: String): List<LayoutNode> =
+        (if (node.modifier.elements().any { it is TextElement && it.text.toString() == text }) listOf(node) else listOf()) +
+            node.children.flatMap { all(it, text) }
+
+    // All texts on the screen, for a failure's message.
+    private fun texts(node: LayoutNode): String =
+        node.modifier.elements().filterIsInstance<TextElement>().joinToString("") { it.text.toString() + " | " } +
+            node.children.joinToString("") { texts(it) }
+
+    private fun shows(host: ComposeHostView, text: String): LayoutNode {
+        val node = await(host, text)
+        assertNotNull(texts(host.root), node)
+        return node!!
+    }
+
+    private fun color(node: LayoutNode, text: String): Color =
+        (node.modifier.elements().first { it is TextElement && it.text.toString() == text } as TextElement).style.color
+
+    // The session ends on the server while the app is open: the next request's 401 signs out (POST /auth/logout,
+    // POST /push/unregister, the session cleared) and the form shows; the user signs in again.
+    @Test
+    fun aRefusedSessionSignsOutAndTheUserSignsInAgain() {
+        val me = account("olga")
+        val session = storeSession(me)
+        store.registerPushToken("token-olga", "android", me)
+        app.getSharedPreferences("lexaria_push_store", 0).edit().putString("fcm_token", "token-olga").commit()
+        val host = start()
+        shows(host, "Benachrichtigungen")
+        store.closeSession(session)
+        tap(host, findText(host.root, "Benachrichtigungen"))
+        shows(host, "Benutzername oder E-Mail")
+        for (i in 0 until 100) if (store.pushToken("token-olga") != null) Thread.sleep(50).also { layout(host) }
+        assertNull(store.pushToken("token-olga"))
+        assertNull(storedSession())
+        signIn(host, me.username, "geheim12")
+        shows(host, "Benachrichtigungen")
+        assertEquals(me, store.accountOfSession(storedSession()))
+    }
+
+    // A session the server no longer knows: the start drops it and shows the sign-in form.
+    @Test
+    fun anEndedSessionReturnsToTheForm() {
+        val session = storeSession(account("paul"))
+        store.closeSession(session)
+        val host = start()
+        shows(host, "Konto wiederherstellen")
+        assertNull(storedSession())
+    }
+
+    // A wrong password shows in the form's red box; the e-mail address signs in.
+    @Test
+    fun aWrongPasswordShowsRedAndTheEmailSignsIn() {
+        val me = account("rita")
+        val host = start()
+        signIn(host, me.email, "falsch")
+        val error = shows(host, "Benutzername oder Passwort ist falsch.")
+        assertEquals(Color(0xFFFF9C9C), color(error, "Benutzername oder Passwort ist falsch."))
+        type(host, "\u2022".repeat(6), "geheim12", 6)
+        tap(host, findText(host.root, "Anmelden"))
+        shows(host, "Benachrichtigungen")
+        assertEquals(me, store.accountOfSession(storedSession()))
+    }
+
+    // "Konto wiederherstellen" opens the restore request: an unknown address is refused, the account's is recorded.
+    @Test
+    fun aRestoreRequestIsRecorded() {
+        val me = account("sven")
+        val host = start()
+        tap(host, findText(host.root, "Konto wiederherstellen"))
+        type(host, "name@example.de", "niemand@example.org")
+        tap(host, findText(host.root, "Wiederherstellung anfragen"))
+        shows(host, "Zu dieser E-Mail-Adresse gibt es kein Konto.")
+        type(host, "niemand@example.org", me.email, 19)
+        tap(host, findText(host.root, "Wiederherstellung anfragen"))
+        shows(host, "Deine Anfrage ist eingegangen. Das Team meldet sich per E-Mail.")
+        assertNotEquals(0L, me.restoreRequestedAt)
+    }
+}
