@@ -296,7 +296,10 @@ object AppScreens {
         }
     }
 
-    /** The section tabs, four to a row; a tap gives its section to onSelect. */
+    /**
+     * The section tabs, four to a row; a tap gives its section to onSelect. The notifications tab carries the unread
+     * count (NotificationBadge.total) while it is above 0.
+     */
     @Composable
     fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -309,7 +312,13 @@ object AppScreens {
                             .clickable { onSelect(s) }
                             .padding(horizontal = 8.dp, vertical = 10.dp),
                     ) {
-                        Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+                        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                            Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+                            val unread = NotificationBadge.total.value
+                            if (s == CreatorSection.NOTIFICATIONS && unread > 0) {
+                                Text("$unread", Modifier.background(Color(0xFFB3261E), RoundedCornerShape(8.dp)).padding(horizontal = 6.dp), color = Color.White)
+                            }
+                        }
                     }
                 }
                 repeat(4 - row.size) { Box(Modifier.weight(1f)) }

@@ -149,4 +149,35 @@ class AccountFlowTest {
         shows(host, "Deine Anfrage ist eingegangen. Das Team meldet sich per E-Mail.")
         assertNotEquals(0L, me.restoreRequestedAt)
     }
+
+    // The notifications tab counts the unread notices (GET /notifications/counts at the start); one marked read on
+    // the notifications page leaves one fewer.
+    @Test
+    fun theBadgeCountsUnreadNotices() {
+        val me = account("tina")
+        repeat(3) { store.addNotice(me, "Erw\u00e4hnung", "Jemand hat dich erw\u00e4hnt ($it).") }
+        storeSession(me)
+        val host = start()
+        shows(host, "3")
+        tap(host, findText(host.root, "Benachrichtigungen"))
+        tap(host, shows(host, "Als gelesen"))
+        shows(host, "2")
+        assertNull(findText(host.root, "3"))
+        assertEquals(2, store.unreadCount(me))
+    }
+
+    // A notification open lands on the notifications once; the next plain start shows the feed.
+    @Test
+    fun aNotificationOpenIsCountedOnce() {
+        storeSession(account("uwe"))
+        val intent = android.content.Intent(app, MainActivity::class.java).putExtra("lexaria_open", "notifications")
+        val opened = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val first = opened.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        layout(first)
+        shows(first, "BENACHRICHTIGUNGEN")
+        opened.pause().stop().destroy()
+        val host = start()
+        shows(host, "VANTORA FEED")
+        assertNull(findText(host.root, "BENACHRICHTIGUNGEN"))
+    }
 }
