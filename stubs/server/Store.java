@@ -1079,7 +1079,7 @@ public final class Store {
             return "";
         }
         long age = java.time.temporal.ChronoUnit.YEARS.between(account.birth, java.time.YearMonth.now());
-        return age >= 18 ? "adult" : age >= 16 ? "age_16_17" : "under_16";
+        return age >= 18 ? "adult" : age >= 16 ? "age_16_17" : age >= 13 ? "under_16" : "under_13";
     }
 
     private List<Object> usernames(java.util.Collection<String> ids) {

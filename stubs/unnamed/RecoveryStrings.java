@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * A class merging library helpers under one name; here Compose ui-util's lerp of floats and ints,
- * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box with content, and Media3's
+ * kotlin.math's roundToLong, kotlin.collections' emptySet, foundation's Box and BoxWithConstraints with content, and Media3's
  * MediaUtils setMediaItemsWithStartIndexAndPosition (Q, restoreState); the account settings' recovery card bodies; and
  * foundation's text field input session start and end (startInputSession, endInputSession).
  */
@@ -28,17 +28,24 @@ public class RecoveryStrings {
     public static final a20 personIcon = ButtonContents.blank(-1510413040);
     public static final a20 categoryIcon = personIcon;
 
-    /** Box(modifier, contentAlignment, content) in its compiled form; a null alignment is Box's default. */
-    public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    /** Box(modifier, contentAlignment, content) in its compiled form (as HeaderStyles calls it); a null alignment is Box's default. */
+    public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 alignment != null ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 4);
     }
 
-    /** The same Box under the name HeaderStyles calls. */
-    public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        container(modifier, alignment, content, composer, changed);
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) in its compiled form, as IntroScreens calls it: the
+     * content gets the scope's constraints (BoxConstraintsKey). The stand-in composes no content while measuring, so
+     * they are the window's width (the height unbounded).
+     */
+    public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        BoxConstraintsKey key = new BoxConstraintsKey(() -> metrics.density, Constraints.pack(0, metrics.widthPixels, 0, Constraints.INFINITY));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> withKey = (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(key, c, flags);
+        surface(modifier, alignment, withKey, composer, changed);
     }
 
     public static float lerpFloat(float start, float stop, float fraction) {

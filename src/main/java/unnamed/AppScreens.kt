@@ -249,12 +249,24 @@ object AppScreens {
         val api = remember { ApiClient(context) }
         val section = remember { StateFactory.mutableStateOf(CreatorSection.FEED) }
         val account = remember { StateFactory.mutableStateOf(null) }
+        // The age gate's states (AgeGateContent mode 3): blocked, terms updated, their version, busy, error, open,
+        // parent required, the parent asked, the parent's name typed, birth month and year.
+        val g = remember { List(11) { StateFactory.mutableStateOf(if (it == 2 || it == 4 || it >= 7) "" else false) } }
+        val scope = rememberCoroutineScope()
+        val gate = remember {
+            val opener = UrlOpener { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it))) }
+            AgeGateContent(opener, Coroutines.scopeOf(scope) as ScopeOwner, api, g[0], g[1], g[2], g[3], g[4], g[5], g[6], g[7], g[8], g[9], g[10])
+        }
         LaunchedEffect(Unit) {
             account.value = withContext(Dispatchers.IO, ApiFetchTask(api, null, 6) as suspend CoroutineScope.() -> Any?)
             if (account.value == null) {
                 api.sessionStore.clearSession()
                 onStoreChanged()
+                return@LaunchedEffect
             }
+            // The youth settings (AccountApiCall 22: GET /account/youth) open the gate as its actions apply them.
+            val youth = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 22).invoke() as org.json.JSONObject } }
+            youth.onSuccess { TermsAcceptAction(null, g[3], g[4], api, g[0], g[5], g[6], g[7], g[1], g[2]).apply(it) }
         }
         // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS
         // once the account is there; the opens it read are reset, so a later plain start stays on the feed.
@@ -266,7 +278,17 @@ object AppScreens {
         ImmutableLists.launchedEffect(remember { DispatchContinuation(api, null, 0) }, currentComposer, TotalCountLoader.pageState.value)
         val onSelect = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { section.value = p as CreatorSection } } }
         val onLogin = remember { object : Action { override fun invoke(): Any? = onStoreChanged() } }
-        Actions.openSession(account.value as LexariaSession?, section.value as CreatorSection, onSelect, api, onLogin, signOut,
+        // While the gate is open it stands in the area's place; else the area, with the onboarding (its dialogs, until
+        // seen twice) for the signed-in account, whose "Profil bearbeiten" opens the profile section.
+        if (g[5].value == true) return Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
+            gate.h(Composer2.wrap(currentComposer), 0)
+        }
+        val session = account.value as LexariaSession?
+        if (session != null) {
+            val toProfile = remember { object : Callback0, Action { override fun invoke(): Any? = Unit.also { section.value = CreatorSection.PROFILE } } }
+            OnboardingScreensKt.onboardingGate(session, toProfile, Composer2.wrap(currentComposer), 0)
+        }
+        Actions.openSession(session, section.value as CreatorSection, onSelect, api, onLogin, signOut,
             Composer2.wrap(currentComposer), 0)
     }
 

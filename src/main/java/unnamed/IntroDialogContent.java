@@ -6,7 +6,7 @@ package unnamed;
  * The welcome screen (OnboardingScreensKt.welcomeScreen) and, below it, the way to the profile editor it
  * names ("Profil & Header"). It waits in pending with IntroScreens.
  */
-public final class IntroDialogContent implements ContentRenderer {
+public final class IntroDialogContent implements kotlin.jvm.functions.Function2 {
     public final LexariaSession session;
     public final Action onClick;
 
@@ -15,9 +15,10 @@ public final class IntroDialogContent implements ContentRenderer {
         this.onClick = onClick;
     }
 
+    // The dialog's content, called with its composer and change flags.
     @Override
-    public Object render(Object scope, Object composer, Object changed) {
-        OnboardingScreensKt.welcomeScreen(0, (Composer2) composer);
+    public Object invoke(Object composer, Object changed) {
+        OnboardingScreensKt.welcomeScreen(0, Composer2.wrap((androidx.compose.runtime.Composer) composer));
         Widgets.textButton("Profil & Header anpassen", true, onClick, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

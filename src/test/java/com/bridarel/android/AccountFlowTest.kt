@@ -180,4 +180,47 @@ class AccountFlowTest {
         shows(host, "VANTORA FEED")
         assertNull(findText(host.root, "BENACHRICHTIGUNGEN"))
     }
+
+    // The latest dialog's host, once it shows text.
+    private fun dialogShowing(text: String): unnamed.Store {
+        for (i in 0 until 200) {
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            val content = dialog?.findViewById<android.view.ViewGroup>(android.R.id.content)
+            val host = content?.getChildAt(0) as? unnamed.Store
+            if (dialog != null && dialog.isShowing && host != null) {
+                layout(host)
+                if (findText(host.root, text) != null) return host
+            }
+            Thread.sleep(50)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        throw AssertionError("no dialog shows $text")
+    }
+
+    // A 14-year-old's first sign-in: the age gate asks for a parent account (an unknown name is refused) and sends
+    // the request; once the parent confirmed, the next start shows the onboarding, counted when it is read on.
+    @Test
+    fun aFourteenYearOldSeesTheGateThenTheOnboarding() {
+        val parent = account("vera").also { it.birth = java.time.YearMonth.now().minusYears(40) }
+        val me = account("willi").also { it.birth = java.time.YearMonth.now().minusYears(14) }
+        var host = start()
+        signIn(host, me.username, "geheim12")
+        shows(host, "Benutzername des Elternteils")
+        type(host, "", "niemand")
+        tap(host, findText(host.root, "Anfrage senden"))
+        shows(host, "Zu diesem Namen gibt es kein Konto.")
+        type(host, "niemand", parent.username, 7)
+        tap(host, findText(host.root, "Anfrage senden"))
+        shows(host, "Anfrage zur\u00fcckziehen")
+        assertEquals(parent.id, me.pendingParent)
+        me.parents.add(parent.id)
+        me.pendingParent = null
+        MainScreenTest.close()
+        host = start()
+        shows(host, "Benachrichtigungen")
+        val dialog = dialogShowing("Weiter")
+        tap(dialog, findText(dialog.root, "Weiter"))
+        assertEquals(listOf(1), app.getSharedPreferences("lexaria_android_onboarding_v1", 0).all.values.toList())
+        dialogShowing("Sch\u00f6n, dass du da bist!")
+    }
 }
