@@ -276,6 +276,13 @@ object AppScreens {
             if (account.value != null) TotalCountLoader.countState.value = 0
         }
         ImmutableLists.launchedEffect(remember { DispatchContinuation(api, null, 0) }, currentComposer, TotalCountLoader.pageState.value)
+        // Once signed in, PushNotificationTask kind 7: the push token fetched (PushTokenHandler kind 2 keeps it and
+        // registers it for the account) and the notification permission asked once (RequestPermission: ContentPicker 3).
+        val permission = Interactions.rememberLauncher(remember { ContentPicker(3) }, remember { { _: Any? -> Unit } }, currentComposer, 0)
+        val signedIn = account.value != null
+        LaunchedEffect(signedIn) {
+            if (signedIn) launch(block = PushNotificationTask(context, permission, null, 7) as suspend CoroutineScope.() -> Unit)
+        }
         val onSelect = remember { object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { section.value = p as CreatorSection } } }
         val onLogin = remember { object : Action { override fun invoke(): Any? = onStoreChanged() } }
         // While the gate is open it stands in the area's place; else the area, with the onboarding (its dialogs, until

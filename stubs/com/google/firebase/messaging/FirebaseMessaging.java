@@ -1,7 +1,8 @@
 // Stands in for Firebase Cloud Messaging's FirebaseMessaging (not served as a jar): one instance per
 // app (getInstance), the manifest flags d.D() (token by installation id turned off) and f.d() (auto-init),
 // the task executor g, the current token d(), and the token sync (e(), g(delay), k while one is pending).
-// No messaging service is reachable from here: a sync finds none and leaves the token unset.
+// No messaging service is reachable from here: a sync finds none and leaves the token unset; a token the service
+// delivers becomes the current one.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -48,6 +49,11 @@ public final class FirebaseMessaging {
     // The current token, null until one was obtained.
     public synchronized String d() {
         return token;
+    }
+
+    // A token the messaging service delivered (onNewToken): the current one from now on.
+    synchronized void received(String token) {
+        this.token = token;
     }
 
     // Starts a sync when auto-init is on and no token is held.

@@ -23,6 +23,8 @@ public abstract class FirebaseMessagingService extends Service {
     /** Handles one intent: a new token or a message (the service's handleIntent). */
     public void b(Intent intent) {
         if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            // The new token is the app's current one (what getToken gives).
+            FirebaseMessaging.getInstance(unnamed.tr0.b()).received(intent.getStringExtra("token"));
             d(intent.getStringExtra("token"));
         } else if (ACTION_MESSAGE.equals(intent.getAction())) {
             c(new sp3(intent.getExtras()));

@@ -223,4 +223,36 @@ class AccountFlowTest {
         assertEquals(listOf(1), app.getSharedPreferences("lexaria_android_onboarding_v1", 0).all.values.toList())
         dialogShowing("Sch\u00f6n, dass du da bist!")
     }
+
+    private fun push(action: String, extras: android.os.Bundle) {
+        val intent = android.content.Intent(action).putExtras(extras)
+        org.robolectric.Robolectric.buildService(LexariaPushService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun until(check: () -> Boolean, host: ComposeHostView) {
+        for (i in 0 until 200) if (!check()) Thread.sleep(50).also { layout(host) }
+    }
+
+    // A token that came while signed out is registered again for the account after sign-in, which asks for the
+    // notification permission once; granted, a push message posts the new notice.
+    @Test
+    fun afterSignInThePermissionIsAskedAndAPushPostsTheNotice() {
+        val me = account("xaver")
+        val host = start()
+        push("com.google.firebase.messaging.NEW_TOKEN", android.os.Bundle().apply { putString("token", "tok-xaver") })
+        until({ store.pushToken("tok-xaver") != null }, host)
+        assertNull(store.pushToken("tok-xaver").accountId)
+        signIn(host, me.username, "geheim12")
+        shows(host, "Benachrichtigungen")
+        until({ store.pushToken("tok-xaver")?.accountId != null }, host)
+        assertEquals(me.id, store.pushToken("tok-xaver").accountId)
+        val asked = org.robolectric.Shadows.shadowOf(host.context as android.app.Activity).nextStartedActivityForResult
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+            asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!.single())
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        store.addNotice(me, "Neuer Follower", "Yara folgt dir")
+        push("com.google.firebase.MESSAGING_EVENT", android.os.Bundle())
+        val posted = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Neuer Follower"), posted.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) })
+    }
 }
