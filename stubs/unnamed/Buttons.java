@@ -24,7 +24,8 @@ public final class Buttons {
 
     public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        FormEntry.button(onClick, modifier, enabled, shape, colors, content, (androidx.compose.runtime.Composer) composer, 0);
+        // Bit 2 of defaults: enabled takes its default, true.
+        FormEntry.button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -47,11 +47,24 @@ object AppScreens {
         // The session as SessionCookieStore (mode 0) stores it.
         val prefs = LocalView.current.context.getSharedPreferences("lexaria_session_store", 0)
         var session by remember { mutableStateOf(prefs.getString("lexaria_session", null).orEmpty()) }
-        Box(Modifier.fillMaxSize()) {
-            val reload = { session = prefs.getString("lexaria_session", null).orEmpty() }
-            // The sign-out runs in the root's scope: the area it leaves may end first.
-            val signOut = SignOut(reload)
-            if (session.isEmpty()) SignIn(reload) else CreatorArea(reload, signOut)
+        // The update check at the start (UpdateChecker: the version file, the check's time kept): a newer version shows
+        // its card (MessageUpdater kind 21) above the screen until it is put off (the state emptied).
+        val context = LocalView.current.context
+        val update = remember { StateFactory.mutableStateOf(null) }
+        LaunchedEffect(Unit) {
+            update.value = withContext(Dispatchers.IO) {
+                val checker = UpdateChecker(context)
+                runCatching { checker.checkForUpdate().also { checker.saveLastCheckTime() } }.getOrNull()
+            }
+        }
+        Column(Modifier.fillMaxSize()) {
+            if (update.value != null) Box(Modifier.padding(8.dp)) { MessageUpdater(update.value, context, update, 21).invoke(currentComposer, 0) }
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                val reload = { session = prefs.getString("lexaria_session", null).orEmpty() }
+                // The sign-out runs in the root's scope: the area it leaves may end first.
+                val signOut = SignOut(reload)
+                if (session.isEmpty()) SignIn(reload) else CreatorArea(reload, signOut)
+            }
         }
     }
 

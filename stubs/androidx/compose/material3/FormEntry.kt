@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -28,7 +29,12 @@ object FormEntry {
             enabled = enabled,
             shape = shape as? Shape ?: RoundedCornerShape(50),
             colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
-        ) { (content as @Composable () -> Unit)() }
+        ) {
+            // A compiled RowScope content (a Function3 of the row, as the files' labels are) gets the row.
+            if ((content as? unnamed.ComposableLambda)?.block.let { it is Function3<*, *, *, *> && it !is Function2<*, *, *> }) {
+                (content as unnamed.ComposableLambda).invoke(this, currentComposer, 0)
+            } else (content as @Composable () -> Unit)()
+        }
     }
 
     /** A selectable chip: the label in a rounded outline, filled while selected. */

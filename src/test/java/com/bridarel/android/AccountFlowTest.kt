@@ -255,4 +255,20 @@ class AccountFlowTest {
         val posted = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Neuer Follower"), posted.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) })
     }
+
+    // An older app version sees the update card of the version file's newer release; "Schließen" puts it off.
+    @Test
+    fun anOlderVersionSeesTheUpdateCard() {
+        store.androidVersionCode = 7
+        store.androidVersionName = "2.1"
+        try {
+            val host = start()
+            shows(host, "Version 2.1 ist verf\u00fcgbar.")
+            assertNotEquals(0L, app.getSharedPreferences("lexaria_update_store", 0).getLong("last_check_ms", 0))
+            tap(host, findText(host.root, "Schlie\u00dfen"))
+            assertNull(findText(host.root, "Version 2.1 ist verf\u00fcgbar."))
+        } finally {
+            store.androidVersionCode = 0
+        }
+    }
 }
