@@ -281,12 +281,12 @@ object AppScreens {
             val youth = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 22).invoke() as org.json.JSONObject } }
             youth.onSuccess { TermsAcceptAction(null, g[3], g[4], api, g[0], g[5], g[6], g[7], g[1], g[2]).apply(it) }
         }
-        // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS
-        // once the account is there; the opens it read are reset, so a later plain start stays on the feed.
+        // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS; the
+        // opens it read are reset, so a later plain start stays on the feed.
         val opens = (TotalCountLoader.countState.value as Number).toInt()
-        LaunchedEffect(opens, account.value) {
-            withContext(Dispatchers.IO, PushNotificationTask(account, section, null, 5) as suspend CoroutineScope.() -> Any?)
-            if (account.value != null) TotalCountLoader.countState.value = 0
+        LaunchedEffect(opens) {
+            if (opens > 0) section.value = CreatorSection.NOTIFICATIONS
+            TotalCountLoader.countState.value = 0
         }
         ImmutableLists.launchedEffect(remember { DispatchContinuation(api, null, 0) }, currentComposer, TotalCountLoader.pageState.value)
         // Once signed in, PushNotificationTask kind 7: the push token fetched (PushTokenHandler kind 2 keeps it and
