@@ -102,7 +102,7 @@ object AppScreens {
         val form = remember(error) { LoginScreenContent(onLogin, error, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7]) }
         // The form's "Account erstellen" link (ToggleStateLambda kind 4) sets states[5]: the sign-up steps;
         // "Passwort vergessen?" (kind 2) sets states[2]: the password recovery.
-        if (states[5].value == true) return SignUp(onSignedIn) { created ->
+        if (states[5].value == true) return SignUp(onSignedIn, { states[5].value = false }) { created ->
             states[5].value = false
             states[4].value = created
         }
@@ -112,7 +112,10 @@ object AppScreens {
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (challenge.value == null) key("form") { form.render(null, Composer2.wrap(currentComposer), 0) }
             else key("two-factor") {
-                RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
+                // Its texts of no colour of their own take the card's text colour, light on the dark card.
+                androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
+                    RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
+                }
                 // The step's submit (no first-commit file holds it) runs AccountActionCallable kind 8
                 // (TwoFactorLogin) off the main thread: a session goes to onSignedIn, a failure to the error state.
                 Button({
@@ -225,9 +228,10 @@ object AppScreens {
      * and one more text state AuthFormAction keeps. Legal links open in a browser. Below them the step's
      * submit (ScreenContent3 over AuthFormAction kind 2, whose last step is createAccount): a session after
      * the account is made goes to [onSignedIn], a made account to sign in with back to the form ([onCreated]).
+     * "Zur\u00fcck zur Anmeldung" ([onBack]) leaves the steps: so the user also starts again after the server ended them.
      */
     @Composable
-    fun SignUp(onSignedIn: () -> Unit, onCreated: (String) -> Unit) {
+    fun SignUp(onSignedIn: () -> Unit, onBack: () -> Unit, onCreated: (String) -> Unit) {
         val context = LocalView.current.context
         val states = remember {
             List(21) { StateFactory.mutableStateOf(when (it) { 0 -> Tab.ACCOUNT; 2, 10, 11, 12 -> false; 18 -> MessageLevel.INFO; else -> "" }) }
@@ -245,6 +249,7 @@ object AppScreens {
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Box(Modifier.weight(1f)) { screen.h(Composer2.wrap(currentComposer), 0) }
             submit.h(Composer2.wrap(currentComposer), 0)
+            TextButton(onBack) { Text("Zur\u00fcck zur Anmeldung") }
         }
     }
 

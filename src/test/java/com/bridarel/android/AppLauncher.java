@@ -26,11 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class AppLauncher {
 
-    static String output = "target/screen.png";
-
+    // The path goes as a system property: Robolectric loads this class again in its sandbox, where a static is new.
     public static void main(String[] args) {
         if (args.length > 0) {
-            output = args[0];
+            System.setProperty("lexaria.screen", args[0]);
         }
         Result result = JUnitCore.runClasses(Start.class);
         for (Failure failure : result.getFailures()) {
@@ -53,6 +52,7 @@ public final class AppLauncher {
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
+            String output = System.getProperty("lexaria.screen", "target/screen.png");
             try (OutputStream out = new FileOutputStream(output)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
