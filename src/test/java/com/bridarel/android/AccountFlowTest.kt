@@ -96,9 +96,9 @@ class AccountFlowTest {
     fun aRefusedSessionSignsOutAndTheUserSignsInAgain() {
         val me = account("olga")
         val session = storeSession(me)
-        store.registerPushToken("token-olga", "android", me)
-        app.getSharedPreferences("lexaria_push_store", 0).edit().putString("fcm_token", "token-olga").commit()
+        push("com.google.firebase.messaging.NEW_TOKEN", android.os.Bundle().apply { putString("token", "token-olga") })
         val host = start()
+        until({ store.pushToken("token-olga")?.accountId != null }, host)
         shows(host, "Benachrichtigungen")
         store.closeSession(session)
         tap(host, findText(host.root, "Benachrichtigungen"))
