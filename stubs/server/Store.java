@@ -19,6 +19,8 @@ public final class Store {
         public String favoriteColor = "";
         /** The address recovery codes go to; recovery also finds the account by its user name. */
         public String email;
+        /** When the account's restore was asked for (epoch ms, 0 for none). */
+        public long restoreRequestedAt;
         public boolean pushEnabled = true;
         public boolean soundEnabled = true;
         public boolean vibrationEnabled = true;
@@ -709,9 +711,14 @@ public final class Store {
         return account;
     }
 
+    /** The app's latest release in the version file (GET /download/android/version.json); code 0 while none is. */
+    public long androidVersionCode;
+    public String androidVersionName = "";
+
     public synchronized Account findByLogin(String identifier, String password) {
         for (Account account : accounts.values()) {
-            if (account.username.equalsIgnoreCase(identifier) && account.password.equals(password)) {
+            if ((account.username.equalsIgnoreCase(identifier) || identifier.equalsIgnoreCase(account.email))
+                    && account.password.equals(password)) {
                 return account;
             }
         }
@@ -1085,7 +1092,7 @@ public final class Store {
             return "";
         }
         long age = java.time.temporal.ChronoUnit.YEARS.between(account.birth, java.time.YearMonth.now());
-        return age >= 18 ? "adult" : age >= 16 ? "age_16_17" : "under_16";
+        return age >= 18 ? "adult" : age >= 16 ? "age_16_17" : age >= 13 ? "under_16" : "under_13";
     }
 
     private List<Object> usernames(java.util.Collection<String> ids) {

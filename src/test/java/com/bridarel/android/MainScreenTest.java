@@ -273,10 +273,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabClickSelectsSection() {
-        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("lexaria_session_store", 0).edit().putString("lexaria_session", "s1").commit();
+    public void tabClickSelectsSection() throws Exception {
+        DemoServer server = DemoServer.shared();
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(server.store.openSession(server.store.createAccount("tom" + System.nanoTime(), "geheim")));
         ComposeHostView host = start();
+        await(host, "VANTORA FEED");
         assertNotNull(findText(host.root, "VANTORA FEED"));
         LayoutNode musicTab = findText(host.root, "Music");
         tap(host, musicTab);
