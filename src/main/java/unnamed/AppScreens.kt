@@ -277,9 +277,9 @@ object AppScreens {
         }
         LaunchedEffect(Unit) {
             account.value = withContext(Dispatchers.IO, ApiFetchTask(api, null, 6) as suspend CoroutineScope.() -> Any?)
+            // An ended session signs out as a refused request does (its push token unregistered too).
             if (account.value == null) {
-                api.sessionStore.clearSession()
-                onStoreChanged()
+                signOut.invoke()
                 return@LaunchedEffect
             }
             // The youth settings (AccountApiCall 22: GET /account/youth) open the gate as its actions apply them.

@@ -164,7 +164,7 @@ public final class PromptStepHandler implements Function2 {
                     Modifier modifier = ColorOps.fillMaxWidth(Dimens.fullWidth, 1.0f);
                     Modifier widthIn = ColorOps.widthIn(modifier, 0.0f, 480.0f, 1);
                     Modifier applyBounds = Objects2.applyBounds(widthIn, Objects2.rememberBounds(composer9), true);
-                    LayoutPolicy layoutPolicy = LayoutPolicies.column(new BorderSpec(12.0f, true, new TextPromptRenderer((byte) 0)), Alignments.contentAlignment, composer9, 6);
+                    LayoutPolicy layoutPolicy = LayoutPolicies.column(new BorderSpec(12.0f, true, new TextPromptRenderer((byte) 0)), AppColors.start, composer9, 6);
                     // The composite key hash is the long folded to an int by Long.hashCode, which
                     // XORs its high and low 32 bits. For example, 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer9.T);

@@ -306,7 +306,10 @@ fun AlertDialog(
     Dialog(onDismissRequest) {
         Column(modifier.clip(shape).background(containerColor, shape).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             if (title != null) CompositionLocalProvider(LocalContentColor provides titleContentColor, LocalTextStyle provides TextStyle(fontSize = 24.sp)) { title() }
-            if (text != null) CompositionLocalProvider(LocalContentColor provides textContentColor) { text() }
+            // The text takes what the title and buttons leave, so the buttons stay in the window.
+            if (text != null) Box(Modifier.weight(1f, fill = false)) {
+                CompositionLocalProvider(LocalContentColor provides textContentColor) { text() }
+            }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 dismissButton?.invoke()
                 confirmButton()

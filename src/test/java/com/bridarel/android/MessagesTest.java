@@ -83,7 +83,7 @@ public class MessagesTest {
         tap(host, cells.get(1));
         until(host, () -> thread.messages.size() == 2);
         type(host, "Nachricht schreiben", "   ");
-        tap(host, findText(host.root, "Senden"));
+        tap(host, await(host, "Senden"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, thread.messages.size());
         assertEquals("Hallo Bea", thread.messages.get(0).content);
