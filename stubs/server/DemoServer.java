@@ -390,6 +390,7 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (MusicRoutes.handle(store, call)) return;
                 if (FeedRoutes.handle(this, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);

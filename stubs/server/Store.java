@@ -61,6 +61,8 @@ public final class Store {
         public boolean consent;
         /** The songs the account saved (id, title, artist, audio_url), in order. */
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
+        /** The artist's own songs (id, title, artist, audio_url, cover_url), in the order uploaded. */
+        public final List<Map<String, Object>> songs = new ArrayList<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
@@ -646,6 +648,11 @@ public final class Store {
     private final Map<String, Object[]> trustedDevices = new LinkedHashMap<>();
     private double lastCreatedAt;
     private int nextId = 1;
+
+    /** A new id with the prefix (a song "so1", ...), from the one counter. */
+    public synchronized String newId(String prefix) {
+        return prefix + nextId++;
+    }
 
     /** Whether an account has this user name or e-mail address (case ignored). */
     public synchronized boolean isTaken(String username, String email) {

@@ -376,7 +376,7 @@ public final class CachedComposeLambda implements ContentRenderer {
                 return unit;
             }
             case 7: {
-                Track track = (Track) captureB;
+                PlaylistEntry track = (PlaylistEntry) captureB;
                 Host host = (Host) captureC;
                 Action2 onAction = (Action2) captureA;
                 ColumnScope scope = (ColumnScope) arg1;

@@ -33,4 +33,37 @@ public final class FollowTarget {
     public ArrayList otherProjects = new ArrayList();
     public ArrayList upcomingEvents = new ArrayList();
     public ArrayList links = new ArrayList();
+
+    /**
+     * Not in the first commit: the same page as ContentLoader.loadArtist loads it (ArtistProfile, this page's other
+     * name), under these fields: the creator's id (what its follow sends), its texts, pictures and lists.
+     */
+    public static FollowTarget of(ArtistProfile artist) {
+        FollowTarget page = new FollowTarget();
+        page.id = artist.creatorId;
+        page.name = artist.name;
+        page.title = artist.name;
+        page.handle = artist.handle;
+        page.subtitle = artist.handle.isEmpty() ? "" : "@" + artist.handle;
+        page.tagline = artist.impulse;
+        page.bio = artist.bio;
+        page.description = artist.bio;
+        page.statement = artist.impulse;
+        page.impulse = artist.impulse;
+        page.imprint = artist.legalNotice;
+        page.image = artist.avatarUrl;
+        page.thumbnail = artist.bannerUrl;
+        page.accent = artist.ringVariant;
+        page.tier = artist.verificationStatus;
+        page.meta = artist.headerStyle;
+        page.isOwnProfile = artist.selfTarget;
+        page.genres.addAll(artist.genres);
+        page.songs.addAll(artist.songs);
+        page.publicSongs.addAll(artist.songs);
+        page.releases.addAll(artist.releases);
+        page.projects.addAll(artist.projects);
+        page.upcomingEvents.addAll(artist.tourDates);
+        page.links.addAll(artist.links);
+        return page;
+    }
 }

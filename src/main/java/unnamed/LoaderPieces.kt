@@ -104,14 +104,13 @@ fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
 /** The fan page list of a tab (ContentLoader: items, can_create): the first commit's list request, GroupRequest 18, GET /fanpages/list?tab=. */
 suspend fun ApiClient.fetchFanpages(tab: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchFanpages, tab, null, 18)) }
 
-/** An artist's profile page (ContentLoader): GET /music/artist?creator_id=, as GroupRequest asks it. */
-fun ApiClient.fetchArtist(artistId: String): Result<JSONObject> =
-    runCatching { getJson("/music/artist" + MusicPaths.artistQuery(artistId)) }
+/** An artist's profile page (ContentLoader): the first commit's request, GroupRequest 19, GET /music/artist?creator_id=. */
+suspend fun ApiClient.fetchArtist(artistId: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchArtist, artistId, null, 19)) }
 
-/** The music search in a scope (ContentLoader): GET /music/search?q=&scope=, as ApiRequestLambda kind 2 asks it. */
-fun ApiClient.search(query: String, scope: Any?): Result<JSONObject> = runCatching {
-    getJson("/music/search?q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&scope=" + java.net.URLEncoder.encode(scope as String, "UTF-8"))
-}
+/** The music search in a scope (ContentLoader): the first commit's request, ApiRequestLambda kind 2, GET /music/search?q=&scope=. */
+suspend fun ApiClient.search(query: String, scope: Any?): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(ApiRequestLambda(this@search, query, StateFactory.mutableStateOf(scope), null, 2)) }
 
 /** Each object of a JSON array through [parse], without the nulls it gives. */
 fun <T : Any> mapJsonObjects(array: JSONArray?, parse: (JSONObject) -> T?): List<T> = jsonObjects(array).mapNotNull(parse)

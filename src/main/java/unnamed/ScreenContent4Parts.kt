@@ -70,11 +70,21 @@ class InfoContent(val target: FollowTarget, val context: android.content.Context
 /** The newest song block (kind 0 in the overview, 1 in the songs tab): its entry type is in no file. */
 class NewestItemsContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankItemContent()
 
-/** A song row of the songs tab: its entry type is in no file. */
-class SongItemContent(val songs: List<*>, val host: Host, val kind: Byte) : BlankRowContent()
+/** A song row of the songs tab: the song (ContentLoader.loadArtist's track) as the music home's playable row. */
+class SongItemContent(val songs: List<*>, val host: Host, val kind: Byte) : BlankRowContent() {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) { MusicScreensKt.TrackActionRow(songs[index as Int] as PlaylistEntry, host, null) }
+        return kotlin.Unit
+    }
+}
 
-/** A song card of the overview's latest songs: its entry type is in no file. */
-class TrackCardContent(val songs: List<*>, val host: Host, val kind: Byte) : BlankRowContent()
+/** A song card of the overview's latest songs: the same playable row. */
+class TrackCardContent(val songs: List<*>, val host: Host, val kind: Byte) : BlankRowContent() {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) { MusicScreensKt.TrackActionRow(songs[index as Int] as PlaylistEntry, host, null) }
+        return kotlin.Unit
+    }
+}
 
 /** The key of a song row (kinds 10 and 11): the song entry itself. */
 class ItemTypeProvider(val kind: Byte) : Function1<Any?, Any?> {

@@ -576,7 +576,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Singleton columnScope = (Singleton) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A value callback over two states, by kind. Kind 1, the feed's playback slider moving (AppHelpers.playbackSlider,
- * written from its caller): a drag is under way and the slider shows the new position.
- * Not written here: the other files' kinds (0, 8 to 12).
+ * written from its caller): a drag is under way and the slider shows the new position. Kind 8, the music search's
+ * query field (MusicSearchContent): the typed text becomes the query (the filters it also holds stay).
+ * Not written here: the other files' kinds (0, 9 to 12).
  */
 public final class StickerLambda implements Action2 {
     public final Object first;
@@ -18,6 +19,10 @@ public final class StickerLambda implements Action2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 8) {
+            ((StateHolder) first).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("StickerLambda kind " + kind);
         }

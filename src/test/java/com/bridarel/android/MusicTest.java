@@ -1,0 +1,194 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The creator area's "Music" tab: the music home, the search, an artist's page and the player, signed in against the
+// server stand-in, where an artist has two songs and a release.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MusicTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    // An artist of the name with two songs and a release.
+    private static Store.Account artist(String name) throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account artist = account("artist");
+        artist.artist = new LinkedHashMap<>();
+        artist.artist.put("artist_name", name);
+        artist.artist.put("artist_handle", artist.username);
+        for (String title : new String[]{"Nachtzug " + name, "Regenlied " + name}) {
+            Map<String, Object> song = new LinkedHashMap<>();
+            song.put("id", store.newId("so"));
+            song.put("title", title);
+            song.put("artist", name);
+            song.put("audio_url", "https://demoapp.example/media/" + song.get("id") + ".mp3");
+            artist.songs.add(song);
+        }
+        Map<String, Object> release = new LinkedHashMap<>();
+        release.put("release_id", store.newId("r"));
+        release.put("title", "Album " + name);
+        release.put("release_date", "2026-05-01");
+        artist.artistReleases.add(release);
+        return artist;
+    }
+
+    // The app signed in as account, at the "Music" tab.
+    private static ComposeHostView openMusic(Store.Account account) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Music"));
+        return host;
+    }
+
+    // Types text into the search field (laid out right after the search's hint).
+    private static void search(ComposeHostView host, String text) {
+        LayoutNode hint = findText(host.root, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
+        LayoutNode parent = parentOf(host.root, hint);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The home (GET /music/home) shows the counts, the newest songs, the artists, the own playlists and the releases.
+    @Test
+    public void homeShowsItsRows() throws Exception {
+        String name = "Lina Hom" + System.nanoTime() % 1000;
+        artist(name);
+        Store.Account me = account("hugo");
+        DemoServer.shared().store.createPlaylist(me, "Sommerabend");
+        ComposeHostView host = openMusic(me);
+        assertNotNull(await(host, "Regenlied " + name));
+        assertNotNull(findText(host.root, "Nachtzug " + name));
+        assertNotNull(findText(host.root, name));
+        assertNotNull(findText(host.root, "Sommerabend"));
+        assertNotNull(findText(host.root, "Album " + name));
+    }
+
+    // The search runs from two characters on (a one-letter query searches nothing); a found artist opens the artist's
+    // page (GET /music/artist), whose "Folgen" follows the artist.
+    @Test
+    public void searchOpensTheArtistWhoIsFollowed() throws Exception {
+        Store.Account kira = artist("Kira Wend");
+        Store.Account me = account("ben");
+        ComposeHostView host = openMusic(me);
+        await(host, "Musik suchen");
+        search(host, " K ");
+        tap(host, findText(host.root, "K\u00fcnstler"));
+        Thread.sleep(500);
+        layout(host);
+        assertNull(findText(host.root, "Suchergebnisse"));
+        search(host, "ira");
+        tap(host, findText(host.root, "K\u00fcnstler"));
+        assertNotNull(await(host, "Suchergebnisse"));
+        tap(host, findText(host.root, "@" + kira.username));
+        tap(host, await(host, "Folgen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
+        assertTrue(kira.followers.contains(me.id));
+    }
+
+    // A song row plays the song on the screen's player (its position moves) and its ❚❚ pauses it.
+    @Test
+    public void aSongPlaysAndPauses() throws Exception {
+        String name = "Tom Play" + System.nanoTime() % 1000;
+        artist(name);
+        ComposeHostView host = openMusic(account("ina"));
+        await(host, "Regenlied " + name);
+        LayoutNode row = parentOf(host.root, findText(host.root, "Regenlied " + name));
+        LayoutNode rowLine = parentOf(host.root, row);
+        tap(host, rowLine.getChildren().get(rowLine.getChildren().size() - 1));
+        assertNotNull(await(host, "Regenlied " + name + " \u00b7 0:00"));
+        // The screen takes the position from the player each second while it plays.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        String moved = textStarting(host.root, "Regenlied " + name + " \u00b7 ");
+        for (int i = 0; i < 40 && moved.endsWith("0:00"); i++) {
+            Thread.sleep(100);
+            layout(host);
+            moved = textStarting(host.root, "Regenlied " + name + " \u00b7 ");
+        }
+        assertTrue(moved, moved.compareTo("Regenlied " + name + " \u00b7 0:02") >= 0);
+        tap(host, findText(host.root, "\u275a\u275a"));
+        String paused = textStarting(host.root, "Regenlied " + name + " \u00b7 ");
+        assertNull(findText(host.root, "\u275a\u275a"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Thread.sleep(1500);
+        layout(host);
+        assertNotNull(paused, findText(host.root, paused));
+    }
+
+    // The first text on the screen that starts with prefix, or "".
+    private static String textStarting(LayoutNode node, String prefix) {
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement
+                    && ((androidx.compose.foundation.text.TextElement) e).getText().toString().startsWith(prefix)) {
+                return ((androidx.compose.foundation.text.TextElement) e).getText().toString();
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            String found = textStarting(child, prefix);
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        return "";
+    }
+}

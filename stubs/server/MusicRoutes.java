@@ -1,0 +1,167 @@
+// Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search) and an
+// artist's page (GET /music/artist?creator_id=), beside DemoServer's other music routes, on the same in-memory Store:
+// the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
+package server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class MusicRoutes {
+    private static final String API = "/api/app/v1";
+
+    private MusicRoutes() {
+    }
+
+    /** Serves the call when it is one of these routes (true), else leaves it to DemoServer (false). */
+    static boolean handle(Store store, DemoServer.Call call) throws IOException {
+        String route = call.method + " " + call.path;
+        if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
+                && !route.equals("GET " + API + "/music/artist")) {
+            return false;
+        }
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        synchronized (store) {
+            if (route.endsWith("/home")) {
+                home(store, account, call);
+            } else if (route.endsWith("/search")) {
+                search(store, account, call);
+            } else {
+                artist(store, account, call);
+            }
+        }
+        return true;
+    }
+
+    // GET /music/home: the counts (all songs, own playlists, artists), the newest song as featured, the six newest as
+    // previews, the artists, the own playlists and every artist's releases (as ScreenLoadCoroutine variant 3 reads them).
+    private static void home(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        List<Object> songs = new ArrayList<>();
+        List<Object> artists = new ArrayList<>();
+        List<Object> releases = new ArrayList<>();
+        for (Store.Account artist : store.artists()) {
+            songs.addAll(artist.songs);
+            artists.add(artistCard(artist));
+            for (Map<String, Object> release : artist.artistReleases) {
+                Map<String, Object> item = new LinkedHashMap<>(release);
+                item.put("artist", name(artist));
+                item.put("route", "/music/artist?creator_id=" + artist.id);
+                releases.add(item);
+            }
+        }
+        java.util.Collections.reverse(songs);
+        List<Object> playlists = playlists(store, account, "");
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("songs", songs.size());
+        stats.put("playlists", playlists.size());
+        stats.put("artists", artists.size());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("stats", stats);
+        if (!songs.isEmpty()) {
+            out.put("featured", songs.get(0));
+        }
+        out.put("previews", new ArrayList<>(songs.subList(0, Math.min(6, songs.size()))));
+        out.put("artists", artists);
+        out.put("playlists", playlists);
+        out.put("releases", releases);
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/search?q=&scope=: the songs (title or artist), artists (name or handle) and own playlists (title)
+    // that hold the query, ignoring case; a scope of song, artist or playlist keeps only that kind.
+    private static void search(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        String query = call.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+        String scope = call.query.getOrDefault("scope", "");
+        List<Object> songs = new ArrayList<>();
+        List<Object> artists = new ArrayList<>();
+        for (Store.Account artist : store.artists()) {
+            if (holds(query, name(artist) + " " + artist.artist.getOrDefault("artist_handle", ""))) {
+                artists.add(artistCard(artist));
+            }
+            for (Map<String, Object> song : artist.songs) {
+                if (holds(query, song.get("title") + " " + song.get("artist"))) {
+                    songs.add(song);
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("songs", scope.isEmpty() || scope.equals("song") ? songs : new ArrayList<>());
+        out.put("artists", scope.isEmpty() || scope.equals("artist") ? artists : new ArrayList<>());
+        out.put("playlists", scope.isEmpty() || scope.equals("playlist") ? playlists(store, account, query) : new ArrayList<>());
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist?creator_id=: the artist (name, handle, texts, genres, followers and whether the viewer follows,
+    // is the artist or may edit), its info, songs, releases and links (as ContentLoader.loadArtist reads them).
+    private static void artist(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        Store.Account artist = store.profile(call.query.getOrDefault("creator_id", ""));
+        if (artist == null || artist.artist == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Artist nicht gefunden.", "artist_not_found"));
+            return;
+        }
+        Map<String, Object> about = new LinkedHashMap<>();
+        about.put("creator_id", artist.id);
+        about.put("creator_profile_id", artist.id);
+        about.put("name", name(artist));
+        about.put("handle", artist.artist.getOrDefault("artist_handle", artist.username));
+        about.put("bio", artist.artist.getOrDefault("artist_bio", ""));
+        about.put("impulse", artist.artist.getOrDefault("artist_impulse", ""));
+        about.put("ring_variant", artist.ringVariant);
+        Object genres = artist.artistInfo.get("genres");
+        about.put("genres", genres instanceof List ? genres : new ArrayList<>());
+        about.put("followers", artist.followers.size());
+        about.put("is_following", artist.followers.contains(account.id));
+        about.put("self_target", artist == account);
+        about.put("can_edit", artist == account);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("artist", about);
+        out.put("info", new LinkedHashMap<>(artist.artistInfo));
+        out.put("songs", new ArrayList<>(artist.songs));
+        out.put("releases", new ArrayList<>(artist.artistReleases));
+        out.put("links", new ArrayList<>(artist.artistLinks));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    /** An artist as MusicScreensKt.parseArtist reads it. */
+    private static Map<String, Object> artistCard(Store.Account artist) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", artist.id);
+        item.put("display_name", name(artist));
+        item.put("username", artist.username);
+        item.put("ring_variant", artist.ringVariant);
+        return item;
+    }
+
+    /** The account's own playlists whose title holds the query, as MusicScreensKt.parsePlaylist reads them. */
+    private static List<Object> playlists(Store store, Store.Account account, String query) {
+        List<Object> out = new ArrayList<>();
+        for (Store.Playlist playlist : store.playlistsOf(account)) {
+            if (holds(query, playlist.title)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", playlist.id);
+                item.put("title", playlist.title);
+                item.put("owner", account.username);
+                item.put("own", true);
+                item.put("can_delete", true);
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static String name(Store.Account artist) {
+        String name = String.valueOf(artist.artist.getOrDefault("artist_name", "")).trim();
+        return name.isEmpty() ? artist.username : name;
+    }
+
+    private static boolean holds(String query, String text) {
+        return text.toLowerCase(Locale.ROOT).contains(query);
+    }
+}
