@@ -945,10 +945,10 @@ public final class DemoServer {
     }
 
     // POST /music/playlist {action, ...}: create {title} a new playlist of the account; on its own playlists
-    // (playlist_id): rename {title}, add {track_id} (once), reorder {track_ids} (the same tracks in a new order),
-    // duplicate (a copy with the same tracks).
-    // GET /music/playlists: the playlists page as PlaylistLoader reads it: the account's own playlists (as
-    // MusicScreensKt.parsePlaylist reads them), the public ones (the stand-in shares none) and the saved songs.
+    // (playlist_id): rename {title}, add {track_id} (once), remove {track_id}, reorder {track_ids} (the same tracks in a
+    // new order), duplicate (a copy with the same tracks).
+    // GET /music/playlists: the playlists page as PlaylistLoader reads it: the account's own playlists with their tracks
+    // (as MusicScreensKt.parsePlaylist reads them), the public ones (the stand-in shares none) and the saved songs.
     private void playlists(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -963,6 +963,7 @@ public final class DemoServer {
                 item.put("owner", account.username);
                 item.put("own", true);
                 item.put("can_delete", true);
+                item.put("tracks", MusicRoutes.tracks(store, playlist));
                 own.add(item);
             }
         }
@@ -1017,6 +1018,10 @@ public final class DemoServer {
                     }
                     playlist.trackIds.add(call.string("track_id"));
                     out.put("message", "Zur Playlist hinzugefügt.");
+                    break;
+                case "remove":
+                    playlist.trackIds.remove(call.string("track_id"));
+                    out.put("message", "Aus der Playlist entfernt.");
                     break;
                 case "reorder":
                     List<String> order = new ArrayList<>();

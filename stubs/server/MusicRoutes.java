@@ -129,6 +129,21 @@ final class MusicRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
+    /** The playlist's tracks in order: each an artist's song of that id. */
+    static List<Object> tracks(Store store, Store.Playlist playlist) {
+        List<Object> out = new ArrayList<>();
+        for (String id : playlist.trackIds) {
+            for (Store.Account artist : store.artists()) {
+                for (Map<String, Object> song : artist.songs) {
+                    if (id.equals(song.get("id"))) {
+                        out.add(song);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
     /** An artist as MusicScreensKt.parseArtist reads it. */
     private static Map<String, Object> artistCard(Store.Account artist) {
         Map<String, Object> item = new LinkedHashMap<>();

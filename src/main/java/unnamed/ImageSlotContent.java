@@ -43,7 +43,7 @@ public final class ImageSlotContent implements ContentRenderer {
 
   @Override
   public final Object render(Object scope, Object composer, Object changed) {
-    LayoutScope layoutScope = (LayoutScope) scope;
+    Scope layoutScope = (Scope) scope;
     Composer comp = (Composer) composer;
     int flags = (Integer) changed;
     layoutScope.getClass();

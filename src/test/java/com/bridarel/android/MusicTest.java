@@ -175,6 +175,51 @@ public class MusicTest {
         assertNotNull(paused, findText(host.root, paused));
     }
 
+    // A new playlist (an empty title is refused), two songs added through their ＋, reordered with ↓ and renamed; the
+    // server holds each step.
+    @Test
+    public void aPlaylistIsMadeFilledReorderedAndRenamed() throws Exception {
+        String name = "Ola List" + System.nanoTime() % 1000;
+        Store.Account artist = artist(name);
+        Store.Account me = account("jo");
+        Store store = DemoServer.shared().store;
+        ComposeHostView host = openMusic(me);
+        await(host, "Regenlied " + name);
+        tap(host, findText(host.root, "Playlist anlegen"));
+        assertNotNull(await(host, "Bitte gib einen Titel ein."));
+        enterBelow(host, "Neue Playlist", "Mix");
+        tap(host, findText(host.root, "Playlist anlegen"));
+        assertNotNull(await(host, "Mix"));
+        for (String title : new String[]{"Nachtzug " + name, "Regenlied " + name}) {
+            LayoutNode line = parentOf(host.root, parentOf(host.root, findText(host.root, title)));
+            tap(host, line.getChildren().get(line.getChildren().size() - 2));
+            assertNotNull(await(host, "Zu welcher Playlist?"));
+            tap(host, findText(host.root, "Mix"));
+            assertNotNull(await(host, "Zur Playlist hinzugef\u00fcgt."));
+        }
+        Store.Playlist mix = store.playlistsOf(me).get(0);
+        String first = (String) artist.songs.get(0).get("id");
+        String second = (String) artist.songs.get(1).get("id");
+        assertTrue(mix.trackIds.toString(), mix.trackIds.equals(java.util.List.of(first, second)));
+        tap(host, findText(host.root, "Mix"));
+        tap(host, await(host, "\u2193"));
+        assertNotNull(await(host, "Reihenfolge gespeichert."));
+        assertTrue(mix.trackIds.toString(), mix.trackIds.equals(java.util.List.of(second, first)));
+        enterBelow(host, "Neuer Titel", "Abendmix");
+        tap(host, findText(host.root, "Umbenennen"));
+        assertNotNull(await(host, "Playlist umbenannt."));
+        assertTrue(mix.title, mix.title.equals("Abendmix"));
+    }
+
+    // Types text into the field laid out right after the label.
+    private static void enterBelow(ComposeHostView host, String label, String text) {
+        LayoutNode node = findText(host.root, label);
+        LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
     // The first text on the screen that starts with prefix, or "".
     private static String textStarting(LayoutNode node, String prefix) {
         for (Object e : node.getModifier().elements()) {
