@@ -1,5 +1,5 @@
-// Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search) and an
-// artist's page (GET /music/artist?creator_id=), beside DemoServer's other music routes, on the same in-memory Store:
+// Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search), an artist's
+// page (GET /music/artist?creator_id=) and the editor's song list (GET /music/artist/songs), beside DemoServer's other music routes, on the same in-memory Store:
 // the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
 package server;
 
@@ -20,7 +20,7 @@ final class MusicRoutes {
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
         String route = call.method + " " + call.path;
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
-                && !route.equals("GET " + API + "/music/artist")) {
+                && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -31,6 +31,8 @@ final class MusicRoutes {
         synchronized (store) {
             if (route.endsWith("/home")) {
                 home(store, account, call);
+            } else if (route.endsWith("/songs")) {
+                songs(store, account, call);
             } else if (route.endsWith("/search")) {
                 search(store, account, call);
             } else {
@@ -126,6 +128,39 @@ final class MusicRoutes {
         out.put("songs", new ArrayList<>(artist.songs));
         out.put("releases", new ArrayList<>(artist.artistReleases));
         out.put("links", new ArrayList<>(artist.artistLinks));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/songs?creator_id=: the own artist's songs for the editor (as FeedLoader.loadSongs reads them), its
+    // rights codes (no file tells them: own rights, and "11" kept for a release), no further choices, 150 MB at most and
+    // the artist's name as the default rights holder.
+    private static void songs(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Songs.", "forbidden"));
+            return;
+        }
+        List<Object> songs = new ArrayList<>();
+        for (Map<String, Object> song : account.songs) {
+            Map<String, Object> item = new LinkedHashMap<>(song);
+            item.put("track_id", song.get("id"));
+            item.put("release_status", "published");
+            item.put("visibility", "public");
+            songs.add(item);
+        }
+        List<Object> codes = new ArrayList<>();
+        for (String[] code : new String[][]{{"10", "Eigene Rechte"}, {"11", "F\u00fcr ein Release"}}) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("value", code[0]);
+            item.put("label", code[1]);
+            codes.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("songs", songs);
+        out.put("rights_codes", codes);
+        out.put("collecting_statuses", new ArrayList<>());
+        out.put("ai_involvements", new ArrayList<>());
+        out.put("max_mb", 150);
+        out.put("rights_holder_default", name(account));
         DemoServer.send(call.exchange, 200, out);
     }
 

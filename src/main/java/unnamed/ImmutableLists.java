@@ -111,8 +111,9 @@ public final class ImmutableLists {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
+   /** A new scope on the composition's context (createCompositionCoroutineScope): its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {

@@ -2219,8 +2219,8 @@ public abstract class LinkUtils {
             // "lexaria-app:artist-edit:42:songs". The section and artistId are taken from what
             // follows the prefix.
             String route = t74.O(routeKey, "lexaria-app:artist-edit:");
-            String section = t74.U(route, ":");
-            String artistId = t74.T(route, ":", "");
+            String section = t74.T(route, ":", "");
+            String artistId = t74.U(route, ":");
             switch (section) {
                 case "releases":
                     composer.c0(-650134751);

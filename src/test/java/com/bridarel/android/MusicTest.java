@@ -190,6 +190,10 @@ public class MusicTest {
         enterBelow(host, "Neue Playlist", "Mix");
         tap(host, findText(host.root, "Playlist anlegen"));
         assertNotNull(await(host, "Mix"));
+        // The artist's songs found by the search, at the top of the screen.
+        search(host, name);
+        tap(host, findText(host.root, "Song"));
+        assertNotNull(await(host, "Suchergebnisse"));
         for (String title : new String[]{"Nachtzug " + name, "Regenlied " + name}) {
             LayoutNode line = parentOf(host.root, parentOf(host.root, findText(host.root, title)));
             tap(host, line.getChildren().get(line.getChildren().size() - 2));
@@ -202,13 +206,33 @@ public class MusicTest {
         String second = (String) artist.songs.get(1).get("id");
         assertTrue(mix.trackIds.toString(), mix.trackIds.equals(java.util.List.of(first, second)));
         tap(host, findText(host.root, "Mix"));
-        tap(host, await(host, "\u2193"));
+        // Both rows, once the playlists have loaded again after the second add.
+        await(host, "Umbenennen");
+        assertNotNull(await(host, "Regenlied " + name));
+        tap(host, findText(host.root, "\u2193"));
         assertNotNull(await(host, "Reihenfolge gespeichert."));
         assertTrue(mix.trackIds.toString(), mix.trackIds.equals(java.util.List.of(second, first)));
         enterBelow(host, "Neuer Titel", "Abendmix");
         tap(host, findText(host.root, "Umbenennen"));
         assertNotNull(await(host, "Playlist umbenannt."));
         assertTrue(mix.title, mix.title.equals("Abendmix"));
+    }
+
+    // The own artist page opens the editor's songs (LinkUtils.ArtistEditRouter, GET /music/artist/songs): the artist's
+    // songs and the upload form.
+    @Test
+    public void theOwnArtistOpensTheSongEditor() throws Exception {
+        String name = "Eda Edit" + System.nanoTime() % 1000;
+        Store.Account me = artist(name);
+        ComposeHostView host = openMusic(me);
+        search(host, name);
+        tap(host, findText(host.root, "K\u00fcnstler"));
+        tap(host, await(host, "@" + me.username));
+        tap(host, await(host, "Songs"));
+        assertNotNull(await(host, "SONGS"));
+        // Each song shows with its rights label (none here).
+        assertNotNull(await(host, "Regenlied " + name + " \u00b7 "));
+        assertNotNull(findText(host.root, "Song ver\u00f6ffentlichen"));
     }
 
     // Types text into the field laid out right after the label.
