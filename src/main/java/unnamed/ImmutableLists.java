@@ -111,7 +111,7 @@ public final class ImmutableLists {
       ComposeEffects.disposableEffect(key, effect, composer);
    }
 
-   /** A new scope on the composition's context (createCompositionCoroutineScope): its callers remember it themselves. */
+   /** A new scope (ComposeEffects.newScope): every caller checks its own slot and remembers the scope itself. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
       return ComposeEffects.newScope(composer);
    }
