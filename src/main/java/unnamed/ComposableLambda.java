@@ -50,10 +50,9 @@ public class ComposableLambda implements dy0, ey0, Function3, Function4, Composa
       return invoke(p1, composer, changed);
    }
 
-   /** Kotlin's callers (a dialog's content) hand it the real composer: the Java blocks get its one wrapper. */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return ((Function2) real).invoke(Composer2.wrap((androidx.compose.runtime.Composer) composer), changed);
+      return ((Function2) real).invoke(composer, changed);
    }
 
    @Override
