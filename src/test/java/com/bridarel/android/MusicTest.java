@@ -205,9 +205,14 @@ public class MusicTest {
         String first = (String) artist.songs.get(0).get("id");
         String second = (String) artist.songs.get(1).get("id");
         assertTrue(mix.trackIds.toString(), mix.trackIds.equals(java.util.List.of(first, second)));
+        // The playlist's card, once the choice of playlists has closed (its chip has the same name).
+        for (int i = 0; i < 400 && findText(host.root, "Zu welcher Playlist?") != null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
         tap(host, findText(host.root, "Mix"));
         // Both rows, once the playlists have loaded again after the second add.
-        await(host, "Umbenennen");
+        assertNotNull(await(host, "Umbenennen"));
         assertNotNull(await(host, "Regenlied " + name));
         tap(host, findText(host.root, "\u2193"));
         assertNotNull(await(host, "Reihenfolge gespeichert."));
