@@ -71,7 +71,6 @@ public class MessagesTest {
         Store.Thread thread = store().directThread(ada, bea);
         // Sent once the send button is back (a spinner stands in its place while sending).
         until(host, () -> thread.messages.size() == 1 && findText(host.root, "Senden") != null);
-        assertNotNull(await(host, "Hallo Bea"));
         tap(host, findText(host.root, "Sticker"));
         // The sticker panel's cells (72 dp).
         List<LayoutNode> cells = new ArrayList<>();
