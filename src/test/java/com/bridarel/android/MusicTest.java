@@ -198,7 +198,7 @@ public class MusicTest {
             tap(host, line.getChildren().get(line.getChildren().size() - 2));
             assertNotNull(await(host, "Zu welcher Playlist?"));
             int added = store.playlistsOf(me).get(0).trackIds.size() + 1;
-            tap(host, findText(host.root, "Mix"));
+            tap(host, below(host.root, "Mix", (int) findText(host.root, "Zu welcher Playlist?").positionInRoot()));
             until(host, () -> store.playlistsOf(me).get(0).trackIds.size() == added);
         }
         Store.Playlist mix = store.playlistsOf(me).get(0);
@@ -257,5 +257,23 @@ public class MusicTest {
             layout(host);
         }
         assertTrue(reached.getAsBoolean());
+    }
+
+    // The node showing text nearest below the height y (the choice's chip, not the playlist's card above it).
+    private static LayoutNode below(LayoutNode node, String text, int y) {
+        LayoutNode best = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = below(child, text, y);
+            if (found != null && (best == null || (int) found.positionInRoot() < (int) best.positionInRoot())) {
+                best = found;
+            }
+        }
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement && ((androidx.compose.foundation.text.TextElement) e).getText().equals(text)
+                    && (int) node.positionInRoot() > y && (best == null || (int) node.positionInRoot() < (int) best.positionInRoot())) {
+                best = node;
+            }
+        }
+        return best;
     }
 }
