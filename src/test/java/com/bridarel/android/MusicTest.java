@@ -250,12 +250,9 @@ public class MusicTest {
         return "";
     }
 
-    // Lays the screen out until the server's state is reached (its requests answer off the main thread).
+    // Lays the screen out until the server's state is reached (MessagesTest.until), which it must be.
     private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 400 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        MessagesTest.until(host, reached);
         assertTrue(reached.getAsBoolean());
     }
 
