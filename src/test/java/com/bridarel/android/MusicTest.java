@@ -198,6 +198,9 @@ public class MusicTest {
             tap(host, line.getChildren().get(line.getChildren().size() - 2));
             assertNotNull(await(host, "Zu welcher Playlist?"));
             int added = store.playlistsOf(me).get(0).trackIds.size() + 1;
+            // The choice's chips come with the playlists' own load, which may end after the home's card shows "Mix".
+            until(host, () -> { LayoutNode chip = below(host.root, "Mix", (int) findText(host.root, "Zu welcher Playlist?").positionInRoot());
+                return chip != null && (int) chip.positionInRoot() < (int) findText(host.root, "Suchergebnisse").positionInRoot(); });
             tap(host, below(host.root, "Mix", (int) findText(host.root, "Zu welcher Playlist?").positionInRoot()));
             until(host, () -> store.playlistsOf(me).get(0).trackIds.size() == added);
         }
