@@ -603,6 +603,7 @@ public final class DemoServer {
                 return;
             }
             Store.Registration registration = store.openRegistration(username, email);
+            registration.birth = java.time.YearMonth.of(Integer.parseInt(call.string("birth_year")), Integer.parseInt(call.string("birth_month")));
             out.put("registration_token", registration.token);
             out.put("human_check_code", registration.humanCode);
             out.put("human_check_seconds", 4);
@@ -658,6 +659,7 @@ public final class DemoServer {
             }
             created = store.createAccount(username, String.valueOf(call.body.get("password")));
             created.email = email;
+            created.birth = registration.birth;
             store.closeRegistration(registration.token);
         }
         // The new account is signed in at once.

@@ -467,6 +467,8 @@ public final class Store {
         public final String humanCode;
         public String emailCode;
         public int failures;
+        /** The birth month given with the account data, the new account's. */
+        public java.time.YearMonth birth;
 
         Registration(String token, String username, String email, String humanCode) {
             this.token = token;

@@ -162,8 +162,9 @@ public final class LexariaMusicPlaybackService extends MediaSessionService {
         if (session != null) {
             currentPlayer = (hp0) session.a();
         }
-        // The service stops unless there is a player with t() true and r0() nonzero.
-        if (currentPlayer == null || !currentPlayer.t() || currentPlayer.r0() == 0) {
+        // The service stops unless there is a player with t() true, r0() nonzero and b() neither idle (1, after a
+        // STOP) nor ended (4).
+        if (currentPlayer == null || !currentPlayer.t() || currentPlayer.r0() == 0 || currentPlayer.b() == 1 || currentPlayer.b() == 4) {
             stopSelf();
         }
     }

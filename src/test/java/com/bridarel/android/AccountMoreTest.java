@@ -1,0 +1,147 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.session.MediaSessionService;
+
+import java.time.Duration;
+import java.time.YearMonth;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+import unnamed.hp0;
+import unnamed.kq2;
+
+// The rest of the start and the account: the playback service after a STOP, the birth date given at sign-up.
+@RunWith(RobolectricTestRunner.class)
+public class AccountMoreTest {
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static void button(ServiceController<LexariaMusicPlaybackService> controller, int key) {
+        controller.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key))).startCommand(0, 1);
+    }
+
+    // The notification's PLAY plays the queue; the task going keeps the service. After STOP (the player idle,
+    // playWhenReady still set) the task going stops it.
+    @Test
+    public void afterStopTheTaskGoingStopsTheService() {
+        ServiceController<LexariaMusicPlaybackService> controller =
+                Robolectric.buildService(LexariaMusicPlaybackService.class).create();
+        LexariaMusicPlaybackService service = controller.get();
+        service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE));
+        hp0 player = (hp0) service.session.a();
+        player.R(kq2.c(Uri.parse("https://demoapp.example/media/song.mp3")));
+        button(controller, KeyEvent.KEYCODE_MEDIA_PLAY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        service.onTaskRemoved(null);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        button(controller, KeyEvent.KEYCODE_MEDIA_STOP);
+        service.onTaskRemoved(null);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    // Types into the field laid out right after the label, its earlier text deleted first.
+    private static void enterBelow(ComposeHostView host, String label, String text, int earlier) {
+        LayoutNode node = findText(host.root, label);
+        java.util.List<LayoutNode> row = parentOf(host.root, node).getChildren();
+        tap(host, row.get(row.indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(earlier, 0);
+        layout(host);
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void next(ComposeHostView host, String expected) throws InterruptedException {
+        tap(host, findText(host.root, "Weiter"));
+        assertNotNull(expected + texts(host.root), await(host, expected));
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    // A 14-year-old signs up: a birth year under 13 is refused; the birth month sent with the account data is the new
+    // account's, so right after sign-up the age gate asks for a parent account.
+    @Test
+    public void theBirthDateGivenAtSignUpIsKeptAndTheGateAsksForAParent() throws Exception {
+        String name = "hanna" + System.nanoTime();
+        Store store = DemoServer.shared().store;
+        YearMonth birth = YearMonth.now().minusYears(14);
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Account erstellen \u2192"));
+        enterBelow(host, "Benutzername", name, 0);
+        enterBelow(host, "Anzeigename", "Hanna", 0);
+        enterBelow(host, "E-Mail-Adresse", name + "@example.de", 0);
+        enterBelow(host, "Geburtsmonat (1\u201312)", String.valueOf(birth.getMonthValue()), 0);
+        enterBelow(host, "Geburtsjahr", String.valueOf(birth.getYear() + 4), 0);
+        enterBelow(host, "Passwort (mindestens 10 Zeichen)", "ganz-geheim-1", 0);
+        enterBelow(host, "Passwort wiederholen", "ganz-geheim-1", 0);
+        tap(host, findText(host.root, "Ich akzeptiere die Allgemeinen Gesch\u00e4ftsbedingungen."));
+        tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
+        next(host, "Die Registrierung ist ab 13 Jahren m\u00f6glich.");
+        enterBelow(host, "Geburtsjahr", String.valueOf(birth.getYear()), 4);
+        next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
+        assertNotNull(await(host, "Gesehene Zeichen"));
+        enterBelow(host, "Gesehene Zeichen", store.registrationOf(name).humanCode, 0);
+        next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
+        enterBelow(host, "Best\u00e4tigungscode", store.registrationOf(name).emailCode, 0);
+        tap(host, findText(host.root, "Account erstellen"));
+        assertNotNull(await(host, "Benutzername des Elternteils"));
+        assertEquals(birth, store.findByLogin(name, "ganz-geheim-1").birth);
+    }
+}
