@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ public class AccountMoreTest {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         MainScreenTest.close();
     }
 
@@ -143,5 +145,26 @@ public class AccountMoreTest {
         tap(host, findText(host.root, "Account erstellen"));
         assertNotNull(await(host, "Benutzername des Elternteils"));
         assertEquals(birth, store.findByLogin(name, "ganz-geheim-1").birth);
+    }
+
+    // The settings' "Abmelden" (Konto & Verifizierung) ends the session on the server and shows the sign-in form.
+    @Test
+    public void theSettingsSignOutReturnsToTheForm() throws Exception {
+        // The dashboard's endless animation asks for frames only as the clock moves (as in SettingsTest).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Store store = DemoServer.shared().store;
+        String session = store.openSession(store.createAccount("sigrid" + System.nanoTime(), "geheim12"));
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(session);
+        ComposeHostView host = start();
+        for (int i = 0; i < 20 && findText(host.root, "Settings") == null; i++) {
+            tap(host, await(host, "Dashboard"));
+            Thread.sleep(200);
+            layout(host);
+        }
+        tap(host, findText(host.root, "Settings"));
+        tap(host, await(host, "Konto & Verifizierung"));
+        tap(host, await(host, "Abmelden"));
+        assertNotNull(texts(host.root), await(host, "Konto wiederherstellen"));
+        assertNull(store.accountOfSession(session));
     }
 }
