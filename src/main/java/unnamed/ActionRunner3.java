@@ -7,9 +7,9 @@ import org.json.JSONObject;
 
 /**
  * Three jobs by constructor. Kind 0, a notification's action (NotificationsHelper.prefillReplyDraft): the
- * request it is given runs with the item's ids; the answer's counts replace the summary and onDone runs, a
- * failure's message goes to the status; the item stops pending either way. Kind 1, the artist links editor's
- * load (LinkUtils.LinksScreen): the artist's edit data (GET /music/artist/edit) gives the links and, when it
+ * request it is given runs with the item's ids; the answer's counts replace the summary, the list loads again
+ * (its refresh key, the state after the summary) and onDone runs, a failure's message goes to the status; the
+ * item stops pending either way. Kind 1, the artist links editor's load (LinkUtils.LinksScreen): the artist's edit data (GET /music/artist/edit) gives the links and, when it
  * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes to
  * /music/artist/song/action; the status says the success message or the failure, then onSuccess runs.
  * A LaunchedEffect block (dy0), as LinkUtils.LinksScreen hands it to its effect.
@@ -28,18 +28,18 @@ public final class ActionRunner3 implements dy0 {
     private final ApiClient client;
     private final String text;
 
-    public ActionRunner3(px0 request, NoticeItem item, nx0 onDone, j03 notifications, j03 summary, nx0 onUnauthorized,
+    public ActionRunner3(px0 request, NoticeItem item, nx0 onDone, j03 summary, j03 refreshKey, nx0 onUnauthorized,
             j03 statusMessage, j03 pendingId, Object continuation) {
         this.kind = 0;
         this.request = request;
         this.subject = item;
         this.onDone = onDone;
-        this.list = notifications;
+        this.list = null;
         this.summary = summary;
         this.onError = onUnauthorized;
         this.status = statusMessage;
         this.busy = pendingId;
-        this.level = null;
+        this.level = refreshKey;
         this.client = null;
         this.text = null;
     }
@@ -93,6 +93,7 @@ public final class ActionRunner3 implements dy0 {
                         if (counts != null) {
                             summary.setValue(counts);
                         }
+                        level.setValue(((Number) level.getValue()).intValue() + 1);
                         onDone.invoke();
                     }
                     busy.setValue("");

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Not in the first commit: a row of the notification list (SongUploadContent mode 1), written from its caller:
  * NotificationsHelper.notificationItem with the item's actions. Opening routes the notice (its thread, content, hub
- * page, report, a creator link's section, else the page); marking read, unread and hiding run the request for the item's
- * ids (NotificationRows.run). No file holds the unread request; its path follows the read one's.
+ * page, report, a creator link's section, else the page); marking read and unread run the request for the item's
+ * ids (NotificationRows.run); hiding selects the notice for the dialog that confirms its removal. No file holds the
+ * unread request; its path follows the read one's.
  */
 public final class ListBlock implements Function4 {
     public final List items;
@@ -19,9 +20,11 @@ public final class ListBlock implements Function4 {
     public final MutableState statusMessage, openThreadId, openContentId, openHubTarget, openReportId, openedPath,
             pendingId, counts, refreshKey, selected;
 
+    // The list's pending id comes before the targets, its status (the text its header shows) after them, as
+    // prefillReplyDraft's caller hands them.
     public ListBlock(List items, Action2 navigate, ScopeOwner scope, Action onUnauthorized, ApiClient api,
-            MutableState statusMessage, MutableState openThreadId, MutableState openContentId, MutableState openHubTarget,
-            MutableState openReportId, MutableState openedPath, MutableState pendingId, MutableState counts,
+            MutableState pendingId, MutableState openThreadId, MutableState openContentId, MutableState openHubTarget,
+            MutableState openReportId, MutableState openedPath, MutableState statusMessage, MutableState counts,
             MutableState refreshKey, MutableState selected) {
         this.items = items;
         this.navigate = navigate;
@@ -50,7 +53,14 @@ public final class ListBlock implements Function4 {
             public Object invoke(Object ids) {
                 return api.postJson("/notifications/unread", NotificationsHelper.buildNotificationIdsJson((List) ids));
             }
-        }), run(item, new NotificationActionRequest(api, (byte) 1)), Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
+        }), new Action() {
+            @Override
+            public Object invoke() {
+                // Hiding asks first: the selected notice opens notificationsContent's dialog, whose "Entfernen" removes it.
+                selected.setValue(item);
+                return Unit.INSTANCE;
+            }
+        }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 
