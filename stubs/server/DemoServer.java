@@ -396,6 +396,7 @@ public final class DemoServer {
                 if (GroupRoutes.handle(call, store)) return;
                 if (SpaceRoutes.handle(this, call)) return;
                 if (AccountRoutes.handle(this, call)) return;
+                if (NoticeRoutes.handle(store, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;

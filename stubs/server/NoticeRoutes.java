@@ -3,12 +3,47 @@ package server;
 /**
  * The notices the server stand-in makes from what accounts do (called from DemoServer's routes, one line each), as
  * NotificationsHelper.parseNotification and ActionCoroutine2 kind 5 read them: a follow, a comment or like on one's
- * post (tab "activity"; a profile link, a feed link with the post's content_id and comments=1), a join or follow of
+ * post (tab "activity"; a profile link, a feed link with the post's content_id and comments=1, for a like the post's
+ * analytics page /creator/video/analytics?content_id=, which opens in the creator web page), a join or follow of
  * one's group or fan page, and a report's progress (tab "system"; /creator/groups/{id}, /creator/fanpages/{id},
  * /creator/dashboard?section=reports&report_id=). No notice goes to the actor itself or from an account it muted.
+ * Its route: GET /moderation/report?report_id= answers the reporter's own report as ReportDialogs.parseReport reads it.
  */
 public final class NoticeRoutes {
     private NoticeRoutes() {
+    }
+
+    /** Answers GET /moderation/report (the report a report notice opens); false for any other call. */
+    static boolean handle(Store store, DemoServer.Call call) throws java.io.IOException {
+        if (!call.method.equals("GET") || !call.path.equals(DemoServer.API + "/moderation/report")) {
+            return false;
+        }
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        Object[] report = store.report(call.query.getOrDefault("report_id", ""));
+        if (report == null || !report[0].equals(account.id)) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Meldung nicht gefunden.", "report_not_found"));
+            return true;
+        }
+        java.util.Map<?, ?> fields = (java.util.Map<?, ?>) report[1];
+        java.util.Map<String, Object> out = new java.util.LinkedHashMap<>();
+        out.put("report_id", call.query.get("report_id"));
+        out.put("state", "submitted");
+        out.put("state_label", "Eingegangen");
+        out.put("locked", false);
+        out.put("target_label", String.valueOf(fields.containsKey("target_type") ? fields.get("target_type") : ""));
+        out.put("target_id", String.valueOf(fields.containsKey("target_id") ? fields.get("target_id") : ""));
+        out.put("category", String.valueOf(fields.containsKey("category") ? fields.get("category") : ""));
+        out.put("details", String.valueOf(fields.containsKey("details") ? fields.get("details") : ""));
+        out.put("evidence", fields.containsKey("evidence") ? fields.get("evidence") : java.util.List.of());
+        out.put("created_at", report[2]);
+        java.util.Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        answer.put("report", out);
+        DemoServer.send(call.exchange, 200, answer);
+        return true;
     }
 
     /** A new notice for the account of that id from the actor (null for the server), unless it is the actor's own. */
@@ -42,7 +77,8 @@ public final class NoticeRoutes {
             add(store, post.accountId, actor, "activity", comment ? "content_comment" : "content_like",
                     comment ? "Neuer Kommentar" : "Neues Like",
                     actor.username + (comment ? " hat deinen Beitrag kommentiert." : " gefällt dein Beitrag."),
-                    "/creator/feed?content_id=" + contentId + "&comments=1", "Beitrag ansehen");
+                    comment ? "/creator/feed?content_id=" + contentId + "&comments=1" : "/creator/video/analytics?content_id=" + contentId,
+                    comment ? "Beitrag ansehen" : "Statistik ansehen");
         }
     }
 

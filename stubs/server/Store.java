@@ -1400,7 +1400,7 @@ public final class Store {
     private final Map<String, Map<String, String>> bookmarks = new LinkedHashMap<>();
     /** Download tickets: ticket, the account and the content id it was opened for. */
     private final Map<String, String[]> downloadTickets = new LinkedHashMap<>();
-    /** Submitted moderation reports: report id, the reporter's id and the fields sent. */
+    /** Submitted moderation reports: report id, the reporter's id, the fields sent and the time. */
     private final Map<String, Object[]> reports = new LinkedHashMap<>();
 
     /** Per kind (like, repost, report, share) and post id: who gave it (each share its own entry). */
@@ -1436,8 +1436,13 @@ public final class Store {
 
     public synchronized String submitReport(Account reporter, Map<String, Object> fields) {
         String id = "rp" + nextId++;
-        reports.put(id, new Object[]{reporter.id, new LinkedHashMap<>(fields)});
+        reports.put(id, new Object[]{reporter.id, new LinkedHashMap<>(fields), now()});
         return id;
+    }
+
+    /** A submitted report: the reporter's id, the fields sent and the time; null for an unknown id. */
+    public synchronized Object[] report(String id) {
+        return reports.get(id);
     }
 
     /** The fields of the reports an account submitted, in order. */

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,6 +69,97 @@ public class NoticesMoreTest {
         until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden));
         until(host, () -> findText(host.root, cem.username + " folgt dir jetzt.") == null);
         assertNotNull(findText(host.root, bea.username + " folgt dir jetzt."));
+    }
+
+    // B joins A's public group: A's notice under "System" opens the group's page, where A may write.
+    @Test
+    public void aGroupNoticeOpensTheGroup() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Group group = store().createGroup(ada, "Gartenfreunde" + System.nanoTime(), "Freizeit", "Wir treffen uns.",
+                "public", "classic", java.util.List.of(), java.util.List.of());
+        // As the server's join route (POST /group/membership) does it.
+        group.members.add(bea.id);
+        NoticeRoutes.groupJoined(store(), bea, group, false);
+        ComposeHostView host = openNotices(ada);
+        tap(host, findText(host.root, "System"));
+        assertNotNull(await(host, bea.username + " ist der Gruppe beigetreten."));
+        tap(host, findText(host.root, "Gruppe \u00f6ffnen"));
+        assertNotNull(await(host, "Beitrag schreiben"));
+        assertNull(findText(host.root, bea.username + " ist der Gruppe beigetreten."));
+    }
+
+    // B follows A's fan page: A's notice opens the fan page.
+    @Test
+    public void aFanpageNoticeOpensTheFanpage() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Fanpage page = store().createFanpage(ada, "Hafenklang" + System.nanoTime(), "Musik", java.util.List.of(), java.util.List.of());
+        // As the server's follow route (POST /fanpage/follow) does it.
+        page.followers.add(bea.id);
+        NoticeRoutes.fanpageFollowed(store(), bea, page);
+        ComposeHostView host = openNotices(ada);
+        tap(host, findText(host.root, "System"));
+        assertNotNull(await(host, bea.username + " folgt deiner Fanpage."));
+        tap(host, findText(host.root, "Fanpage \u00f6ffnen"));
+        assertNotNull(await(host, "Beitrag schreiben"));
+        assertNull(findText(host.root, bea.username + " folgt deiner Fanpage."));
+    }
+
+    // A's report is received: its notice opens the report center with the report the server holds.
+    @Test
+    public void aReportNoticeOpensTheReport() throws Exception {
+        Store.Account ada = account("ada");
+        // As the server's report route (POST /moderation/report/submit) does it.
+        String reportId = store().submitReport(ada, new java.util.LinkedHashMap<>(java.util.Map.of("target_type", "post",
+                "target_id", "p77", "category", "spam_or_fraud", "details", "Gef\u00e4lschtes Gewinnspiel")));
+        NoticeRoutes.reported(store(), ada, reportId);
+        ComposeHostView host = openNotices(ada);
+        tap(host, findText(host.root, "System"));
+        tap(host, await(host, "Meldung ansehen"));
+        assertNotNull(await(host, "Meldecenter"));
+        assertNotNull(await(host, "post \u00b7 p77"));
+        assertNotNull(findText(host.root, "Gef\u00e4lschtes Gewinnspiel"));
+    }
+
+    // B likes A's post: its notice opens the post's analytics page in the creator web page (the app's WebView).
+    @Test
+    public void aLikeNoticeOpensTheWebPage() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Post post = store().savePost(ada, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
+                "content_type", "post", "title", "Brot backen", "body_text", "Text zu Brot backen")));
+        // As the server's like route (POST /feed/like) does it.
+        store().reactions("like", post.id).add(bea.id);
+        NoticeRoutes.onPost(store(), bea, post.id, false);
+        ComposeHostView host = openNotices(ada);
+        assertNotNull(await(host, bea.username + " gef\u00e4llt dein Beitrag."));
+        tap(host, findText(host.root, "Statistik ansehen"));
+        until(host, () -> webView(host.root) != null);
+        assertEquals("https://app.example/creator/video/analytics?content_id=" + post.id, shadowOf(webView(host.root)).getLastLoadedUrl());
+    }
+
+    // The WebView a node of the tree draws, or null.
+    private static android.webkit.WebView webView(androidx.compose.ui.node.LayoutNode node) {
+        for (Object element : node.getModifier().elements()) {
+            for (java.lang.reflect.Field field : element.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                try {
+                    if (field.get(element) instanceof android.webkit.WebView) {
+                        return (android.webkit.WebView) field.get(element);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Store store() {
