@@ -56,6 +56,7 @@ public class NoticesMoreTest {
         Store.Account ada = account("ada");
         Store.Account bea = account("bea");
         Store.Account cem = account("cem");
+        // As the server's follow route (POST /profile/follow) makes them.
         NoticeRoutes.followed(store(), bea, ada);
         NoticeRoutes.followed(store(), cem, ada);
         ComposeHostView host = openNotices(ada);
@@ -66,7 +67,7 @@ public class NoticesMoreTest {
         layout(dialog);
         assertNotNull(findText(dialog.root, cem.username + " folgt dir jetzt."));
         tap(dialog, findText(dialog.root, "Entfernen"));
-        until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden));
+        until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(cem.username)));
         until(host, () -> findText(host.root, cem.username + " folgt dir jetzt.") == null);
         assertNotNull(findText(host.root, bea.username + " folgt dir jetzt."));
     }
