@@ -1,6 +1,6 @@
 // Stand-in for the app's server: the Creator Space's tabs (beside DemoServer's /space/page), its sections
 // (GET /space/{news|projects|community}?profile_id=&filter=) and the community's pages (GET /community/feed?source=
-// &offset=&limit=), on the same in-memory Store. A space post is a published post of its author; its section is the
+// &offset=&limit=) and Who I Am (GET /space/who and its saves), on the same in-memory Store. A space post is a published post of its author; its section is the
 // create form's space_section ("feed" when none).
 package server;
 
@@ -23,7 +23,8 @@ final class SpaceRoutes {
 
     static boolean handle(DemoServer server, DemoServer.Call call) throws IOException {
         String path = call.path.substring(DemoServer.API.length());
-        if (!call.method.equals("GET") || !path.matches("/space/(news|projects|community)|/community/feed")) {
+        boolean who = path.equals("/space/who") || path.startsWith("/space/who/") && call.method.equals("POST");
+        if (!who && (!call.method.equals("GET") || !path.matches("/space/(news|projects|community)|/community/feed"))) {
             return false;
         }
         Store store = server.store;
@@ -31,6 +32,9 @@ final class SpaceRoutes {
         if (viewer == null) {
             DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
+        }
+        if (who) {
+            return who(store, viewer, call, path.substring("/space/who".length()));
         }
         Map<String, Object> out = new LinkedHashMap<>();
         if (path.startsWith("/space/") && !path.equals("/space/community")) {
@@ -69,6 +73,70 @@ final class SpaceRoutes {
         out.put("source_counts", counts);
         out.put("next_offset", Math.min(offset + limit, all.size()));
         out.put("has_more", offset + limit < all.size());
+        DemoServer.send(call.exchange, 200, out);
+        return true;
+    }
+
+    /**
+     * Who I Am (GET /space/who?profile_id=): the profile's record, whether it holds anything and whether the viewer owns
+     * it. The owner's saves (POST /space/who/save: the record's fields; /family/save, /custom/save: an entry by its
+     * entry_id or category_id, a new one for a blank id; /family/remove, /custom/remove) answer with the record.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean who(Store store, Store.Account viewer, DemoServer.Call call, String action) throws IOException {
+        String id = call.method.equals("GET") ? call.query.getOrDefault("profile_id", "") : call.string("profile_id");
+        Store.Account target = id.isBlank() ? viewer : store.profile(id);
+        if (target == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Profil nicht gefunden.", "profile_not_found"));
+            return true;
+        }
+        if (!action.isEmpty() && target != viewer) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Inhaber kann Who I Am bearbeiten.", "forbidden"));
+            return true;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> record = target.whoIAm;
+            if (action.equals("/save")) {
+                record.putAll(call.body);
+                record.remove("profile_id");
+            } else if (!action.isEmpty()) {
+                String list = action.startsWith("/family/") ? "family_friends" : "custom_categories";
+                String key = list.equals("family_friends") ? "entry_id" : "category_id";
+                List<Object> entries = (List<Object>) record.computeIfAbsent(list, k -> new ArrayList<>());
+                String entryId = call.string(key);
+                entries.removeIf(e -> ((Map<?, ?>) e).get(key).equals(entryId));
+                if (action.endsWith("/save")) {
+                    Map<String, Object> entry = new LinkedHashMap<>(call.body);
+                    entry.remove("profile_id");
+                    entry.put(key, entryId.isBlank() ? store.newId(key.substring(0, 1)) : entryId);
+                    entries.add(entry);
+                }
+            }
+            boolean content = false;
+            for (Object value : record.values()) {
+                content |= value instanceof List ? !((List<?>) value).isEmpty() : !(value instanceof Map) && !String.valueOf(value).isBlank();
+            }
+            out.put("is_owner", target == viewer);
+            out.put("has_content", content);
+            Map<String, Object> answer = new LinkedHashMap<>(record);
+            // The six fields that carry a visibility (ProfileUi's editor) each have one; an unset one is private.
+            Map<String, Object> visibility = new LinkedHashMap<>();
+            for (String key : new String[] {"employer", "zodiac", "birth_date", "relationship", "gender", "languages"}) {
+                visibility.put(key + "_visibility", "private");
+            }
+            if (record.get("visibility") instanceof Map) {
+                visibility.putAll((Map<String, Object>) record.get("visibility"));
+            }
+            // The editor saves each visibility as a field of its own.
+            for (String key : visibility.keySet()) {
+                if (record.get(key) != null) {
+                    visibility.put(key, record.get(key));
+                }
+            }
+            answer.put("visibility", visibility);
+            out.put("record", answer);
+        }
         DemoServer.send(call.exchange, 200, out);
         return true;
     }

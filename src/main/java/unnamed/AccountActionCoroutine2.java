@@ -217,7 +217,7 @@ public final class AccountActionCoroutine2 implements Block2 {
                 CommentItemHelpers.INSTANCE.errorMessage(() -> onUnauthorized.invoke(), error, failureText);
             } else {
                 JSONObject json = (JSONObject) value;
-                JSONObject record = json.optJSONObject("profile");
+                JSONObject record = json.optJSONObject("record");
                 profile.setValue(ProfileUi.parseProfile(record != null ? record : json));
                 hasContent.setValue(json.optBoolean("has_content", (Boolean) hasContent.getValue()));
                 onDone.invoke();

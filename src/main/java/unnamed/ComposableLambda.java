@@ -55,9 +55,10 @@ public class ComposableLambda implements dy0, ey0, Function3, Function4, Composa
       return ((Function2) real).invoke(composer, changed);
    }
 
+   /** A block of the (composer, changed) form called with a receiver (a card's column content) runs without it. */
    @Override
    public final Object invoke(Object p1, Object composer, Object changed) {
-      return ((Function3) real).invoke(p1, composer, changed);
+      return block instanceof Function2 && !(block instanceof Function3) ? invoke(composer, changed) : ((Function3) real).invoke(p1, composer, changed);
    }
 
    @Override

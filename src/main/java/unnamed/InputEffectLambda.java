@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambdas of ProfileUi, written from their callers (kind 8 ProfileUi.renderCategoryEditor, kind 9 ProfileUi.renderPersonEditor, kind 10 ProfileUi.renderEditProfileDialog): each composes its function again
  * with the arguments of the call that set it and its changed flags (forced).
- * Not written: kinds 6 and 7, the people and category sections' contents of renderProfileSections, whose bodies are in no file.
+ * Kinds 6 and 7 are the people and category sections' contents of renderProfileSections (ProfileUiContent.kt).
  */
 public final class InputEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object item;
@@ -43,8 +43,12 @@ public final class InputEffectLambda implements kotlin.jvm.functions.Function2 {
             case 10:
                 ProfileUi.renderEditProfileDialog((WhoRecord) item, saving, (Action) onDismiss, onSave, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            case 6:
+                ProfileUiContentKt.peopleSection((WhoRecord) item, saving, (Action2) onDismiss, onSave, composer);
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("InputEffectLambda kind " + kind);
+                ProfileUiContentKt.categorySection((CategoryItem) item, saving, (Action2) onDismiss, onSave, composer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -219,3 +219,36 @@ class MemberActionDialogBody(
     }
 }
 
+
+/**
+ * The people section's content (InputEffectLambda kind 6): each person of the record with relationship, note and
+ * visibility; while editing, each has "Bearbeiten" (onEdit) and "Entfernen" (onRemove, which asks first).
+ */
+fun peopleSection(record: WhoRecord, editing: Boolean, onEdit: Action2, onRemove: Action2, composer: Any?) = draw(composer) {
+    Column {
+        Heading("Familie & Freunde")
+        if (record.family.isEmpty()) Text("Noch keine Angabe hinterlegt.", color = color(ColorPalette.bodyText), fontSize = 14.sp)
+        for (person in record.family) {
+            person as WhoPerson
+            Value(person.displayName, person.relationship)
+            Value("Notiz", person.note)
+            if (editing) Row {
+                TextButton({ onEdit.invoke(person) }) { Text("Bearbeiten") }
+                TextButton({ onRemove.invoke(person) }) { Text("Entfernen") }
+            }
+        }
+    }
+}
+
+/** A custom category's card (InputEffectLambda kind 7): its title and items; while editing "Bearbeiten" and "Entfernen". */
+fun categorySection(category: CategoryItem, editing: Boolean, onEdit: Action2, onRemove: Action2, composer: Any?) = draw(composer) {
+    Column {
+        Heading(category.title)
+        Text(if (category.items.isEmpty()) "Noch keine Angabe hinterlegt." else category.items.joinToString(", "),
+            color = color(ColorPalette.bodyText), fontSize = 14.sp)
+        if (editing) Row {
+            TextButton({ onEdit.invoke(category) }) { Text("Bearbeiten") }
+            TextButton({ onRemove.invoke(category) }) { Text("Entfernen") }
+        }
+    }
+}

@@ -90,6 +90,37 @@ class CreatorSpaceTest {
         assertNotNull(await(host, "Probe am Freitag"))
     }
 
+    // "Who I Am" (GET /space/who): the record's fields; the owner's editor saves the record (POST /space/who/save), which
+    // then shows.
+    @Test fun whoIAmShowsAndSavesTheRecord() {
+        mo.whoIAm["job"] = "Tontechnikerin"
+        val host = open(mo, "Creator Space")
+        await(host, "Morgenprobe")
+        tap(host, last(host.root, "Who I Am"))
+        assertNotNull(await(host, "Tontechnikerin") ?: texts(host.root).also { println("TEXTS " + it) })
+        tap(host, findText(host.root, "Who I Am bearbeiten"))
+        layout(host)
+        val dialog = dialogHost()
+        val label = findText(dialog.root, "Stadt")!!
+        fun parentOf(root: LayoutNode): LayoutNode? = if (label in root.children) root else root.children.firstNotNullOfOrNull { parentOf(it) }
+        val row = parentOf(dialog.root)!!
+        tap(dialog, row.children[row.children.indexOf(label) + 1])
+        dialog.onCreateInputConnection(EditorInfo()).commitText("Leipzig", 1)
+        layout(dialog)
+        tap(dialog, findText(dialog.root, "Speichern"))
+        for (i in 0 until 200) if (mo.whoIAm["city"] != "Leipzig") { Thread.sleep(50); layout(host) }
+        assertEquals("Leipzig", mo.whoIAm["city"])
+        assertEquals("Tontechnikerin", mo.whoIAm["job"])
+        assertNotNull(await(host, "Stadt: Leipzig") ?: texts(host.root))
+    }
+
+    // The host view of the latest dialog (a dialog is a window of its own).
+    private fun dialogHost(): unnamed.Store {
+        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
+    }
+
     // COMMUNITY opens on the community: mo's posts (a friend's) and the group's; the source chips narrow it.
     @Test fun theCommunityListsEntriesBySource() {
         val host = open(lena, "Community")
