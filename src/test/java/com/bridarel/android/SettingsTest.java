@@ -126,7 +126,8 @@ public class SettingsTest {
         tap(host, findText(host.root, "Design"));
         tap(host, await(host, "Gro\u00df"));
         tap(host, below(host, "Startseite", "Music"));
-        until(host, () -> "creator_music".equals(me.settings.get("ui").get("start_page")));
+        until(host, () -> "creator_music".equals(me.settings.get("ui").get("start_page"))
+                && "large".equals(me.settings.get("display").get("font_size")));
         assertEquals("large", me.settings.get("display").get("font_size"));
         assertEquals("creator_music", me.settings.get("ui").get("start_page"));
         MainScreenTest.close();
