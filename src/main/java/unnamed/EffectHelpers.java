@@ -15,8 +15,9 @@ public final class EffectHelpers {
       ComposeEffects.launchedEffect(key1, key2, block, composer);
    }
 
+   /** The scope rememberCoroutineScope makes: its callers (VerificationUiUtils) remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    public static void bindObserved(Object source, Object owner, Object effect, androidx.compose.runtime.Composer composer) {

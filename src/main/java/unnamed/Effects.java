@@ -62,8 +62,9 @@ public final class Effects {
       return new CoroutineScopeHolder(Continuation2.of(ComposeEffects.newScope(composer).getScope()));
    }
 
+   /** rememberCoroutineScope's scope as FeedPauseUi.PauseReminder calls it: its callers remember it themselves. */
    public static ComposeEffects.CompositionCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-      return ComposeEffects.rememberCoroutineScope(composer);
+      return ComposeEffects.newScope(composer);
    }
 
    /** createCompositionCoroutineScope as rememberCoroutineScope's compiled body calls it: its callers remember it themselves. */

@@ -286,9 +286,10 @@ public final class FormatUtils {
         return rememberInteractionSource(composer);
     }
 
-   /** Composes a content lambda with its changed flags (the outlined call of a content parameter). */
-   public static void renderContent(int changed, ComposableLambda content, Object composer, boolean unused) {
+   /** Composes a content lambda with its changed flags, then ends the node or group it is the content of (end(isNode)). */
+   public static void renderContent(int changed, ComposableLambda content, Object composer, boolean isNode) {
       content.h(composer, changed);
+      Composer2.wrap((androidx.compose.runtime.Composer) composer).end(isNode);
    }
 
    /** The outlined set of a node's composite key hash (hash, composer, hash, setter). */

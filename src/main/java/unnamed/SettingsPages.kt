@@ -65,6 +65,7 @@ object SettingsPages {
                         SettingsScreens.SectionHeader("Startseite", Composer2.wrap(currentComposer), 0)
                         SettingsScreens.SelectableOptionList(SettingsScreens.creatorTabOptions, ui.optString("start_page"), true,
                             SettingsUpdateFunction(save, 17.toByte()), Composer2.wrap(currentComposer), 0)
+                        ComposeLambda3(api, onUnauthorized, 15.toByte()).invoke(androidx.compose.foundation.lazy.LazyItemScope, Composer2.wrap(currentComposer), 0)
                     }
                     "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
                         SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)

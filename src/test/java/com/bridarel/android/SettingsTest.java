@@ -46,7 +46,7 @@ public class SettingsTest {
         DemoServer.release();
     }
 
-    private static Store.Account signIn(String name) throws Exception {
+    static Store.Account signIn(String name) throws Exception {
         DemoServer server = DemoServer.shared();
         Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
@@ -55,7 +55,7 @@ public class SettingsTest {
     }
 
     // Starts the app and opens the settings overview.
-    private static ComposeHostView settings() throws Exception {
+    static ComposeHostView settings() throws Exception {
         ComposeHostView host = start();
         // The section bar takes taps once the start section is drawn (a busy machine draws it late).
         for (int i = 0; i < 20 && findText(host.root, "Settings") == null; i++) {
@@ -70,7 +70,7 @@ public class SettingsTest {
     }
 
     // Replaces the text of the field laid out right after the label.
-    private static void enter(ComposeHostView host, String label, String text) throws Exception {
+    static void enter(ComposeHostView host, String label, String text) throws Exception {
         androidx.compose.ui.node.LayoutNode node = await(host, label);
         androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
         tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
@@ -81,7 +81,7 @@ public class SettingsTest {
         layout(host);
     }
 
-    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
+    static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
         for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
             androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
             if (found != null) {
@@ -92,7 +92,7 @@ public class SettingsTest {
     }
 
     // The node showing text below the one showing above (a tab of the section bar may show the same text).
-    private static androidx.compose.ui.node.LayoutNode below(ComposeHostView host, String above, String text) throws Exception {
+    static androidx.compose.ui.node.LayoutNode below(ComposeHostView host, String above, String text) throws Exception {
         long top = (int) await(host, above).positionInRoot();
         java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> todo = new java.util.ArrayDeque<>();
         todo.add(host.root);
@@ -170,7 +170,7 @@ public class SettingsTest {
     }
 
     // Lays the host out until the condition holds (the server's answers arrive on other threads), for at most 20 s.
-    private static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws Exception {
+    static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             layout(host);
@@ -178,7 +178,7 @@ public class SettingsTest {
     }
 
     // Taps the text in the dialog window shown last (a dialog has its own host view).
-    private static void tapInDialog(ComposeHostView host, String text) throws Exception {
+    static void tapInDialog(ComposeHostView host, String text) throws Exception {
         until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
@@ -189,7 +189,7 @@ public class SettingsTest {
     }
 
     // Drags the list up until the text shows in the screen's upper part.
-    private static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+    static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
         androidx.compose.ui.node.LayoutNode node = await(host, text);
         for (int i = 0; i < 10 && node != null && (int) node.positionInRoot() > 1200; i++) {
             long t = android.os.SystemClock.uptimeMillis();
@@ -255,7 +255,7 @@ public class SettingsTest {
     }
 
     // The first view of that class the host's nodes draw.
-    private static <T> T find(ComposeHostView host, Class<T> type) throws Exception {
+    static <T> T find(ComposeHostView host, Class<T> type) throws Exception {
         java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> todo = new java.util.ArrayDeque<>();
         todo.add(host.root);
         while (!todo.isEmpty()) {
@@ -274,7 +274,7 @@ public class SettingsTest {
     }
 
     // All texts on the screen, for a failure's message.
-    private static String texts(androidx.compose.ui.node.LayoutNode node) {
+    static String texts(androidx.compose.ui.node.LayoutNode node) {
         StringBuilder out = new StringBuilder();
         for (Object e : node.getModifier().elements()) {
             if (e instanceof androidx.compose.foundation.text.TextElement) {
