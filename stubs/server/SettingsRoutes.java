@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Not in the first commit: the settings screens' routes the stand-in lacked, on the same in-memory Store:
- * POST /account/identity {username, display_name, current_password} (the creator identity section).
+ * POST /account/identity {username, display_name, current_password} (the creator identity section);
+ * POST /account/data-export {password}: a new data package, once an hour (answers the export page's fields).
  * The account and identity parts GET /settings answers with (the account sections read them) are {@link #accountParts}.
  */
 final class SettingsRoutes {
@@ -18,6 +19,7 @@ final class SettingsRoutes {
         String route = call.method + " " + call.path.substring(Math.min(call.path.length(), DemoServer.API.length()));
         switch (route) {
             case "POST /account/identity": identity(store, call); return true;
+            case "POST /account/data-export": dataExport(store, call); return true;
             default: return false;
         }
     }
@@ -52,6 +54,32 @@ final class SettingsRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         out.put("message", "Creator-Identität gespeichert.");
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // A data package needs the current password and comes once an hour; the answer is the export page again.
+    private static void dataExport(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = signedIn(store, call);
+        if (account == null) {
+            return;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            if (!account.password.equals(String.valueOf(call.body.get("password")))) {
+                DemoServer.send(call.exchange, 403, DemoServer.error("Das Passwort ist falsch.", "invalid_password"));
+                return;
+            }
+            if (account.lastExportAt > now - 3600) {
+                DemoServer.send(call.exchange, 429, DemoServer.error("Ein Datenpaket pro Stunde möglich.", "export_too_soon"));
+                return;
+            }
+            account.lastExportAt = now;
+            out.put("ok", true);
+            out.put("message", "Dein Datenpaket wird vorbereitet.");
+            out.put("last_export_at", now);
+            out.put("next_export_at", now + 3600);
+        }
         DemoServer.send(call.exchange, 200, out);
     }
 

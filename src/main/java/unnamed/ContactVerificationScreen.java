@@ -81,7 +81,7 @@ public final class ContactVerificationScreen implements Function2 {
             if (composer.inserting) {
                 composer.emit(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ContentSetter setMeasurePolicy = StyleTokens.setMeasurePolicy;
             ParcelWriter.update(setMeasurePolicy, composer, measurePolicy);
@@ -153,7 +153,7 @@ public final class ContactVerificationScreen implements Function2 {
             if (composer.inserting) {
                 composer.emit(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ParcelWriter.update(setMeasurePolicy, composer, phoneMeasurePolicy);
             ParcelWriter.update(setCompositionLocals, composer, phoneLocalDensity);

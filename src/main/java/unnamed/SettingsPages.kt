@@ -50,6 +50,10 @@ object SettingsPages {
                 OverviewRows.navRow("Design") { page = "design" }
                 OverviewRows.navRow("Sprache") { page = "language" }
                 OverviewRows.navRow("Benachrichtigungen") { page = "notifications" }
+                OverviewRows.navRow("Kontakt & Wiederherstellung") { page = "contact" }
+                OverviewRows.navRow("Zwei-Faktor-Anmeldung") { page = "two-factor" }
+                OverviewRows.navRow("Verifizierung") { page = "verification" }
+                OverviewRows.navRow("Datenexport") { page = "export" }
                 val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
@@ -72,6 +76,10 @@ object SettingsPages {
                     "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
                     "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
                     "legal", "disputes" -> legal(if (page == "legal") 0 else 1)
+                    "contact" -> AccountSecuritySections.contactRecoverySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
+                    "two-factor" -> SettingsAccountPages.twoFactor(api, onUnauthorized)
+                    "verification" -> VerificationUiUtils.VerificationTypesSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                    "export" -> SettingsAccountPages.dataExport(api, onUnauthorized)
                     "account" -> {
                         AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
                         AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)

@@ -3,12 +3,14 @@ package com.bridarel.android;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.enter;
 import static com.bridarel.android.SettingsTest.scrollTo;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
 import static com.bridarel.android.SettingsTest.texts;
 import static com.bridarel.android.SettingsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -59,5 +61,88 @@ public class SettingsMoreTest {
         tap(host, scrollTo(host, "Speichern"));
         until(host, () -> me.pauseIntervalMinutes == 90);
         assertEquals(texts(host.root), 90, me.pauseIntervalMinutes);
+    }
+    // Datenexport: a wrong password is refused, then a data package is made (POST /account/data-export).
+    @Test
+    public void dataExportIsRequested() throws Exception {
+        Store.Account me = signIn("ella");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Datenexport"));
+        enter(host, "Aktuelles Passwort (zur Sicherheit n\u00f6tig)", "falsch");
+        tap(host, scrollTo(host, "Datenpaket herunterladen"));
+        assertNotNull(texts(host.root), await(host, "Das Passwort ist falsch."));
+        enter(host, "Aktuelles Passwort (zur Sicherheit n\u00f6tig)", "geheim");
+        tap(host, scrollTo(host, "Datenpaket herunterladen"));
+        until(host, () -> me.lastExportAt > 0);
+        assertNotNull(texts(host.root), await(host, "Dein Datenpaket wird vorbereitet."));
+    }
+
+    // Zwei-Faktor: set up with a code computed from the shown secret (POST /account/two-factor/setup/start, .../confirm);
+    // its backup codes kept; a wrong code does not turn it off, the app's code does (POST .../disable).
+    @Test
+    public void twoFactorIsSetUpAndTurnedOff() throws Exception {
+        Store.Account me = signIn("jonas");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Zwei-Faktor-Anmeldung"));
+        tap(host, await(host, "Zwei-Faktor-Anmeldung einrichten"));
+        until(host, () -> me.twoFactorSetup != null);
+        enter(host, "Code aus der App", Store.totp(me.twoFactorSetup, System.currentTimeMillis()));
+        tap(host, scrollTo(host, "Einrichtung abschlie\u00dfen"));
+        tap(host, scrollTo(host, "Ich habe die Ersatzcodes sicher aufbewahrt"));
+        tap(host, scrollTo(host, "Fertig"));
+        assertNotNull(me.twoFactorSecret);
+        enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", "000000");
+        tap(host, scrollTo(host, "Ausschalten"));
+        assertNotNull(texts(host.root), await(host, "Der Code ist ung\u00fcltig."));
+        enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", Store.totp(me.twoFactorSecret, System.currentTimeMillis()));
+        tap(host, scrollTo(host, "Ausschalten"));
+        until(host, () -> me.twoFactorSecret == null);
+        org.junit.Assert.assertNull(texts(host.root), me.twoFactorSecret);
+    }
+
+    // Verifizierung: the types and their state (GET /account/verification); one is requested.
+    @Test
+    public void verificationIsRequested() throws Exception {
+        Store.Account me = signIn("vera");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Verifizierung"));
+        tap(host, SettingsTest.below(host, "Identit\u00e4t", "Beantragen"));
+        enter(host, "Begr\u00fcndung", "Ich bin es wirklich.");
+        tap(host, scrollTo(host, "Verifizierungsantrag senden"));
+        until(host, () -> "pending".equals(me.verifications.get("identity")));
+        assertEquals(texts(host.root), "pending", me.verifications.get("identity"));
+    }
+
+    // Kontakt: an e-mail address is verified with the code sent to it (POST /settings/contact/verification, .../confirm).
+    @Test
+    public void emailContactIsVerified() throws Exception {
+        Store.Account me = signIn("karl");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Kontakt & Wiederherstellung"));
+        enter(host, "E-Mail-Adresse", "karl@example.org");
+        tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
+        until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        MainScreenTest.layout(dialogHost);
+        enter(dialogHost, "Gib dein aktuelles Examplia-Passwort ein. Damit best\u00e4tigen wir, dass diese \u00c4nderung wirklich von dir ausgef\u00fchrt wird.", "geheim");
+        tap(dialogHost, findText(dialogHost.root, "Best\u00e4tigen"));
+        await(host, "Best\u00e4tigungscode");
+        enter(host, "Best\u00e4tigungscode", challengeCode("karl@example.org"));
+        tap(host, scrollTo(host, "Code best\u00e4tigen"));
+        until(host, () -> "karl@example.org".equals(me.email));
+        assertEquals(texts(host.root), "karl@example.org", me.email);
+    }
+
+    // The code the stand-in sent to that address (its open contact challenges are the store's own).
+    private static String challengeCode(String address) throws Exception {
+        java.lang.reflect.Field field = Store.class.getDeclaredField("contactChallenges");
+        field.setAccessible(true);
+        for (Store.ContactChallenge challenge : ((java.util.Map<String, Store.ContactChallenge>) field.get(DemoServer.shared().store)).values()) {
+            if (challenge.value.equals(address)) {
+                return challenge.code;
+            }
+        }
+        throw new AssertionError("no code sent to " + address);
     }
 }

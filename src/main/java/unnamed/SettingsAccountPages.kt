@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Not in the first commit: the settings overview's account pages that no file gives a frame (SettingsPages opens
+ * them): the first commit's bodies over the states and loads their callers read.
+ */
+object SettingsAccountPages {
+    /**
+     * Two-factor sign-in: TwoFactorSettingsContent kind 1 over its states (the overview GET /account/two-factor,
+     * loaded again when the reload counter moves; the setup data, loading flag, backup codes, message and level,
+     * the codes' kept flag, the reload counter, the setup code, the busy flag, the code typed to change it).
+     */
+    @Composable
+    fun twoFactor(api: ApiClient, onUnauthorized: Action) {
+        val context = LocalView.current.context
+        val scope = Coroutines.scopeOf(rememberCoroutineScope()) as LaunchScope
+        val s = remember {
+            listOf<Any?>(JSONObject(), null, true, emptyList<String>(), "", MessageLevel.Info, false, 0, "", false, "").map { StateFactory.mutableStateOf(it) }
+        }
+        LaunchedEffect(s[7].value) {
+            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 21).invoke() as JSONObject } }
+                .onSuccess { s[0].value = it }
+                .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
+            s[2].value = false
+        }
+        val content = remember { TwoFactorSettingsContent(scope, onUnauthorized, api, s[0], s[1], s[2], s[3], context, s[4], s[5], s[6], s[7], s[8], s[9], s[10]) }
+        content.invoke(Composer2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * The data export: ContentLambda4 kind 2 over the export page (GET /account/data-export, AccountApiCall 9), whose
+     * answer to a new package (BackgroundTask kind 4) becomes the page; the password, busy flag, message and level.
+     */
+    @Composable
+    fun dataExport(api: ApiClient, onUnauthorized: Action) {
+        val context = LocalView.current.context
+        val scope = Coroutines.scopeOf(rememberCoroutineScope()) as ScopeOwner
+        val s = remember { listOf<Any?>(JSONObject(), "", false, "", MessageLevel.Info).map { StateFactory.mutableStateOf(it) } }
+        LaunchedEffect(Unit) {
+            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 9).invoke() as JSONObject } }
+                .onSuccess { s[0].value = it }
+                .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
+        }
+        val content = remember { ContentLambda4(scope, onUnauthorized, api, s[0], s[1], s[2], s[3], s[4], s[0], context) }
+        content.invoke(Composer2.wrap(currentComposer), 0)
+    }
+}
