@@ -38,7 +38,7 @@ object SettingsAccountPages {
     }
 
     /**
-     * The data export: ContentLambda4 kind 2 over the export page (GET /account/data-export, AccountApiCall 9), whose
+     * The data export: ContentLambda4 kind 2 over the export page (GET /account/data-export, SettingsLoader mode 2), whose
      * answer to a new package (BackgroundTask kind 4) becomes the page; the password, busy flag, message and level.
      */
     @Composable
@@ -46,12 +46,22 @@ object SettingsAccountPages {
         val context = LocalView.current.context
         val scope = Coroutines.scopeOf(rememberCoroutineScope()) as ScopeOwner
         val s = remember { listOf<Any?>(JSONObject(), "", false, "", MessageLevel.Info).map { StateFactory.mutableStateOf(it) } }
-        LaunchedEffect(Unit) {
-            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 9).invoke() as JSONObject } }
-                .onSuccess { s[0].value = it }
-                .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
-        }
+        ComposeEffects.launchedEffect(Unit, remember { SettingsLoader(api, s[0], onUnauthorized, null, 2.toByte()) }, currentComposer)
         val content = remember { ContentLambda4(scope, onUnauthorized, api, s[0], s[1], s[2], s[3], s[4], s[0], context) }
+        content.invoke(Composer2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * Youth protection and the parent account: FamilyAccountLambda kind 8 (its youth branch) over the youth settings
+     * (GET /account/youth, SettingsLoader mode 4), the busy flag, message and its style, the parent's and the
+     * supervisor's user names typed.
+     */
+    @Composable
+    fun youth(api: ApiClient, onUnauthorized: Action) {
+        val scope = Coroutines.scopeOf(rememberCoroutineScope()) as x70
+        val s = remember { listOf<Any?>(null, false, "", MessageLevel.Info, "", "").map { StateFactory.mutableStateOf(it) } }
+        ComposeEffects.launchedEffect(Unit, remember { SettingsLoader(api, s[0], onUnauthorized, null, 4.toByte()) }, currentComposer)
+        val content = remember { FamilyAccountLambda(scope, s[0], s[1], api, s[2], s[3], s[4], s[5], onUnauthorized) }
         content.invoke(Composer2.wrap(currentComposer), 0)
     }
 }

@@ -54,6 +54,7 @@ object SettingsPages {
                 OverviewRows.navRow("Zwei-Faktor-Anmeldung") { page = "two-factor" }
                 OverviewRows.navRow("Verifizierung") { page = "verification" }
                 OverviewRows.navRow("Datenexport") { page = "export" }
+                OverviewRows.navRow("Jugendschutz & Elternkonto") { page = "youth" }
                 val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
@@ -80,6 +81,7 @@ object SettingsPages {
                     "two-factor" -> SettingsAccountPages.twoFactor(api, onUnauthorized)
                     "verification" -> VerificationUiUtils.VerificationTypesSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
                     "export" -> SettingsAccountPages.dataExport(api, onUnauthorized)
+                    "youth" -> SettingsAccountPages.youth(api, onUnauthorized)
                     "account" -> {
                         AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
                         AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)

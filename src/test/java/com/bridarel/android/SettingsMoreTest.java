@@ -125,13 +125,37 @@ public class SettingsMoreTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         MainScreenTest.layout(dialogHost);
-        enter(dialogHost, "Gib dein aktuelles Examplia-Passwort ein. Damit best\u00e4tigen wir, dass diese \u00c4nderung wirklich von dir ausgef\u00fchrt wird.", "geheim");
+        androidx.compose.ui.node.LayoutNode label = findText(dialogHost.root, "Gib dein aktuelles Examplia-Passwort ein. Damit best\u00e4tigen wir, dass diese \u00c4nderung wirklich von dir ausgef\u00fchrt wird.");
+        androidx.compose.ui.node.LayoutNode column = SettingsTest.parentOf(dialogHost.root, label);
+        tap(dialogHost, column.getChildren().get(column.getChildren().indexOf(label) + 1));
+        dialogHost.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("geheim", 1);
+        MainScreenTest.layout(dialogHost);
         tap(dialogHost, findText(dialogHost.root, "Best\u00e4tigen"));
         await(host, "Best\u00e4tigungscode");
+        scrollTo(host, "Vorgang abbrechen");
         enter(host, "Best\u00e4tigungscode", challengeCode("karl@example.org"));
         tap(host, scrollTo(host, "Code best\u00e4tigen"));
         until(host, () -> "karl@example.org".equals(me.email));
         assertEquals(texts(host.root), "karl@example.org", me.email);
+    }
+
+    // Jugendschutz: a 16-year-old asks an adult to be the parent account (POST /account/youth/parent/request); a name
+    // with no account is refused.
+    @Test
+    public void parentLinkIsRequested() throws Exception {
+        Store.Account me = signIn("lena");
+        me.birth = java.time.YearMonth.now().minusYears(16).minusMonths(1);
+        Store.Account parent = DemoServer.shared().store.createAccount("mama" + System.nanoTime(), "anderes");
+        parent.birth = java.time.YearMonth.now().minusYears(40);
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Jugendschutz & Elternkonto"));
+        enter(host, "Benutzername des Elternteils", "niemand" + System.nanoTime());
+        tap(host, scrollTo(host, "Anfrage senden"));
+        assertNotNull(texts(host.root), await(host, "Zu diesem Namen gibt es kein Konto."));
+        enter(host, "Benutzername des Elternteils", parent.username);
+        tap(host, scrollTo(host, "Anfrage senden"));
+        until(host, () -> parent.id.equals(me.pendingParent));
+        assertEquals(texts(host.root), parent.id, me.pendingParent);
     }
 
     // The code the stand-in sent to that address (its open contact challenges are the store's own).
