@@ -7,7 +7,9 @@ import java.util.Map;
 /**
  * Not in the first commit: the settings screens' routes the stand-in lacked, on the same in-memory Store:
  * POST /account/identity {username, display_name, current_password} (the creator identity section);
- * POST /account/data-export {password}: a new data package, once an hour (answers the export page's fields).
+ * POST /account/data-export {password}: a new data package, once an hour (answers the export page's fields);
+ * GET /account/deletion {request}; POST /account/deletion {password, reason, music_mode, music_consent} opens a request
+ * in its 48 hours to withdraw it; POST /account/deletion/revoke {password} withdraws it.
  * The account and identity parts GET /settings answers with (the account sections read them) are {@link #accountParts}.
  */
 final class SettingsRoutes {
@@ -20,6 +22,7 @@ final class SettingsRoutes {
         switch (route) {
             case "POST /account/identity": identity(store, call); return true;
             case "POST /account/data-export": dataExport(store, call); return true;
+            case "GET /account/deletion": case "POST /account/deletion": case "POST /account/deletion/revoke": deletion(store, call); return true;
             default: return false;
         }
     }
@@ -79,6 +82,43 @@ final class SettingsRoutes {
             out.put("message", "Dein Datenpaket wird vorbereitet.");
             out.put("last_export_at", now);
             out.put("next_export_at", now + 3600);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // The deletion request: asking and withdrawing need the current password; one request at a time.
+    private static void deletion(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = signedIn(store, call);
+        if (account == null) {
+            return;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            if (call.method.equals("POST")) {
+                if (!account.password.equals(String.valueOf(call.body.get("password")))) {
+                    DemoServer.send(call.exchange, 403, DemoServer.error("Das Passwort ist falsch.", "invalid_password"));
+                    return;
+                }
+                boolean revoke = call.path.endsWith("/revoke");
+                if (revoke == (account.deletion == null)) {
+                    DemoServer.send(call.exchange, 409, DemoServer.error(revoke ? "Es gibt keine offene Löschung." : "Die Löschung ist bereits beantragt.", "deletion_state"));
+                    return;
+                }
+                if (revoke) {
+                    account.deletion = null;
+                    out.put("message", "Die Löschung wurde widerrufen.");
+                } else {
+                    account.deletion = new LinkedHashMap<>();
+                    account.deletion.put("state", "withdrawal_pending");
+                    account.deletion.put("requested_at", now);
+                    account.deletion.put("withdrawal_deadline", now + 48 * 3600);
+                    account.deletion.put("reason", call.string("reason"));
+                    account.deletion.put("music_mode", call.string("music_mode"));
+                    out.put("message", "Die Kontolöschung wurde beantragt.");
+                }
+            }
+            out.put("request", account.deletion == null ? null : new LinkedHashMap<>(account.deletion));
         }
         DemoServer.send(call.exchange, 200, out);
     }

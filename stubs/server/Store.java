@@ -75,6 +75,8 @@ public final class Store {
         public final Map<String, String> audiences = new LinkedHashMap<>();
         /** When the last data package was made (epoch seconds, 0 for none); one an hour. */
         public long lastExportAt;
+        /** The open deletion request (state, requested_at, withdrawal_deadline, reason, music_mode), null while none. */
+        public Map<String, Object> deletion;
 
         Account(String id, String username, String password) {
             this.id = id;

@@ -64,4 +64,43 @@ object SettingsAccountPages {
         val content = remember { FamilyAccountLambda(scope, s[0], s[1], api, s[2], s[3], s[4], s[5], onUnauthorized) }
         content.invoke(Composer2.wrap(currentComposer), 0)
     }
+
+    /**
+     * The account deletion: AccountFlowContent kind 0 over its states (loading, whether a request is open and the
+     * request of GET /account/deletion, the password, busy flag, message and level, the revocation's confirm flag,
+     * the music check's count and flags; the reason, music mode, consent, consequences accepted and the request's
+     * confirm flag). The form's checks set a confirm flag; the frame then sends the request (POST /account/deletion)
+     * or its revocation (POST /account/deletion/revoke) with the password, and loads the request again.
+     */
+    @Composable
+    fun deletion(api: ApiClient, onUnauthorized: Action) {
+        val s = remember {
+            listOf<Any?>(true, false, JSONObject(), "", false, "", MessageLevel.Info, false, 0, false, false, "", "", false, false, false)
+                .map { StateFactory.mutableStateOf(it) }
+        }
+        val revoke = s[7].value as Boolean
+        val request = s[15].value as Boolean
+        LaunchedEffect(revoke, request) {
+            if (revoke || request) {
+                s[4].value = true
+                val body = JSONObject().put("password", s[3].value)
+                if (request) body.put("reason", s[11].value).put("music_mode", s[12].value).put("music_consent", s[13].value)
+                runCatching { withContext(Dispatchers.IO) { api.postJson(if (revoke) "/account/deletion/revoke" else "/account/deletion", body) } }
+                    .onSuccess { s[5].value = it.optString("message"); s[6].value = MessageLevel.Success; s[3].value = "" }
+                    .onFailure {
+                        if (isAuthError(it)) onUnauthorized.invoke()
+                        s[5].value = errorMessage("Die Anfrage war nicht m\u00f6glich.", it); s[6].value = MessageLevel.Error
+                    }
+                s[7].value = false
+                s[15].value = false
+                s[4].value = false
+            }
+            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 1).invoke() as JSONObject } }
+                .onSuccess { s[2].value = it.optJSONObject("request") ?: JSONObject(); s[1].value = it.optJSONObject("request") != null }
+                .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
+            s[0].value = false
+        }
+        val content = remember { AccountFlowContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15]) }
+        content.invoke(Composer2.wrap(currentComposer), 0)
+    }
 }

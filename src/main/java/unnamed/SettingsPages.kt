@@ -55,6 +55,7 @@ object SettingsPages {
                 OverviewRows.navRow("Verifizierung") { page = "verification" }
                 OverviewRows.navRow("Datenexport") { page = "export" }
                 OverviewRows.navRow("Jugendschutz & Elternkonto") { page = "youth" }
+                OverviewRows.navRow("Konto l\u00f6schen") { page = "deletion" }
                 val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
@@ -82,6 +83,7 @@ object SettingsPages {
                     "verification" -> VerificationUiUtils.VerificationTypesSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
                     "export" -> SettingsAccountPages.dataExport(api, onUnauthorized)
                     "youth" -> SettingsAccountPages.youth(api, onUnauthorized)
+                    "deletion" -> SettingsAccountPages.deletion(api, onUnauthorized)
                     "account" -> {
                         AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
                         AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)

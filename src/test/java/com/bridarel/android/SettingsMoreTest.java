@@ -158,6 +158,29 @@ public class SettingsMoreTest {
         assertEquals(texts(host.root), parent.id, me.pendingParent);
     }
 
+    // Konto l\u00f6schen: without the consequences accepted nothing is sent; then deletion is requested (POST
+    // /account/deletion) and, after a wrong password, revoked (POST /account/deletion/revoke).
+    @Test
+    public void deletionIsRequestedAndRevoked() throws Exception {
+        Store.Account me = signIn("olaf");
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Konto l\u00f6schen"));
+        enter(host, "Aktuelles Passwort", "geheim");
+        tap(host, scrollTo(host, "Kontol\u00f6schung beantragen"));
+        assertNotNull(texts(host.root), await(host, "Bitte best\u00e4tige, dass du die Folgen verstanden hast."));
+        tap(host, scrollTo(host, "Ich habe die Folgen der Kontol\u00f6schung verstanden."));
+        tap(host, scrollTo(host, "Kontol\u00f6schung beantragen"));
+        until(host, () -> me.deletion != null);
+        assertNotNull(texts(host.root), await(host, "L\u00f6schung widerrufen"));
+        enter(host, "Aktuelles Passwort", "falsch");
+        tap(host, scrollTo(host, "L\u00f6schung widerrufen"));
+        assertNotNull(texts(host.root), await(host, "Das Passwort ist falsch."));
+        enter(host, "Aktuelles Passwort", "geheim");
+        tap(host, scrollTo(host, "L\u00f6schung widerrufen"));
+        until(host, () -> me.deletion == null);
+        org.junit.Assert.assertNull(texts(host.root), me.deletion);
+    }
+
     // The code the stand-in sent to that address (its open contact challenges are the store's own).
     private static String challengeCode(String address) throws Exception {
         java.lang.reflect.Field field = Store.class.getDeclaredField("contactChallenges");
