@@ -1772,9 +1772,9 @@ public final class DemoServer {
         }
     }
 
-    private static final List<Integer> PAUSE_INTERVALS = List.of(15, 30, 45, 60, 90, 120);
+    private static final List<Integer> PAUSE_INTERVALS = List.of(0, 15, 30, 45, 60, 90, 120);
 
-    // The pause reminder: GET /account/pause-reminder (its interval, one of the offered ones, whether autoplay pauses
+    // The pause reminder: GET /account/pause-reminder (its interval, one of the offered ones or 0 for off, whether autoplay pauses
     // after it, the sayings it shows, and whether youth protection fixes it); POST {interval_minutes,
     // autoplay_pause_after_second} saves them (not while fixed); POST .../active {seconds} adds active time.
     private void pauseReminder(Call call) throws IOException {
