@@ -123,7 +123,7 @@ final class SettingsRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    /** The account (name, contacts and their checks) and the identity (display name, editable) of GET /settings. */
+    /** The account (name, contacts and their checks), the identity (display name, editable) and the muted accounts of GET /settings. */
     static void accountParts(Store store, Store.Account account, Map<String, Object> out) {
         Map<String, Object> part = new LinkedHashMap<>();
         part.put("username", account.username);
@@ -138,5 +138,13 @@ final class SettingsRoutes {
         identity.put("display_name", account.creator.getOrDefault("display_name", account.username));
         identity.put("editable", true);
         out.put("identity", identity);
+        java.util.List<Object> muted = new java.util.ArrayList<>();
+        for (String id : new java.util.ArrayList<>(store.mutedBy(account))) {
+            Store.Account other = store.profile(id);
+            if (other != null) {
+                muted.add(Map.of("id", other.id, "name", other.creator.getOrDefault("display_name", other.username), "handle", "@" + other.username));
+            }
+        }
+        out.put("muted", muted);
     }
 }

@@ -103,4 +103,21 @@ object SettingsAccountPages {
         val content = remember { AccountFlowContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15]) }
         content.invoke(Composer2.wrap(currentComposer), 0)
     }
+
+    /**
+     * The muted accounts below the notification settings: MuteComposable kind 1 over the list GET /settings gives
+     * ("muted": id, name, handle), the busy flag, message and level its "Wieder an" (UnmuteAction) sets; a done
+     * unmute loads the settings again.
+     */
+    @Composable
+    fun muted(api: ApiClient, settings: JSONObject, reload: Action) {
+        val scope = Coroutines.scopeOf(rememberCoroutineScope()) as ScopeOwner
+        val s = remember { listOf<Any?>(true, false, "", MessageLevel.Info).map { StateFactory.mutableStateOf(it) } }
+        val users = remember(settings) {
+            val list = settings.optJSONArray("muted") ?: org.json.JSONArray()
+            StateFactory.mutableStateOf(List(list.length()) { list.getJSONObject(it).let { BlockedUser(it.optString("id"), it.optString("name"), it.optString("handle")) } })
+        }
+        LaunchedEffect(s[2].value) { if (s[3].value == MessageLevel.Success) reload.invoke() }
+        remember(users) { MuteComposable(s[0], users, scope, api, s[1], s[2], s[3]) }.render(Composer2.wrap(currentComposer), 0)
+    }
 }

@@ -75,7 +75,10 @@ object SettingsPages {
                     }
                     "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
                         SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
-                    "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                    "notifications" -> {
+                        ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                        SettingsAccountPages.muted(api, settings, reload)
+                    }
                     "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
                     "legal", "disputes" -> legal(if (page == "legal") 0 else 1)
                     "contact" -> AccountSecuritySections.contactRecoverySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)

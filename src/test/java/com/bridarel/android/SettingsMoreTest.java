@@ -181,6 +181,22 @@ public class SettingsMoreTest {
         org.junit.Assert.assertNull(texts(host.root), me.deletion);
     }
 
+    // Benachrichtigungen: a person the account muted (in the stand-in) is listed and unmuted with "Wieder an"
+    // (POST /settings/notifications/mute).
+    @Test
+    public void mutedPersonIsUnmuted() throws Exception {
+        Store.Account me = signIn("nina");
+        Store.Account other = DemoServer.shared().store.createAccount("laut" + System.nanoTime(), "anderes");
+        DemoServer.shared().store.mutedBy(me).add(other.id);
+        ComposeHostView host = settings();
+        tap(host, SettingsTest.below(host, "CREATOR SETTINGS", "Benachrichtigungen"));
+        assertNotNull(texts(host.root), scrollTo(host, "\uD83D\uDD15 " + other.username));
+        tap(host, scrollTo(host, "\uD83D\uDD14 Wieder an"));
+        Store store = DemoServer.shared().store;
+        until(host, () -> !store.mutedBy(me).contains(other.id));
+        org.junit.Assert.assertFalse(store.mutedBy(me).contains(other.id));
+    }
+
     // The code the stand-in sent to that address (its open contact challenges are the store's own).
     private static String challengeCode(String address) throws Exception {
         java.lang.reflect.Field field = Store.class.getDeclaredField("contactChallenges");
