@@ -50,6 +50,12 @@ object SettingsPages {
                 OverviewRows.navRow("Design") { page = "design" }
                 OverviewRows.navRow("Sprache") { page = "language" }
                 OverviewRows.navRow("Benachrichtigungen") { page = "notifications" }
+                OverviewRows.navRow("Kontakt & Wiederherstellung") { page = "contact" }
+                OverviewRows.navRow("Zwei-Faktor-Anmeldung") { page = "two-factor" }
+                OverviewRows.navRow("Verifizierung") { page = "verification" }
+                OverviewRows.navRow("Datenexport") { page = "export" }
+                OverviewRows.navRow("Jugendschutz & Elternkonto") { page = "youth" }
+                OverviewRows.navRow("Konto l\u00f6schen") { page = "deletion" }
                 val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
                 val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
                 MessageUpdater(20.toByte(), 0, profile, account, open).invoke(Composer2.wrap(currentComposer), 0)
@@ -65,12 +71,22 @@ object SettingsPages {
                         SettingsScreens.SectionHeader("Startseite", Composer2.wrap(currentComposer), 0)
                         SettingsScreens.SelectableOptionList(SettingsScreens.creatorTabOptions, ui.optString("start_page"), true,
                             SettingsUpdateFunction(save, 17.toByte()), Composer2.wrap(currentComposer), 0)
+                        ComposeLambda3(api, onUnauthorized, 15.toByte()).invoke(androidx.compose.foundation.lazy.LazyItemScope, Composer2.wrap(currentComposer), 0)
                     }
                     "language" -> SettingsScreens.SelectableOptionList(SettingsScreens.languageOptions, ui.optString("language"), true,
                         SettingsUpdateFunction(save, 16.toByte()), Composer2.wrap(currentComposer), 0)
-                    "notifications" -> ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                    "notifications" -> {
+                        ComposeFunction(api, 15.toByte()).invoke(this, Composer2.wrap(currentComposer), 0)
+                        SettingsAccountPages.muted(api, settings, reload)
+                    }
                     "profile" -> AccountSecuritySections.creatorIdentitySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
                     "legal", "disputes" -> legal(if (page == "legal") 0 else 1)
+                    "contact" -> AccountSecuritySections.contactRecoverySection(api, settings, onUnauthorized, reload, Composer2.wrap(currentComposer), 0)
+                    "two-factor" -> SettingsAccountPages.twoFactor(api, onUnauthorized)
+                    "verification" -> VerificationUiUtils.VerificationTypesSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
+                    "export" -> SettingsAccountPages.dataExport(api, onUnauthorized)
+                    "youth" -> SettingsAccountPages.youth(api, onUnauthorized)
+                    "deletion" -> SettingsAccountPages.deletion(api, onUnauthorized)
                     "account" -> {
                         AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
                         AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
