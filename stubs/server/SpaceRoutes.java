@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the Creator Space's tabs (beside DemoServer's /space/page), its sections
 // (GET /space/{news|projects|community}?profile_id=&filter=) and the community's pages (GET /community/feed?source=
-// &offset=&limit=) and Who I Am (GET /space/who and its saves), on the same in-memory Store. A space post is a published post of its author; its section is the
+// &offset=&limit=), Who I Am (GET /space/who and its saves) and a space post's report (POST /space/report), on the
+// same in-memory Store. A space post is a published post of its author; its section is the
 // create form's space_section ("feed" when none).
 package server;
 
@@ -24,7 +25,8 @@ final class SpaceRoutes {
     static boolean handle(DemoServer server, DemoServer.Call call) throws IOException {
         String path = call.path.substring(DemoServer.API.length());
         boolean who = path.equals("/space/who") || path.startsWith("/space/who/") && call.method.equals("POST");
-        if (!who && (!call.method.equals("GET") || !path.matches("/space/(news|projects|community)|/community/feed"))) {
+        boolean report = path.equals("/space/report") && call.method.equals("POST");
+        if (!who && !report && (!call.method.equals("GET") || !path.matches("/space/(news|projects|community)|/community/feed"))) {
             return false;
         }
         Store store = server.store;
@@ -35,6 +37,17 @@ final class SpaceRoutes {
         }
         if (who) {
             return who(store, viewer, call, path.substring("/space/who".length()));
+        }
+        if (report) {
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("target_type", "space_post");
+            fields.put("target_id", call.string("post_id"));
+            fields.put("details", call.string("details"));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("report_id", store.submitReport(viewer, fields));
+            out.put("message", "Danke, deine Meldung wurde \u00fcbermittelt.");
+            DemoServer.send(call.exchange, 200, out);
+            return true;
         }
         Map<String, Object> out = new LinkedHashMap<>();
         if (path.startsWith("/space/") && !path.equals("/space/community")) {
@@ -167,6 +180,7 @@ final class SpaceRoutes {
         item.put("own", post.accountId.equals(viewer.id));
         item.put("target_type", "space_post");
         item.put("comments_enabled", true);
+        item.put("sharing_enabled", true);
         item.put("comments", store.commentsOf("space", post.id).size());
         item.put("author", DemoServer.personOf(store.profile(post.accountId)));
         return item;

@@ -5,6 +5,10 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -96,8 +100,8 @@ object CreatorSpaceUi {
     /**
      * Not in the first commit: the page, written from the first commit's pieces: its load (GroupRequest kind 26), the
      * space's load that opens the community once (SocialContentLoader mode 3, for COMMUNITY), a section's load on each
-     * tab, tab counter or source (FeedLoader mode 3), the lazy list of SpacePageContent, and the comment sheet of the
-     * open entry (AppHelpers.commentsSheet: a community entry's by its target type, else the space post's by the
+     * tab, tab counter or source (FeedLoader mode 3), the lazy list of SpacePageContent, a post's action sheet
+     * (AgeGateContent mode 2) and its report dialog (FamilyAccountLambda kind 6), and the comment sheet of the open entry (AppHelpers.commentsSheet: a community entry's by its target type, else the space post's by the
      * profile and tab). The page fills one screen (the area's list gives its body no bound).
      */
     @Suppress("UNCHECKED_CAST")
@@ -126,6 +130,8 @@ object CreatorSpaceUi {
         val loadingMore = remember(profileId) { i93.n(false) }
         val hasMore = remember(profileId) { i93.n(false) }
         val spare = remember(profileId) { List(3) { i93.n(null) } }
+        // The report's key while it is sent, its answer (or failure) and its details.
+        val report = remember(profileId) { listOf(i93.n(""), i93.n(null), i93.n("")) }
         val player = remember { PlayerBuilder(context.applicationContext).build() }
         DisposableEffect(player) { onDispose { player.release() } }
         val scope = rememberCoroutineScope()
@@ -156,6 +162,24 @@ object CreatorSpaceUi {
                     player, tab, notice, open, entries, counter, photos, link, counts, source, error, context, offset, loadingMore,
                     spare[0], hasMore, spare[1], spare[2]).compose(this)
             }
+            val status = report[1].value
+            val message = (status as? org.json.JSONObject)?.optString("message") ?: status as? String ?: notice.value as String
+            if (message.isNotBlank()) AppHelperParts.line(message)
+            // A post's action sheet (its "⋯", the header's second state): share, and delete (own) or report.
+            (header[1].value as SpacePost?)?.let { post ->
+                AlertDialog({ header[1].value = null }, confirmButton = {
+                    block(AgeGateContent(post, loaded.profileId, context, owner, signOut, client, header[1], notice, spare[0],
+                        header[0], notice, header[3], spare[1], spare[2]))
+                })
+            }
+            (spare[2].value as SpacePost?)?.let { post ->
+                AlertDialog({ spare[2].value = null },
+                    confirmButton = { block(FamilyAccountLambda(owner as x70, signOut, client, spare[2], notice, report[1],
+                        report[0], post, report[2].value as String)) },
+                    dismissButton = { TextButton({ spare[2].value = null }) { Text("Abbrechen") } },
+                    title = { Text("Beitrag melden") },
+                    text = { OutlinedTextField(report[2].value as String, { report[2].value = it }, label = { Text("Details") }) })
+            }
             val post = open.value as SpacePost?
             if (post != null) {
                 val close = remember(post) { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { open.value = null } } }
@@ -168,6 +192,12 @@ object CreatorSpaceUi {
                 }
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun block(content: Any) {
+        (content as Function2<Any?, Any?, Any?>)(Composer2.wrap(currentComposer), 0)
     }
 
     @JvmStatic

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Not in the first commit: a row of the Creator Space page's list (SpacePageContent's items(count, key, type, content),
  * scope, index, composer, changed): a post (SpacePost, or a section's entry, FeedEntry, by its post) shows its label,
- * its author, its title and its text as text lines, and its comments' button, which opens its comment sheet (the
- * page's open entry, the last state). The scope, client, player, context, actions and other states it is made with
+ * its author, its title and its text as text lines, its "⋯", which opens its action sheet (the page's header state
+ * it is given ninth), and its comments' button, which opens its comment sheet (the page's open entry, the last state). The scope, client, player, context, actions and other states it is made with
  * are kept as given.
  */
 public final class ItemsGrid implements Function4 {
@@ -51,6 +51,11 @@ public final class ItemsGrid implements Function4 {
                 if (!post.content.isEmpty()) {
                     AppHelperParts.line(post.content, c, 0);
                 }
+                MutableState sheet = (MutableState) captured[17];
+                Widgets.textButton("\u22ef", false, () -> {
+                    sheet.setValue(post);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
                 MutableState open = (MutableState) captured[20];
                 Widgets.textButton("\uD83D\uDCAC " + post.comments, false, () -> {
                     open.setValue(post);

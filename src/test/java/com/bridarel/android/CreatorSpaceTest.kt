@@ -121,6 +121,33 @@ class CreatorSpaceTest {
         return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
     }
 
+    // A post's action sheet ("⋯"): "Teilen" opens the system's chooser, "Melden" asks for details and sends the report
+    // (POST /space/report), which the server holds.
+    @Test fun aSpacePostIsSharedAndReported() {
+        val host = open(lena, "Community")
+        await(host, "Text zu Morgenprobe")
+        val title = findText(host.root, "Morgenprobe")!!
+        fun menu() = tap(host, all(host.root, "\u22ef").first { it.positionInRoot().toInt() > title.positionInRoot().toInt() })
+        menu()
+        var sheet = dialogHost()
+        tap(sheet, findText(sheet.root, "Teilen"))
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
+        menu()
+        sheet = dialogHost()
+        tap(sheet, findText(sheet.root, "Melden"))
+        val dialog = dialogHost()
+        tap(dialog, findText(dialog.root, "Details"))
+        dialog.onCreateInputConnection(EditorInfo()).commitText("Falsche Angaben", 1)
+        layout(dialog)
+        tap(dialog, all(dialog.root, "Melden").last())
+        // The server's answer, shown on the page.
+        assertNotNull(await(host, "Danke, deine Meldung wurde \u00fcbermittelt.") ?: texts(host.root))
+    }
+
+    private fun all(node: LayoutNode, text: String): List<LayoutNode> =
+        listOfNotNull(findText(node, text)?.takeIf { it == node }) + node.children.flatMap { all(it, text) }
+
     // COMMUNITY opens on the community: mo's posts (a friend's) and the group's; the source chips narrow it.
     @Test fun theCommunityListsEntriesBySource() {
         val host = open(lena, "Community")
