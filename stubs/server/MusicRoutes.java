@@ -1,5 +1,5 @@
 // Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search), an artist's
-// page (GET /music/artist?creator_id=) and the editor's song list (GET /music/artist/songs), beside DemoServer's other music routes, on the same in-memory Store:
+// page (GET /music/artist?creator_id=), the editor's song list (GET /music/artist/songs) and song upload, beside DemoServer's other music routes, on the same in-memory Store:
 // the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
 package server;
 
@@ -20,7 +20,8 @@ final class MusicRoutes {
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
         String route = call.method + " " + call.path;
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
-                && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")) {
+                && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
+                && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -31,6 +32,10 @@ final class MusicRoutes {
         synchronized (store) {
             if (route.endsWith("/home")) {
                 home(store, account, call);
+            } else if (route.endsWith("/song/upload")) {
+                upload(store, account, call);
+            } else if (route.startsWith("GET " + API + "/music/song/")) {
+                file(store, call);
             } else if (route.endsWith("/songs")) {
                 songs(store, account, call);
             } else if (route.endsWith("/search")) {
@@ -162,6 +167,76 @@ final class MusicRoutes {
         out.put("max_mb", 150);
         out.put("rights_holder_default", name(account));
         DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/song/upload (multipart: the fields as LinkUtils.buildSongPayload puts them, audio_file and an
+    // optional cover_file): the own artist keeps a new song with its fields as sent (a title and an audio file needed);
+    // it is played from its audio_url and shows its cover_url (GET /music/song/{id}/{audio|cover}).
+    private static void upload(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> parts = multipart(call);
+        if (account.artist == null || !account.id.equals(parts.get("creator_id"))) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist l\u00e4dt seine Songs hoch.", "forbidden"));
+            return;
+        }
+        if (String.valueOf(parts.getOrDefault("title", "")).isBlank() || !(parts.get("audio_file") instanceof Object[])) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Titel und Audiodatei fehlen.", "song_incomplete"));
+            return;
+        }
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", store.newId("so"));
+        String base = "https://demoapp.example" + API + "/music/song/" + song.get("id");
+        for (Map.Entry<String, Object> part : parts.entrySet()) {
+            if (part.getValue() instanceof String) {
+                song.put(part.getKey(), part.getValue());
+            }
+        }
+        song.put("artist", name(account));
+        song.put("audio_url", base + "/audio");
+        song.put("cover_url", parts.containsKey("cover_file") ? base + "/cover" : "");
+        account.songs.add(song);
+        account.songFiles.put(song.get("id") + "/audio", (Object[]) parts.get("audio_file"));
+        if (parts.get("cover_file") instanceof Object[]) {
+            account.songFiles.put(song.get("id") + "/cover", (Object[]) parts.get("cover_file"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("message", "Song ver\u00f6ffentlicht.");
+        out.put("track_id", song.get("id"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/song/{id}/{audio|cover}: an uploaded song's file as it was sent.
+    private static void file(Store store, DemoServer.Call call) throws IOException {
+        String key = call.path.substring((API + "/music/song/").length());
+        for (Store.Account artist : store.artists()) {
+            Object[] file = artist.songFiles.get(key);
+            if (file != null) {
+                DemoServer.sendBytes(call.exchange, 200, (String) file[1], (byte[]) file[2]);
+                return;
+            }
+        }
+        DemoServer.send(call.exchange, 404, DemoServer.error("Datei nicht gefunden.", "not_found"));
+    }
+
+    /** A multipart/form-data body's parts by name: a field's text, a file's {name, content type, bytes}. */
+    private static Map<String, Object> multipart(DemoServer.Call call) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = type.indexOf("boundary=");
+        String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : at < 0 ? new String[0] : body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "").trim()))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(headersEnd < 0 ? "" : part.substring(0, headersEnd));
+            if (!name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            String data = part.substring(headersEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+            out.put(name.group(1), !file.find() ? new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8)
+                    : new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream", data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)});
+        }
+        return out;
     }
 
     /** The playlist's tracks in order: each an artist's song of that id. */

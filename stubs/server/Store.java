@@ -65,6 +65,8 @@ public final class Store {
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** The artist's own songs (id, title, artist, audio_url, cover_url), in the order uploaded. */
         public final List<Map<String, Object>> songs = new ArrayList<>();
+        /** An uploaded song's files ({name, content type, bytes}) by "{song id}/audio" and "{song id}/cover". */
+        public final Map<String, Object[]> songFiles = new LinkedHashMap<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */

@@ -448,10 +448,10 @@ class SongSaveAction(
             if (!isEditing) {
                 val file = state<Any?>(audioFile).value as AudioFileInfo?
                 HeaderEditorParts.note(file?.name ?: "Keine Audiodatei gewählt")
-                HeaderEditorParts.button("Audiodatei wählen", false, enabled) { audioPicker.launch("audio/*") }
+                HeaderEditorParts.button("Audiodatei wählen", false, enabled) { PickerAction(audioPicker, 4).run() }
             }
             HeaderEditorParts.note((state<Any?>(cover).value as AudioFileInfo?)?.name ?: "Kein Cover gewählt")
-            HeaderEditorParts.button("Cover wählen", false, enabled) { coverPicker.launch("image/*") }
+            HeaderEditorParts.button("Cover wählen", false, enabled) { PickerAction(coverPicker, 3).run() }
             HeaderEditorParts.note(state<String>(progress).value)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button(saveLabel, true, enabled) {

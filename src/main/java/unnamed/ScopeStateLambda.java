@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The song upload's progress (UploadTask kind 1, kind 14 here): the percentage written into the state on the screen's scope. */
+/**
+ * The song upload's progress (UploadTask kind 1, kind 14 here): the percentage written into the state on the screen's
+ * scope, as text ("42 %"): the song form's progress state holds text (SongUploadAction and clearSongForm set it to "").
+ */
 public final class ScopeStateLambda implements kotlin.jvm.functions.Function2 {
     public final x70 scope;
     public final j03 state;
@@ -20,7 +23,7 @@ public final class ScopeStateLambda implements kotlin.jvm.functions.Function2 {
         int percent = UploadProgress.percent(written, total);
         BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                    state.setValue(percent);
+                    state.setValue(percent + " %");
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,178 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The artist editor's pages past its song list (song upload), signed in as the artist against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MusicMoreTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // An account with an artist profile of the name.
+    private static Store.Account artist(String name) throws Exception {
+        Store.Account artist = DemoServer.shared().store.createAccount("artist" + System.nanoTime(), "geheim");
+        artist.artist = new LinkedHashMap<>();
+        artist.artist.put("artist_name", name);
+        artist.artist.put("artist_handle", artist.username);
+        return artist;
+    }
+
+    // The app signed in as the artist, at the artist editor's section (the own artist page's chip).
+    private static ComposeHostView openEditor(Store.Account me, String section) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Music"));
+        LayoutNode hint = await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
+        LayoutNode parent = parentOf(host.root, hint);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText((String) me.artist.get("artist_name"), 1);
+        layout(host);
+        tap(host, findText(host.root, "K\u00fcnstler"));
+        tap(host, await(host, "@" + me.username));
+        tap(host, await(host, section));
+        await(host, "Rechte");
+        return host;
+    }
+
+    // A new song without a title is refused as the form checks it; with its title, rights, author, audio file and cover
+    // it goes up (POST /music/artist/song/upload) and the artist's songs hold it with its files.
+    @Test
+    public void aSongIsUploadedWithItsCover() throws Exception {
+        String name = "Uma Load" + System.nanoTime() % 1000;
+        Store.Account me = artist(name);
+        Map<String, Object> first = new LinkedHashMap<>();
+        first.put("id", DemoServer.shared().store.newId("so"));
+        first.put("title", "Morgenrot");
+        me.songs.add(first);
+        ComposeHostView host = openEditor(me, "Songs");
+        enterBelow(host, "Urheber", name);
+        tap(host, scrollTo(host, "Eigene Rechte"));
+        tap(host, scrollTo(host, "Audiodatei w\u00e4hlen"));
+        pick(host, "nachtfalter", ".mp3", "ID3 Nachtfalter");
+        tap(host, findText(host.root, "Cover w\u00e4hlen"));
+        pick(host, "cover", ".png", "PNG Nachtfalter");
+        tap(host, findText(host.root, "Song ver\u00f6ffentlichen"));
+        assertNotNull(texts(host.root), await(host, "Bitte einen Songtitel eintragen."));
+        assertEquals(1, me.songs.size());
+        enterBelow(host, "Titel", "Nachtfalter");
+        tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
+        MessagesTest.until(host, () -> me.songs.size() == 2);
+        Map<String, Object> song = me.songs.get(1);
+        assertEquals("Nachtfalter", song.get("title"));
+        assertEquals(name, song.get("authors"));
+        assertEquals("ID3 Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/audio")[2], StandardCharsets.UTF_8));
+        assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
+        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
+        assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
+    }
+
+    // Answers the picker the last tap opened with a new file of the content.
+    private static void pick(ComposeHostView host, String name, String suffix, String content) throws Exception {
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = java.io.File.createTempFile(name, suffix);
+        java.nio.file.Files.writeString(file.toPath(), content);
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        layout(host);
+    }
+
+    // Drags the editor's list (its viewport from y 366 to 764 here) until the text shows in its middle.
+    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+        LayoutNode node = await(host, text);
+        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
+            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
+            int to = from == 700 ? 450 : 650;
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
+            for (int step = 1; step <= 25; step++) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
+            }
+            // Held still before lifting: no fling follows.
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
+            layout(host);
+            node = findText(host.root, text);
+        }
+        return node;
+    }
+
+    // Types text into the field laid out right after the label.
+    private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
+        LayoutNode node = scrollTo(host, label);
+        LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+}
