@@ -21,7 +21,7 @@ final class MusicRoutes {
         String route = call.method + " " + call.path;
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
                 && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
-                && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
+                && !route.equals("GET " + API + "/music/artist/releases") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -32,6 +32,8 @@ final class MusicRoutes {
         synchronized (store) {
             if (route.endsWith("/home")) {
                 home(store, account, call);
+            } else if (route.endsWith("/releases")) {
+                releases(account, call);
             } else if (route.endsWith("/song/upload")) {
                 upload(store, account, call);
             } else if (route.startsWith("GET " + API + "/music/song/")) {
@@ -167,6 +169,46 @@ final class MusicRoutes {
         out.put("max_mb", 150);
         out.put("rights_holder_default", name(account));
         DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/releases?creator_id=: the own artist's songs as ReleaseVideoLoader reads them, each with the release
+    // saved for it (POST /music/artist/release with the song's id as release_id; "configured" once saved), and the choices
+    // no file tells: the statuses draft, scheduled, released; the visibilities private, public; the rights after release.
+    private static void releases(Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Releases.", "forbidden"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> song : account.songs) {
+            Map<String, Object> item = new LinkedHashMap<>(song);
+            item.put("track_id", song.get("id"));
+            for (Map<String, Object> release : account.artistReleases) {
+                if (song.get("id").equals(release.get("release_id"))) {
+                    item.putAll(release);
+                    item.put("configured", true);
+                }
+            }
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("releases", items);
+        out.put("statuses", options("draft", "Entwurf", "scheduled", "Geplant", "released", "Ver\u00f6ffentlicht"));
+        out.put("visibilities", options("private", "Privat", "public", "\u00d6ffentlich"));
+        out.put("target_codes", options("01", "Wie bisher", "10", "Eigene Rechte"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    /** Options {value, label} of value-label pairs, as LinkUtils.parseOptionList reads them. */
+    private static List<Object> options(String... pairs) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("value", pairs[i]);
+            item.put("label", pairs[i + 1]);
+            out.add(item);
+        }
+        return out;
     }
 
     // POST /music/artist/song/upload (multipart: the fields as LinkUtils.buildSongPayload puts them, audio_file and an

@@ -77,7 +77,6 @@ public class MusicMoreTest {
         tap(host, findText(host.root, "K\u00fcnstler"));
         tap(host, await(host, "@" + me.username));
         tap(host, await(host, section));
-        await(host, "Rechte");
         return host;
     }
 
@@ -92,6 +91,7 @@ public class MusicMoreTest {
         first.put("title", "Morgenrot");
         me.songs.add(first);
         ComposeHostView host = openEditor(me, "Songs");
+        await(host, "Rechte");
         enterBelow(host, "Urheber", name);
         tap(host, scrollTo(host, "Eigene Rechte"));
         tap(host, scrollTo(host, "Audiodatei w\u00e4hlen"));
@@ -111,6 +111,46 @@ public class MusicMoreTest {
         assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
+    }
+
+    // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
+    // refused, then the release keeps its title, status, visibility and date.
+    @Test
+    public void aSongIsReleased() throws Exception {
+        String name = "Rea Lease" + System.nanoTime() % 1000;
+        Store.Account me = artist(name);
+        for (String title : new String[]{"Morgenrot", "Abendrot"}) {
+            Map<String, Object> song = new LinkedHashMap<>();
+            song.put("id", DemoServer.shared().store.newId("so"));
+            song.put("title", title);
+            me.songs.add(song);
+        }
+        ComposeHostView host = openEditor(me, "Releases");
+        tap(host, await(host, "Abendrot"));
+        clearBelow(host, "Titel", "Abendrot".length());
+        tap(host, scrollTo(host, "Release speichern"));
+        assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel f\u00fcr das Release ein."));
+        enterBelow(host, "Titel", "Abendrot (Single)");
+        tap(host, scrollTo(host, "Ver\u00f6ffentlicht"));
+        tap(host, scrollTo(host, "\u00d6ffentlich"));
+        enterBelow(host, "Release-Datum (JJJJ-MM-TT)", "2026-06-01");
+        tap(host, scrollTo(host, "Release speichern"));
+        MessagesTest.until(host, () -> !me.artistReleases.isEmpty());
+        Map<String, Object> release = me.artistReleases.get(0);
+        assertEquals(me.songs.get(1).get("id"), release.get("release_id"));
+        assertEquals("Abendrot (Single)", release.get("title"));
+        assertEquals("released", release.get("release_status"));
+        assertEquals("public", release.get("visibility"));
+        assertEquals("2026-06-01", release.get("release_date"));
+    }
+
+    // Deletes count characters of the field laid out right after the label.
+    private static void clearBelow(ComposeHostView host, String label, int count) throws Exception {
+        LayoutNode node = scrollTo(host, label);
+        LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(count, 0);
+        layout(host);
     }
 
     // Answers the picker the last tap opened with a new file of the content.
