@@ -21,7 +21,8 @@ final class MusicRoutes {
         String route = call.method + " " + call.path;
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
                 && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
-                && !route.equals("GET " + API + "/music/artist/releases") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
+                && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
+                && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -32,6 +33,10 @@ final class MusicRoutes {
         synchronized (store) {
             if (route.endsWith("/home")) {
                 home(store, account, call);
+            } else if (route.endsWith("/projects")) {
+                projects(account, call);
+            } else if (route.endsWith("/project/action")) {
+                projectAction(store, account, call);
             } else if (route.endsWith("/releases")) {
                 releases(account, call);
             } else if (route.endsWith("/song/upload")) {
@@ -196,6 +201,67 @@ final class MusicRoutes {
         out.put("statuses", options("draft", "Entwurf", "scheduled", "Geplant", "released", "Ver\u00f6ffentlicht"));
         out.put("visibilities", options("private", "Privat", "public", "\u00d6ffentlich"));
         out.put("target_codes", options("01", "Wie bisher", "10", "Eigene Rechte"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/projects?creator_id=: the own artist's projects as LinkUtils.parseProject reads them, and the
+    // choices no file tells (the types, statuses and visibilities hold the defaults parseProject falls back to).
+    private static void projects(Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Projekte.", "forbidden"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("projects", new ArrayList<>(account.artistProjects));
+        out.put("project_types", options("music_project", "Musikprojekt", "album", "Album", "tour", "Tour"));
+        out.put("statuses", options("draft", "Entwurf", "active", "Aktiv", "done", "Abgeschlossen"));
+        out.put("visibilities", options("private", "Privat", "public", "\u00d6ffentlich"));
+        out.put("tour_statuses", options("planned", "Geplant", "confirmed", "Best\u00e4tigt", "cancelled", "Abgesagt"));
+        out.put("link_types", options("info", "Info", "ticket", "Tickets", "stream", "Stream"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/project/action {project_id (none: a new one), action, ...}: "save" keeps the project's fields as
+    // sent (a title needed), "close" and "reopen" set its closed flag; the answer carries the project.
+    private static void projectAction(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> project = null;
+        for (Map<String, Object> saved : account.artistProjects) {
+            project = saved.get("project_id").equals(call.string("project_id")) ? saved : project;
+        }
+        String action = call.string("action");
+        if (account.artist == null || project == null && !(call.string("project_id").isEmpty() && action.equals("save"))) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Projekt nicht gefunden.", "project_not_found"));
+            return;
+        }
+        if (action.equals("save") && call.string("title").isEmpty()) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte gib dem Projekt einen Titel.", "title_missing"));
+            return;
+        }
+        if (project == null) {
+            project = new LinkedHashMap<>();
+            project.put("project_id", store.newId("pr"));
+            project.put("closed", false);
+            project.put("tour_dates", new ArrayList<>());
+            project.put("links", new ArrayList<>());
+            account.artistProjects.add(project);
+        }
+        if (action.equals("save")) {
+            for (Map.Entry<String, Object> field : call.body.entrySet()) {
+                if (!List.of("creator_id", "project_id", "action").contains(field.getKey())) {
+                    project.put(field.getKey(), field.getValue());
+                }
+            }
+        } else if (action.equals("close") || action.equals("reopen")) {
+            project.put("closed", action.equals("close"));
+        } else {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Projekt gespeichert.");
+        out.put("project_id", project.get("project_id"));
+        out.put("project", project);
         DemoServer.send(call.exchange, 200, out);
     }
 

@@ -36,6 +36,8 @@ public final class Store {
         public final List<Map<String, Object>> artistLinks = new ArrayList<>();
         /** The artist's releases as saved (release_id and the fields sent), in order. */
         public final List<Map<String, Object>> artistReleases = new ArrayList<>();
+        /** The artist's projects (project_id, title, ..., closed, tour_dates, links), as saved through /music/artist/project/action. */
+        public final List<Map<String, Object>> artistProjects = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */

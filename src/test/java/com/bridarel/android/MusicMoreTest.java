@@ -144,6 +144,36 @@ public class MusicMoreTest {
         assertEquals("2026-06-01", release.get("release_date"));
     }
 
+    // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title it
+    // is refused, then it is kept with its title, type, status and dates.
+    @Test
+    public void aProjectIsMade() throws Exception {
+        String name = "Pia Jekt" + System.nanoTime() % 1000;
+        Store.Account me = artist(name);
+        Map<String, Object> first = new LinkedHashMap<>();
+        first.put("project_id", DemoServer.shared().store.newId("pr"));
+        first.put("title", "Demo-Tape");
+        me.artistProjects.add(first);
+        ComposeHostView host = openEditor(me, "Projekte");
+        await(host, "Demo-Tape");
+        tap(host, findText(host.root, "Neues Projekt"));
+        tap(host, scrollTo(host, "Projekt speichern"));
+        assertNotNull(texts(host.root), await(host, "Bitte gib dem Projekt einen Titel."));
+        enterBelow(host, "Titel", "Sommertour");
+        tap(host, scrollTo(host, "Tour"));
+        tap(host, scrollTo(host, "Aktiv"));
+        enterBelow(host, "Start (JJJJ-MM-TT)", "2026-07-01");
+        enterBelow(host, "Ende (JJJJ-MM-TT)", "2026-08-31");
+        tap(host, scrollTo(host, "Projekt speichern"));
+        MessagesTest.until(host, () -> me.artistProjects.size() == 2);
+        Map<String, Object> project = me.artistProjects.get(1);
+        assertEquals("Sommertour", project.get("title"));
+        assertEquals("tour", project.get("project_type"));
+        assertEquals("active", project.get("status"));
+        assertEquals("2026-07-01", project.get("start_date"));
+        assertEquals("2026-08-31", project.get("end_date"));
+    }
+
     // Deletes count characters of the field laid out right after the label.
     private static void clearBelow(ComposeHostView host, String label, int count) throws Exception {
         LayoutNode node = scrollTo(host, label);
