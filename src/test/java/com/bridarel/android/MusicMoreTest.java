@@ -174,6 +174,38 @@ public class MusicMoreTest {
         assertEquals("2026-08-31", project.get("end_date"));
     }
 
+    // A listener's playlist of two songs, opened from the music home: its first song moves down (POST /music/playlist
+    // reorder), an empty new title is refused, then the playlist is renamed.
+    @Test
+    public void aPlaylistIsReorderedAndRenamed() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account artist = artist("Ria Order" + System.nanoTime() % 1000);
+        for (String title : new String[]{"Morgenrot", "Abendrot"}) {
+            Map<String, Object> song = new LinkedHashMap<>();
+            song.put("id", store.newId("so"));
+            song.put("title", title);
+            song.put("artist", artist.artist.get("artist_name"));
+            artist.songs.add(song);
+        }
+        Store.Account me = store.createAccount("hoerer" + System.nanoTime(), "geheim");
+        Store.Playlist list = store.createPlaylist(me, "Sommerabend");
+        list.trackIds.add((String) artist.songs.get(0).get("id"));
+        list.trackIds.add((String) artist.songs.get(1).get("id"));
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Music"));
+        tap(host, await(host, "Sommerabend"));
+        tap(host, await(host, "\u2193"));
+        MessagesTest.until(host, () -> list.trackIds.get(0).equals(artist.songs.get(1).get("id")));
+        assertEquals(java.util.List.of(artist.songs.get(1).get("id"), artist.songs.get(0).get("id")), list.trackIds);
+        tap(host, findText(host.root, "Umbenennen"));
+        assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel ein."));
+        enterBelow(host, "Neuer Titel", "Sp\u00e4tsommer");
+        tap(host, findText(host.root, "Umbenennen"));
+        MessagesTest.until(host, () -> list.title.equals("Sp\u00e4tsommer"));
+        assertEquals("Sp\u00e4tsommer", list.title);
+    }
+
     // Deletes count characters of the field laid out right after the label.
     private static void clearBelow(ComposeHostView host, String label, int count) throws Exception {
         LayoutNode node = scrollTo(host, label);
