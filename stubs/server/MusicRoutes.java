@@ -1,5 +1,5 @@
 // Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search), an artist's
-// page (GET /music/artist?creator_id=) and the editor's song list (GET /music/artist/songs), beside DemoServer's other music routes, on the same in-memory Store:
+// page (GET /music/artist?creator_id=), the editor's song list (GET /music/artist/songs) and song upload, beside DemoServer's other music routes, on the same in-memory Store:
 // the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
 package server;
 
@@ -20,7 +20,9 @@ final class MusicRoutes {
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
         String route = call.method + " " + call.path;
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
-                && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")) {
+                && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
+                && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
+                && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -31,6 +33,16 @@ final class MusicRoutes {
         synchronized (store) {
             if (route.endsWith("/home")) {
                 home(store, account, call);
+            } else if (route.endsWith("/projects")) {
+                projects(account, call);
+            } else if (route.endsWith("/project/action")) {
+                projectAction(store, account, call);
+            } else if (route.endsWith("/releases")) {
+                releases(account, call);
+            } else if (route.endsWith("/song/upload")) {
+                upload(store, account, call);
+            } else if (route.startsWith("GET " + API + "/music/song/")) {
+                file(store, call);
             } else if (route.endsWith("/songs")) {
                 songs(store, account, call);
             } else if (route.endsWith("/search")) {
@@ -162,6 +174,177 @@ final class MusicRoutes {
         out.put("max_mb", 150);
         out.put("rights_holder_default", name(account));
         DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/releases?creator_id=: the own artist's songs as ReleaseVideoLoader reads them, each with the release
+    // saved for it (POST /music/artist/release with the song's id as release_id; "configured" once saved), and the choices
+    // no file tells: the statuses draft, scheduled, released; the visibilities private, public; the rights after release.
+    private static void releases(Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Releases.", "forbidden"));
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> song : account.songs) {
+            Map<String, Object> item = new LinkedHashMap<>(song);
+            item.put("track_id", song.get("id"));
+            for (Map<String, Object> release : account.artistReleases) {
+                if (song.get("id").equals(release.get("release_id"))) {
+                    item.putAll(release);
+                    item.put("configured", true);
+                }
+            }
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("releases", items);
+        out.put("statuses", options("draft", "Entwurf", "scheduled", "Geplant", "released", "Ver\u00f6ffentlicht"));
+        out.put("visibilities", options("private", "Privat", "public", "\u00d6ffentlich"));
+        out.put("target_codes", options("01", "Wie bisher", "10", "Eigene Rechte"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/projects?creator_id=: the own artist's projects as LinkUtils.parseProject reads them, and the
+    // choices no file tells (the types, statuses and visibilities hold the defaults parseProject falls back to).
+    private static void projects(Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Projekte.", "forbidden"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("projects", new ArrayList<>(account.artistProjects));
+        out.put("project_types", options("music_project", "Musikprojekt", "album", "Album", "tour", "Tour"));
+        out.put("statuses", options("draft", "Entwurf", "active", "Aktiv", "done", "Abgeschlossen"));
+        out.put("visibilities", options("private", "Privat", "public", "\u00d6ffentlich"));
+        out.put("tour_statuses", options("planned", "Geplant", "confirmed", "Best\u00e4tigt", "cancelled", "Abgesagt"));
+        out.put("link_types", options("info", "Info", "ticket", "Tickets", "stream", "Stream"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/project/action {project_id (none: a new one), action, ...}: "save" keeps the project's fields as
+    // sent (a title needed), "close" and "reopen" set its closed flag; the answer carries the project.
+    private static void projectAction(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> project = null;
+        for (Map<String, Object> saved : account.artistProjects) {
+            project = saved.get("project_id").equals(call.string("project_id")) ? saved : project;
+        }
+        String action = call.string("action");
+        if (account.artist == null || project == null && !(call.string("project_id").isEmpty() && action.equals("save"))) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Projekt nicht gefunden.", "project_not_found"));
+            return;
+        }
+        if (action.equals("save") && call.string("title").isEmpty()) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte gib dem Projekt einen Titel.", "title_missing"));
+            return;
+        }
+        if (project == null) {
+            project = new LinkedHashMap<>();
+            project.put("project_id", store.newId("pr"));
+            project.put("closed", false);
+            project.put("tour_dates", new ArrayList<>());
+            project.put("links", new ArrayList<>());
+            account.artistProjects.add(project);
+        }
+        if (action.equals("save")) {
+            for (Map.Entry<String, Object> field : call.body.entrySet()) {
+                if (!List.of("creator_id", "project_id", "action").contains(field.getKey())) {
+                    project.put(field.getKey(), field.getValue());
+                }
+            }
+        } else if (action.equals("close") || action.equals("reopen")) {
+            project.put("closed", action.equals("close"));
+        } else {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("message", "Projekt gespeichert.");
+        out.put("project_id", project.get("project_id"));
+        out.put("project", project);
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    /** Options {value, label} of value-label pairs, as LinkUtils.parseOptionList reads them. */
+    private static List<Object> options(String... pairs) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("value", pairs[i]);
+            item.put("label", pairs[i + 1]);
+            out.add(item);
+        }
+        return out;
+    }
+
+    // POST /music/artist/song/upload (multipart: the fields as LinkUtils.buildSongPayload puts them, audio_file and an
+    // optional cover_file): the own artist keeps a new song with its fields as sent (a title and an audio file needed);
+    // it is played from its audio_url and shows its cover_url (GET /music/song/{id}/{audio|cover}).
+    private static void upload(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> parts = multipart(call);
+        if (account.artist == null || !account.id.equals(parts.get("creator_id"))) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist l\u00e4dt seine Songs hoch.", "forbidden"));
+            return;
+        }
+        if (String.valueOf(parts.getOrDefault("title", "")).isBlank() || !(parts.get("audio_file") instanceof Object[])) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Titel und Audiodatei fehlen.", "song_incomplete"));
+            return;
+        }
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", store.newId("so"));
+        String base = "https://demoapp.example" + API + "/music/song/" + song.get("id");
+        for (Map.Entry<String, Object> part : parts.entrySet()) {
+            if (part.getValue() instanceof String) {
+                song.put(part.getKey(), part.getValue());
+            }
+        }
+        song.put("artist", name(account));
+        song.put("audio_url", base + "/audio");
+        song.put("cover_url", parts.containsKey("cover_file") ? base + "/cover" : "");
+        account.songs.add(song);
+        account.songFiles.put(song.get("id") + "/audio", (Object[]) parts.get("audio_file"));
+        if (parts.get("cover_file") instanceof Object[]) {
+            account.songFiles.put(song.get("id") + "/cover", (Object[]) parts.get("cover_file"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("message", "Song ver\u00f6ffentlicht.");
+        out.put("track_id", song.get("id"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/song/{id}/{audio|cover}: an uploaded song's file as it was sent.
+    private static void file(Store store, DemoServer.Call call) throws IOException {
+        String key = call.path.substring((API + "/music/song/").length());
+        for (Store.Account artist : store.artists()) {
+            Object[] file = artist.songFiles.get(key);
+            if (file != null) {
+                DemoServer.sendBytes(call.exchange, 200, (String) file[1], (byte[]) file[2]);
+                return;
+            }
+        }
+        DemoServer.send(call.exchange, 404, DemoServer.error("Datei nicht gefunden.", "not_found"));
+    }
+
+    /** A multipart/form-data body's parts by name: a field's text, a file's {name, content type, bytes}. */
+    private static Map<String, Object> multipart(DemoServer.Call call) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = type.indexOf("boundary=");
+        String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : at < 0 ? new String[0] : body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "").trim()))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(headersEnd < 0 ? "" : part.substring(0, headersEnd));
+            if (!name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            String data = part.substring(headersEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+            out.put(name.group(1), !file.find() ? new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8)
+                    : new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream", data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)});
+        }
+        return out;
     }
 
     /** The playlist's tracks in order: each an artist's song of that id. */

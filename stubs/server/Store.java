@@ -38,6 +38,8 @@ public final class Store {
         public final List<Map<String, Object>> artistReleases = new ArrayList<>();
         /** The Who I Am record (ProfileUi.parseProfile's keys; family_friends and custom_categories as lists of maps). */
         public final Map<String, Object> whoIAm = new LinkedHashMap<>();
+        /** The artist's projects (project_id, title, ..., closed, tour_dates, links), as saved through /music/artist/project/action. */
+        public final List<Map<String, Object>> artistProjects = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */
@@ -67,6 +69,8 @@ public final class Store {
         public final List<Map<String, Object>> savedSongs = new ArrayList<>();
         /** The artist's own songs (id, title, artist, audio_url, cover_url), in the order uploaded. */
         public final List<Map<String, Object>> songs = new ArrayList<>();
+        /** An uploaded song's files ({name, content type, bytes}) by "{song id}/audio" and "{song id}/cover". */
+        public final Map<String, Object[]> songFiles = new LinkedHashMap<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
