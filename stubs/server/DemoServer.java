@@ -396,6 +396,7 @@ public final class DemoServer {
                 if (GroupRoutes.handle(call, store)) return;
                 if (SpaceRoutes.handle(this, call)) return;
                 if (AccountRoutes.handle(this, call)) return;
+                if (RelationshipRoutes.handle(store, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -2335,6 +2336,8 @@ public final class DemoServer {
         labels.put("friends", "Freunde");
         labels.put("following", "Folgt");
         labels.put("followers", "Follower");
+        labels.put("family", "Familie");
+        if (subject == account) labels.put("admin_moderation", "Admins & Moderation");
         Map<String, Object> out = new LinkedHashMap<>();
         if (call.path.endsWith("/summary")) {
             List<Object> tabs = new ArrayList<>();
@@ -2356,10 +2359,12 @@ public final class DemoServer {
                 Map<String, Object> card = new LinkedHashMap<>();
                 card.put("profile", personOf(person));
                 card.put("state_text", labels.getOrDefault(tab, ""));
+                RelationshipRoutes.card(store, account, subject, person, card);
                 items.add(card);
             }
             out.put("items", items);
             out.put("has_more", end < people.size());
+            RelationshipRoutes.page(store, account, subject, tab, out);
         }
         send(call.exchange, 200, out);
     }

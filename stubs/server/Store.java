@@ -38,6 +38,11 @@ public final class Store {
         public final List<Map<String, Object>> artistReleases = new ArrayList<>();
         /** Ids of the accounts that follow this one. */
         public final java.util.Set<String> followers = new java.util.LinkedHashSet<>();
+        /** Relationships: family by id with its label, blocked ids; roles in this account's areas by member id and
+         *  role invitations to it by owner id, each {role, note, permissions, scopes}. */
+        public final Map<String, String> family = new LinkedHashMap<>();
+        public final java.util.Set<String> blocked = new java.util.LinkedHashSet<>();
+        public final Map<String, Map<String, Object>> roles = new LinkedHashMap<>(), roleInvitations = new LinkedHashMap<>();
         /** The state of each verification type asked for (pending, verified, rejected); missing ones are none. */
         public final Map<String, String> verifications = new LinkedHashMap<>();
         /** The fields sent with each verification request, by type. */
@@ -329,6 +334,9 @@ public final class Store {
     public synchronized double now() {
         return nextCreatedAt();
     }
+
+    /** Open friend and family requests by id: {from id, to id, "friend" or "family", label}. */
+    public final Map<String, String[]> relationRequests = new LinkedHashMap<>();
 
     /** The accounts whose notices each account has muted, by account id. */
     private final Map<String, java.util.Set<String>> mutes = new LinkedHashMap<>();
@@ -990,7 +998,8 @@ public final class Store {
         for (Account other : accounts.values()) {
             boolean follows = other.followers.contains(account.id);
             boolean followed = account.followers.contains(other.id);
-            if (tab.equals("friends") ? follows && followed : tab.equals("following") ? follows : tab.equals("followers") && followed) {
+            if (tab.equals("friends") ? follows && followed : tab.equals("following") ? follows : tab.equals("followers") ? followed
+                    : tab.equals("family") && account.family.containsKey(other.id)) {
                 out.add(other);
             }
         }

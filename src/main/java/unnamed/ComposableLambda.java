@@ -18,14 +18,29 @@ public class ComposableLambda implements dy0, ey0, Function3, Function4, Composa
    public Object block;
 
    public ComposableLambda(int key, boolean tracked, Object block) {
-      this.real = new ComposableLambdaImpl(key, tracked, block);
+      this.real = new ComposableLambdaImpl(key, tracked, composable(block));
       this.block = block;
    }
 
    /** Takes a new block, recomposing the readers of the lambda when it differs. */
    public final void update(Object block) {
+      if (block != this.block) {
+         real.update(composable(block));
+      }
       this.block = block;
-      real.update(block);
+   }
+
+   // A block that is also an Action (a Function0, as ErrorLambda) has arity 0 for Kotlin's casts to a function
+   // type, so the runtime gets its composable form alone.
+   @SuppressWarnings("unchecked")
+   private static Object composable(Object block) {
+      if (!(block instanceof kotlin.jvm.functions.Function0)) {
+         return block;
+      }
+      if (block instanceof Function3) {
+         return (Function3<Object, Object, Object, Object>) ((Function3) block)::invoke;
+      }
+      return block instanceof Function2 ? (Function2<Object, Object, Object>) ((Function2) block)::invoke : block;
    }
 
    /** Invokes the lambda with the composer and its changed flags (invoke(composer, changed)). */

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A relation action waiting for the user's yes (RelationshipUi's confirmation dialog): the question shown and the
- * action that runs on confirm.
+ * Not in the first commit: RelationshipUi's name for a relation action waiting for the user's yes (ConfirmDialog,
+ * which FriendActionHandler puts in the screen's confirmation state): the question shown and the action that runs
+ * on confirm.
  */
-public final class PendingConfirmation {
+public class PendingConfirmation {
     public final String message;
     public final Action onConfirm;
 

@@ -10,7 +10,8 @@ import org.json.JSONObject;
  * The relationships screen's tab load (RelationshipUi's tab effect, through TabLoadEffect): once the tabs are known,
  * the selected tab's first page is fetched (RelationshipUi.fetchRelationships): its relations ("items"), whether more
  * exist ("has_more"), the incoming requests and role invitations, and on the admin and moderation tab the page itself
- * (the admin summary), the permission and scope options with the scopes' labels and the role cards ("roles"). A
+ * (the admin summary), the permission and scope options with the scopes' labels and the roles to choose from ("role_catalog"; the role cards,
+ * "roles", are read from the page by the grid). A
  * failure's message goes to the section error (a 401 runs onUnauthorized).
  */
 public final class RelationTabLoad implements SuspendBlock {
@@ -92,8 +93,9 @@ public final class RelationTabLoad implements SuspendBlock {
                 scopeOptions.setValue(RelationshipUi.toStringList(page.optJSONArray("scope_options")));
                 scopeLabels.setValue(RelationshipUi.toStringList(page.optJSONArray("scope_labels")));
                 ArrayList roles = new ArrayList();
-                for (Object item : RelationshipUi.jsonObjects(page.optJSONArray("roles"))) {
-                    roles.add(RelationshipUi.parseRoleCard((JSONObject) item));
+                for (Object item : RelationshipUi.jsonObjects(page.optJSONArray("role_catalog"))) {
+                    JSONObject role = (JSONObject) item;
+                    roles.add(new RoleCatalogRole(role.optString("key"), role.optString("label"), RelationshipUi.toStringList(role.optJSONArray("defaults"))));
                 }
                 roleCatalog.setValue(roles);
             }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * pieces: the tab chips, the section's error, then the selected tab's content. On the admin and moderation tab:
  * the role management (AdminManagementScreen: search a candidate, choose role and note, invite), the role
  * invitations and a card per role (edit opens the role editor, revoke asks first). On the other tabs: the incoming
- * requests (accept, decline) and a card per relation, whose actions are posted (a dangerous one asks first); while
+ * requests (accept, decline) and a card per relation, whose actions go to FriendActionHandler; while
  * more entries exist, "Mehr laden" fetches the next page. Each action goes through the screen's own request path
  * (sendRequestAction, ActionCoroutine over JsonRequest): its message is the status and a success counts the refresh and
  * reload keys up, so the tab and the overview load again. The states are the screen's, in its order.
@@ -150,22 +150,11 @@ public final class RelationshipListContent implements Action2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    // A card's action goes to the card's handler (FriendActionHandler): sent at once, or after its confirmation or
+    // family label dialog.
     private Object act(RelationCard card, ActionEvent action) {
-        JSONObject payload = body(action.action, "profile_id", card.profile.profileId);
-        try {
-            payload.put("request_id", action.requestId);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        if (action.danger) {
-            confirmation.setValue(new PendingConfirmation(action.label + "?", JavaActions.of(() -> {
-                send(payload);
-                return kotlin.Unit.INSTANCE;
-            })));
-        } else {
-            send(payload);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new FriendActionHandler(card, api, scope, submitting, statusMessage, refreshKey, reloadKey, onUnauthorized,
+                inputDialog, confirmation).dispatch(action);
     }
 
     private Object loadMore() {
@@ -223,8 +212,8 @@ public final class RelationshipListContent implements Action2 {
                         }
                     }, c, 0));
         }
-        for (Object entry : (List) roleCatalog.getValue()) {
-            RoleCard role = (RoleCard) entry;
+        for (Object entry : RelationshipUi.jsonObjects(((JSONObject) adminSummary.getValue()).optJSONArray("roles"))) {
+            RoleCard role = RelationshipUi.parseRoleCard((JSONObject) entry);
             Action edit = JavaActions.of(() -> {
                 editingRole.setValue(role);
                 return kotlin.Unit.INSTANCE;

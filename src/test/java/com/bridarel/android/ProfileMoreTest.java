@@ -1,0 +1,146 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The profile's people and pictures beyond ProfilePeopleTest: relationship actions and roles, signed in against the
+// server stand-in, from MainActivity.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileMoreTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+        ShadowDialog.reset();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    // The app started again as the account, at the section of the tab labelled tab.
+    private static ComposeHostView openAs(Store.Account account, String tab) throws Exception {
+        MainScreenTest.close();
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        ComposeHostView host = MainScreenTest.start();
+        assertNotNull(await(host, "\ud83d\udd0d Suche"));
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // Taps the text once it shows (the server answers on other threads), waiting at most 20 s.
+    private static void tapText(unnamed.Store host, String text) throws Exception {
+        for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
+        tap(host, findText(host.root, text));
+    }
+
+    // A card's action menu (its "⋮" opens a dialog): tapped again while the list reloads after an action.
+    private static unnamed.Store menu(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            tapText(host, "\u22ee");
+            android.app.Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != null && shown.isShowing()) {
+                return dialog(host);
+            }
+        }
+        return dialog(host);
+    }
+
+    // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
+    private static unnamed.Store dialog(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            android.app.Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != null && shown.isShowing()) {
+                return (unnamed.Store) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+            }
+            Thread.sleep(50);
+            layout(host);
+        }
+        throw new AssertionError("no dialog " + ShadowDialog.getShownDialogs().size() + " " + texts(host.root));
+    }
+
+    // A sends B (who follows A) a friend request from B's card, B accepts it, then A mutes and blocks B (which asks).
+    @Test
+    public void aFriendRequestIsAcceptedThenMutedAndBlocked() throws Exception {
+        Store.Account a = account("anna");
+        Store.Account b = account("ben");
+        Store store = store();
+        store.setFollowing(b, a, true);
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Follower");
+        tapText(menu(host), "Freundschaftsanfrage");
+        MessagesTest.until(host, () -> !store.relationRequests.isEmpty());
+        host = openAs(b, "Follower & Freunde");
+        tapText(host, "Annehmen");
+        MessagesTest.until(host, () -> b.followers.contains(a.id));
+        assertTrue(b.followers.contains(a.id) && a.followers.contains(b.id));
+        host = openAs(a, "Follower & Freunde");
+        tapText(menu(host), "Stummschalten");
+        MessagesTest.until(host, () -> store.mutedBy(a).contains(b.id));
+        tapText(menu(host), "Blockieren");
+        tapText(dialog(host), "Best\u00e4tigen");
+        MessagesTest.until(host, () -> a.blocked.contains(b.id));
+        assertTrue(a.blocked.contains(b.id));
+        assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
+    }
+
+    // All texts on the screen, for a failure's message.
+    private static String texts(androidx.compose.ui.node.LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+}
