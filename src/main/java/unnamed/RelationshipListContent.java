@@ -198,7 +198,10 @@ public final class RelationshipListContent implements Action2 {
                     selectedCandidate.setValue(null);
                     queryActive.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }), setter(queryActive), setter(selectedCandidate), setter(selectedRole), setter(roleNote), JavaActions.of(this::invite), c, 0));
+                }), setter(queryActive), setter(selectedCandidate), JavaActions.of1(role -> {
+                    selectedRole.setValue(((RoleCatalogRole) role).key);
+                    return kotlin.Unit.INSTANCE;
+                }), setter(roleNote), JavaActions.of(this::invite), c, 0));
         List pending = (List) invitations.getValue();
         if (!pending.isEmpty()) {
             item(grid, "invitations", c -> RelationshipUi.InvitationList(pending, Boolean.TRUE.equals(submitting.getValue()),

@@ -77,6 +77,17 @@ public class ProfileMoreTest {
             layout(host);
         }
         assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
+        // Below the section's window: its list is dragged up, held still before lifting (no fling follows).
+        for (int i = 0; i < 10 && (int) findText(host.root, text).positionInRoot() > 650; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 700, 0));
+            for (int y = 650; y >= 300; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (700 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, 300, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, 300, 0));
+            layout(host);
+        }
         tap(host, findText(host.root, text));
     }
 
@@ -128,6 +139,28 @@ public class ProfileMoreTest {
         MessagesTest.until(host, () -> a.blocked.contains(b.id));
         assertTrue(a.blocked.contains(b.id));
         assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
+    }
+
+    // A finds B (a follower) on the admin and moderation tab and invites B as moderator; B accepts the invitation there.
+    @Test
+    public void aMakesBAModerator() throws Exception {
+        Store.Account a = account("carl");
+        Store.Account b = account("dina");
+        Store store = store();
+        store.setFollowing(b, a, true);
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Admins & Moderation");
+        tapText(host, "Name oder Benutzername");
+        host.onCreateInputConnection(new EditorInfo()).commitText(b.username.substring(0, 6), 1);
+        tapText(host, b.username);
+        tapText(host, "Moderator");
+        tapText(host, "Einladung senden");
+        MessagesTest.until(host, () -> b.roleInvitations.containsKey(a.id));
+        host = openAs(b, "Follower & Freunde");
+        tapText(host, "Admins & Moderation");
+        tapText(host, "Annehmen");
+        MessagesTest.until(host, () -> a.roles.containsKey(b.id));
+        assertEquals("moderator", a.roles.get(b.id).get("role"));
     }
 
     // All texts on the screen, for a failure's message.
