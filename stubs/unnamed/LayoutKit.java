@@ -35,8 +35,9 @@ public final class LayoutKit {
                 (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0, 0);
     }
 
-    /** A section's title and subtitle (MusicScreensKt.sectionHeader) with the chips given and no content. */
-    public static void sectionHeader(String title, String subtitle, Object chips, Object composer, int changed) {
-        MusicScreensKt.sectionHeader(title, subtitle, (java.util.List) chips, null, (androidx.compose.runtime.Composer) composer, 0, 8);
+    /** A screen's header (LayoutTokens.screenHeader, as the settings call it with the same arguments): the title over
+     *  its subtitle; the third argument is its modifier (null for none). */
+    public static void sectionHeader(String title, String subtitle, Object modifier, Object composer, int changed) {
+        LayoutTokens.screenHeader(title, subtitle, (Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
