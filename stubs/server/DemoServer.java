@@ -434,6 +434,7 @@ public final class DemoServer {
                     retro(call);
                     return;
                 }
+                if (ProfileRoutes.handle(store, call)) return;
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
                     return;
@@ -2062,6 +2063,8 @@ public final class DemoServer {
                 item.put("media_url", API + "/profile-story/" + story.id + "/media");
                 item.put("seen", story.accountId.equals(account.id) || story.viewedBy.contains(account.id));
                 item.put("views_count", story.viewedBy.size());
+                item.put("liked", story.likedBy.contains(account.id));
+                item.put("likes_count", story.likedBy.size());
                 list.add(item);
             }
         }

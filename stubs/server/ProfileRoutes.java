@@ -2,6 +2,8 @@
 // profile screens, stories, galleries and relationships need; real logic on the in-memory Store.
 package server;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class ProfileRoutes {
@@ -15,5 +17,31 @@ final class ProfileRoutes {
             item.put("can_edit", true);
             item.put("edit_url", "/creator/create?content_id=" + post.id);
         }
+    }
+
+    // POST /profile-story/{id}/like and /unlike: the account likes another's story or takes the like back.
+    static boolean handle(Store store, DemoServer.Call call) throws IOException {
+        if (!call.method.equals("POST") || !call.path.matches(DemoServer.API + "/profile-story/[^/]+/(like|unlike)")) {
+            return false;
+        }
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        String[] parts = call.path.split("/");
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Store.Story story = store.story(java.net.URLDecoder.decode(parts[parts.length - 2], java.nio.charset.StandardCharsets.UTF_8));
+            if (story == null || story.deleted) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Diese Story gibt es nicht mehr.", "story_not_found"));
+                return true;
+            }
+            if (call.path.endsWith("/like")) story.likedBy.add(account.id); else story.likedBy.remove(account.id);
+            out.put("liked", story.likedBy.contains(account.id));
+            out.put("likes_count", story.likedBy.size());
+        }
+        DemoServer.send(call.exchange, 200, out);
+        return true;
     }
 }

@@ -607,7 +607,7 @@ public final class Store {
     public static final class Story {
         public final String id;
         public final String accountId;
-        public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>(), likedBy = new java.util.LinkedHashSet<>();
         public boolean deleted;
         /** An uploaded story's duration field as sent, and its file {content type, bytes}. */
         public String duration = "";

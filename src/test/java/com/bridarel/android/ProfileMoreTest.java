@@ -78,7 +78,7 @@ public class ProfileMoreTest {
         }
         assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
         // Below the section's window: its list is dragged up, held still before lifting (no fling follows).
-        for (int i = 0; i < 10 && (int) findText(host.root, text).positionInRoot() > 650; i++) {
+        for (int i = 0; i < 10 && host instanceof ComposeHostView && (int) findText(host.root, text).positionInRoot() > 650; i++) {
             long t = android.os.SystemClock.uptimeMillis();
             host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 700, 0));
             for (int y = 650; y >= 300; y -= 50) {
@@ -161,6 +161,23 @@ public class ProfileMoreTest {
         tapText(host, "Annehmen");
         MessagesTest.until(host, () -> a.roles.containsKey(b.id));
         assertEquals("moderator", a.roles.get(b.id).get("role"));
+    }
+
+    // A watches B's story from B's profile (reached through the following list) and likes it.
+    @Test
+    public void aWatchesAndLikesBsStory() throws Exception {
+        Store.Account a = account("eva");
+        Store.Account b = account("finn");
+        Store store = store();
+        store.setFollowing(a, b, true);
+        Store.Story story = store.addStory(b);
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Folgt");
+        tapText(host, "Profil ansehen");
+        tapText(host, "Story");
+        tapText(dialog(host), "\u2661 Gef\u00e4llt mir");
+        MessagesTest.until(host, () -> story.likedBy.contains(a.id));
+        assertTrue(story.likedBy.contains(a.id));
     }
 
     // All texts on the screen, for a failure's message.
