@@ -397,6 +397,7 @@ public final class DemoServer {
                 if (SpaceRoutes.handle(this, call)) return;
                 if (AccountRoutes.handle(this, call)) return;
                 if (NoticeRoutes.handle(store, call)) return;
+                if (RelationshipRoutes.handle(store, call)) return;
                 if (call.method.equals("GET") && call.path.matches(API + "/create/content/[^/]+")) {
                     contentForEditing(call);
                     return;
@@ -434,6 +435,7 @@ public final class DemoServer {
                     retro(call);
                     return;
                 }
+                if (ProfileRoutes.handle(store, call)) return;
                 if (call.method.equals("POST") && call.path.matches(API + "/profile-story/[^/]+/(view|delete)")) {
                     storyAction(call);
                     return;
@@ -2064,6 +2066,8 @@ public final class DemoServer {
                 item.put("media_url", API + "/profile-story/" + story.id + "/media");
                 item.put("seen", story.accountId.equals(account.id) || story.viewedBy.contains(account.id));
                 item.put("views_count", story.viewedBy.size());
+                item.put("liked", story.likedBy.contains(account.id));
+                item.put("likes_count", story.likedBy.size());
                 list.add(item);
             }
         }
@@ -2338,6 +2342,8 @@ public final class DemoServer {
         labels.put("friends", "Freunde");
         labels.put("following", "Folgt");
         labels.put("followers", "Follower");
+        labels.put("family", "Familie");
+        if (subject == account) labels.put("admin_moderation", "Admins & Moderation");
         Map<String, Object> out = new LinkedHashMap<>();
         if (call.path.endsWith("/summary")) {
             List<Object> tabs = new ArrayList<>();
@@ -2359,10 +2365,12 @@ public final class DemoServer {
                 Map<String, Object> card = new LinkedHashMap<>();
                 card.put("profile", personOf(person));
                 card.put("state_text", labels.getOrDefault(tab, ""));
+                RelationshipRoutes.card(store, account, subject, person, card);
                 items.add(card);
             }
             out.put("items", items);
             out.put("has_more", end < people.size());
+            RelationshipRoutes.page(store, account, subject, tab, out);
         }
         send(call.exchange, 200, out);
     }
