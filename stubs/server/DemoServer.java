@@ -2281,7 +2281,7 @@ public final class DemoServer {
     }
 
     // GET /feed?tab=&offset=&limit=&mood= and /friends-feed?tab=&offset=&limit=: the tabs and a page of the tab's
-    // published posts (Store.feed; the feed's search sends its query as mood), as AppHelpers.parsePost reads them.
+    // published posts (Store.feed; the feed's mood bar sends its key as mood), as AppHelpers.parsePost reads them.
     private void feed(Call call, boolean friends) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {

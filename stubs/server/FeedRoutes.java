@@ -26,6 +26,24 @@ final class FeedRoutes {
             return true;
         }
         String path = call.path.substring(Math.min(call.path.length(), DemoServer.API.length()));
+        if (call.method.equals("GET") && path.equals("/content/own-download")) {
+            // GET /content/own-download?ticket= (as the system's download manager fetches it, without the session): a
+            // ticket opened for the author is used once for the post's first file, which counts as downloaded.
+            Store store = server.store;
+            synchronized (store) {
+                String[] ticket = store.useDownloadTicket(call.query.getOrDefault("ticket", ""));
+                Store.Post post = ticket == null ? null : store.post(ticket[1]);
+                if (post == null || !post.accountId.equals(ticket[0]) || post.media.isEmpty()) {
+                    DemoServer.send(call.exchange, 404, DemoServer.error("Download nicht gefunden.", "download_not_found"));
+                    return true;
+                }
+                post.downloads++;
+                Map<String, Object> file = post.media.get(0);
+                call.exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + file.get("original_name") + "\"");
+                DemoServer.sendBytes(call.exchange, 200, (String) file.get("mime_type"), post.files.getOrDefault(file.get("media_id"), new byte[0]));
+            }
+            return true;
+        }
         boolean media = call.method.equals("POST") && path.matches("/create/content/[^/]+/media");
         boolean finish = call.method.equals("POST") && path.matches("/create/content/[^/]+/finish");
         boolean evidence = call.method.equals("POST") && path.equals("/feed/evidence");
@@ -65,6 +83,7 @@ final class FeedRoutes {
                 item.put("is_primary", post.media.isEmpty());
                 item.put("url", "https://demoapp.example" + DemoServer.API + "/create/content/" + post.id + "/media/" + item.get("media_id"));
                 post.media.add(item);
+                post.files.put((String) item.get("media_id"), (byte[]) file[2]);
                 out.put("stored_media", post.media);
             } else if (finish) {
                 // POST /create/content/{id}/finish {form}: the saved post published with the form's final fields.
@@ -115,9 +134,13 @@ final class FeedRoutes {
         return true;
     }
 
-    /** A feed item's counts and flags for the viewer: likes, reposts, shares, comments, own, edit, follow, analysis, source, media. */
+    /**
+     * A feed item's card (its post's id, which the feed's view tracking sends as content_id), counts and flags for the
+     * viewer: likes, reposts, shares, comments, own, edit, follow, analysis, source, media.
+     */
     static void decorate(Store store, Store.Account viewer, Store.Post post, Map<String, Object> item) {
         boolean own = post.accountId.equals(viewer.id);
+        item.put("card_id", post.id);
         item.put("likes", store.reactions("like", post.id).size());
         item.put("liked", store.reactions("like", post.id).contains(viewer.id));
         item.put("reposts", store.reactions("repost", post.id).size());

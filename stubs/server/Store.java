@@ -426,6 +426,9 @@ public final class Store {
         /** Its uploaded files (FeedRoutes: media_id, media_type, original_name, mime_type, url, is_primary) and sources handed in. */
         public final List<Map<String, Object>> media = new ArrayList<>();
         public final List<Map<String, Object>> evidence = new ArrayList<>();
+        /** Its files' bytes by media id, and how often its author downloaded it (FeedRoutes). */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        public int downloads;
 
         Post(String id, String accountId, double createdAt) {
             this.id = id;
@@ -433,11 +436,10 @@ public final class Store {
             this.createdAt = createdAt;
         }
 
-        /** Whether its title, description, text, hashtags or mood hold the query (case ignored). */
-        boolean matches(String query) {
-            String all = (form.get("title") + " " + form.get("description") + " " + form.get("body_text") + " "
-                    + form.get("hashtags") + " " + form.get("mood")).toLowerCase(java.util.Locale.ROOT);
-            return all.contains(query.toLowerCase(java.util.Locale.ROOT));
+        /** Whether it fits the feed's mood bar: its mood is that key, or its AI use is none ("ohne_ki") or some ("nur_ki"). */
+        boolean matches(String mood) {
+            boolean noAi = "none".equals(form.getOrDefault("ai_usage", "none"));
+            return mood.equals("ohne_ki") ? noAi : mood.equals("nur_ki") ? !noAi : mood.equals(form.get("mood"));
         }
     }
 
@@ -1432,6 +1434,11 @@ public final class Store {
 
     public synchronized String[] downloadTicket(String ticket) {
         return downloadTickets.get(ticket);
+    }
+
+    /** The ticket's account and content id, once: the ticket is used up. */
+    public synchronized String[] useDownloadTicket(String ticket) {
+        return downloadTickets.remove(ticket);
     }
 
     public synchronized String submitReport(Account reporter, Map<String, Object> fields) {

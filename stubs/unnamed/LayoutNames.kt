@@ -184,9 +184,9 @@ object SizeModifiers {
     @JvmField val fillMaxSize: FillModifier = Modifier.fillMaxSize() as FillModifier
     @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
-    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = w14.c(modifier)
+    @JvmStatic fun fillMaxWidth(modifier: Any?): Modifier = w14.e(modifier)
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
-    @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = w14.e(modifier)
+    @JvmStatic fun fillMaxSize(modifier: Any?): Modifier = w14.c(modifier)
     @JvmStatic fun fillMaxHeight(modifier: Any?, fraction: Float): Modifier = LayoutNames.fillMaxHeight(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)

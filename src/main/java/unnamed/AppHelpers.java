@@ -158,7 +158,7 @@ public abstract class AppHelpers {
     public static final void reportPlayback(
         ExoPlayer player,
         VideoWatchTracker tracker,
-        SongMetadata track
+        PlaybackEventStore track
     ) {
         PlaybackPlayer impl = (PlaybackPlayer) player;
         int playerState = impl.getPlaybackState();
@@ -170,8 +170,8 @@ public abstract class AppHelpers {
         // Playback states are the ExoPlayer constants: 3 ready, 4 ended, 1 idle. Buffering (2)
         // while playWhenReady reports nothing at all.
         if (impl.getPlayWhenReady() && playerState == 3) {
-            String trackId = track.trackId;
-            String artist = track.artist;
+            String trackId = track.postId;
+            String artist = track.origin;
             synchronized (tracker.lock) {
                 TrackViewState pending = tracker.pendingProgress;
                 // A still-unfinished pending report for the same track suppresses everything,
@@ -5270,7 +5270,7 @@ public abstract class AppHelpers {
                  | composer.i(playbackEventsStore);
          Object syncTask = composer.Q();
          if (playbackKeysChanged || syncTask == empty) {
-            syncTask = new FeedPlaybackSync(
+            syncTask = new StoryViewerCoroutine(
                     videoWatchTracker, exoPlayer, currentPost, overlayOpen, playbackEventsStore,
                     playWhenReadyState, loadingState, selectedFilterState, currentMediaState, playbackErrorState, null
             );
@@ -5716,8 +5716,8 @@ public abstract class AppHelpers {
                   composer.l0(queryAction);
                }
 
-               SearchBar.render(query, searchOpen, onToggleSearch, (px0) queryAction,
-                       ba1.a0(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+               MoodFilterBar.MoodSection(query, searchOpen, (Action) onToggleSearch, (Action2) queryAction,
+                       (Modifier2) ba1.a0(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), (Composer) composer, 24576);
             } else {
                composer.c0(-646257480);
             }
@@ -6133,11 +6133,14 @@ public abstract class AppHelpers {
         throw (T) thrown;
     }
 
-    /** Hands a download link to the system's download manager; the outcome's text goes to message (DownloadCallback). */
+    /**
+     * Hands a download link (a ticket's is a path on the app's server, resolved against it) to the system's download
+     * manager; the outcome's text goes to message (DownloadCallback).
+     */
     public static void startDownload(Context context, j03 message, String url) {
         try {
             android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-            manager.enqueue(new android.app.DownloadManager.Request(Uri.parse(url))
+            manager.enqueue(new android.app.DownloadManager.Request(Uri.parse(ApiClient.resolveUrl(url)))
                     .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
             message.setValue("Download gestartet.");
         } catch (Exception e) {

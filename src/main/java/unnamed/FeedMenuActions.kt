@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 private fun Any?.state() = this as MutableState<Any?>
 
-/** The feed's search field (kind 4): the typed query is the search, which the feed loads anew for. */
-class QueryLambda(@JvmField val open: Any, @JvmField val query: Any, @JvmField val posts: Any, kind: Byte) : px0 {
+/** The feed's mood bar (MoodFilterBar.MoodSection's onKeyChange, kind 4): the chosen mood's key, which the feed loads anew for. */
+class QueryLambda(@JvmField val open: Any, @JvmField val query: Any, @JvmField val posts: Any, kind: Byte) : Action2 {
     override fun b(p: Any?): Any {
         query.state().value = p
         return kotlin.Unit

@@ -2,7 +2,6 @@
 // file. The stand-in player (Media3 is not served) has no volume and no lifecycle events reach the feed's context.
 package unnamed
 
-import android.net.Uri
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
@@ -22,7 +21,8 @@ class PlayerLifecycleEffect(
 
 /**
  * DisposableEffect(player, tracker), kind 1: while the feed shows, the player's state goes to the feed's states:
- * buffering while it buffers, a failure's text (cleared when it plays again).
+ * buffering while it buffers, a failure's text (cleared when it plays again); each change of its state or of its
+ * playing is reported to the tracker (AppHelpers.reportPlayback: a view starts, pauses, ends).
  */
 class PlayerListenerEffect(
     @JvmField val player: ExoPlayer, @JvmField val muted: Any, @JvmField val buffering: Any, @JvmField val tracker: VideoWatchTracker,
@@ -35,10 +35,12 @@ class PlayerListenerEffect(
         val listener = object : PlayerListener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 bufferingState.value = playbackState == 2
+                AppHelpers.reportPlayback(player, tracker, events)
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) errorState.value = null
+                AppHelpers.reportPlayback(player, tracker, events)
             }
 
             override fun onError(error: Any?) {
@@ -57,35 +59,4 @@ class PlaybackCoroutine(
     @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val muted: Any, continuation: Any?, kind: Byte,
 ) : dy0 {
     override fun h(a: Any?, b: Any?): Any = kotlin.Unit
-}
-
-/**
- * LaunchedEffect(current post, play-when-ready, overlay, loading): the watch session of the post before ends; the
- * visible post's video (its media when a video) plays while nothing covers the feed and it is not loading, else the
- * player pauses. The playing url is the current media.
- */
-class FeedPlaybackSync(
-    @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val post: Post?, @JvmField val overlayOpen: Boolean,
-    @JvmField val events: PlaybackEventStore, @JvmField val playWhenReady: Any, @JvmField val loading: Any, @JvmField val filter: Any,
-    @JvmField val currentMedia: Any, @JvmField val error: Any, continuation: Any?,
-) : dy0 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any {
-        val media = currentMedia as MutableState<Any?>
-        val video = post?.media()?.takeIf { it.kind == "video" }
-        if (video?.url != media.value) {
-            tracker.finishSession()
-            media.value = video?.url
-            if (video != null) {
-                player.setMediaItem(kq2(post!!.id, Uri.parse(video.url)))
-                player.prepare()
-            } else {
-                player.stop()
-            }
-        }
-        val play = video != null && !overlayOpen && (playWhenReady as MutableState<Any?>).value == true &&
-            (loading as MutableState<Any?>).value != true
-        if (play) player.play() else player.pause()
-        return kotlin.Unit
-    }
 }

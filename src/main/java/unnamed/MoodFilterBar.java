@@ -220,7 +220,7 @@ public abstract class MoodFilterBar {
       // arguments and the changed mask so this scope can be rerun on its own.
       ScopeUpdate endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updater = new MoodSectionUpdate(selectedKey, expanded, onToggleExpand, onKeyChange, modifier, changed, (byte)1);
+         endRestartGroup.updater = new ComposeLambda4(selectedKey, expanded, onToggleExpand, onKeyChange, modifier, changed, (byte)1);
       }
 
    }

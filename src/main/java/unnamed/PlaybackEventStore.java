@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The feed's store of playback events (AppHelpers.Content remembers one per section and hands it to its
- * player effects); what it keeps is read by those effects, which are in no file.
+ * Not in the first commit: the post and media the feed's player holds (AppHelpers.Content remembers one per section;
+ * StoryViewerCoroutine label 2 names it CurrentVideo and fills it, AppHelpers.reportPlayback reports the post's view
+ * with its origin): the same post and url resume instead of reloading.
  */
 public final class PlaybackEventStore {
+    public String postId = "";
+    public String origin = "";
+    public String mediaUrl = "";
 }

@@ -8,5 +8,4 @@ public final class SongMetadata {
     public String title = "";
     public String artist = "";
     public String album = "";
-    public String trackId = "";
 }

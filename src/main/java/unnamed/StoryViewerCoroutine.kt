@@ -47,7 +47,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       output: j03<Any?>,
       cleanup: j03<Any?>,
       fallback: j03<Any?>,
-      completion: l60
+      completion: l60?
    ) : super(2, completion) {
       label = 2
       this.target = target

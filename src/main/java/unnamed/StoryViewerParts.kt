@@ -14,12 +14,8 @@ typealias ReleaseTime = ExposureSession
 /** The story upload's statics (its list read and dropped before the upload's outcome). */
 typealias UploadHelpers = StoryUploads
 
-/** The post and media the player holds (label 2): the same post and url resume instead of reloading. */
-class CurrentVideo {
-    @JvmField var postId = ""
-    @JvmField var origin = ""
-    @JvmField var mediaUrl = ""
-}
+/** The post and media the player holds (label 2): the feed's PlaybackEventStore. */
+typealias CurrentVideo = PlaybackEventStore
 
 /** The player's pause flag that label 2 honours; no file sets it, so it stays off. */
 object PlayerSettings {

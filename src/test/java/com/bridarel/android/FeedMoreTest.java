@@ -1,0 +1,160 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The feed's mood bar, its view tracking and the create screen's visibility, from the start against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedMoreTest {
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    @After
+    public void close() throws Exception {
+        MainScreenTest.close();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    private static Store.Post post(Store.Account author, String title, String mood) throws Exception {
+        Map<String, Object> form = new LinkedHashMap<>();
+        form.put("content_type", "post");
+        form.put("title", title);
+        form.put("body_text", "Text zu " + title);
+        form.put("mood", mood);
+        return store().savePost(author, "", "published", form);
+    }
+
+    private static ComposeHostView feedOf(Store.Account viewer) throws Exception {
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store().openSession(viewer));
+        ComposeHostView host = MainScreenTest.start();
+        tap(host, findText(host.root, "Feed"));
+        return host;
+    }
+
+    // The mood bar under the feed's tabs: "Ruhe" loads the feed of that mood (GET /feed?...&mood=ruhe).
+    @Test
+    public void theMoodBarFiltersTheFeed() throws Exception {
+        Store.Account anna = account("anna");
+        post(anna, "Morgenrunde", "ruhe");
+        post(anna, "Witz des Tages", "humor");
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Witz des Tages"));
+        tap(host, findText(host.root, "\u25d0  Stimmung  \u25be"));
+        tap(host, await(host, "Ruhe"));
+        assertNotNull(await(host, "Text zu Morgenrunde"));
+        assertNull(findText(host.root, "Text zu Witz des Tages"));
+        assertNotNull(findText(host.root, "Mir ist gerade nach "));
+    }
+
+    // anna's post with a video.
+    private static Store.Post video(String title) throws Exception {
+        Store.Post video = post(account("anna"), title, "ruhe");
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("media_id", "m" + System.nanoTime());
+        file.put("media_type", "video");
+        file.put("mime_type", "video/mp4");
+        file.put("original_name", "hafen.mp4");
+        file.put("url", "https://demoapp.example/media/hafen.mp4");
+        video.media.add(file);
+        return video;
+    }
+
+    // Watching anna's video opens a view and an exposure (POST /feed/track/.../start); pausing it closes the view
+    // with the seconds watched (/feed/track/view/close), which the post's statistics count.
+    @Test
+    public void aWatchedVideoIsCounted() throws Exception {
+        Store.Post video = video("Hafenrunde");
+        Store store = store();
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Hafenrunde"));
+        MessagesTest.until(host, () -> store.viewers(video.id, "view") == 1 && store.viewers(video.id, "exposure") == 1);
+        assertEquals(1, store.viewers(video.id, "exposure"));
+        tap(host, findText(host.root, "\u25b6"));
+        MessagesTest.until(host, () -> store.viewStats(video.id)[0] == 1);
+        assertEquals(1.0, store.viewStats(video.id)[0], 0.0);
+    }
+
+    // The author line stands below the filter bar, and the mute button's glyph (beside the mood bar) takes its tap.
+    @Test
+    public void theMuteButtonAndAuthorAreClearOfTheFilterBar() throws Exception {
+        video("Nebelrunde");
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Nebelrunde"));
+        androidx.compose.ui.node.LayoutNode bar = findText(host.root, "\u25d0  Stimmung  \u25be");
+        assertTrue((int) findText(host.root, "Nebelrunde").positionInRoot() > (int) bar.positionInRoot() + bar.getHeight());
+        long mute = findText(host.root, "\ud83d\udd0a").positionInRoot();
+        long t = android.os.SystemClock.uptimeMillis();
+        // Its glyph: under the 62 dp above the button (the area's density is 1).
+        float x = (mute >> 32) + 28, y = (int) mute + 68;
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertNotNull(await(host, "\ud83d\udd07"));
+    }
+
+    // The author's menu: "Herunterladen" gets a ticket (POST /content/own-download/ticket), whose path the download
+    // manager is given on the app's server.
+    @Test
+    public void theOwnerDownloadsAPost() throws Exception {
+        Store.Post video = video("Hafenrunde");
+        Store.Account anna = store().profile(video.accountId);
+        ComposeHostView host = feedOf(anna);
+        assertNotNull(await(host, "Text zu Hafenrunde"));
+        tap(host, findText(host.root, "\u22ef"));
+        tap(host, await(host, "Herunterladen"));
+        assertNotNull(await(host, "Download gestartet."));
+        android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        android.net.Uri uri = org.robolectric.Shadows.shadowOf(shadow.getRequest(shadow.getRequestCount() - 1)).getUri();
+        assertEquals("https://demoapp.example" + DemoServer.API + "/content/own-download", uri.getScheme() + "://" + uri.getHost() + uri.getPath());
+        assertEquals(video.id, store().downloadTicket(uri.getQueryParameter("ticket"))[1]);
+    }
+
+    // The author's menu: "Analyse" shows the post's statistics (GET /feed/analytics) with its watched views.
+    @Test
+    public void theOwnerOpensThePostStatistics() throws Exception {
+        Store.Post video = video("Hafenrunde");
+        Store.Account anna = store().profile(video.accountId);
+        Store.ViewSession view = store().openView("view", account("vera"), video.id, "main_feed");
+        view.watchedSeconds = 12;
+        view.closed = true;
+        ComposeHostView host = feedOf(anna);
+        assertNotNull(await(host, "Text zu Hafenrunde"));
+        tap(host, findText(host.root, "\u22ef"));
+        tap(host, await(host, "Analyse"));
+        assertNotNull(await(host, "Beitragsaufrufe"));
+        // vera's view and anna's own, closed as the statistics cover the feed.
+        assertNotNull(findText(host.root, String.valueOf((int) store().viewStats(video.id)[0])));
+        assertNotNull(findText(host.root, "Gesamtspielzeit"));
+    }
+}
