@@ -157,4 +157,40 @@ public class FeedMoreTest {
         assertNotNull(findText(host.root, String.valueOf((int) store().viewStats(video.id)[0])));
         assertNotNull(findText(host.root, "Gesamtspielzeit"));
     }
+
+    // The create screen's "04 Sichtbarkeit und Verteilung" opens its choices; "Follower" is sent with the post.
+    @Test
+    public void aPostIsPublishedForFollowers() throws Exception {
+        Store.Account cleo = account("cleo");
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store().openSession(cleo));
+        ComposeHostView host = MainScreenTest.start();
+        tap(host, findText(host.root, "Erstellen"));
+        tap(host, await(host, "Titel des Inhalts"));
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Abendlicht", 1);
+        MainScreenTest.layout(host);
+        tap(host, scrollTo(host, "Sichtbarkeit und Verteilung"));
+        tap(host, scrollTo(host, "Follower"));
+        tap(host, scrollTo(host, "Ver\u00f6ffentlichen"));
+        Store store = store();
+        MessagesTest.until(host, () -> !store.postsOf(cleo, "published").isEmpty());
+        assertEquals("followers", store.postsOf(cleo, "published").get(0).form.get("visibility"));
+    }
+
+    // Drags the create form up until the text shows in its window (the area's upper part).
+    private static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+        androidx.compose.ui.node.LayoutNode node = await(host, text);
+        for (int i = 0; i < 20 && node != null && (int) node.positionInRoot() > 600; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 700, 0));
+            for (int y = 650; y >= 400; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (700 - y) * 2, android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            }
+            // Held still before lifting: no fling follows.
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, 400, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, 400, 0));
+            MainScreenTest.layout(host);
+            node = findText(host.root, text);
+        }
+        return node;
+    }
 }
