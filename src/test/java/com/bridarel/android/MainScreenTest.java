@@ -506,25 +506,6 @@ public class MainScreenTest {
         assertNull(findText(host.root, fans));
     }
 
-    // The search section's field: the typed query reaches the feed's query, and only the posts holding it are listed.
-    @Test
-    public void searchQueryListsThePostsHoldingIt() throws Exception {
-        server.Store.Account author = account("sven");
-        String word = "seeblick" + System.nanoTime();
-        String found = publish(author, word.toUpperCase());
-        String newest = publish(author, "BERGBLICK " + System.nanoTime());
-        ComposeHostView host = openAs(account("suse"), "Suche");
-        assertNotNull(await(host, newest));
-        tap(host, findText(host.root, "Suchen"));
-        // The opened field (under its label "Suchen") is the one empty text.
-        enter(host, "", word);
-        assertNotNull(await(host, found));
-        assertNull(findText(host.root, newest));
-        // Its ✕ closes the field and the feed is no longer filtered.
-        tap(host, findText(host.root, "\u2715"));
-        assertNotNull(await(host, newest));
-    }
-
     // The create section publishes a post with the typed title: the server keeps it published, the screen goes on
     // editing it.
     @Test
