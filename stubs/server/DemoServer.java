@@ -390,6 +390,7 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (AiRoutes.handle(store, call)) return;
                 if (MusicRoutes.handle(store, call)) return;
                 if (FeedRoutes.handle(this, call)) return;
                 if (SettingsRoutes.handle(store, call)) return;
@@ -3166,7 +3167,7 @@ public final class DemoServer {
     }
 
     // The AI chat: POST /ai/chat/send {session_id, message} keeps the account's message in its session (a new session
-    // for a blank or unknown id; answers session_id and the message as parseChatMessage reads it); GET
+    // for a blank or unknown id; answers session_id, the message and AiRoutes' answer as parseChatMessage reads them); GET
     // /ai/chat/session/{id} the session with its messages; POST .../report {reason, details} and .../delete.
     private void aiChat(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -3189,6 +3190,7 @@ public final class DemoServer {
                 Map<String, Object> message = store.addAiMessage(session, text);
                 out.put("session_id", session.id);
                 out.put("message", message);
+                out.put("answer", AiRoutes.answer(store, session, text));
                 send(call.exchange, 200, out);
                 return;
             }
@@ -3206,6 +3208,10 @@ public final class DemoServer {
                 view.put("messages", new ArrayList<>(session.messages));
                 out.put("session", view);
             } else if (parts[1].equals("report")) {
+                if (AiRoutes.reasonError(call.string("reason")) != null) {
+                    send(call.exchange, 400, error(AiRoutes.reasonError(call.string("reason")), "reason_missing"));
+                    return;
+                }
                 Map<String, Object> report = new LinkedHashMap<>(call.body);
                 report.put("by", account.id);
                 session.reports.add(report);

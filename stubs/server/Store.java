@@ -378,7 +378,7 @@ public final class Store {
         contactChallenges.remove(challenge.id);
     }
 
-    /** An AI chat session of an account: its messages ({message_id, content, created_at}) and reports. */
+    /** An AI chat session of an account: its messages ({message_id, role, content, created_at}) and reports. */
     public static final class AiSession {
         public final String id;
         public final String accountId;
@@ -408,8 +408,17 @@ public final class Store {
     }
 
     public synchronized Map<String, Object> addAiMessage(AiSession session, String content) {
+        return addAiMessage(session, content, "user");
+    }
+
+    public synchronized List<AiSession> aiSessionsOf(Account account) {
+        return aiSessions.values().stream().filter(s -> s.accountId.equals(account.id)).toList();
+    }
+
+    public synchronized Map<String, Object> addAiMessage(AiSession session, String content, String role) {
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("message_id", "m" + nextId++);
+        message.put("role", role);
         message.put("content", content);
         message.put("created_at", (long) nextCreatedAt());
         session.messages.add(message);

@@ -12,10 +12,9 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 
 /**
- * Not in the first commit: the AI section's page, written from its pieces. The assistant's chat page is in no file (its
- * list's heading and "＋ Neuer Chat" chip are singletons of pending files, its send, ApiRequestLambda, has no caller),
- * so the page holds the AI tools (AnalysisUi.analysisTypes, under the names the intro gives them): a tool's button opens
- * the first commit's AnalysisDialog for it, whose "Schließen" leads back to the tools.
+ * Not in the first commit: the AI section's page, written from its pieces: the AI tools (AnalysisUi.analysisTypes, under
+ * the names the intro gives them), a tool's button opens the first commit's AnalysisDialog for it, whose "Schließen"
+ * leads back to the tools; below them the assistant's chats (AiChat.Chats).
  */
 object AiArea {
     private val tools = listOf("video_analysis" to "Videoanalyse", "profile" to "Profilanalyse", "hashtag" to "Hashtag Helper",
@@ -34,6 +33,7 @@ object AiArea {
         if (open == null) {
             Widgets.title("Werkzeuge")
             for (t in tools) Widgets.textButton(t.second) { tool = t }
+            AiChat.Chats()
         } else {
             AnalysisUi.AnalysisDialog(api, open.first, open.second, close, close, window, Composer2.wrap(currentComposer), 0)
         }

@@ -29,11 +29,15 @@ object ChatRows {
         }
     }
 
-    /** A message's bubble, marked while it is the active one; a tap runs onClick. Its text is in no file (ChatMessage holds none). */
+    /** A message's bubble, the user's to the right, the assistant's to the left, marked while it is the active one; a tap runs onClick. */
     @JvmStatic
     @Composable
     fun messageBubble(message: ChatMessage, active: Boolean, onClick: Action) {
-        Box(Modifier.padding(vertical = 4.dp).size(48.dp, 32.dp).background(if (active) Color(0xFF6750A4) else Color(0x1F6750A4), shape).clickable { onClick.invoke() })
+        val own = message.role == "user"
+        Box(Modifier.fillMaxWidth().padding(start = if (own) 48.dp else 0.dp, end = if (own) 0.dp else 48.dp, top = 4.dp, bottom = 4.dp)
+            .background(if (active) Color(0xFF6750A4) else if (own) Color(0x1F6750A4) else Color(0x0F000000), shape).clickable { onClick.invoke() }.padding(12.dp)) {
+            Text(message.content, color = if (active) Color.White else Color(ColorPalette.textColor.toULong()))
+        }
     }
 
     /** A project's row: its name, marked when selected; a tap runs onClick. */

@@ -2134,13 +2134,13 @@ object ChatUtils {
     fun errorMessageOr(onUnauthorized: UiAction, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
 
     /**
-     * An AI chat message of a session's answer (ChatDataLoader): its message_id and created_at; null without an id. The
-     * field names follow the session's (session_id, updated_at).
+     * An AI chat message of a session's answer (ChatDataLoader): its message_id, created_at, role and content; null
+     * without an id. The field names follow the session's (session_id, updated_at).
      */
     @JvmStatic
     fun parseChatMessage(item: JSONObject): ChatMessage? {
         val id = item.optString("message_id")
-        return if (id.isBlank()) null else ChatMessage(id, item.optLong("created_at"))
+        return if (id.isBlank()) null else ChatMessage(id, item.optLong("created_at"), item.optString("role", "user"), item.optString("content"))
     }
 
     /**

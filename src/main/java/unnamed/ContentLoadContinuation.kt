@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Sets loading for the whole call and clears it on both outcomes. Fetch errors come back as a
  * Result, so the state writes below happen after leaving the IO dispatcher.
  */
-private suspend fun loadAssistantData(
+internal suspend fun loadAssistantData(
     client: ApiClient,
     loading: MutableState<Boolean>,
     tools: MutableState<List<SessionItem>>,

@@ -1,0 +1,108 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The AI section's assistant chats, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiMoreTest {
+    @After
+    public void close() {
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store.Account signIn(String name) throws Exception {
+        DemoServer server = DemoServer.shared();
+        Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(server.store.openSession(account));
+        return account;
+    }
+
+    // The dialog window last opened: its compose view, laid out.
+    private static unnamed.Store dialog() {
+        unnamed.Store view = (unnamed.Store) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        layout(view);
+        return view;
+    }
+
+    // The last node showing text (a dialog's button after its title of the same words).
+    private static LayoutNode last(LayoutNode node, String text) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode inner = last(child, text);
+            found = inner != null ? inner : found;
+        }
+        return found != null ? found : findText(node, text) == node ? node : null;
+    }
+
+    // "＋ Neuer Chat": a question is sent (POST /ai/chat/send) and answered; the chat is listed under "Meine Chats", reported
+    // (without a reason the server refuses it) and deleted.
+    @Test
+    public void aChatIsAnsweredListedReportedAndDeleted() throws Exception {
+        Store.Account me = signIn("otto");
+        Store store = DemoServer.shared().store;
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "\uff0b Neuer Chat"));
+        tap(host, await(host, "Nachricht an Novira AI \u2026"));
+        host.onCreateInputConnection(new EditorInfo()).commitText("Wie schneide ich ein Musikvideo?", 1);
+        layout(host);
+        tap(host, findText(host.root, "Senden"));
+        MessagesTest.until(host, () -> store.aiSessionsOf(me).size() == 1 && store.aiSessionsOf(me).get(0).messages.size() == 2);
+        assertNotNull(await(host, "Deine Nachricht hat 5 W\u00f6rter und 32 Zeichen. Deine Frage dreht sich um \u201eMusikvideo\u201c."
+                + " Passende Hashtags: #schneide #musikvideo."));
+        Store.AiSession session = store.aiSessionsOf(me).get(0);
+
+        tap(host, findText(host.root, "\u2039 Meine Chats"));
+        assertNotNull(await(host, "Wie schneide ich ein Musikvideo? (2)"));
+        tap(host, findText(host.root, "Melden"));
+        tap(dialog(), last(dialog().root, "Chat melden"));
+        assertNotNull(await(host, "Bitte w\u00e4hle einen Grund."));
+        tap(dialog(), findText(dialog().root, "Falsche Angaben"));
+        tap(dialog(), last(dialog().root, "Chat melden"));
+        MessagesTest.until(host, () -> session.reports.size() == 1);
+        assertEquals("wrong", session.reports.get(0).get("reason"));
+
+        // Robolectric laid the window out again at its own screen size as the dialog closed: laid out at the test's.
+        MessagesTest.until(host, () -> !ShadowDialog.getLatestDialog().isShowing());
+        layout(host);
+        tap(host, findText(host.root, "L\u00f6schen"));
+        MessagesTest.until(host, () -> last(dialog().root, "Chat l\u00f6schen") != null);
+        tap(dialog(), last(dialog().root, "Chat l\u00f6schen"));
+        MessagesTest.until(host, () -> store.aiSessionsOf(me).isEmpty());
+        assertTrue(store.aiSessionsOf(me).isEmpty());
+        assertNotNull(await(host, "Noch keine Chats. Starte oben einen neuen."));
+    }
+}
