@@ -1545,6 +1545,7 @@ public final class DemoServer {
         Map<String, Object> dashboard = new LinkedHashMap<>();
         dashboard.put("performance", Map.of("totals", totals));
         dashboard.put("verification", verification);
+        DashboardRoutes.figures(store, account, dashboard);
         send(call.exchange, 200, Map.of("dashboard", dashboard));
     }
 

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit, written from its callers. Kind 0 is the analytics list's overview item
- * (AnalyticsScreenFlow): the plain values of the performance, totals, ecosystem, follower and following
- * growth and messages objects under "Übersicht". Kind 1 is the settings screen's body block
+ * (AnalyticsScreenFlow): the performance, totals, ecosystem, follower and following growth and messages objects
+ * under "Übersicht", as DevicesContent 2 draws them (its overview, content, network, growths and messages). Kind 1 is the settings screen's body block
  * (SettingsScreens: scope, verification states, api, overview state, onUnauthorized): the overview and the
  * pages it opens (SettingsPages.overview).
  */
@@ -27,11 +27,8 @@ public final class OverviewSection implements ey0 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            JSONObject[] objects = new JSONObject[values.length];
-            for (int i = 0; i < values.length; i++) {
-                objects[i] = (JSONObject) values[i];
-            }
-            AnalyticsParts.valueRows("\u00dcbersicht", objects, (androidx.compose.runtime.Composer) composer, 0);
+            DashboardRows.card("\u00dcbersicht", new DevicesContent(values[0], values[1], values[2], values[3], values[4], values[5], (byte) 2),
+                    (androidx.compose.runtime.Composer) composer, 0);
         } else {
             SettingsPages.overview((ApiClient) values[3], (androidx.compose.runtime.MutableState) values[4], (Action) values[5],
                     (androidx.compose.runtime.Composer) composer, 0);

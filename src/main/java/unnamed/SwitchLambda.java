@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A lambda class the build merged, chosen by kind. Kind 11 is VerificationUiUtils.ObservedInputSection's restart
  * lambda, written from its caller: composes it again with the arguments of the call that set it and its changed
- * flags (forced). Not written: the contents the other kinds hold (AppHelpers 0, LinkItemContent 4, ComposableLambda2
- * 7, 8 and the group header's without a kind, ComposableBlockBody 9), whose bodies are in no file. Kind 15 is the
+ * flags (forced). Kinds 7 and 8 are the dashboard's rows (ComposableLambda2 3 and 5; DashboardRows). Not written: the
+ * contents the other kinds hold (AppHelpers 0, LinkItemContent 4, the group header's without a kind, ComposableBlockBody
+ * 9), whose bodies are in no file. Kind 15 is the
  * two-factor setup's step 2 (TwoFactorSettingsContent, written from its caller and the step's title): the setup's key
  * to type into the authenticator app and a button handing the setup's otpauth link to it.
  */
@@ -83,8 +84,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 7 || kind == 8) {
-            // The dashboard's sections "Creator Präsenz & Schnellzugriffe" and "Konto & App": no file tells their rows, so they draw nothing.
+        if (kind == 7) {
+            // The dashboard's "Creator Präsenz & Schnellzugriffe": the ecosystem, opened through the select action.
+            DashboardRows.presence((org.json.JSONObject) first, (Action2) second, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // The dashboard's "Konto & App": the settings' way, the loaded state (fourth) and the reload count (third).
+            DashboardRows.account((Action) first, (androidx.compose.runtime.State) fourth, (androidx.compose.runtime.MutableState) third,
+                    (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SwitchLambda kind " + kind);

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
@@ -104,5 +107,42 @@ public class AiMoreTest {
         MessagesTest.until(host, () -> store.aiSessionsOf(me).isEmpty());
         assertTrue(store.aiSessionsOf(me).isEmpty());
         assertNotNull(await(host, "Noch keine Chats. Starte oben einen neuen."));
+    }
+
+    // The dashboard's rows show the account's figures: "Übersicht" its network (DevicesContent 2), "Creator Präsenz &
+    // Schnellzugriffe" followers, followed accounts and friends, "Konto & App" the verification's state.
+    @Test
+    public void dashboardRowsShowTheAccountsFigures() throws Exception {
+        Store.Account me = signIn("paula");
+        Store store = DemoServer.shared().store;
+        Store.Account friend = store.createAccount("quirin" + System.nanoTime(), "geheim");
+        store.setFollowing(friend, me, true);
+        store.setFollowing(me, friend, true);
+        // The dashboard's guide card animates without end: its frames come on the clock (as in MoreSectionsTest).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            ComposeHostView host = start();
+            tap(host, findText(host.root, "Dashboard"));
+            assertNotNull(await(host, "Creator Pr\u00e4senz & Schnellzugriffe"));
+            assertTrue(texts(host.root), texts(host.root).contains("Follower | 1 | Gefolgt | 1 | Freunde | 1 | Beitr\u00e4ge | 0 | Profil"));
+            assertTrue(texts(host.root), texts(host.root).contains("Verifizierung | nicht beantragt | Konto & Verifizierung | Dashboard"));
+            assertTrue(texts(host.root), texts(host.root).contains("Follower | 1 | Follower +30 T | 1 | Gefolgt | 1 | Gefolgt +30 T | 1 | Freunde | 1"));
+        } finally {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
     }
 }
