@@ -1449,6 +1449,12 @@ public final class Store {
         return id;
     }
 
+    /** The fields of the report of this id that the account submitted, else null. */
+    public synchronized Map<String, Object> reportOf(Account reporter, String id) {
+        Object[] report = reports.get(id);
+        return report != null && report[0].equals(reporter.id) ? (Map<String, Object>) report[1] : null;
+    }
+
     /** The fields of the reports an account submitted, in order. */
     public synchronized List<Map<String, Object>> reportsBy(Account reporter) {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -331,7 +331,7 @@ public final class ReportFormScreen implements Function2 {
                             ComposeUtils.set(StyleTokens.setCompositionLocals, composer3, density);
                             ComposeUtils.setInt(composer3, hashCode, StyleTokens.setCompositeKeyHash);
                             ComposeUtils.update(composer3, StyleTokens.nodeUpdate);
-                            ComposeUtils.set(StyleTokens.nodeInitializer, composer3, materialize);
+                            ComposeUtils.set(StyleTokens.setModifier, composer3, materialize);
                             ButtonWithText.show(((Boolean) mutableState8.getValue()).booleanValue()
                                     ? "Wird eingereicht …" : "Meldung zur Prüfung einreichen", null,
                                     ColorUtils.fromArgbLong(4279308561L), ComposeUtils.sp(15), null, labelStyle, null,
@@ -373,7 +373,7 @@ public final class ReportFormScreen implements Function2 {
                         ComposeUtils.set(StyleTokens.setCompositionLocals, composer3, density2);
                         ComposeUtils.setInt(composer3, hashCode2, StyleTokens.setCompositeKeyHash);
                         ComposeUtils.update(composer3, StyleTokens.nodeUpdate);
-                        ComposeUtils.set(StyleTokens.nodeInitializer, composer3, materialize2);
+                        ComposeUtils.set(StyleTokens.setModifier, composer3, materialize2);
                         ButtonWithText.show("Zurück zu Benachrichtigungen", null, labelColor, ComposeUtils.sp(14), null,
                                 labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0,
                                 262058);
