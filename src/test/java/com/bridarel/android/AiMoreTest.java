@@ -1,0 +1,164 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The AI section's assistant chats, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiMoreTest {
+    @After
+    public void close() {
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store.Account signIn(String name) throws Exception {
+        DemoServer server = DemoServer.shared();
+        Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(server.store.openSession(account));
+        return account;
+    }
+
+    // The dialog window last opened: its compose view, laid out.
+    private static unnamed.Store dialog() {
+        unnamed.Store view = (unnamed.Store) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        layout(view);
+        return view;
+    }
+
+    // The last node showing text (a dialog's button after its title of the same words).
+    private static LayoutNode last(LayoutNode node, String text) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode inner = last(child, text);
+            found = inner != null ? inner : found;
+        }
+        return found != null ? found : findText(node, text) == node ? node : null;
+    }
+
+    // "＋ Neuer Chat": a question is sent (POST /ai/chat/send) and answered; the chat is listed under "Meine Chats", reported
+    // (without a reason the server refuses it) and deleted.
+    @Test
+    public void aChatIsAnsweredListedReportedAndDeleted() throws Exception {
+        Store.Account me = signIn("otto");
+        Store store = DemoServer.shared().store;
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "\uff0b Neuer Chat"));
+        tap(host, await(host, "Nachricht an Novira AI \u2026"));
+        host.onCreateInputConnection(new EditorInfo()).commitText("Wie schneide ich ein Musikvideo?", 1);
+        layout(host);
+        tap(host, findText(host.root, "Senden"));
+        MessagesTest.until(host, () -> store.aiSessionsOf(me).size() == 1 && store.aiSessionsOf(me).get(0).messages.size() == 2);
+        assertNotNull(await(host, "Deine Nachricht hat 5 W\u00f6rter und 32 Zeichen. Deine Frage dreht sich um \u201eMusikvideo\u201c."
+                + " Passende Hashtags: #schneide #musikvideo."));
+        Store.AiSession session = store.aiSessionsOf(me).get(0);
+
+        tap(host, findText(host.root, "\u2039 Meine Chats"));
+        assertNotNull(await(host, "Wie schneide ich ein Musikvideo? (2)"));
+        tap(host, findText(host.root, "Melden"));
+        tap(dialog(), last(dialog().root, "Chat melden"));
+        assertNotNull(await(host, "Bitte w\u00e4hle einen Grund."));
+        tap(dialog(), findText(dialog().root, "Falsche Angaben"));
+        tap(dialog(), last(dialog().root, "Chat melden"));
+        MessagesTest.until(host, () -> session.reports.size() == 1);
+        assertEquals("wrong", session.reports.get(0).get("reason"));
+
+        // Robolectric laid the window out again at its own screen size as the dialog closed: laid out at the test's.
+        MessagesTest.until(host, () -> !ShadowDialog.getLatestDialog().isShowing());
+        layout(host);
+        tap(host, findText(host.root, "L\u00f6schen"));
+        MessagesTest.until(host, () -> last(dialog().root, "Chat l\u00f6schen") != null);
+        tap(dialog(), last(dialog().root, "Chat l\u00f6schen"));
+        MessagesTest.until(host, () -> store.aiSessionsOf(me).isEmpty());
+        assertTrue(store.aiSessionsOf(me).isEmpty());
+        assertNotNull(await(host, "Noch keine Chats. Starte oben einen neuen."));
+    }
+
+    // The dashboard's rows show the account's figures: "Übersicht" its network (DevicesContent 2), "Creator Präsenz &
+    // Schnellzugriffe" followers, followed accounts and friends, "Konto & App" the verification's state.
+    @Test
+    public void dashboardRowsShowTheAccountsFigures() throws Exception {
+        Store.Account me = signIn("paula");
+        Store store = DemoServer.shared().store;
+        Store.Account friend = store.createAccount("quirin" + System.nanoTime(), "geheim");
+        store.setFollowing(friend, me, true);
+        store.setFollowing(me, friend, true);
+        // The dashboard's guide card animates without end: its frames come on the clock (as in MoreSectionsTest).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            ComposeHostView host = start();
+            tap(host, findText(host.root, "Dashboard"));
+            assertNotNull(await(host, "Creator Pr\u00e4senz & Schnellzugriffe"));
+            assertTrue(texts(host.root), texts(host.root).contains("Follower | 1 | Gefolgt | 1 | Freunde | 1 | Beitr\u00e4ge | 0 | Profil"));
+            assertTrue(texts(host.root), texts(host.root).contains("Verifizierung | nicht beantragt | Konto & Verifizierung | Dashboard"));
+            assertTrue(texts(host.root), texts(host.root).contains("Follower | 1 | Follower +30 T | 1 | Gefolgt | 1 | Gefolgt +30 T | 1 | Freunde | 1"));
+        } finally {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    // A report made (POST /moderation/report/submit) is the account's notice under System; "Meldung ansehen" opens its case
+    // (ReportDialogs.renderReportScreen over GET /moderation/report) with its state and timeline.
+    @Test
+    public void aReportOpensAsACaseFromItsNotice() throws Exception {
+        Store.Account me = signIn("sven");
+        unnamed.ApiClient api = new unnamed.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
+        api.post("/moderation/report/submit", new org.json.JSONObject().put("target_type", "post").put("target_id", "p42")
+                .put("category", "spam").put("details", "Werbung im Beitrag"));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Benachrichtigungen"));
+        tap(host, await(host, "System"));
+        tap(host, await(host, "Meldung ansehen"));
+        assertNotNull(texts(host.root), await(host, "Eingegangen"));
+        assertTrue(texts(host.root), texts(host.root).contains("Meldung | Werbung im Beitrag | Bearbeitungsstand | \u2713 | Meldung registriert"));
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+}
