@@ -148,7 +148,8 @@ public class MessagesTest {
         // A message in it reaches the added account, whose notice names the multi-chat of the three.
         type(host, "Nachricht schreiben", "Hallo ihr zwei");
         tap(host, findText(host.root, "Senden"));
-        until(host, () -> !store().noticesAfter(cid, 0).isEmpty());
+        Store server = store();
+        until(host, () -> !server.noticesAfter(cid, 0).isEmpty());
         Store.Thread multi = store().thread((String) store().noticesAfter(cid, 0).get(0).fields.get("thread_id"));
         assertTrue(multi.multi);
         assertEquals(java.util.Set.of(ada.id, bea.id, cid.id), multi.participants);
