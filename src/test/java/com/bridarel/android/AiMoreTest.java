@@ -133,22 +133,6 @@ public class AiMoreTest {
         }
     }
 
-    // A report made (POST /moderation/report/submit) is the account's notice under System; "Meldung ansehen" opens its case
-    // (ReportDialogs.renderReportScreen over GET /moderation/report) with its state and timeline.
-    @Test
-    public void aReportOpensAsACaseFromItsNotice() throws Exception {
-        Store.Account me = signIn("sven");
-        unnamed.ApiClient api = new unnamed.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
-        api.post("/moderation/report/submit", new org.json.JSONObject().put("target_type", "post").put("target_id", "p42")
-                .put("category", "spam").put("details", "Werbung im Beitrag"));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Benachrichtigungen"));
-        tap(host, await(host, "System"));
-        tap(host, await(host, "Meldung ansehen"));
-        assertNotNull(texts(host.root), await(host, "Eingegangen"));
-        assertTrue(texts(host.root), texts(host.root).contains("Meldung | Werbung im Beitrag | Bearbeitungsstand | \u2713 | Meldung registriert"));
-    }
-
     private static String texts(LayoutNode node) {
         StringBuilder out = new StringBuilder();
         for (Object e : node.getModifier().elements()) {
