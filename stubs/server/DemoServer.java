@@ -1221,11 +1221,12 @@ public final class DemoServer {
         view.put("follower_count", group.followers.size());
         view.put("owner", actorOf(store.profile(group.ownerId)));
         view.put("following", group.followers.contains(account.id));
-        view.put("membership_state", group.members.contains(account.id) ? "member" : group.requests.contains(account.id) ? "requested" : "none");
+        // A member's state is "active" and the owner's role "hauptadmin", as the header's leave button reads them.
+        view.put("membership_state", group.members.contains(account.id) ? "active" : group.requests.contains(account.id) ? "requested" : "none");
         // What a group card's second button says (GroupCardData): manage, member, requested or join.
         view.put("membership_label", owner ? "Verwalten" : group.members.contains(account.id) ? "Mitglied"
                 : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
-        view.put("role", owner ? "owner" : group.members.contains(account.id) ? "member" : "");
+        view.put("role", owner ? "hauptadmin" : group.members.contains(account.id) ? group.roles.getOrDefault(account.id, "member") : "");
         view.put("can_manage", owner);
         view.put("can_post", group.members.contains(account.id));
         view.put("header_style", Collections.singletonMap("layout", group.headerLayout));

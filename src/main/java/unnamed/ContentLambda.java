@@ -5,7 +5,7 @@ package unnamed;
  * kind 1 calls ImmutableLists.renderLayout. The fields hold different types per kind and are cast
  * back before the call.
  */
-public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
    public final byte kind;
     public final short size;
     public final int flags;
@@ -124,6 +124,12 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
         this.modifier = null;
         this.shapeStyle = null;
         this.renderer = null;
+    }
+
+    /** Kind 5 is taken with three arguments (a composable lambda's block is called by its arity), the others with two. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
     }
 
     /** Kind 5: the member chips, as a FlowRow's content (scope, composer, changed). */

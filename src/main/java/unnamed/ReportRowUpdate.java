@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart lambdas of GroupManageComposablesKt, written from their callers (kind 1 GroupManageComposablesKt.ReportRow): each composes its function again
  * with the arguments of the call that set it and its changed flags (forced).
- * Not written: the confirm button content MemberActionDialog makes under this name, whose body is in no file.
+ * Kind 0, not in the first commit: MemberActionDialog's confirm button, written from its caller: while the action can be
+ * confirmed, "Bestätigen" hands the chosen role, the pause days and the reason to onConfirm (as ConfirmDialogContent's).
  */
 public final class ReportRowUpdate implements kotlin.jvm.functions.Function2 {
     public final ItemPair2 report;
@@ -59,7 +60,9 @@ public final class ReportRowUpdate implements kotlin.jvm.functions.Function2 {
                 GroupManageComposablesKt.ReportRow(report, busy, onAction, onProfileClick, onOpen, (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ReportRowUpdate kind " + kind);
+                Action confirm = JavaActions.of(() -> onConfirm.invoke(roleState.getValue(), pauseDays, reasonState.getValue()));
+                av4.m(confirm, null, canConfirm, null, null, null, ButtonContents.label(-1793490210, "Best\u00e4tigen"), composer, 805306368, 506);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -288,7 +288,7 @@ class LoaderActionsTest {
         val owner = server.store.createAccount("owner" + System.nanoTime(), "secret")
         val open = server.store.createGroup(owner, "Offen " + System.nanoTime(), "", "", "public", "", emptyList(), emptyList())
         val closed = server.store.createGroup(owner, "Zu " + System.nanoTime(), "", "", "private", "", emptyList(), emptyList())
-        assertEquals("member", (job(3, open.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
+        assertEquals("active", (job(3, open.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
         assertEquals("requested", (job(3, closed.id, "join") as JSONObject).getJSONObject("group").getString("membership_state"))
         job(3, open.id, "leave")
         assertEquals(setOf(owner.id), open.members)

@@ -1,0 +1,162 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The group page's likes and its manage page, and a fan page's posts by others, their pins, removals and comments, and
+// its unfollow, from the "Gruppen" and "Fanpages" tabs, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupsMoreTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    private static ComposeHostView open(Store.Account account, String tab) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // A member writes a post on the group page (POST /group/posts) and likes it there (POST /group/posts/action).
+    @Test
+    public void writesAPostOnTheGroupPageAndLikesIt() throws Exception {
+        Store.Account me = account("karl");
+        Store.Account owner = account("lore");
+        Store.Group group = store().createGroup(owner, "Kegelclub" + System.nanoTime(), "Sport", "Alle Neune.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        group.members.add(me.id);
+        store().addCommunityPost(group.id, owner, "", "Training am Freitag", Collections.emptyList());
+        ComposeHostView host = open(me, "Gruppen");
+        tap(host, await(host, group.name));
+        tap(host, await(host, "Beitrag schreiben"));
+        unnamed.Store form = dialog(host);
+        tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));
+        form.onCreateInputConnection(new EditorInfo()).commitText("Mein Wurf", 1);
+        layout(form);
+        tap(form, findText(form.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Mein Wurf"));
+        Store.CommunityPost mine = store().communityPosts(group.id).get(0);
+        // The page shows its header first: the new post's like is dragged up into view (the first heart is its own).
+        tap(host, shown(host, () -> findText(host.root, "\u2661 0")));
+        MessagesTest.until(host, () -> mine.likedBy.contains(me.id));
+        assertEquals(java.util.Set.of(me.id), mine.likedBy);
+        assertNotNull(await(host, "\u2665 1"));
+    }
+
+    // The owner's "Verwalten" opens the manage page: on its members tab a member's role is changed (not before another
+    // role is picked) and another member removed (POST /group/manage/member).
+    @Test
+    public void theOwnerChangesAMembersRoleAndRemovesAnother() throws Exception {
+        Store.Account me = account("otto");
+        Store.Account anna = account("anna");
+        Store.Account bert = account("bert");
+        Store.Group group = store().createGroup(me, "Schachfreunde" + System.nanoTime(), "Spiele", "Matt in zwei.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        group.members.add(anna.id);
+        group.members.add(bert.id);
+        ComposeHostView host = open(me, "Gruppen");
+        tap(host, await(host, "Verwalten"));
+        tap(host, await(host, "Mitglieder"));
+        await(host, anna.username);
+        tap(host, shown(host, () -> findText(host.root, "Rolle \u00e4ndern")));
+        unnamed.Store choice = dialog(host);
+        // The member's own role is chosen at first: confirming sends nothing.
+        tap(choice, findText(choice.root, "Best\u00e4tigen"));
+        tap(choice, findText(choice.root, "Moderator"));
+        tap(choice, findText(choice.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> group.roles.containsKey(anna.id));
+        assertEquals(java.util.Map.of(anna.id, "moderator"), group.roles);
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Moderator"));
+        // Bert's row follows Anna's: its "Entfernen" is the last.
+        tap(host, shown(host, () -> last(host.root, "Entfernen", null)));
+        unnamed.Store confirm = dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> !group.members.contains(bert.id));
+        assertEquals(java.util.Set.of(me.id, anna.id), group.members);
+        assertNotNull(await(host, "Mitglied entfernt."));
+    }
+
+    // The node the finder gives, once the page is dragged up until it shows in the page's upper part (a page is as high
+    // as the display, 470 px here, below the area's tabs).
+    static androidx.compose.ui.node.LayoutNode shown(ComposeHostView host, java.util.function.Supplier<androidx.compose.ui.node.LayoutNode> finder) {
+        for (int i = 0; i < 8 && (int) finder.get().positionInRoot() > 560; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 600, 0));
+            for (int step = 1; step <= 10; step++) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 10, android.view.MotionEvent.ACTION_MOVE, 300, 600 - 20 * step, 0));
+            }
+            // Held still before lifting: no fling follows.
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_MOVE, 300, 400, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, 300, 400, 0));
+            layout(host);
+        }
+        return finder.get();
+    }
+
+    // The last node in the tree showing the text.
+    static androidx.compose.ui.node.LayoutNode last(androidx.compose.ui.node.LayoutNode node, String text, androidx.compose.ui.node.LayoutNode found) {
+        found = findText(node, text) == node ? node : found;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    // The host view of the dialog open last.
+    static unnamed.Store dialog(ComposeHostView host) {
+        layout(host);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store view = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        layout(view);
+        return view;
+    }
+}
