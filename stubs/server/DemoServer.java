@@ -2660,7 +2660,7 @@ public final class DemoServer {
         view.put("likes", post.likedBy.size());
         view.put("liked", post.likedBy.contains(account.id));
         view.put("shares", post.shares);
-        view.put("comments_total", 0);
+        view.put("comments_total", store.commentsOf(store.group(post.containerId) != null ? "group" : "fanpage", post.id).size());
         view.put("can_pin", manager);
         view.put("can_hide", manager);
         view.put("can_trash", manager);

@@ -39,16 +39,21 @@ public class DeleteConfirmContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (post.canPin) {
-            button(post.pinned ? "Lösen" : "Anheften", post.pinned ? "unpin" : "pin", c);
-        }
-        if (post.canHide) {
-            button("Ausblenden", "hide", c);
-        }
-        if (post.canTrash) {
-            button("Entfernen", "trash", c);
-        }
+        // The dialog's text slot stacks what it is given: the buttons go in a row that wraps.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, inner, flags) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+            if (post.canPin) {
+                button(post.pinned ? "Lösen" : "Anheften", post.pinned ? "unpin" : "pin", c);
+            }
+            if (post.canHide) {
+                button("Ausblenden", "hide", c);
+            }
+            if (post.canTrash) {
+                button("Entfernen", "trash", c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowLayout.flowRow(null, null, null, null, 0, 0, buttons, (androidx.compose.runtime.Composer) composer, 0, 63);
         return kotlin.Unit.INSTANCE;
     }
 

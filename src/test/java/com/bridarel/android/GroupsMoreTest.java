@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -85,7 +86,7 @@ public class GroupsMoreTest {
         tap(form, findText(form.root, "Ver\u00f6ffentlichen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Mein Wurf"));
         Store.CommunityPost mine = store().communityPosts(group.id).get(0);
-        // The page shows its header first: the new post's like is dragged up into view (the first heart is its own).
+        // The page shows its header first: the new post's like (the first heart) is dragged up into view.
         tap(host, shown(host, () -> findText(host.root, "\u2661 0")));
         MessagesTest.until(host, () -> mine.likedBy.contains(me.id));
         assertEquals(java.util.Set.of(me.id), mine.likedBy);
@@ -123,6 +124,98 @@ public class GroupsMoreTest {
         MessagesTest.until(host, () -> !group.members.contains(bert.id));
         assertEquals(java.util.Set.of(me.id, anna.id), group.members);
         assertNotNull(await(host, "Mitglied entfernt."));
+    }
+
+    // A member (membership_state "active") leaves the group from its page, after confirming (POST /group/membership).
+    @Test
+    public void aMemberLeavesTheGroup() throws Exception {
+        Store.Account me = account("karl");
+        Store.Group group = store().createGroup(account("lore"), "Kegelclub" + System.nanoTime(), "Sport", "Alle Neune.", "public",
+                "classic", Collections.emptyList(), Collections.emptyList());
+        group.members.add(me.id);
+        ComposeHostView host = open(me, "Gruppen");
+        tap(host, await(host, group.name));
+        tap(host, await(host, "Gruppe verlassen"));
+        unnamed.Store confirm = dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> !group.members.contains(me.id));
+        assertEquals(java.util.Set.of(group.ownerId), group.members);
+        assertNotNull(await(host, "Du hast die Gruppe verlassen."));
+    }
+
+    // The owner of a fan page pins its older post and removes the newer, each from the post's options after confirming
+    // (POST /fanpage/post/action).
+    @Test
+    public void theAdminPinsAPostAndRemovesAnother() throws Exception {
+        Store.Account me = account("pia");
+        Store.Fanpage page = store().createFanpage(me, "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(), java.util.List.of());
+        Store.CommunityPost older = store().addCommunityPost(page.id, me, "", "Erster Auftritt", Collections.emptyList());
+        Store.CommunityPost newer = store().addCommunityPost(page.id, me, "", "Neue Platte", Collections.emptyList());
+        ComposeHostView host = open(me, "Fanpages");
+        tap(host, await(host, page.displayName));
+        await(host, "Erster Auftritt");
+        // The older post is listed last.
+        tap(host, shown(host, () -> last(host.root, "\u22ef", null)));
+        tap(dialog(host), findText(dialog(host).root, "Anheften"));
+        tap(dialog(host), findText(dialog(host).root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> older.pinned);
+        assertNotNull(await(host, "Angeheftet"));
+        // Pinned, it comes first: the newer post's options are the last.
+        tap(host, shown(host, () -> last(host.root, "\u22ef", null)));
+        tap(dialog(host), findText(dialog(host).root, "Entfernen"));
+        tap(dialog(host), findText(dialog(host).root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> newer.removed);
+        assertEquals(java.util.List.of(older), store().communityPosts(page.id));
+    }
+
+    // A follower, who is offered no post of its own, comments on a post of the fan page (POST /fanpage/comments); the
+    // card counts it.
+    @Test
+    public void aFollowerCommentsOnAFanpagePost() throws Exception {
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(account("pia"), "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(),
+                java.util.List.of());
+        page.followers.add(fan.id);
+        Store.CommunityPost post = store().addCommunityPost(page.id, store().profile(page.ownerId), "", "Neue Platte", Collections.emptyList());
+        ComposeHostView host = open(fan, "Fanpages");
+        tap(host, await(host, "Gefolgt"));
+        tap(host, await(host, page.displayName));
+        await(host, "Neue Platte");
+        tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 0")));
+        assertNull(findText(host.root, "Beitrag schreiben"));
+        // The comment field fills the row between "Sticker" and "Senden".
+        androidx.compose.ui.node.LayoutNode sticker = await(host, "Sticker");
+        long pos = sticker.positionInRoot();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos >> 32) + 500f, (int) pos + sticker.getHeight() / 2f, 0));
+        }
+        layout(host);
+        host.onCreateInputConnection(new EditorInfo()).commitText("Tolle Platte", 1);
+        layout(host);
+        tap(host, findText(host.root, "Senden"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentare (1)"));
+        Store.Comment comment = store().commentsOf("fanpage", post.id).get(0);
+        assertEquals("Tolle Platte", comment.content);
+        assertEquals(fan.id, comment.accountId);
+        tap(host, findText(host.root, "\u2715"));
+        assertNotNull(await(host, "\ud83d\udcac 1"));
+    }
+
+    // A follower unfollows the fan page from its page once it confirms (POST /fanpage/follow).
+    @Test
+    public void aFollowerUnfollowsAfterConfirming() throws Exception {
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(account("pia"), "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(),
+                java.util.List.of());
+        page.followers.add(fan.id);
+        ComposeHostView host = open(fan, "Fanpages");
+        tap(host, await(host, "Gefolgt"));
+        tap(host, await(host, page.displayName));
+        tap(host, await(host, "Nicht mehr folgen"));
+        tap(dialog(host), findText(dialog(host).root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> page.followers.isEmpty());
+        assertNotNull(await(host, "Du folgst " + page.displayName + " nicht mehr."));
     }
 
     // The node the finder gives, once the page is dragged up until it shows in the page's upper part (a page is as high
