@@ -222,7 +222,8 @@ final class MusicRoutes {
     }
 
     // POST /music/artist/project/action {project_id (none: a new one), action, ...}: "save" keeps the project's fields as
-    // sent (a title needed), "close" and "reopen" set its closed flag; the answer carries the project.
+    // sent (a title needed), "close" and "reopen" set its closed flag, "tour_add", "tour_update" and "tour_remove" (its
+    // tour_date_id) change its tour dates; the answer carries the project.
     private static void projectAction(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         Map<String, Object> project = null;
         for (Map<String, Object> saved : account.artistProjects) {
@@ -253,6 +254,16 @@ final class MusicRoutes {
             }
         } else if (action.equals("close") || action.equals("reopen")) {
             project.put("closed", action.equals("close"));
+        } else if (List.of("tour_add", "tour_update", "tour_remove").contains(action)) {
+            // A tour date: an update or removal drops the date of that id, an add or update keeps the date as sent.
+            List<Map<String, Object>> dates = (List<Map<String, Object>>) project.computeIfAbsent("tour_dates", key -> new ArrayList<>());
+            dates.removeIf(date -> date.get("tour_date_id").equals(call.string("tour_date_id")));
+            if (!action.equals("tour_remove")) {
+                Map<String, Object> date = new LinkedHashMap<>(call.body);
+                date.keySet().removeAll(List.of("creator_id", "project_id", "action"));
+                date.put("tour_date_id", action.equals("tour_add") ? store.newId("td") : call.string("tour_date_id"));
+                dates.add(date);
+            }
         } else {
             DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
             return;

@@ -210,8 +210,9 @@ class LinksSectionAction(
 
 /**
  * The projects screen's list: the projects (a click opens one in the editor) and a new one; in the editor the
- * project's fields and its save, the project action "save" (LinkUtils.postProjectAction). The tour dates and links
- * of a project are kept in their states; their forms are in no file.
+ * project's fields and its save, the project action "save" (LinkUtils.postProjectAction). An open project's tour dates
+ * are the first commit's LiveEventsLambda (AppointmentsScreen), handed the states in the order GroupPanelContent kind 0
+ * (the same argument list) hands them; the links' form is in no file.
  */
 class ProjectSectionAction(
     private val selected: LinkListHolder?, private val loaded: Any?, private val busy: Any?, private val error: Any?,
@@ -266,6 +267,11 @@ class ProjectSectionAction(
                     statusMessage as j03<*>, level as j03<*>, reloadKey as j03<*>, "Projekt gespeichert.", "save", body)
             }
         }
+        if (selected != null) ComposerScope.addItem(list as ComposerScope, null, ComposableLambda(-1020551189, true, LiveEventsLambda(selected,
+            scope, client, artistId, onAction, tourStatuses as StateCell, tourDateId as StateCell, tourDate as StateCell, tourTime as StateCell,
+            tourVenue as StateCell, tourCity as StateCell, tourCountry as StateCell, tourTicketUrl as StateCell, tourStatus as StateCell,
+            tourNotes as StateCell, tourEditing as StateCell, dirty as StateCell, projectId as StateCell, statusMessage as StateCell,
+            level as StateCell, projects as StateCell)), 3)
         return kotlin.Unit
     }
 }

@@ -15,6 +15,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -80,5 +88,82 @@ public class MusicTourTest {
         tap(host, below(host, "Anfrage als Artist-Aufsicht", "Best\u00e4tigen"));
         until(host, () -> artist.supervisors.contains(label.id));
         assertTrue(texts(host.root), artist.supervisors.contains(label.id));
+    }
+
+    // Tour dates (the artist editor's "Projekte", an open project's "Live-Termine", AppointmentsScreen): the save waits
+    // for a date, then the date is kept with its city and status (POST /music/artist/project/action "tour_add").
+    @Test
+    public void aTourDateIsAdded() throws Exception {
+        Store.Account me = DemoServer.shared().store.createAccount("artist" + System.nanoTime(), "geheim");
+        me.artist = new LinkedHashMap<>();
+        me.artist.put("artist_name", "Tina Tour" + System.nanoTime() % 1000);
+        me.artist.put("artist_handle", me.username);
+        Map<String, Object> project = new LinkedHashMap<>();
+        project.put("project_id", DemoServer.shared().store.newId("pr"));
+        project.put("title", "Sommertour");
+        List<Map<String, Object>> dates = new ArrayList<>();
+        project.put("tour_dates", dates);
+        me.artistProjects.add(project);
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(DemoServer.shared().store.openSession(me));
+        ComposeHostView host = MainScreenTest.start();
+        tap(host, findText(host.root, "Music"));
+        LayoutNode hint = MainScreenTest.await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
+        LayoutNode parent = parentOf(host.root, hint);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText((String) me.artist.get("artist_name"), 1);
+        MainScreenTest.layout(host);
+        tap(host, findText(host.root, "K\u00fcnstler"));
+        tap(host, MainScreenTest.await(host, "@" + me.username));
+        tap(host, MainScreenTest.await(host, "Projekte"));
+        tap(host, MainScreenTest.await(host, "Sommertour"));
+        tap(host, editorScroll(host, "+ Termin hinzuf\u00fcgen"));
+        tap(host, editorScroll(host, "Termin speichern"));
+        enterBelow(host, "Datum (JJJJ-MM-TT)", "2026-07-04");
+        enterBelow(host, "Stadt", "Hamburg");
+        tap(host, editorScroll(host, "Best\u00e4tigt"));
+        tap(host, editorScroll(host, "Termin speichern"));
+        MessagesTest.until(host, () -> !dates.isEmpty());
+        assertEquals(texts(host.root), 1, dates.size());
+        assertEquals("2026-07-04", dates.get(0).get("date"));
+        assertEquals("Hamburg", dates.get(0).get("city"));
+        assertEquals("confirmed", dates.get(0).get("status"));
+    }
+
+    // Drags the editor's list (as MusicMoreTest does) until the text shows in its middle.
+    private static LayoutNode editorScroll(ComposeHostView host, String text) throws Exception {
+        LayoutNode node = MainScreenTest.await(host, text);
+        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
+            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
+            int to = from == 700 ? 450 : 650;
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
+            for (int step = 1; step <= 25; step++) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
+            MainScreenTest.layout(host);
+            node = findText(host.root, text);
+        }
+        return node;
+    }
+
+    private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
+        LayoutNode node = editorScroll(host, label);
+        LayoutNode parent = parentOf(host.root, node);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        MainScreenTest.layout(host);
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
