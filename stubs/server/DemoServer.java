@@ -391,6 +391,7 @@ public final class DemoServer {
                 retro(call); return;
             default:
                 if (AiRoutes.handle(store, call)) return;
+                if (StudioRoutes.handle(store, call)) return;
                 if (MusicRoutes.handle(store, call)) return;
                 if (FeedRoutes.handle(this, call)) return;
                 if (SettingsRoutes.handle(store, call)) return;

@@ -78,6 +78,8 @@ public final class Store {
         public final Map<String, Object[]> songFiles = new LinkedHashMap<>();
         /** The upload settings saved before the video studio opens (title, visibility, ...), as sent. */
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
+        /** The video studio's scripts made from the account's ideas (script_id, title, idea, round, steps), in order. */
+        public final List<Map<String, Object>> studioScripts = new ArrayList<>();
         /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
         public int pauseIntervalMinutes = 60;
         public boolean autoplayPause;

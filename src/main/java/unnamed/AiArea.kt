@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 object AiArea {
     private val tools = listOf("video_analysis" to "Videoanalyse", "profile" to "Profilanalyse", "hashtag" to "Hashtag Helper",
-        "content" to "Content Helper", "hook" to "Hook Helper")
+        "content" to "Content Helper", "hook" to "Hook Helper", "video_creator" to "Video Creator")
 
     @JvmStatic
     @Composable
@@ -34,6 +34,8 @@ object AiArea {
             Widgets.title("Werkzeuge")
             for (t in tools) Widgets.textButton(t.second) { tool = t }
             AiChat.Chats()
+        } else if (open.first == "video_creator") {
+            VideoStudio.Page(api, close)
         } else {
             AnalysisUi.AnalysisDialog(api, open.first, open.second, close, close, window, Composer2.wrap(currentComposer), 0)
         }
