@@ -11,7 +11,9 @@ import java.util.Map;
  * Store. A blank idea is refused (400); else three scripts are made from the idea by a plain rule (no model) and kept on
  * the account: one script for each of the three plans below, titled with the plan and the idea's first five words, its
  * steps one scene for each of the idea's distinct words of four or more letters (at most four), opened by the plan's
- * hook and closed by its ending; a round's scripts take the round's number in their ids.
+ * hook and closed by its ending; a round's scripts take the round's number in their ids. The hand-over of one of the
+ * account's scripts (POST /ai/video-studio/handoff {script_id}) opens an upload session of the create screen that holds
+ * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session.
  */
 final class StudioRoutes {
     private StudioRoutes() {
@@ -24,12 +26,19 @@ final class StudioRoutes {
 
     /** Answers the call when it is one of these routes; false otherwise. */
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
-        if (!(call.method + " " + call.path).equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
+        String route = call.method + " " + call.path;
+        boolean session = route.startsWith("GET " + DemoServer.API + "/create/session/");
+        boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
+        if (!session && !handoff && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
         if (account == null) {
             DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        if (session || handoff) {
+            handOver(store, account, call, session);
             return true;
         }
         String idea = call.string("idea");
@@ -71,5 +80,37 @@ final class StudioRoutes {
         out.put("scripts", scripts);
         DemoServer.send(call.exchange, 200, out);
         return true;
+    }
+
+    private static void handOver(Store store, Store.Account account, DemoServer.Call call, boolean read) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session;
+            if (read) {
+                session = account.createSessions.get(call.path.substring((DemoServer.API + "/create/session/").length()));
+            } else {
+                String scriptId = call.string("script_id");
+                if (account.studioScripts.stream().noneMatch(s -> scriptId.equals(s.get("script_id")))) {
+                    DemoServer.send(call.exchange, 404, DemoServer.error("Dieses Drehbuch gibt es nicht.", "script_not_found"));
+                    return;
+                }
+                session = new LinkedHashMap<>();
+                session.put("upload_session_id", "cs" + (account.createSessions.size() + 1) + "-" + scriptId);
+                session.put("script_id", scriptId);
+                session.put("title", "");
+                session.put("description", "");
+                session.put("body_text", "");
+                session.put("media", new ArrayList<>());
+                account.createSessions.put((String) session.get("upload_session_id"), session);
+                out.put("upload_session_id", session.get("upload_session_id"));
+            }
+            if (session == null) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Diese Upload-Session gibt es nicht.", "session_not_found"));
+                return;
+            }
+            out.put("ok", true);
+            out.put("session", session);
+        }
+        DemoServer.send(call.exchange, 200, out);
     }
 }

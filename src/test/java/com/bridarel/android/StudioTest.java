@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -62,10 +63,37 @@ public class StudioTest {
         tap(host, findText(host.root, "Drei Drehb\u00fccher erzeugen"));
         MessagesTest.until(host, () -> me.studioScripts.size() == 3);
         assertEquals(3, me.studioScripts.size());
-        assertNotNull(await(host, "Vorlage Hook: Mein Hund lernt heute Skateboard"));
+        assertNotNull(await(host, "\u2714 Vorlage Hook: Mein Hund lernt heute Skateboard"));
         assertNotNull(findText(host.root, "KI-Drehbuch: Mein Hund lernt heute Skateboard"));
         assertNotNull(findText(host.root, "\u2022 Szene 4: heute"));
         assertNotNull(findText(host.root, "Mit dieser Idee neu beginnen"));
+    }
+
+    // The chosen script (the first, or the one tapped) is handed over to the create screen without a video (POST
+    // /ai/video-studio/handoff): the server opens an upload session holding the script, and the create section opens it.
+    @Test
+    public void aScriptIsHandedOverToTheCreateScreen() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("studio" + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Video Creator"));
+        LayoutNode label = await(host, "Deine Idee");
+        LayoutNode parent = parentOf(host.root, label);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(label) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText("Kochen mit Resten", 1);
+        layout(host);
+        tap(host, findText(host.root, "Drei Drehb\u00fccher erzeugen"));
+        assertNotNull(await(host, "\u2714 Vorlage Hook: Kochen mit Resten"));
+        assertNotNull(findText(host.root, "F\u00fcr \u201ePlanung + Video\u201c oben ein Video w\u00e4hlen."));
+        tap(host, findText(host.root, "KI-Drehbuch: Kochen mit Resten"));
+        tap(host, await(host, "Nur Planung \u00fcbergeben"));
+        MessagesTest.until(host, () -> me.createSessions.size() == 1);
+        assertEquals(me.studioScripts.get(2).get("script_id"), me.createSessions.values().iterator().next().get("script_id"));
+        MessagesTest.until(host, () -> findText(host.root, "Deine Idee") == null && unnamed.SelectedUriHolder.getSelectedUri() == null);
+        assertNull(unnamed.SelectedUriHolder.getSelectedUri());
+        assertNotNull(await(host, "OneShot Video Studio"));
     }
 
     private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
