@@ -13,7 +13,8 @@ import java.util.Map;
  * steps one scene for each of the idea's distinct words of four or more letters (at most four), opened by the plan's
  * hook and closed by its ending; a round's scripts take the round's number in their ids. The hand-over of one of the
  * account's scripts (POST /ai/video-studio/handoff {script_id}) opens an upload session of the create screen that holds
- * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session.
+ * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session, and
+ * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media.
  */
 final class StudioRoutes {
     private StudioRoutes() {
@@ -27,6 +28,10 @@ final class StudioRoutes {
     /** Answers the call when it is one of these routes; false otherwise. */
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
         String route = call.method + " " + call.path;
+        if (route.startsWith("POST " + DemoServer.API + "/create/session/") && route.endsWith("/media")) {
+            addMedia(store, call);
+            return true;
+        }
         boolean session = route.startsWith("GET " + DemoServer.API + "/create/session/");
         boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
         if (!session && !handoff && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
@@ -110,6 +115,32 @@ final class StudioRoutes {
             }
             out.put("ok", true);
             out.put("session", session);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    private static void addMedia(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        String id = call.path.substring((DemoServer.API + "/create/session/").length(), call.path.length() - "/media".length());
+        Object[] file = DemoServer.multipartFile(call);
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session = account == null ? null : account.createSessions.get(id);
+            if (session == null || file == null) {
+                DemoServer.send(call.exchange, session == null ? 404 : 400, DemoServer.error(session == null
+                        ? "Diese Upload-Session gibt es nicht." : "Bitte w\u00e4hle eine Datei.", session == null ? "session_not_found" : "file_missing"));
+                return;
+            }
+            @SuppressWarnings("unchecked")
+            List<Object> media = (List<Object>) session.get("media");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("media_id", id + "-m" + (media.size() + 1));
+            item.put("name", file[0]);
+            item.put("content_type", file[1]);
+            item.put("size", ((byte[]) file[2]).length);
+            media.add(item);
+            out.put("ok", true);
+            out.put("media", item);
         }
         DemoServer.send(call.exchange, 200, out);
     }

@@ -96,6 +96,38 @@ public class StudioTest {
         assertNotNull(await(host, "OneShot Video Studio"));
     }
 
+    // With a video chosen under the idea, "Planung + Video übergeben" uploads it to the handed-over session
+    // (POST /create/session/{id}/media) before the create section opens.
+    @Test
+    public void aScriptAndItsVideoAreHandedOver() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("studio" + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        java.io.File video = java.io.File.createTempFile("dreh", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[32 * 1024]);
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Video Creator"));
+        tap(host, await(host, "\ud83c\udfac Video w\u00e4hlen (optional)"));
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(video)));
+        assertNotNull(await(host, "\ud83c\udfac " + video.getName()));
+        LayoutNode label = findText(host.root, "Deine Idee");
+        LayoutNode parent = parentOf(host.root, label);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(label) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText("Ein Tag am Meer", 1);
+        layout(host);
+        tap(host, findText(host.root, "Drei Drehb\u00fccher erzeugen"));
+        tap(host, await(host, "Planung + Video \u00fcbergeben"));
+        MessagesTest.until(host, () -> me.createSessions.size() == 1
+                && !((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).isEmpty());
+        java.util.Map<?, ?> media = (java.util.Map<?, ?>) ((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).get(0);
+        assertEquals(32 * 1024, media.get("size"));
+        assertNotNull(await(host, "OneShot Video Studio"));
+    }
+
     private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
         for (LayoutNode child : root.getChildren()) {
             LayoutNode found = child == node ? root : parentOf(child, node);
