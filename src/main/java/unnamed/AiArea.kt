@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Not in the first commit: the AI section's page, written from its pieces: the AI tools (AnalysisUi.analysisTypes, under
  * the names the intro gives them), a tool's button opens the first commit's AnalysisDialog for it, whose "Schließen"
- * leads back to the tools; below them the assistant's chats (AiChat.Chats).
+ * leads back to the tools; the intro's "Video Creator" opens the video studio (VideoStudio.Page); below them the
+ * assistant's chats (AiChat.Chats).
  */
 object AiArea {
     private val tools = listOf("video_analysis" to "Videoanalyse", "profile" to "Profilanalyse", "hashtag" to "Hashtag Helper",
