@@ -1,0 +1,147 @@
+package server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Not in the first commit: the video studio's routes (POST /ai/video-studio/plans {idea, round}), on the same in-memory
+ * Store. A blank idea is refused (400); else three scripts are made from the idea by a plain rule (no model) and kept on
+ * the account: one script for each of the three plans below, titled with the plan and the idea's first five words, its
+ * steps one scene for each of the idea's distinct words of four or more letters (at most four), opened by the plan's
+ * hook and closed by its ending; a round's scripts take the round's number in their ids. The hand-over of one of the
+ * account's scripts (POST /ai/video-studio/handoff {script_id}) opens an upload session of the create screen that holds
+ * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session, and
+ * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media.
+ */
+final class StudioRoutes {
+    private StudioRoutes() {
+    }
+
+    private static final String[][] PLANS = {
+            {"Vorlage Hook", "Starte mit der st\u00e4rksten Szene", "Frage am Ende nach Meinungen"},
+            {"Vorlage Geschichte", "Zeige zuerst die Ausgangslage", "Zeige das Ergebnis"},
+            {"KI-Drehbuch", "Sprich die Idee in einem Satz aus", "Fasse in einem Satz zusammen"}};
+
+    /** Answers the call when it is one of these routes; false otherwise. */
+    static boolean handle(Store store, DemoServer.Call call) throws IOException {
+        String route = call.method + " " + call.path;
+        if (route.startsWith("POST " + DemoServer.API + "/create/session/") && route.endsWith("/media")) {
+            addMedia(store, call);
+            return true;
+        }
+        boolean session = route.startsWith("GET " + DemoServer.API + "/create/session/");
+        boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
+        if (!session && !handoff && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
+            return false;
+        }
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return true;
+        }
+        if (session || handoff) {
+            handOver(store, account, call, session);
+            return true;
+        }
+        String idea = call.string("idea");
+        if (idea.isEmpty()) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte beschreibe deine Idee.", "idea_missing"));
+            return true;
+        }
+        int round = Math.max(1, (int) Math.round(Double.parseDouble(call.string("round").isEmpty() ? "1" : call.string("round"))));
+        List<String> words = new ArrayList<>();
+        for (String word : idea.split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        String head = String.join(" ", words.subList(0, Math.min(5, words.size())));
+        List<String> scenes = words.stream().filter(w -> w.length() >= 4).map(String::toLowerCase).distinct().limit(4).toList();
+        List<Object> scripts = new ArrayList<>();
+        synchronized (store) {
+            for (String[] plan : PLANS) {
+                List<Object> steps = new ArrayList<>();
+                steps.add(plan[1]);
+                for (int i = 0; i < scenes.size(); i++) {
+                    steps.add("Szene " + (i + 1) + ": " + scenes.get(i));
+                }
+                steps.add(plan[2]);
+                Map<String, Object> script = new LinkedHashMap<>();
+                script.put("script_id", "vs" + round + "-" + (account.studioScripts.size() + 1));
+                script.put("title", plan[0] + ": " + head);
+                script.put("idea", idea);
+                script.put("round", round);
+                script.put("steps", steps);
+                account.studioScripts.add(script);
+                scripts.add(script);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("round", round);
+        out.put("scripts", scripts);
+        DemoServer.send(call.exchange, 200, out);
+        return true;
+    }
+
+    private static void handOver(Store store, Store.Account account, DemoServer.Call call, boolean read) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session;
+            if (read) {
+                session = account.createSessions.get(call.path.substring((DemoServer.API + "/create/session/").length()));
+            } else {
+                String scriptId = call.string("script_id");
+                if (account.studioScripts.stream().noneMatch(s -> scriptId.equals(s.get("script_id")))) {
+                    DemoServer.send(call.exchange, 404, DemoServer.error("Dieses Drehbuch gibt es nicht.", "script_not_found"));
+                    return;
+                }
+                session = new LinkedHashMap<>();
+                session.put("upload_session_id", "cs" + (account.createSessions.size() + 1) + "-" + scriptId);
+                session.put("script_id", scriptId);
+                session.put("title", "");
+                session.put("description", "");
+                session.put("body_text", "");
+                session.put("media", new ArrayList<>());
+                account.createSessions.put((String) session.get("upload_session_id"), session);
+                out.put("upload_session_id", session.get("upload_session_id"));
+            }
+            if (session == null) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Diese Upload-Session gibt es nicht.", "session_not_found"));
+                return;
+            }
+            out.put("ok", true);
+            out.put("session", session);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    private static void addMedia(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        String id = call.path.substring((DemoServer.API + "/create/session/").length(), call.path.length() - "/media".length());
+        Object[] file = DemoServer.multipartFile(call);
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session = account == null ? null : account.createSessions.get(id);
+            if (session == null || file == null) {
+                DemoServer.send(call.exchange, session == null ? 404 : 400, DemoServer.error(session == null
+                        ? "Diese Upload-Session gibt es nicht." : "Bitte w\u00e4hle eine Datei.", session == null ? "session_not_found" : "file_missing"));
+                return;
+            }
+            @SuppressWarnings("unchecked")
+            List<Object> media = (List<Object>) session.get("media");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("media_id", id + "-m" + (media.size() + 1));
+            item.put("name", file[0]);
+            item.put("content_type", file[1]);
+            item.put("size", ((byte[]) file[2]).length);
+            media.add(item);
+            out.put("ok", true);
+            out.put("media", item);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+}
