@@ -54,8 +54,8 @@ object ba1 {
     @JvmStatic fun d(session: EditorSession?, onShow: Any?, composer: Any?, changed: Int) {}
     @JvmStatic fun c(onShow: Any?, modifier: Any?, composer: Any?, changed: Int) {}
     @JvmStatic fun e(session: EditorSession?, onDismiss: Any?, onSubmit: Any?, onResult: Any?, composer: Any?, changed: Int) {}
-    /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): its name tells no words, so it draws nothing. */
-    @JvmField val r = ButtonContents.none(-1510413120)
+    /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): the first commit's "Melden" (ActionButtonLambda 6). */
+    @JvmField val r = a20(-1510413120, false, ActionButtonLambda(6.toByte()))
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */
     @JvmField val o = a20(-1416431542, false, ConfirmDialogAction(18.toByte()))
     @JvmField val p = a20(1311560137, false, ConfirmDialogAction(19.toByte()))
