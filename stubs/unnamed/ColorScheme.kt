@@ -35,7 +35,7 @@ open class ColorScheme : BoxScope {
         @JvmField val n: Alignment = Alignment.TopStart
         @JvmField val secondary: Alignment = Alignment.Center
         @JvmField val center: Alignment = Alignment.Center
-        @JvmField val rowAlignment: Alignment = Alignment.Center
+        @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val boxAlignment: Alignment = Alignment.Center
         @JvmField val surfaceColor: Alignment = Alignment.Center
         @JvmField val alignCenterStart: Alignment = Alignment.CenterStart

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Not in the first commit: the profile editor's save in the profile space (ProfileScreenKt kind 7): the editor closes, a note shows and the space loads anew. */
+/** Not in the first commit: the profile editor's save in the profile space (ProfileScreenKt kind 7): the editor closes, a note shows and the space loads anew;
+ *  the story upload's close (true once published): it closes, a published story loads the space anew. */
 public final class EditorCallback implements Action2 {
     public final StateHolder visible;
     public final StateHolder toast;
@@ -15,6 +16,13 @@ public final class EditorCallback implements Action2 {
     @Override
     public Object invoke(Object saved) {
         visible.setValue(Boolean.FALSE);
+        if (saved instanceof Boolean) {
+            OwnerScreens.storyUpload.setValue(Boolean.FALSE);
+            if ((Boolean) saved) {
+                reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
+            }
+            return Unit.INSTANCE;
+        }
         toast.setValue("Profil gespeichert.");
         reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
         return Unit.INSTANCE;

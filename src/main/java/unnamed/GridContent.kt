@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Not in the first commit: the profile space's grid (ProfileScreenKt, three columns), written from its caller and the
  * first commit's profile pieces: the profile (name, handle, bio, status), its stats (followers open the followers, the
  * followed open that tab of the relationship lists), its buttons (follow or unfollow, message, and for the owner
- * create), its story (for watching), the owner's status and edit links, the view switch (videos, and saved for the owner), then one card per
+ * create), its story (for watching; the owner's "+ Story" posts one), the owner's status and edit links, the view switch (videos, and saved for the owner), then one card per
  * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run ProfileRequest
  * (toggleFollow, openThread); a message opens its conversation in the messages section.
  */
@@ -60,8 +60,9 @@ class GridContent(
             act { request(true) }, act { onOpen.invoke(CreatorSection.CREATE); kotlin.Unit }, composer, 0)
         if (profile.storyActive) Widgets.textButton("Story") { set(story, true) }
         if (profile.isOwner) {
+            if (!profile.storyActive) Widgets.textButton("+ Story") { set(OwnerScreens.storyUpload, true); set(editor, true) }
             Widgets.textButton("Status") { set(statusEditor, true) }
-            Widgets.textButton("Profil bearbeiten") { set(editor, true) }
+            Widgets.textButton("Profil bearbeiten") { set(OwnerScreens.storyUpload, false); set(editor, true) }
         }
         val current = (view as MutableState<String>).value
         Widgets.chip("Videos", current == "videos") { view.value = "videos" }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: "edit" in the owner's story view of the profile space (ProfileScreenKt kind 18): the story closes and the profile editor opens. */
+/** Not in the first commit: "+ Story" in the owner's story view of the profile space (ProfileScreenKt kind 18): the story closes and the story upload opens. */
 public final class StoryAction implements Action {
     public final Object profile;
     public final StateHolder storyVisible;
@@ -15,6 +15,7 @@ public final class StoryAction implements Action {
     @Override
     public Object invoke() {
         storyVisible.setValue(Boolean.FALSE);
+        OwnerScreens.storyUpload.setValue(Boolean.TRUE);
         editorVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.net.Uri
 import org.json.JSONObject
 
 // The story viewer's and the two-factor check's requests the Kotlin continuations call on their client
 // (VideoLoadContinuation), over what ProfileStoryAction and TwoFactorLogin send.
 
-/** A story's picture, scaled to at most 1600 pixels a side (ProfileStoryAction kind 1); null when it cannot be had. */
-fun ApiClient.loadStoryImage(story: StoryTarget): Bitmap? =
-    try { HomeUi.decodeBitmap(fetch(story.url), 1600) } catch (e: Exception) { null }
+/** A story's picture, scaled to at most 1600 pixels a side (ProfileStoryAction kind 1), as the page draws it; null when it cannot be had. */
+fun ApiClient.loadStoryImage(story: StoryTarget): BitmapHolder? =
+    try { HomeUi.decodeBitmap(fetch(story.url), 1600)?.let { BitmapHolder(it) } } catch (e: Exception) { null }
 
 /** Marks a story as viewed: POST /profile-story/{id}/view (ProfileStoryAction kind 0). */
 fun ApiClient.markStoryViewed(story: StoryTarget): JSONObject = ApiClient.send(this, "/profile-story/" + Uri.encode(story.storyId) + "/view")

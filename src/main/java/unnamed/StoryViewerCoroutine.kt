@@ -102,7 +102,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       output: j03<Any?>,
       fallback: nx0,
       cleanup: j03<Any?>,
-      completion: l60
+      completion: l60?
    ) : super(2, completion) {
       label = 6
       this.target = target

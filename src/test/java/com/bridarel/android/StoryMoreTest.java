@@ -4,6 +4,7 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ import server.DemoServer;
 import server.Store;
 import unnamed.ComposeHostView;
 
-// Stories beyond ProfileMoreTest and ProfilePeopleTest: reporting another's story, signed in against the server
+// Stories beyond ProfileMoreTest and ProfilePeopleTest: posting one's own story and reporting another's, signed in against the server
 // stand-in, from MainActivity.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -63,14 +64,18 @@ public class StoryMoreTest {
         return host;
     }
 
-    // Taps the text once it shows (the server answers on other threads), waiting at most 20 s.
-    private static void tapText(unnamed.Store host, String text) throws Exception {
+    // The text once it shows (the server answers on other threads), waiting at most 20 s.
+    private static androidx.compose.ui.node.LayoutNode sees(unnamed.Store host, String text) throws Exception {
         for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
             Thread.sleep(50);
             layout(host);
         }
         assertNotNull(text, findText(host.root, text));
-        tap(host, findText(host.root, text));
+        return findText(host.root, text);
+    }
+
+    private static void tapText(unnamed.Store host, String text) throws Exception {
+        tap(host, sees(host, text));
     }
 
     // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
@@ -107,5 +112,61 @@ public class StoryMoreTest {
         };
         MessagesTest.until(host, reported);
         assertTrue(reported.getAsBoolean());
+    }
+
+    // The owner's "+ Story" on the own profile: "Veröffentlichen" without a file asks for one; a picture with "48 h" is
+    // posted; the profile's "Story" then plays it and its "Löschen" deletes it.
+    @Test
+    public void theOwnerPostsAStoryAndDeletesIt() throws Exception {
+        Store.Account me = store().createAccount("ida" + System.nanoTime(), "geheim");
+        ComposeHostView host = openAs(me, "Profile Space");
+        tapText(host, "+ Story");
+        tapText(dialog(), "Ver\u00f6ffentlichen");
+        sees(dialog(), "Bitte w\u00e4hle zuerst ein Bild oder Video aus.");
+        tapText(dialog(), "Tippen, um Bild oder Video auszuw\u00e4hlen");
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = java.io.File.createTempFile("story", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // A picker answers with a content address whose provider tells the type.
+        android.net.Uri uri = android.net.Uri.parse("content://picked/story.png");
+        org.robolectric.Robolectric.setupContentProvider(Picked.class, "picked");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        // The picked file is read on another thread; its name then stands in the hint's place.
+        for (int i = 0; i < 400 && findText(dialog().root, "Tippen, um Bild oder Video auszuw\u00e4hlen") != null; i++) {
+            Thread.sleep(50);
+            layout(dialog());
+        }
+        tapText(dialog(), "48 h");
+        tapText(dialog(), "Ver\u00f6ffentlichen");
+        Store store = store();
+        MessagesTest.until(host, () -> store.storiesOf(me).size() == 1);
+        Store.Story story = store.storiesOf(me).get(0);
+        assertEquals("48h", story.duration);
+        tapText(host, "Story");
+        tapText(dialog(), "L\u00f6schen");
+        // It asks first.
+        tapText(dialog(), "L\u00f6schen");
+        MessagesTest.until(host, () -> story.deleted);
+        assertTrue(story.deleted);
+    }
+
+    // The picker's documents, PNG pictures (their contents are registered with the content resolver).
+    public static final class Picked extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }
