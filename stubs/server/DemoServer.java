@@ -2779,7 +2779,7 @@ public final class DemoServer {
 
     // GET /group/manage/page?group_id=: what the account may do in the group (its owner manages, moderates and
     // manages members), the group with its header layout, and the roles the stand-in knows to give (member, moderator).
-    private void groupManagePage(Call call) throws IOException {
+    void groupManagePage(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;

@@ -10,6 +10,9 @@ import java.util.Map;
 // active|requested|invited&offset=&limit= lists the group's members, open requests or invitations with what the
 // owner may do to each; POST /group/manage/member {group_id, member_id, action, role} changes a member's role
 // (member or moderator) or removes the member. Only the group's owner manages; the owner's own row is not changed.
+// POST /group/manage/delete {group_id} deletes the group; POST /group/manage/settings {group_id, name, category,
+// description, visibility, header_layout, topics, rules} saves its settings (a name is needed and not another group's)
+// and answers as GET /group/manage/page does.
 final class GroupRoutes {
     private GroupRoutes() {
     }
@@ -17,7 +20,9 @@ final class GroupRoutes {
     static boolean handle(DemoServer.Call call, Store store) throws IOException {
         boolean list = call.method.equals("GET") && call.path.equals(DemoServer.API + "/group/manage/members");
         boolean action = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/member");
-        if (!list && !action) {
+        boolean delete = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/delete");
+        boolean settings = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/settings");
+        if (!list && !action && !delete && !settings) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -32,8 +37,15 @@ final class GroupRoutes {
             return true;
         }
         Map<String, Object> out = new LinkedHashMap<>();
+        if (settings) {
+            return saveSettings(call, store, group);
+        }
         synchronized (store) {
-            if (list) {
+            if (delete) {
+                store.deleteGroup(group.id);
+                out.put("ok", true);
+                out.put("message", "Gruppe gelöscht.");
+            } else if (list) {
                 String state = call.query.getOrDefault("state", "active");
                 List<String> ids = new ArrayList<>(state.equals("requested") ? group.requests : state.equals("active") ? group.members : List.of());
                 int offset = Math.min(ids.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
@@ -88,6 +100,40 @@ final class GroupRoutes {
             }
         }
         DemoServer.send(call.exchange, 200, out);
+        return true;
+    }
+
+    private static boolean saveSettings(DemoServer.Call call, Store store, Store.Group group) throws IOException {
+        String name = call.string("name").trim();
+        if (name.isEmpty()) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte gib einen Gruppennamen ein.", "name_missing"));
+            return true;
+        }
+        synchronized (store) {
+            for (Store.Group other : store.groups()) {
+                if (other != group && other.name.equalsIgnoreCase(name)) {
+                    DemoServer.send(call.exchange, 409, DemoServer.error("Diesen Gruppennamen gibt es schon.", "name_taken"));
+                    return true;
+                }
+            }
+            group.name = name;
+            group.category = call.string("category");
+            group.description = call.string("description");
+            group.visibility = call.string("visibility");
+            group.headerLayout = call.string("header_layout");
+            group.topics.clear();
+            group.topics.addAll(DemoServer.strings(call.body.get("topics")));
+            group.rules.clear();
+            group.rules.addAll(DemoServer.strings(call.body.get("rules")));
+        }
+        call.query.put("group_id", group.id);
+        try {
+            DemoServer.shared().groupManagePage(call);
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         return true;
     }
 }

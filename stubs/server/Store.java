@@ -599,11 +599,11 @@ public final class Store {
     public static final class Group {
         public final String id;
         public final String ownerId;
-        public final String name;
-        public final String category;
-        public final String description;
-        public final String visibility;
-        public final String headerLayout;
+        public String name;
+        public String category;
+        public String description;
+        public String visibility;
+        public String headerLayout;
         public final List<String> topics = new ArrayList<>();
         public final List<String> rules = new ArrayList<>();
         public final java.util.Set<String> members = new java.util.LinkedHashSet<>();
@@ -1332,6 +1332,11 @@ public final class Store {
 
     public synchronized Group group(String id) {
         return groups.get(id);
+    }
+
+    /** Deletes the group (the manage page's "Gruppe löschen"). */
+    public synchronized void deleteGroup(String id) {
+        groups.remove(id);
     }
 
     /** Accounts whose user name contains the query (case ignored) and that are not members of the group. */

@@ -1,0 +1,109 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.NoticeRoutes;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The group owner's manage page (GroupManageComposablesKt.GroupManageScreen) reached from a join request's notice,
+// and its group deletion and settings, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupManageTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    private static Store.Account account(String name) throws Exception {
+        return store().createAccount(name + System.nanoTime(), "geheim");
+    }
+
+    private static ComposeHostView open(Store.Account account, String tab) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(account));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, tab));
+        return host;
+    }
+
+    // B asks to join A's private group: A's notice (link /creator/groups/{id}/manage) opens the group's manage page.
+    @Test
+    public void aJoinRequestNoticeOpensTheManagePage() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Group group = store().createGroup(ada, "Lesekreis" + System.nanoTime(), "Kultur", "Wir lesen.", "private", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        // As the server's join route (POST /group/membership) does it for a private group.
+        group.requests.add(bea.id);
+        NoticeRoutes.groupJoined(store(), bea, group, true);
+        ComposeHostView host = open(ada, "Benachrichtigungen");
+        tap(host, await(host, "System"));
+        assertNotNull(await(host, bea.username + " m\u00f6chte der Gruppe beitreten."));
+        tap(host, findText(host.root, "Gruppe \u00f6ffnen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Gruppe verwalten"));
+        assertNotNull(await(host, "Gruppe l\u00f6schen"));
+        assertNotNull(findText(host.root, group.name));
+    }
+
+    // The owner deletes the group from its manage page ("Gruppe l\u00f6schen", confirmed; POST /group/manage/delete).
+    @Test
+    public void theOwnerDeletesTheGroup() throws Exception {
+        Store.Account me = account("otto");
+        Store.Group group = store().createGroup(me, "Schachfreunde" + System.nanoTime(), "Spiele", "Matt in zwei.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        Store.Group other = store().createGroup(me, "Skatrunde" + System.nanoTime(), "Spiele", "Achtzehn.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        ComposeHostView host = open(me, "Gruppen");
+        await(host, other.name);
+        // The older group is listed first.
+        tap(host, await(host, "Verwalten"));
+        assertNotNull(await(host, group.name));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gruppe l\u00f6schen")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        Store store = store();
+        MessagesTest.until(host, () -> store.group(group.id) == null);
+        assertEquals(java.util.List.of(other), store.groups().stream().filter(g -> g.ownerId.equals(me.id)).collect(java.util.stream.Collectors.toList()));
+        // The manage page closes: the group list shows again.
+        assertNotNull(await(host, "Eigene Gruppen"));
+    }
+}
