@@ -3509,13 +3509,6 @@ public final class DemoServer {
             profile.put("display_name", target.username);
             profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
             profile.put("ring_variant", target.ringVariant);
-            // The saved look: images, name colour and header style (the editor's creator fields).
-            profile.put("verification_status", target.verifications.containsValue("verified") ? "verified" : "");
-            for (String key : new String[]{"avatar_url", "banner_url", "header_text_color"}) {
-                profile.put(key, String.valueOf(target.creator.getOrDefault(key, "")));
-            }
-            profile.put("header_style", Map.of("layout", target.creator.getOrDefault("header_layout", ""), "line_color", target.creator.getOrDefault("header_line_color", ""),
-                    "impulse_color", target.creator.getOrDefault("header_impulse_color", ""), "name_font", target.creator.getOrDefault("header_name_font", "")));
             profile.put("profile_status", profileStatusOf(target));
             profile.put("profile_story", java.util.Collections.singletonMap("active", !store.storiesOf(target).isEmpty()));
         }

@@ -143,11 +143,17 @@ private class VerticalScrollModifier(val state: ScrollState, val enabled: Boolea
     override fun onPointerEvent(event: MotionEvent, width: Int, height: Int): Boolean {
         if (!enabled) return false
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> { startY = event.y; lastY = event.y; dragging = false }
+            MotionEvent.ACTION_DOWN -> {
+                startY = event.y; lastY = event.y; dragging = false
+                if (downTime != event.downTime) { downTime = event.downTime; chain.clear() }
+                chain.add(state)
+            }
             MotionEvent.ACTION_MOVE -> {
                 if (!dragging && Math.abs(event.y - startY) > ViewConfiguration.getTouchSlop()) dragging = true
                 if (dragging) {
-                    state.dispatchRawDelta(lastY - event.y)
+                    // Nested scrolling: what this scroll cannot take goes on to the enclosing ones.
+                    var rest = lastY - event.y
+                    for (scroll in chain.indexOf(state).let { if (it < 0) listOf(state) else chain.subList(it, chain.size) }) rest -= scroll.dispatchRawDelta(rest)
                     lastY = event.y
                     return true
                 }
@@ -155,10 +161,17 @@ private class VerticalScrollModifier(val state: ScrollState, val enabled: Boolea
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val was = dragging
                 dragging = false
+                if (event.actionMasked == MotionEvent.ACTION_UP) chain.clear()
                 return was
             }
         }
         return false
+    }
+
+    private companion object {
+        /** The vertical scrolls under the touch that went down at downTime, innermost first (as they get its down). */
+        var downTime = -1L
+        val chain = ArrayList<ScrollState>()
     }
 }
 

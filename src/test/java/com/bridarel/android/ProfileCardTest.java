@@ -2,9 +2,11 @@ package com.bridarel.android;
 
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,12 +24,12 @@ import server.DemoServer;
 import server.Store;
 import unnamed.ComposeHostView;
 
-// The own profile card (GuideUi) in the Profile Space, signed in against the server stand-in.
+// Nested scrolling in the creator area, signed in against the server stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileCardTest {
-    // The card's line animates without end: frames come on the clock (see MoreSectionsTest).
+    // Frames come on the clock (see MoreSectionsTest).
     @Before
     public void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -45,18 +47,34 @@ public class ProfileCardTest {
         DemoServer.release();
     }
 
-    // The own Profile Space shows the account's card with its saved impuls and verification badge.
+    // The relationships section below the area's header: a drag its own list cannot follow moves the area's list
+    // (nested scrolling), so the followers' "Mehr laden" at the end is reached and loads the rest.
     @Test
-    public void theOwnProfileShowsItsCard() throws Exception {
-        Store.Account me = DemoServer.shared().store.createAccount("card" + System.nanoTime(), "geheim");
-        me.creator.put("impuls", "Klang der Nacht");
-        me.ringVariant = "gold";
-        me.verifications.put("identity", "verified");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
+    public void aDragOnTheFollowersReachesTheirEnd() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("nest" + System.nanoTime(), "geheim");
+        for (int i = 0; i < 23; i++) {
+            store.setFollowing(store.createAccount("fan" + i + "x" + System.nanoTime(), "geheim"), me, true);
+        }
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
         ComposeHostView host = start();
-        assertNotNull(await(host, "Profile Space"));
-        tap(host, findText(host.root, "Profile Space"));
-        assertNotNull(await(host, "Klang der Nacht"));
+        tap(host, await(host, "Follower & Freunde"));
+        tap(host, await(host, "Follower"));
+        // Drags on the followers' grid (below the area's header): the grid scrolls to its end, then the area's list.
+        androidx.compose.ui.node.LayoutNode more = await(host, "Mehr laden");
+        for (int i = 0; i < 30 && more != null && (int) more.positionInRoot() > 650; i++) {
+            long t = android.os.SystemClock.uptimeMillis() + i * 2000;
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 680, 0));
+            for (int y = 650; y >= 350; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (680 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 540, 350, 0));
+            layout(host);
+            more = findText(host.root, "Mehr laden");
+        }
+        assertTrue(String.valueOf(more == null ? null : (int) more.positionInRoot()), more != null && (int) more.positionInRoot() <= 650);
+        tap(host, more);
+        MessagesTest.until(host, () -> findText(host.root, "Mehr laden") == null);
+        assertNull(findText(host.root, "Mehr laden"));
     }
 }
