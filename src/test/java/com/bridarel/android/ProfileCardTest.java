@@ -1,0 +1,80 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// Nested scrolling in the creator area, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileCardTest {
+    // Frames come on the clock (see MoreSectionsTest).
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // The relationships section below the area's header: a drag its own list cannot follow moves the area's list
+    // (nested scrolling), so the followers' "Mehr laden" at the end is reached and loads the rest.
+    @Test
+    public void aDragOnTheFollowersReachesTheirEnd() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("nest" + System.nanoTime(), "geheim");
+        for (int i = 0; i < 23; i++) {
+            store.setFollowing(store.createAccount("fan" + i + "x" + System.nanoTime(), "geheim"), me, true);
+        }
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, await(host, "Follower & Freunde"));
+        tap(host, await(host, "Follower"));
+        // Drags on the followers' grid (below the area's header): the grid scrolls to its end, then the area's list.
+        androidx.compose.ui.node.LayoutNode more = await(host, "Mehr laden");
+        for (int i = 0; i < 30 && more != null && (int) more.positionInRoot() > 650; i++) {
+            long t = android.os.SystemClock.uptimeMillis() + i * 2000;
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 680, 0));
+            for (int y = 650; y >= 350; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (680 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 540, 350, 0));
+            layout(host);
+            more = findText(host.root, "Mehr laden");
+        }
+        assertTrue(String.valueOf(more == null ? null : (int) more.positionInRoot()), more != null && (int) more.positionInRoot() <= 650);
+        tap(host, more);
+        MessagesTest.until(host, () -> findText(host.root, "Mehr laden") == null);
+        assertNull(findText(host.root, "Mehr laden"));
+    }
+}
