@@ -396,6 +396,7 @@ public final class DemoServer {
                 if (SettingsRoutes.handle(store, call)) return;
                 if (GroupRoutes.handle(call, store)) return;
                 if (SpaceRoutes.handle(this, call)) return;
+                if (PhotoRoutes.handle(store, call)) return;
                 if (AccountRoutes.handle(this, call)) return;
                 if (NoticeRoutes.handle(store, call)) return;
                 if (RelationshipRoutes.handle(store, call)) return;
@@ -2161,7 +2162,7 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    private static final String[][] GALLERY_VISIBILITIES = {{"public", "\u00d6ffentlich"}, {"followers", "Nur Follower"},
+    static final String[][] GALLERY_VISIBILITIES = {{"public", "\u00d6ffentlich"}, {"followers", "Nur Follower"},
             {"friends", "Nur Freunde"}, {"private", "Privat"}};
 
     // GET /photos/galleries?profile_id=&search=&visibility=&offset=&limit=: a page of the profile's galleries

@@ -268,6 +268,8 @@ public final class Store {
         public String description;
         public String visibility;
         public final List<String> photoIds = new ArrayList<>();
+        /** The media id of its cover photo (PhotoRoutes), null for none. */
+        public String coverId;
         public double updatedAt;
 
         Gallery(String id, String accountId) {

@@ -156,6 +156,13 @@ object CreatorSpaceUi {
             AppHelperParts.line(if ((failure.value as String).isEmpty()) "L\u00e4dt \u2026" else failure.value as String)
             return
         }
+        // The "Fotos" tab's flag opens the profile's photos and galleries (GalleryScreens.galleryScreen); its close lowers it.
+        if (photos.value == true) {
+            val back = remember(photos) { object : Action { override fun invoke(): Any? = kotlin.Unit.also { photos.value = false } } }
+            GalleryScreens.galleryScreen(client, loaded.profileId, loaded.displayName, back, navigate, signOut,
+                Modifier.height(view.resources.configuration.screenHeightDp.dp) as Modifier2, Composer2.wrap(currentComposer), 0)
+            return
+        }
         Box(Modifier.height(view.resources.configuration.screenHeightDp.dp)) {
             LazyColumn {
                 SpacePageContent(loaded, loaded.profileId, owner, client, signOut, navigate, header[0], header[1], header[2], header[3],

@@ -57,4 +57,13 @@ object GalleryParts {
     @JvmStatic
     @Composable
     fun picture(url: String) = MusicScreensKt.CoverImage(url, Modifier.fillMaxWidth().height(260.dp), false)
+
+    /** The gallery sheet's form (SheetBodyContent) in a column: the dialog's text slot stacks what it is given. */
+    @JvmStatic
+    @Composable
+    fun sheetForm(s: SheetState, onChange: Consumer2) = androidx.compose.foundation.layout.Column {
+        field("Titel", s.title) { onChange.invoke(SheetState(s.galleryId, it, s.description, s.visibility)) }
+        field("Beschreibung", s.description) { onChange.invoke(SheetState(s.galleryId, s.title, it, s.visibility)) }
+        choices(GalleryScreens.visibilityOptions, s.visibility) { onChange.invoke(SheetState(s.galleryId, s.title, s.description, it)) }
+    }
 }

@@ -18,19 +18,7 @@ public final class SheetBodyContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        SheetState s = sheet;
-        GalleryParts.field("Titel", s.title, text -> {
-            onChange.invoke(new SheetState(s.galleryId, text, s.description, s.visibility));
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
-        GalleryParts.field("Beschreibung", s.description, text -> {
-            onChange.invoke(new SheetState(s.galleryId, s.title, text, s.visibility));
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
-        GalleryParts.choices(GalleryScreens.visibilityOptions, s.visibility, key -> {
-            onChange.invoke(new SheetState(s.galleryId, s.title, s.description, key));
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        GalleryParts.sheetForm(sheet, onChange, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,120 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The Creator Space's "Fotos" tab: the owner's photos and galleries page (GET /photos/page), a new gallery saved there.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotosTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // The host view of a dialog (a dialog is a window of its own).
+    private static unnamed.Store dialogHost(android.view.View view) {
+        if (view instanceof unnamed.Store) {
+            return (unnamed.Store) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode child) {
+        if (root.getChildren().contains(child)) {
+            return root;
+        }
+        for (LayoutNode node : root.getChildren()) {
+            LayoutNode found = parentOf(node, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The last node with the text (the page's tab chips come after the area's tabs).
+    private static LayoutNode last(LayoutNode node, String text) {
+        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+            LayoutNode found = last(node.getChildren().get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return findText(node, text) == node ? node : null;
+    }
+
+    // The owner opens "Fotos", saves a gallery without a title (refused), then "Sommer": it is stored and listed beside "Frühling".
+    @Test
+    public void ownerCreatesAGalleryFromTheSpacesPhotosTab() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Gallery spring = store.createGallery(mo);
+        spring.title = "Fr\u00fchling";
+        spring.description = "";
+        spring.visibility = "public";
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(mo));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Creator Space"));
+        await(host, "Fotos");
+        tap(host, last(host.root, "Fotos"));
+        assertNotNull(await(host, "Fr\u00fchling"));
+        tap(host, await(host, "Neue Galerie"));
+        layout(host);
+        unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Speichern"));
+        assertNotNull(await(host, "Bitte gib der Galerie einen Titel."));
+        tap(dialog, parentOf(dialog.root, findText(dialog.root, "Titel")));
+        dialog.onCreateInputConnection(new EditorInfo()).commitText("Sommer", 1);
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Speichern"));
+        MessagesTest.until(host, () -> store.galleriesOf(mo).size() == 2);
+        assertEquals("Sommer", store.galleriesOf(mo).get(0).title);
+        assertNotNull(await(host, "Sommer"));
+        assertNotNull(findText(host.root, "Fr\u00fchling"));
+    }
+}
