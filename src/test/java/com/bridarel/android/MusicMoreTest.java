@@ -198,6 +198,8 @@ public class MusicMoreTest {
         tap(host, await(host, "\u2193"));
         MessagesTest.until(host, () -> list.trackIds.get(0).equals(artist.songs.get(1).get("id")));
         assertEquals(java.util.List.of(artist.songs.get(1).get("id"), artist.songs.get(0).get("id")), list.trackIds);
+        // The page takes a tap again once its reload shows the new order.
+        MessagesTest.until(host, () -> (int) findText(host.root, "Abendrot").positionInRoot() < (int) findText(host.root, "Morgenrot").positionInRoot());
         tap(host, findText(host.root, "Umbenennen"));
         assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel ein."));
         enterBelow(host, "Neuer Titel", "Sp\u00e4tsommer");
