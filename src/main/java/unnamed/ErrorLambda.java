@@ -9,15 +9,9 @@ package unnamed;
  * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 28, their content
  * from ProfileUi and ComposeFunction), which wait on those screens.
  */
-public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
+public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final byte kind;
-
-    /** The arity Kotlin's casts check (a composable lambda's block): 2 for the composable kinds, else 0. */
-    @Override
-    public int getArity() {
-        return kind == 15 || kind >= 19 ? 2 : 0;
-    }
 
     public ErrorLambda(Object captured, byte kind) {
         this.captured = captured;
