@@ -183,11 +183,7 @@ class CreatorSpaceTest {
         assertTrue(comment.likedBy.contains(mo.id))
         tap(host, findText(host.root, "L\u00f6schen"))
         // The confirmation is a dialog window of its own.
-        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
-        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val dialog = find(root)!!
-        layout(dialog)
+        val dialog = dialogHost()
         tap(dialog, findText(dialog.root, "L\u00f6schen"))
         for (i in 0 until 100) if (!comment.deleted) { Thread.sleep(50); layout(host) }
         assertTrue(comment.deleted)
