@@ -10,6 +10,7 @@ import java.util.Map;
  * POST /account/data-export {password}: a new data package, once an hour (answers the export page's fields);
  * GET /account/deletion {request}; POST /account/deletion {password, reason, music_mode, music_consent} opens a request
  * in its 48 hours to withdraw it; POST /account/deletion/revoke {password} withdraws it.
+ * GET /account/deletion/music-options: the artist profile's songs, which a deletion may keep in the library (with consent).
  * The account and identity parts GET /settings answers with (the account sections read them) are {@link #accountParts}.
  */
 final class SettingsRoutes {
@@ -22,6 +23,7 @@ final class SettingsRoutes {
         switch (route) {
             case "POST /account/identity": identity(store, call); return true;
             case "POST /account/data-export": dataExport(store, call); return true;
+            case "GET /account/deletion/music-options": musicOptions(store, call); return true;
             case "GET /account/deletion": case "POST /account/deletion": case "POST /account/deletion/revoke": deletion(store, call); return true;
             default: return false;
         }
@@ -105,6 +107,11 @@ final class SettingsRoutes {
                     DemoServer.send(call.exchange, 409, DemoServer.error(revoke ? "Es gibt keine offene Löschung." : "Die Löschung ist bereits beantragt.", "deletion_state"));
                     return;
                 }
+                boolean keep = "preserve_approved_library_tracks".equals(call.string("music_mode"));
+                if (!revoke && keep && (approvedTracks(account) == 0 || !Boolean.TRUE.equals(call.body.get("music_consent")))) {
+                    DemoServer.send(call.exchange, 400, DemoServer.error("Titel bleiben nur mit Einwilligung und freigegebenen Titeln erhalten.", "music_mode_invalid"));
+                    return;
+                }
                 if (revoke) {
                     account.deletion = null;
                     out.put("message", "Die Löschung wurde widerrufen.");
@@ -115,12 +122,33 @@ final class SettingsRoutes {
                     account.deletion.put("withdrawal_deadline", now + 48 * 3600);
                     account.deletion.put("reason", call.string("reason"));
                     account.deletion.put("music_mode", call.string("music_mode"));
+                    account.deletion.put("music_consent", keep);
+                    account.deletion.put("preserved_library_tracks_total", keep ? approvedTracks(account) : 0);
                     out.put("message", "Die Kontolöschung wurde beantragt.");
                 }
             }
             out.put("request", account.deletion == null ? null : new LinkedHashMap<>(account.deletion));
         }
         DemoServer.send(call.exchange, 200, out);
+    }
+
+    // The deletion's music check: an artist profile's songs are its approved library tracks (the stand-in reviews none).
+    private static void musicOptions(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = signedIn(store, call);
+        if (account == null) {
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            out.put("has_artist_profile", account.artist != null);
+            out.put("approved_library_tracks_total", approvedTracks(account));
+            out.put("can_preserve", approvedTracks(account) > 0);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    private static int approvedTracks(Store.Account account) {
+        return account.artist == null ? 0 : account.songs.size();
     }
 
     /** The account (name, contacts and their checks), the identity (display name, editable) and the muted accounts of GET /settings. */

@@ -70,12 +70,14 @@ object SettingsAccountPages {
      * request of GET /account/deletion, the password, busy flag, message and level, the revocation's confirm flag,
      * the music check's count and flags; the reason, music mode, consent, consequences accepted and the request's
      * confirm flag). The form's checks set a confirm flag; the frame then sends the request (POST /account/deletion)
-     * or its revocation (POST /account/deletion/revoke) with the password, and loads the request again.
+     * or its revocation (POST /account/deletion/revoke) with the password, and loads the request again, and the music
+     * check (AccountApiCall mode 2, GET /account/deletion/music-options): the approved tracks, whether they can be
+     * kept, and that the check answered.
      */
     @Composable
     fun deletion(api: ApiClient, onUnauthorized: Action) {
         val s = remember {
-            listOf<Any?>(true, false, JSONObject(), "", false, "", MessageLevel.Info, false, 0, false, false, "", "", false, false, false)
+            listOf<Any?>(true, false, JSONObject(), "", false, "", MessageLevel.Info, false, 0, false, false, "", "delete_all", false, false, false)
                 .map { StateFactory.mutableStateOf(it) }
         }
         val revoke = s[7].value as Boolean
@@ -98,6 +100,9 @@ object SettingsAccountPages {
             runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 1).invoke() as JSONObject } }
                 .onSuccess { s[2].value = it.optJSONObject("request") ?: JSONObject(); s[1].value = it.optJSONObject("request") != null }
                 .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
+            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 2).invoke() as JSONObject } }.onSuccess {
+                s[8].value = it.optInt("approved_library_tracks_total"); s[9].value = it.optBoolean("can_preserve"); s[10].value = true
+            }
             s[0].value = false
         }
         val content = remember { AccountFlowContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15]) }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A value callback over two states, by kind. Kind 1, the feed's playback slider moving (AppHelpers.playbackSlider,
  * written from its caller): a drag is under way and the slider shows the new position. Kind 8, the music search's
- * query field (MusicSearchContent): the typed text becomes the query (the filters it also holds stay).
- * Not written here: the other files' kinds (0, 9 to 12).
+ * query field (MusicSearchContent): the typed text becomes the query (the filters it also holds stay). Kind 0, the
+ * account deletion's keep-music checkbox (AccountFlowContent kind 0, over the music mode and its consent): checked
+ * keeps the approved library tracks and asks the consent anew, unchecked deletes all (the consent stays as it was).
+ * Not written here: the other files' kinds (9 to 12).
  */
 public final class StickerLambda implements Action2 {
     public final Object first;
@@ -19,6 +21,13 @@ public final class StickerLambda implements Action2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            ((StateHolder) first).setValue(Boolean.TRUE.equals(value) ? "preserve_approved_library_tracks" : "delete_all");
+            if (Boolean.TRUE.equals(value)) {
+                ((StateHolder) second).setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 8) {
             ((StateHolder) first).setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,85 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.enter;
+import static com.bridarel.android.SettingsTest.scrollTo;
+import static com.bridarel.android.SettingsTest.settings;
+import static com.bridarel.android.SettingsTest.signIn;
+import static com.bridarel.android.SettingsTest.texts;
+import static com.bridarel.android.SettingsTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The account deletion's music check and the pause reminder's youth lock, from the settings overview, signed in
+// against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsDeletionTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // Konto l\u00f6schen: an artist with two songs is offered to keep them (GET /account/deletion/music-options); keeping
+    // them without the consent is refused, with it the request holds the choice (POST /account/deletion).
+    @Test
+    public void anArtistKeepsItsMusic() throws Exception {
+        Store.Account me = signIn("arno");
+        me.artist = new LinkedHashMap<>();
+        for (String title : new String[] {"Erstes Lied", "Zweites Lied"}) {
+            Map<String, Object> song = new LinkedHashMap<>();
+            song.put("id", DemoServer.shared().store.newId("so"));
+            song.put("title", title);
+            me.songs.add(song);
+        }
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Konto l\u00f6schen"));
+        assertNotNull(texts(host.root), await(host, "Musik: Du hast 2 freigegebene Bibliothekstitel."));
+        tap(host, scrollTo(host, "Freigegebene Bibliothekstitel erhalten (statt alles zu l\u00f6schen)"));
+        tap(host, scrollTo(host, "Ich habe die Folgen der Kontol\u00f6schung verstanden."));
+        enter(host, "Aktuelles Passwort", "geheim");
+        tap(host, scrollTo(host, "Kontol\u00f6schung beantragen"));
+        assertNotNull(texts(host.root), await(host, "Bitte best\u00e4tige die Einwilligung zum Erhalt der Titel."));
+        tap(host, scrollTo(host, "Ich willige ein, dass diese Titel weiterhin in der Examplia-Bibliothek verbleiben."));
+        tap(host, scrollTo(host, "Kontol\u00f6schung beantragen"));
+        until(host, () -> me.deletion != null);
+        assertNotNull(texts(host.root), me.deletion);
+        assertEquals("preserve_approved_library_tracks", me.deletion.get("music_mode"));
+        assertEquals(true, me.deletion.get("music_consent"));
+        assertEquals(2, me.deletion.get("preserved_library_tracks_total"));
+    }
+}
