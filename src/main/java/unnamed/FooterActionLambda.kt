@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Not in the first commit: the pause reminder settings' content (FeedPauseUi.PauseReminder, kind 0), written from its
  * caller: the interval choices (FeedPauseUi.intervalOptions, "0" being off; the choice kept in the first input, at first
  * the loaded interval), the autoplay pause after the second video (the second input, at first the loaded flag),
- * "Speichern" (FeedPauseUi.saveSettings) and the message.
+ * "Speichern" (FeedPauseUi.saveSettings) and the message. While youth protection fixes the reminder (the loaded
+ * config's youthLocked, as the server answers for an account under 16) it shows the fixed interval and offers no change.
  */
 @Suppress("UNCHECKED_CAST")
 class FooterActionLambda(
@@ -27,6 +28,10 @@ class FooterActionLambda(
         val pause = autoplay as MutableState<String>
         if (chosen.value.isEmpty() && loaded != null) chosen.value = loaded.intervalMinutes.toString()
         if (pause.value.isEmpty() && loaded != null) pause.value = loaded.autoplayPause.toString()
+        if (loaded?.youthLocked == true) {
+            UiUtils.HeaderText("Der Jugendschutz legt die Pausen-Erinnerung fest: alle ${loaded.intervalMinutes} Minuten.")
+            return
+        }
         for (option in FeedPauseUi.intervalOptions) {
             option as Pair
             Widgets.chip(option.second as String, chosen.value == option.first) { chosen.value = option.first as String }

@@ -82,4 +82,20 @@ public class SettingsDeletionTest {
         assertEquals(true, me.deletion.get("music_consent"));
         assertEquals(2, me.deletion.get("preserved_library_tracks_total"));
     }
+
+    // Design: a 14-year-old's pause reminder is fixed by youth protection (GET /account/pause-reminder's youth_locked):
+    // the page shows the fixed interval and offers no other; the server keeps it.
+    @Test
+    public void aYouthAccountsReminderIsLocked() throws Exception {
+        Store.Account me = signIn("ida");
+        Store.Account parent = DemoServer.shared().store.createAccount("papa" + System.nanoTime(), "anderes");
+        parent.birth = java.time.YearMonth.now().minusYears(40);
+        me.birth = java.time.YearMonth.now().minusYears(14);
+        me.parents.add(parent.id);
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Design"));
+        assertNotNull(texts(host.root), scrollTo(host, "Der Jugendschutz legt die Pausen-Erinnerung fest: alle 60 Minuten."));
+        org.junit.Assert.assertNull(texts(host.root), findText(host.root, "90 Minuten"));
+        assertEquals(60, me.pauseIntervalMinutes);
+    }
 }
