@@ -98,4 +98,23 @@ public class SettingsDeletionTest {
         org.junit.Assert.assertNull(texts(host.root), findText(host.root, "90 Minuten"));
         assertEquals(60, me.pauseIntervalMinutes);
     }
+
+    // Zwei-Faktor: with it on, "Neue Ersatzcodes erstellen" refuses a wrong code; the app's code makes new backup codes
+    // (POST /account/two-factor/backup-codes), shown on the page.
+    @Test
+    public void newBackupCodesAreMade() throws Exception {
+        Store.Account me = signIn("bea");
+        DemoServer.shared().store.enableTwoFactor(me);
+        java.util.List<String> old = new java.util.ArrayList<>(me.backupCodes);
+        ComposeHostView host = settings();
+        tap(host, findText(host.root, "Zwei-Faktor-Anmeldung"));
+        enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", "000000");
+        tap(host, scrollTo(host, "Neue Ersatzcodes erstellen"));
+        assertNotNull(texts(host.root), await(host, "Der Code ist ung\u00fcltig."));
+        enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", Store.totp(me.twoFactorSecret, System.currentTimeMillis()));
+        tap(host, scrollTo(host, "Neue Ersatzcodes erstellen"));
+        until(host, () -> !old.equals(new java.util.ArrayList<>(me.backupCodes)));
+        org.junit.Assert.assertNotEquals(old, new java.util.ArrayList<>(me.backupCodes));
+        assertNotNull(texts(host.root), await(host, me.backupCodes.iterator().next()));
+    }
 }
