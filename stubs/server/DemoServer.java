@@ -1256,7 +1256,7 @@ public final class DemoServer {
         view.put("is_owner", owner);
         view.put("can_follow", !owner);
         view.put("can_manage", owner);
-        view.put("can_post", owner);
+        view.put("can_post", owner || page.followers.contains(account.id));
         return view;
     }
 
@@ -2604,7 +2604,7 @@ public final class DemoServer {
     // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
     // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
     // path {group_id|fanpage_id, title, body, media_ids} adds a post: in a group for its members, on a fan page
-    // for its owner (PostComposerForm shows the answer's message).
+    // for its owner and its followers (PostComposerForm shows the answer's message).
     private void communityPosts(Call call, boolean isGroup) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2621,7 +2621,7 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         synchronized (store) {
             if (post) {
-                boolean allowed = isGroup ? group.members.contains(account.id) : page.ownerId.equals(account.id);
+                boolean allowed = isGroup ? group.members.contains(account.id) : page.ownerId.equals(account.id) || page.followers.contains(account.id);
                 if (!allowed) {
                     send(call.exchange, 403, error("Du kannst hier nichts veröffentlichen.", "forbidden"));
                     return;
