@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restarts CreateContentUi.renderPrimaryButton with its arguments (its restart lambda).
+ * Not in the first commit: restarts CreateContentUi.renderPrimaryButton with its arguments (its restart lambda).
  */
 public final class ActionButtonRestarter implements dy0 {
     public final String label;
