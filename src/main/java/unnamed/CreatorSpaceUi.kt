@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -20,8 +21,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
@@ -69,7 +72,7 @@ object CreatorSpaceUi {
     /**
      * The Creator Space page of [profileId] (CreatorSpaceScreenContent restarts it), opened on its feed: [Page]. onItem
      * is the area's section switch ("Gruppen öffnen", "Fanpages öffnen"), onClose its sign-out; onBack and the
-     * session are not read (show, the restart that would take them, is in no file).
+     * session are not read (no piece of the page takes them).
      */
     @JvmStatic
     @Composable
@@ -136,7 +139,8 @@ object CreatorSpaceUi {
         DisposableEffect(player) { onDispose { player.release() } }
         val scope = rememberCoroutineScope()
         val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
-        LaunchedEffect(profileId) {
+        // The header's follow raises its reload count (header[3]): the page loads again.
+        LaunchedEffect(profileId, header[3].value) {
             val outcome = withContext(Dispatchers.IO) { runRequest(GroupRequest(client, profileId, null, 26)) }
             val thrown = Results.exceptionOf(outcome)
             if (thrown == null) page.value = outcome
@@ -207,9 +211,65 @@ object CreatorSpaceUi {
         (content as Function2<Any?, Any?, Any?>)(Composer2.wrap(currentComposer), 0)
     }
 
+    /**
+     * Not in the first commit: the space header's buttons (ComposeLambda4 kind 6 restarts it), as the profile's
+     * FollowButtons draws them: the owner's "+ Erstellen" (third), else "Folgen" or "✓ Folgst du" (first) where the page
+     * lets the viewer follow, and "Nachricht" (second) or the page's message label; follow and message are off while busy.
+     */
     @JvmStatic
     @Composable
     fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) {
+        val composer = Composer2.wrap(currentComposer)
+        Row {
+            if (page.isOwner) {
+                ProfileScreenKt.ActionButton("+ Erstellen", true, true, third, composer, 0)
+            } else {
+                if (page.canFollow) {
+                    ProfileScreenKt.ActionButton(if (page.isFollowing) "\u2713 Folgst du" else "Folgen", !page.isFollowing, !busy, first, composer, 0)
+                }
+                if (page.messageAvailable && page.messageAllowed) {
+                    ProfileScreenKt.ActionButton("Nachricht", false, !busy, second, composer, 0)
+                } else if (page.messageAvailable) {
+                    Text(page.messageLabel, color = com.bridarel.android.ColorPalette.labelText, fontSize = 13.sp)
+                }
+            }
+        }
+    }
+
+    /**
+     * Not in the first commit: the header's actions for [show] (the space header holds what they need: the scope, the
+     * client, the sign-out and the section switch, and its states busy, failure and the page's reload count), as the
+     * profile's buttons get theirs (GridContent): 0 follows or unfollows the space's profile (POST /profile/follow,
+     * /profile/unfollow, as ProfileRequest sends them), after which the page loads again; 1 opens the conversation with
+     * it (POST /profile/message: its thread in the messages section); 2 opens the create section.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun headerAction(kind: Int, page: SpacePageData, scope: ScopeOwner, api: ApiClient, onUnauthorized: Action, onOpen: Action2,
+                     busy: Any, failure: Any, reload: Any): Action = object : Action {
+        override fun invoke(): Any? {
+            val running = busy as MutableState<Any?>
+            if (kind == 2) return onOpen.invoke(CreatorSection.CREATE)
+            if (running.value == true) return kotlin.Unit
+            running.value = true
+            (failure as MutableState<Any?>).value = ""
+            (scope as CoroutineScope).launch {
+                val body = org.json.JSONObject().put("profile_id", page.profileId)
+                val path = if (kind == 1) "/profile/message" else if (page.isFollowing) "/profile/unfollow" else "/profile/follow"
+                runCatching { withContext(Dispatchers.IO) { api.postJson(path, body) } }.onSuccess {
+                    if (kind == 0) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
+                    else if (it.optString("thread_id").isNotBlank()) {
+                        MessagesSection.pendingThreadId.value = it.optString("thread_id")
+                        onOpen.invoke(CreatorSection.MESSAGES)
+                    }
+                }.onFailure {
+                    failure.value = errorMessage({ onUnauthorized.invoke() }, it, if (kind == 1) "Die Unterhaltung konnte nicht ge\u00f6ffnet werden."
+                        else "Die Aktion ist gerade nicht m\u00f6glich.")
+                }
+                running.value = false
+            }
+            return kotlin.Unit
+        }
     }
 
     /** A request task's boxed outcome (runTask's start, for a task whose value is not a JSONObject: GroupRequest 26). */
