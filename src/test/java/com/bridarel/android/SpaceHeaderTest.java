@@ -90,4 +90,68 @@ public class SpaceHeaderTest {
         layout(host);
         assertEquals("2", count(host, "Follower"));
     }
+
+    // The host view of a dialog (a dialog is a window of its own).
+    private static unnamed.Store dialogHost(android.view.View view) {
+        if (view instanceof unnamed.Store) {
+            return (unnamed.Store) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+        }
+        for (LayoutNode child : node.getChildren()) out.append(texts(child));
+        return out.toString();
+    }
+
+    // A community entry's comment sheet (/community/comments by its target type): lena, a member of mo's group, writes a
+    // comment on the group's entry and reports mo's comment after the confirmation (POST /community/comments/report).
+    @Test
+    public void aCommunityEntryIsCommentedAndACommentReported() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
+        Store.Group group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", java.util.List.of(), java.util.List.of());
+        group.members.add(lena.id);
+        Store.CommunityPost post = store.addCommunityPost(group.id, mo, "Probe", "Probe am Freitag", java.util.List.of());
+        Store.Comment his = store.addComment(mo, "community", "group_post:" + post.id, "Klingt gut");
+        store.commentDetails.put(his.id, new Object[] {"", "", store.now()});
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Community"));
+        tap(host, await(host, "\uD83D\uDCAC 1"));
+        // The input fills the row between "Sticker" and "Senden".
+        LayoutNode sticker = await(host, "Sticker");
+        long pos = sticker.positionInRoot();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos >> 32) + 500f, (int) pos + sticker.getHeight() / 2f, 0));
+        }
+        layout(host);
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Bin dabei", 1);
+        layout(host);
+        tap(host, findText(host.root, "Senden"));
+        assertNotNull(texts(host.root), await(host, "Bin dabei"));
+        assertEquals("Bin dabei", store.commentsOf("community", "group_post:" + post.id).get(1).content);
+        tap(host, findText(host.root, "Melden"));
+        // The confirmation is a dialog window of its own.
+        unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Melden"));
+        for (int i = 0; i < 400 && !his.reportedBy.contains(lena.id); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertTrue(his.reportedBy.contains(lena.id));
+    }
 }
