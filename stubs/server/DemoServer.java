@@ -3540,7 +3540,7 @@ public final class DemoServer {
             }
             stats.put("posts", items.size());
             out.put("items", items);
-            SpaceRoutes.page(out);
+            SpaceRoutes.page(out, store, account, target, stats);
         }
         send(call.exchange, 200, out);
     }

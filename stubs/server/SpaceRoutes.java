@@ -154,8 +154,28 @@ final class SpaceRoutes {
         return true;
     }
 
-    /** What /space/page adds: the tabs (each with its site path), that the space is on, and its sections. */
-    static void page(Map<String, Object> out) {
+    /**
+     * What /space/page adds: the tabs (each with its site path), that the space is on, and its sections; and the counts
+     * of what the news, projects and community tabs list.
+     */
+    static void page(Map<String, Object> out, Store store, Store.Account viewer, Store.Account target, Map<String, Object> stats) {
+        int news = 0;
+        int projects = 0;
+        for (Store.Post post : store.feed(viewer, "main_feed", "")) {
+            if (post.accountId.equals(target.id)) {
+                news += sectionOf(post).equals("news") ? 1 : 0;
+                projects += sectionOf(post).equals("projects") ? 1 : 0;
+            }
+        }
+        int community = 0;
+        synchronized (store) {
+            for (String[] each : SOURCES) {
+                community += community(store, viewer, each[0], each[1]).size();
+            }
+        }
+        stats.put("news", news);
+        stats.put("projects", projects);
+        stats.put("community", community);
         List<Object> tabs = new ArrayList<>();
         for (String[] tab : TABS) {
             tabs.add(Map.of("key", tab[0], "label", tab[1], "path", "/creator/space/" + tab[0]));

@@ -69,7 +69,7 @@ public class SpaceHeaderTest {
         return null;
     }
 
-    // lena opens mo's space (the profile a link or card asks for): his name, his counts (one follower) and "Folgen";
+    // lena opens mo's space (the profile a link or card asks for): his name, his counts (one follower, one news post) and "Folgen";
     // "Folgen" follows him on the server, and the page shows "✓ Folgst du" and two followers.
     @Test
     public void anotherSpaceIsFollowedFromItsHeader() throws Exception {
@@ -77,6 +77,8 @@ public class SpaceHeaderTest {
         Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
         Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
         store.setFollowing(store.createAccount("ute" + System.nanoTime(), "geheim"), mo, true);
+        store.savePost(mo, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("content_type", "post", "title", "Tourdaten",
+                "body_text", "Im Mai", "space_section", "news")));
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
         ComposeHostView host = start();
         unnamed.ProfileStore.select(mo.id);
@@ -84,6 +86,7 @@ public class SpaceHeaderTest {
         assertNotNull(await(host, "@" + mo.username));
         assertNotNull(findText(host.root, "Nachricht"));
         assertEquals("1", count(host, "Follower"));
+        assertEquals("1", count(host, "News"));
         tap(host, findText(host.root, "Folgen"));
         assertNotNull(await(host, "\u2713 Folgst du"));
         assertTrue(mo.followers.contains(lena.id));
