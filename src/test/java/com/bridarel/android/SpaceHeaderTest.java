@@ -157,4 +157,27 @@ public class SpaceHeaderTest {
         }
         assertTrue(his.reportedBy.contains(lena.id));
     }
+
+    // The community's next page ("Mehr laden", the page after the first 20 entries): the oldest of mo's 21 group entries
+    // shows after it.
+    @Test
+    public void theCommunityLoadsItsNextPage() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
+        Store.Group group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", java.util.List.of(), java.util.List.of());
+        group.members.add(lena.id);
+        for (int i = 1; i <= 21; i++) {
+            store.addCommunityPost(group.id, mo, "Eintrag " + i, "Notiz " + i, java.util.List.of());
+        }
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Community"));
+        assertNotNull(await(host, "Eintrag 21"));
+        assertEquals(null, findText(host.root, "Eintrag 1"));
+        // The button lies below the screen: the list is dragged up to it.
+        tap(host, SettingsTest.scrollTo(host, "Mehr laden"));
+        assertNotNull(texts(host.root), await(host, "Eintrag 1"));
+        assertNotNull(findText(host.root, "Eintrag 21"));
+    }
 }
