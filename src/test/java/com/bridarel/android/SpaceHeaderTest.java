@@ -1,0 +1,183 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The Creator Space's header (CreatorSpaceUi.show): another's space with its name, counts and buttons.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SpaceHeaderTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // The count above a count card's label (the card's first text).
+    private static String count(ComposeHostView host, String label) {
+        LayoutNode card = parentOf(host.root, findText(host.root, label));
+        return ((androidx.compose.foundation.text.TextElement) card.getChildren().get(0).getModifier().elements().stream()
+                .filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst().get()).getText().toString();
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode child) {
+        if (root.getChildren().contains(child)) {
+            return root;
+        }
+        for (LayoutNode node : root.getChildren()) {
+            LayoutNode found = parentOf(node, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // lena opens mo's space (the profile a link or card asks for): his name, his counts (one follower, one news post) and "Folgen";
+    // "Folgen" follows him on the server, and the page shows "✓ Folgst du" and two followers.
+    @Test
+    public void anotherSpaceIsFollowedFromItsHeader() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
+        store.setFollowing(store.createAccount("ute" + System.nanoTime(), "geheim"), mo, true);
+        store.savePost(mo, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("content_type", "post", "title", "Tourdaten",
+                "body_text", "Im Mai", "space_section", "news")));
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
+        ComposeHostView host = start();
+        unnamed.ProfileStore.select(mo.id);
+        tap(host, findText(host.root, "Creator Space"));
+        assertNotNull(await(host, "@" + mo.username));
+        assertNotNull(findText(host.root, "Nachricht"));
+        assertEquals("1", count(host, "Follower"));
+        assertEquals("1", count(host, "News"));
+        tap(host, findText(host.root, "Folgen"));
+        assertNotNull(await(host, "\u2713 Folgst du"));
+        assertTrue(mo.followers.contains(lena.id));
+        layout(host);
+        assertEquals("2", count(host, "Follower"));
+    }
+
+    // The host view of a dialog (a dialog is a window of its own).
+    private static unnamed.Store dialogHost(android.view.View view) {
+        if (view instanceof unnamed.Store) {
+            return (unnamed.Store) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+        }
+        for (LayoutNode child : node.getChildren()) out.append(texts(child));
+        return out.toString();
+    }
+
+    // A community entry's comment sheet (/community/comments by its target type): lena, a member of mo's group, writes a
+    // comment on the group's entry and reports mo's comment after the confirmation (POST /community/comments/report).
+    @Test
+    public void aCommunityEntryIsCommentedAndACommentReported() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
+        Store.Group group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", java.util.List.of(), java.util.List.of());
+        group.members.add(lena.id);
+        Store.CommunityPost post = store.addCommunityPost(group.id, mo, "Probe", "Probe am Freitag", java.util.List.of());
+        Store.Comment his = store.addComment(mo, "community", "group_post:" + post.id, "Klingt gut");
+        store.commentDetails.put(his.id, new Object[] {"", "", store.now()});
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Community"));
+        tap(host, await(host, "\uD83D\uDCAC 1"));
+        // The input fills the row between "Sticker" and "Senden".
+        LayoutNode sticker = await(host, "Sticker");
+        long pos = sticker.positionInRoot();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos >> 32) + 500f, (int) pos + sticker.getHeight() / 2f, 0));
+        }
+        layout(host);
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Bin dabei", 1);
+        layout(host);
+        tap(host, findText(host.root, "Senden"));
+        assertNotNull(texts(host.root), await(host, "Bin dabei"));
+        assertEquals("Bin dabei", store.commentsOf("community", "group_post:" + post.id).get(1).content);
+        tap(host, findText(host.root, "Melden"));
+        // The confirmation is a dialog window of its own.
+        unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Melden"));
+        for (int i = 0; i < 400 && !his.reportedBy.contains(lena.id); i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertTrue(his.reportedBy.contains(lena.id));
+    }
+
+    // The community's next page ("Mehr laden", the page after the first 20 entries): the oldest of mo's 21 group entries
+    // shows after it.
+    @Test
+    public void theCommunityLoadsItsNextPage() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Account lena = store.createAccount("lena" + System.nanoTime(), "geheim");
+        Store.Group group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", java.util.List.of(), java.util.List.of());
+        group.members.add(lena.id);
+        for (int i = 1; i <= 21; i++) {
+            store.addCommunityPost(group.id, mo, "Eintrag " + i, "Notiz " + i, java.util.List.of());
+        }
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Community"));
+        assertNotNull(await(host, "Eintrag 21"));
+        assertEquals(null, findText(host.root, "Eintrag 1"));
+        // The button lies below the screen: the list is dragged up to it.
+        tap(host, SettingsTest.scrollTo(host, "Mehr laden"));
+        assertNotNull(texts(host.root), await(host, "Eintrag 1"));
+        assertNotNull(findText(host.root, "Eintrag 21"));
+    }
+}
