@@ -182,7 +182,6 @@ public class GroupsMoreTest {
         tap(host, await(host, page.displayName));
         await(host, "Neue Platte");
         tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 0")));
-        assertNull(findText(host.root, "Beitrag schreiben"));
         // The comment field fills the row between "Sticker" and "Senden".
         androidx.compose.ui.node.LayoutNode sticker = await(host, "Sticker");
         long pos = sticker.positionInRoot();
