@@ -7,7 +7,6 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
