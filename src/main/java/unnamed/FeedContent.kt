@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Not in the first commit: the list of a fan page (FanpageScreenKt, FeedContent) and of a group (GroupFeedUi, ax1),
- * written from their callers and the first commit's pieces: the page's details and owner (or the group's header with
+ * written from their callers and the first commit's pieces: the page's details (FanpageSectionContent kind 0) and owner,
+ * a fan page's notice while it has no posts (kind 1) (or the group's header with
  * its membership actions), its follow, leave and post buttons and message, one post card per post (GroupFeedUi
  * .showPostCard: author, like, comments, share, options, media played on the page's player, files opened), "Mehr laden"
  * while more posts are there and the loading indicator. Follow and membership actions run ActionLoader (leaving and
@@ -29,6 +30,8 @@ internal class PageList(
         list.item("header") { Header() }
         val shown = (posts as MutableState<List<GroupPost>?>).value ?: emptyList()
         for (post in shown) list.item(post.id) { Card(post) }
+        if (!group && (posts as MutableState<List<GroupPost>?>).value?.isEmpty() == true)
+            list.item("empty") { FanpageSectionContent(page as Fanpage, 1).render(this, Composer2.wrap(currentComposer), 0) }
         list.item("more") {
             if ((loading as MutableState<Boolean>).value) {
                 Progress.indicator(null, ButtonStyle.accent)
@@ -55,7 +58,7 @@ internal class PageList(
             if (data.canPost) Widgets.textButton("Beitrag schreiben", true) { set(showComposer, true) }
         } else {
             val data = page as Fanpage
-            FanpageScreenKt.drawFanpageDetails(data, composer as Composer, 0)
+            FanpageSectionContent(data, 0).render(androidx.compose.foundation.lazy.LazyItemScope, composer, 0)
             FanpageScreenKt.ownerCard(data, act { openProfile(data.owner.profileHref) }, composer, 0)
             if (data.following) {
                 Widgets.textButton("Nicht mehr folgen") { set(showConfirm, true) }
