@@ -485,7 +485,7 @@ public abstract class AccountSecuritySections {
             // An empty confirmation field shows a neutral hint rather than a mismatch. Otherwise
             // the two new passwords are compared on every pass.
             String confirmationHint = ((String) confirmPassword.getValue()).length() == 0 ? "Die neuen Passwörter werden beim Tippen verglichen." : ObjectChecks.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue()) ? "Die neuen Passwörter stimmen überein." : "Die neuen Passwörter stimmen noch nicht überein.";
-            SettingsSection.SettingsItem("Login & Sicherheit", ComposableLambdaFactory.composableLambda(366112118, new LoginSecurityContent(sessionHint, confirmationHint, coroutineScope, api, onToggleSignOutConfirm, currentPassword, savePassword, showPasswordFields, confirmSignOutPending, newPassword, confirmPassword, passwordMessage, accountConfirmLevel), composer), composer, 54);
+            SettingsSection.SettingsItem("Login & Sicherheit", ComposableLambdaFactory.composableLambda(366112118, new StoryUploadComposable(sessionHint, confirmationHint, (ScopeOwner) coroutineScope, api, onToggleSignOutConfirm, currentPassword, savePassword, showPasswordFields, confirmSignOutPending, newPassword, confirmPassword, passwordMessage, accountConfirmLevel), composer), composer, 54);
             // The children take (api, callback) as parameters one and two. api's bits (mask 14)
             // stay in place, and the callback's bits move down 3 from mask 896 to mask 112.
             // Example: 4 | 256 becomes 4 | 32 = 36.

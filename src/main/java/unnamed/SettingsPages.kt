@@ -88,6 +88,9 @@ object SettingsPages {
                     "youth" -> SettingsAccountPages.youth(api, onUnauthorized)
                     "deletion" -> SettingsAccountPages.deletion(api, onUnauthorized)
                     "account" -> {
+                        // The sign-out of the account page: no file offers one beside the first commit's login card (whose
+                        // content signs out after a password change), so it runs the overview's sign-out callback.
+                        ToggleRow("Abmelden", { onUnauthorized.invoke() })
                         AccountSecuritySections.loginSecuritySection(api, settings, onUnauthorized, Composer2.wrap(currentComposer), 0)
                         AccountSecuritySections.deviceSessionsSection(api, onUnauthorized, Composer2.wrap(currentComposer), 0)
                     }

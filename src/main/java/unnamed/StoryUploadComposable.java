@@ -433,7 +433,7 @@ public final class StoryUploadComposable implements Function2 {
                     // Rebuilt only when the owner, client or onAction changes. All form states are
                     // captured, including the visibility flag.
                     if (anyChanged || submitAction == sentinelMarker) {
-                        VideoThumbUpdater updater = new VideoThumbUpdater(scopeOwner, currentPassword, statusTextState, statusTypeState, newPassword, repeatPassword, changing, apiClient, visible, locked, action);
+                        FormActionTask updater = new FormActionTask(scopeOwner, currentPassword, statusTextState, statusTypeState, newPassword, repeatPassword, changing, apiClient, visible, locked, action);
                         composer.updateRememberedValue(updater);
                         submitAction = updater;
                     }

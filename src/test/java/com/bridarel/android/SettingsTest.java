@@ -208,23 +208,24 @@ public class SettingsTest {
         return findText(host.root, text);
     }
 
-    // Konto: the password is changed (POST /settings/password) after a wrong current one is refused; the old one no longer signs in.
+    // Konto: the password is changed (POST /account/password, the first commit's login card) after a wrong current one is
+    // refused; the old one no longer signs in, and the app signs out as the card says.
     @Test
     public void passwordIsChanged() throws Exception {
         Store.Account me = signIn("tina");
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Konto & Verifizierung"));
-        tap(host, await(host, "Passwort \u00e4ndern"));
         enter(host, "Aktuelles Passwort", "falsch");
-        enter(host, "Neues Passwort", "ganz-neu-123");
+        enter(host, "Neues Passwort (mindestens 10 Zeichen)", "ganz-neu-123");
         enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
-        tap(host, findText(host.root, "Passwort speichern"));
+        tap(host, scrollTo(host, "Passwort \u00e4ndern"));
         assertNotNull(texts(host.root), await(host, "Das aktuelle Passwort ist falsch."));
         enter(host, "Aktuelles Passwort", "geheim");
-        tap(host, findText(host.root, "Passwort speichern"));
-        assertNotNull(texts(host.root), await(host, "Dein Passwort wurde ge\u00e4ndert."));
-        org.junit.Assert.assertNull(DemoServer.shared().store.findByLogin(me.username, "geheim"));
-        assertEquals(me, DemoServer.shared().store.findByLogin(me.username, "ganz-neu-123"));
+        tap(host, scrollTo(host, "Passwort \u00e4ndern"));
+        Store store = DemoServer.shared().store;
+        until(host, () -> store.findByLogin(me.username, "ganz-neu-123") != null);
+        org.junit.Assert.assertNull(store.findByLogin(me.username, "geheim"));
+        assertNotNull(texts(host.root), await(host, "Konto wiederherstellen"));
     }
 
     // Konto: "Alle Ger\u00e4te abmelden", confirmed, ends every session of the account (POST /account/sessions/logout-all).
