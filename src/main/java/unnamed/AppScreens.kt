@@ -122,7 +122,7 @@ object AppScreens {
                     twoFactor[2].value = true
                     twoFactor[3].value = ""
                     scope.launch {
-                        val outcome = runInCoroutine { TwoFactorLogin(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1]).invoke() }
+                        val outcome = runInCoroutine { AccountActionCallable(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1], 8.toByte()).invoke() }
                         twoFactor[2].value = false
                         outcome.onSuccess { if (it != null) onSignedIn() else twoFactor[3].value = "Anmeldung fehlgeschlagen." }
                         outcome.onFailure { twoFactor[3].value = it.message ?: "Anmeldung fehlgeschlagen." }
