@@ -146,7 +146,7 @@ public class SpaceHeaderTest {
         tap(host, findText(host.root, "Senden"));
         assertNotNull(texts(host.root), await(host, "Bin dabei"));
         assertEquals("Bin dabei", store.commentsOf("community", "group_post:" + post.id).get(1).content);
-        tap(host, findText(host.root, "Melden"));
+        tap(host, await(host, "Melden"));
         // The confirmation is a dialog window of its own.
         unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         layout(dialog);
