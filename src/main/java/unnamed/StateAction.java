@@ -43,6 +43,11 @@ public final class StateAction implements Action {
             case 18:
                 this.state.setValue(Boolean.TRUE);
                 return cm4.a;
+            case 4:
+            case 5:
+                // The group settings form's visibility chips (SettingsGroupLambda): 4 chooses "public", 5 "private".
+                this.state.setValue(this.kind == 4 ? "public" : "private");
+                return cm4.a;
             case 21:
             case 23:
                 Object count = this.state.getValue();
