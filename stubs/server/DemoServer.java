@@ -2737,6 +2737,11 @@ public final class DemoServer {
                     send(call.exchange, 400, error("Unbekannte Aktion.", "bad_action"));
                     return;
             }
+            if (post.removed) {
+                post.removedAs = action;
+                post.removedBy = account.id;
+                post.removedAt = store.now();
+            }
             out.put("removed", post.removed);
             if (!post.removed) {
                 out.put("post", communityPostView(post, account));

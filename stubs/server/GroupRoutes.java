@@ -22,7 +22,10 @@ final class GroupRoutes {
         boolean action = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/member");
         boolean delete = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/delete");
         boolean settings = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/settings");
-        if (!list && !action && !delete && !settings) {
+        String moderation = call.path.startsWith(DemoServer.API + "/group/manage/") ? call.path.substring(DemoServer.API.length() + 14) : "";
+        boolean moderated = List.of("GET reports", "GET hidden", "GET removed", "POST reports/review", "POST hidden/action",
+                "POST removed/restore", "POST archive").contains(call.method + " " + moderation);
+        if (!list && !action && !delete && !settings && !moderated) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -39,6 +42,9 @@ final class GroupRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         if (settings) {
             return saveSettings(call, store, group);
+        }
+        if (moderated) {
+            return moderate(call, store, account, group, moderation);
         }
         synchronized (store) {
             if (delete) {
@@ -99,6 +105,121 @@ final class GroupRoutes {
                 out.put("ok", true);
             }
         }
+        DemoServer.send(call.exchange, 200, out);
+        return true;
+    }
+
+    // The manage page's moderation tabs over what members did in the group: GET reports?review_state=all|open|reviewed
+    // (each member's "Melden" on a comment under a group post, one report per comment and reporter), hidden?search=
+    // (posts the owner hid) and removed?stage=all|creator_trash|admin_trash&search= (posts their author deleted or the
+    // owner removed), each paged by offset and limit; POST reports/review {report_id, action reviewed|no_action},
+    // hidden/action {content_type, content_id, action restore|remove}, removed/restore {trash_id} and archive.
+    private static boolean moderate(DemoServer.Call call, Store store, Store.Account account, Store.Group group, String path) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        List<Object> items = new ArrayList<>();
+        synchronized (store) {
+            String search = call.query.getOrDefault("search", "").trim().toLowerCase();
+            for (Store.CommunityPost post : store.allCommunityPosts(group.id)) {
+                String title = post.title.isEmpty() ? post.body : post.title;
+                boolean found = (post.title + "\n" + post.body).toLowerCase().contains(search);
+                Store.Account by = store.profile(post.removedBy);
+                if (path.equals("reports")) {
+                    for (Store.Comment comment : store.commentsOf("group", post.id)) {
+                        for (String reporter : comment.reportedBy) {
+                            String id = comment.id + ":" + reporter;
+                            String[] review = group.reviewedReports.get(id);
+                            String state = call.query.getOrDefault("review_state", "all");
+                            if (state.equals("open") && review != null || state.equals("reviewed") && review == null) {
+                                continue;
+                            }
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("report_id", id);
+                            item.put("post_title", title);
+                            item.put("reporter", DemoServer.personOf(store.profile(reporter)));
+                            item.put("author", DemoServer.personOf(store.profile(comment.accountId)));
+                            item.put("category", "Kommentar");
+                            item.put("details", comment.content);
+                            item.put("evidence", List.of());
+                            item.put("reviewed", review != null);
+                            item.put("reviewed_by", review == null ? "" : review[0]);
+                            items.add(item);
+                        }
+                    }
+                } else if (path.equals("hidden") && post.removed && post.removedAs.equals("hide") && found) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("content_type", "post");
+                    item.put("content_id", post.id);
+                    item.put("type_label", "Beitrag");
+                    item.put("title", title);
+                    item.put("preview", post.body);
+                    item.put("author", DemoServer.personOf(store.profile(post.authorId)));
+                    item.put("hidden_by", by == null ? "" : by.username);
+                    item.put("hidden_reason", "Von " + (by == null ? "" : by.username) + " ausgeblendet");
+                    item.put("hidden_at", post.removedAt);
+                    item.put("can_restore", true);
+                    item.put("can_remove", true);
+                    items.add(item);
+                } else if (path.equals("removed") && post.removed && !post.removedAs.equals("hide") && found) {
+                    String stage = post.removedAs.equals("delete") ? "creator_trash" : "admin_trash";
+                    if (!call.query.getOrDefault("stage", "all").equals("all") && !call.query.get("stage").equals(stage)) {
+                        continue;
+                    }
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("trash_id", post.id);
+                    item.put("title", title);
+                    item.put("body", post.body);
+                    item.put("author", DemoServer.personOf(store.profile(post.authorId)));
+                    item.put("removed_by", by == null ? "" : by.username);
+                    item.put("removed_role", post.removedBy.equals(group.ownerId) ? "hauptadmin" : "member");
+                    item.put("stage_label", stage.equals("creator_trash") ? "Papierkorb des Verfassers" : "Administrativer Papierkorb");
+                    item.put("removal_label", stage.equals("creator_trash") ? "Vom Verfasser gel\u00f6scht" : "Administrativ entfernt");
+                    item.put("moved_at", post.removedAt);
+                    item.put("expires_at", post.removedAt + 30 * 86400);
+                    items.add(item);
+                } else if (call.method.equals("POST") && found) {
+                    String id = path.equals("hidden/action") ? call.string("content_id") : call.string("trash_id");
+                    if (!post.id.equals(id) || !post.removed || path.equals("hidden/action") != post.removedAs.equals("hide")) {
+                        continue;
+                    }
+                    boolean remove = path.equals("hidden/action") && call.string("action").equals("remove");
+                    if (!remove && !path.equals("removed/restore") && !call.string("action").equals("restore")) {
+                        break;
+                    }
+                    post.removed = remove;
+                    post.removedAs = remove ? "trash" : "";
+                    post.removedBy = remove ? account.id : "";
+                    out.put("message", remove ? "Beitrag administrativ entfernt." : "Beitrag wiederhergestellt.");
+                }
+            }
+            if (path.equals("reports/review")) {
+                String id = call.string("report_id");
+                String[] parts = id.split(":", 2);
+                Store.Comment comment = store.comment("group", parts[0]);
+                Store.CommunityPost post = comment == null ? null : store.allCommunityPosts(group.id).stream()
+                        .filter(p -> p.id.equals(comment.contentId)).findFirst().orElse(null);
+                if (post == null || parts.length < 2 || !comment.reportedBy.contains(parts[1])
+                        || !call.string("action").equals("reviewed") && !call.string("action").equals("no_action")) {
+                    DemoServer.send(call.exchange, 404, DemoServer.error("Meldung nicht gefunden.", "report_not_found"));
+                    return true;
+                }
+                group.reviewedReports.put(id, new String[]{account.username, call.string("action")});
+                out.put("message", "Meldung als gepr\u00fcft markiert.");
+            } else if (path.equals("archive")) {
+                group.archived = true;
+                out.put("message", "Gruppe archiviert.");
+            }
+        }
+        if (call.method.equals("POST") && !out.containsKey("message")) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Beitrag nicht gefunden.", "content_not_found"));
+            return true;
+        }
+        if (call.method.equals("GET")) {
+            int offset = Math.min(items.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
+            int end = Math.min(items.size(), offset + Math.max(0, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
+            out.put("items", items.subList(offset, end));
+            out.put("has_more", end < items.size());
+        }
+        out.put("ok", true);
         DemoServer.send(call.exchange, 200, out);
         return true;
     }

@@ -116,6 +116,10 @@ public final class Store {
         public int shares;
         public boolean pinned;
         public boolean removed;
+        /** How it was removed (the post action: hide, trash or delete), by whom and when (the group manage page's tabs). */
+        public String removedAs = "";
+        public String removedBy = "";
+        public double removedAt;
 
         CommunityPost(String id, String containerId, String authorId, String title, String body, double publishedAt) {
             this.id = id;
@@ -146,6 +150,17 @@ public final class Store {
             }
         }
         out.sort((a, b) -> Boolean.compare(b.pinned, a.pinned));
+        return out;
+    }
+
+    /** Every post of a group or fan page, removed ones too, newest first. */
+    public synchronized List<CommunityPost> allCommunityPosts(String containerId) {
+        List<CommunityPost> out = new ArrayList<>();
+        for (CommunityPost post : communityPosts.values()) {
+            if (post.containerId.equals(containerId)) {
+                out.add(0, post);
+            }
+        }
         return out;
     }
 
@@ -618,6 +633,9 @@ public final class Store {
         public final java.util.Set<String> requests = new java.util.LinkedHashSet<>();
         /** A member's role other than member (moderator), by account id (the manage page's role changes). */
         public final Map<String, String> roles = new LinkedHashMap<>();
+        /** Archived by its owner; the reviewed reports of its posts' comments, by report id: who reviewed and how. */
+        public boolean archived;
+        public final Map<String, String[]> reviewedReports = new LinkedHashMap<>();
 
         Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
             this.id = id;

@@ -7,8 +7,8 @@ import java.util.Set;
  * Change callbacks of the form fields and chips the build merged into one class, in no file, written from their
  * callers: kind 16 writes a verification form field (VerificationUiUtils.setField), 17 a rights metadata field into
  * its map (RightsSectionContent), 28 and 29 toggle a permission's or an area's key in the selected set (a new set,
- * so the state sees the change). Not written: kind 22, ComposableLambda2's profile click of a report row, whose
- * body is in no file.
+ * so the state sees the change); 22, a report row's decision (ComposableLambda2 kind 8), puts (decision, report) in
+ * the manage page's report action state, which opens its review dialog.
  */
 public final class ActionCallback implements Action2 {
     public final Object first;
@@ -29,6 +29,9 @@ public final class ActionCallback implements Action2 {
                 return Unit.INSTANCE;
             case 17:
                 ((java.util.Map) first).put(second, value);
+                return Unit.INSTANCE;
+            case 22:
+                ((j03) second).setValue(new ValuePair(value, first));
                 return Unit.INSTANCE;
             case 28:
                 toggle(((RoleCatalogPermission) first).key);

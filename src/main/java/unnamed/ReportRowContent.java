@@ -13,7 +13,7 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function3 {
     private final Action onOpen;
     private final Action2 onProfileClick;
 
-    public ReportRowContent(ItemPair2 report, Action2 onAction, boolean busy, Action onOpen, Action2 onProfileClick) {
+    public ReportRowContent(ItemPair2 report, Action2 onProfileClick, boolean busy, Action onOpen, Action2 onAction) {
         this.report = report;
         this.onAction = onAction;
         this.busy = busy;

@@ -26,7 +26,8 @@ public final class StateAction implements Action {
      * from its callers): kind 9 flips the search bar open or shut; 10 gives the page count (the posts held);
      * 11 to 16 close what the state holds open (the post menu, sheet and delete dialog, the opened profile,
      * the detail view); 21 counts the reload key up. The profile screen's (ProfileScreenKt) kinds 14 to 25 close
-     * its overlays the same way: a flag is set false, a stack loses its last entry, a selection is cleared; its 18
+     * its overlays the same way: a flag is set false, a stack loses its last entry, a selection is cleared, a counter
+     * counts up (ActionTask 3's 15 over the group manage page's tab reload counter, after a report's review); its 18
      * opens the people search (true), its 21 clears the detail, its 23 counts the reload key up.
      */
     public StateAction(j03 state, byte b) {
@@ -57,7 +58,7 @@ public final class StateAction implements Action {
                 Object value = this.state.getValue();
                 this.state.setValue(value instanceof Boolean ? Boolean.FALSE
                         : value instanceof java.util.List ? new java.util.ArrayList<>(((java.util.List) value).subList(0, Math.max(0, ((java.util.List) value).size() - 1)))
-                        : null);
+                        : value instanceof Number ? (Object) (((Number) value).intValue() + 1) : null);
                 return cm4.a;
         }
     }

@@ -93,4 +93,52 @@ public class GroupsAdminTest {
         assertEquals("private", group.visibility);
         assertEquals("Wir lesen. Und diskutieren.", group.description);
     }
+
+    // A member reported another's comment under a group post ("Melden"): on the "Meldungen" tab the owner marks the
+    // report as reviewed after confirming (POST /group/manage/reports/review).
+    @Test
+    public void theOwnerReviewsAReport() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("rolf" + System.nanoTime(), "geheim");
+        Store.Account bea = store.createAccount("bea" + System.nanoTime(), "geheim");
+        Store.Account carl = store.createAccount("carl" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Chorprobe");
+        Store.CommunityPost post = store.addCommunityPost(group.id, bea, "Probenplan", "Dienstag um acht.", Collections.emptyList());
+        Store.Comment comment = store.addComment(carl, "group", post.id, "Kauft billige Uhren!");
+        store.commentDetails.put(comment.id, new Object[] {"", "", store.now()});
+        // As the comment route's report (POST /group/comments/report) records it.
+        comment.reportedBy.add(bea.id);
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Meldungen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentar \u00b7 Kauft billige Uhren!"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gepr\u00fcft")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> group.reviewedReports.containsKey(comment.id + ":" + bea.id));
+        assertEquals("reviewed", group.reviewedReports.get(comment.id + ":" + bea.id)[1]);
+        assertNotNull(await(host, "Gepr\u00fcft von " + me.username));
+    }
+
+    // The owner removed a post from the group page ("Entfernen"): on the "Entfernte Beitr\u00e4ge" tab it is restored
+    // after confirming (POST /group/manage/removed/restore), and the group shows it again.
+    @Test
+    public void theOwnerRestoresARemovedPost() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("sina" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Laufgruppe");
+        Store.CommunityPost post = store.addCommunityPost(group.id, me, "Strecke", "Zehn Kilometer am Fluss.", Collections.emptyList());
+        // As the group page's "Entfernen" (POST /group/posts/action trash) leaves it.
+        post.removed = true;
+        post.removedAs = "trash";
+        post.removedBy = me.id;
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Entfernte Beitr\u00e4ge"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Strecke"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wiederherstellen")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Wiederherstellen"));
+        MessagesTest.until(host, () -> !post.removed);
+        assertEquals(java.util.List.of(post), store.communityPosts(group.id));
+        assertNotNull(await(host, "Keine administrativ entfernten Beitr\u00e4ge."));
+    }
 }
