@@ -103,7 +103,9 @@ public class GroupManageTest {
         Store store = store();
         MessagesTest.until(host, () -> store.group(group.id) == null);
         assertEquals(java.util.List.of(other), store.groups().stream().filter(g -> g.ownerId.equals(me.id)).collect(java.util.stream.Collectors.toList()));
-        // The manage page closes: the group list shows again.
+        // The manage page closes: the group list shows again, reloaded without the group.
         assertNotNull(await(host, "Eigene Gruppen"));
+        MessagesTest.until(host, () -> findText(host.root, group.name) == null);
+        org.junit.Assert.assertNull(findText(host.root, group.name));
     }
 }
