@@ -183,7 +183,8 @@ final class GroupRoutes {
                     }
                     boolean remove = path.equals("hidden/action") && call.string("action").equals("remove");
                     if (!remove && !path.equals("removed/restore") && !call.string("action").equals("restore")) {
-                        break;
+                        DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
+                        return true;
                     }
                     post.removed = remove;
                     post.removedAs = remove ? "trash" : "";

@@ -141,4 +141,26 @@ public class GroupsAdminTest {
         assertEquals(java.util.List.of(post), store.communityPosts(group.id));
         assertNotNull(await(host, "Keine administrativ entfernten Beitr\u00e4ge."));
     }
+
+    // The owner hid a post on the group page ("Ausblenden"): on the "Ausgeblendet" tab it is shown again after
+    // confirming (POST /group/manage/hidden/action restore), and the group lists it again.
+    @Test
+    public void theOwnerShowsAHiddenPostAgain() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("tom" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Kochrunde");
+        Store.CommunityPost post = store.addCommunityPost(group.id, me, "Rezept", "Linsen mit Speck.", Collections.emptyList());
+        // As the group page's "Ausblenden" (POST /group/posts/action hide) leaves it.
+        post.removed = true;
+        post.removedAs = "hide";
+        post.removedBy = me.id;
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Ausgeblendet"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Rezept"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wieder einblenden")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> !post.removed);
+        assertEquals(java.util.List.of(post), store.communityPosts(group.id));
+    }
 }
