@@ -1,0 +1,166 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// The group owner's manage page (GroupManageComposablesKt.GroupManageScreen) opened from the Gruppen tab: its settings
+// form, its reports, hidden and removed tabs and the archive, signed in against the server stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupsAdminTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    private static Store store() throws Exception {
+        return DemoServer.shared().store;
+    }
+
+    // The owner's manage page of a fresh group, opened from its card's "Verwalten".
+    private static ComposeHostView manage(Store.Account owner, Store.Group group) throws Exception {
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
+                .saveSession(store().openSession(owner));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Gruppen"));
+        tap(host, await(host, "Verwalten"));
+        assertNotNull(await(host, "Gruppeneinstellungen"));
+        return host;
+    }
+
+    // Types into the field that follows the label.
+    private static void enterBelow(ComposeHostView host, String label, String text) {
+        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
+        androidx.compose.ui.node.LayoutNode parent = node.getParent();
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
+    private static Store.Group group(Store.Account owner, String name) throws Exception {
+        return store().createGroup(owner, name + System.nanoTime(), "Kultur", "Wir lesen.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+    }
+
+    // The owner makes the group private and saves (POST /group/manage/settings): the server's group is private.
+    @Test
+    public void theOwnerSavesTheSettings() throws Exception {
+        Store.Account me = store().createAccount("paula" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Lesekreis");
+        ComposeHostView host = manage(me, group);
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Privat")));
+        enterBelow(host, "Beschreibung", " Und diskutieren.");
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Speichern")));
+        Store store = store();
+        MessagesTest.until(host, () -> "private".equals(group.visibility));
+        assertEquals("private", group.visibility);
+        assertEquals("Wir lesen. Und diskutieren.", group.description);
+    }
+
+    // A member reported another's comment under a group post ("Melden"): on the "Meldungen" tab the owner marks the
+    // report as reviewed after confirming (POST /group/manage/reports/review).
+    @Test
+    public void theOwnerReviewsAReport() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("rolf" + System.nanoTime(), "geheim");
+        Store.Account bea = store.createAccount("bea" + System.nanoTime(), "geheim");
+        Store.Account carl = store.createAccount("carl" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Chorprobe");
+        Store.CommunityPost post = store.addCommunityPost(group.id, bea, "Probenplan", "Dienstag um acht.", Collections.emptyList());
+        Store.Comment comment = store.addComment(carl, "group", post.id, "Kauft billige Uhren!");
+        store.commentDetails.put(comment.id, new Object[] {"", "", store.now()});
+        // As the comment route's report (POST /group/comments/report) records it.
+        comment.reportedBy.add(bea.id);
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Meldungen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentar \u00b7 Kauft billige Uhren!"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gepr\u00fcft")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> group.reviewedReports.containsKey(comment.id + ":" + bea.id));
+        assertEquals("reviewed", group.reviewedReports.get(comment.id + ":" + bea.id)[1]);
+        assertNotNull(await(host, "Gepr\u00fcft von " + me.username));
+    }
+
+    // The owner removed a post from the group page ("Entfernen"): on the "Entfernte Beitr\u00e4ge" tab it is restored
+    // after confirming (POST /group/manage/removed/restore), and the group shows it again.
+    @Test
+    public void theOwnerRestoresARemovedPost() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("sina" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Laufgruppe");
+        Store.CommunityPost post = store.addCommunityPost(group.id, me, "Strecke", "Zehn Kilometer am Fluss.", Collections.emptyList());
+        // As the group page's "Entfernen" (POST /group/posts/action trash) leaves it.
+        post.removed = true;
+        post.removedAs = "trash";
+        post.removedBy = me.id;
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Entfernte Beitr\u00e4ge"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Strecke"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wiederherstellen")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Wiederherstellen"));
+        MessagesTest.until(host, () -> !post.removed);
+        assertEquals(java.util.List.of(post), store.communityPosts(group.id));
+        assertNotNull(await(host, "Keine administrativ entfernten Beitr\u00e4ge."));
+    }
+
+    // The owner hid a post on the group page ("Ausblenden"): on the "Ausgeblendet" tab it is shown again after
+    // confirming (POST /group/manage/hidden/action restore), and the group lists it again.
+    @Test
+    public void theOwnerShowsAHiddenPostAgain() throws Exception {
+        Store store = store();
+        Store.Account me = store.createAccount("tom" + System.nanoTime(), "geheim");
+        Store.Group group = group(me, "Kochrunde");
+        Store.CommunityPost post = store.addCommunityPost(group.id, me, "Rezept", "Linsen mit Speck.", Collections.emptyList());
+        // As the group page's "Ausblenden" (POST /group/posts/action hide) leaves it.
+        post.removed = true;
+        post.removedAs = "hide";
+        post.removedBy = me.id;
+        ComposeHostView host = manage(me, group);
+        tap(host, findText(host.root, "Ausgeblendet"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Rezept"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wieder einblenden")));
+        unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> !post.removed);
+        assertEquals(java.util.List.of(post), store.communityPosts(group.id));
+    }
+}
