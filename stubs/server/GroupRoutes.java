@@ -10,7 +10,7 @@ import java.util.Map;
 // active|requested|invited&offset=&limit= lists the group's members, open requests or invitations with what the
 // owner may do to each; POST /group/manage/member {group_id, member_id, action, role} changes a member's role
 // (member or moderator) or removes the member. Only the group's owner manages; the owner's own row is not changed.
-// POST /group/manage/delete {group_id} deletes the group; POST /group/manage/settings {group_id, name, category,
+// POST /group/manage/settings {group_id, name, category,
 // description, visibility, header_layout, topics, rules} saves its settings (a name is needed and not another group's)
 // and answers as GET /group/manage/page does.
 final class GroupRoutes {
@@ -20,12 +20,11 @@ final class GroupRoutes {
     static boolean handle(DemoServer.Call call, Store store) throws IOException {
         boolean list = call.method.equals("GET") && call.path.equals(DemoServer.API + "/group/manage/members");
         boolean action = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/member");
-        boolean delete = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/delete");
         boolean settings = call.method.equals("POST") && call.path.equals(DemoServer.API + "/group/manage/settings");
         String moderation = call.path.startsWith(DemoServer.API + "/group/manage/") ? call.path.substring(DemoServer.API.length() + 14) : "";
         boolean moderated = List.of("GET reports", "GET hidden", "GET removed", "POST reports/review", "POST hidden/action",
                 "POST removed/restore", "POST archive").contains(call.method + " " + moderation);
-        if (!list && !action && !delete && !settings && !moderated) {
+        if (!list && !action && !settings && !moderated) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -47,11 +46,7 @@ final class GroupRoutes {
             return moderate(call, store, account, group, moderation);
         }
         synchronized (store) {
-            if (delete) {
-                store.deleteGroup(group.id);
-                out.put("ok", true);
-                out.put("message", "Gruppe gelöscht.");
-            } else if (list) {
+            if (list) {
                 String state = call.query.getOrDefault("state", "active");
                 List<String> ids = new ArrayList<>(state.equals("requested") ? group.requests : state.equals("active") ? group.members : List.of());
                 int offset = Math.min(ids.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));

@@ -1358,11 +1358,6 @@ public final class Store {
         return groups.get(id);
     }
 
-    /** Deletes the group (the manage page's "Gruppe löschen"). */
-    public synchronized void deleteGroup(String id) {
-        groups.remove(id);
-    }
-
     /** Accounts whose user name contains the query (case ignored) and that are not members of the group. */
     public synchronized List<Account> inviteCandidates(Group group, String query) {
         List<Account> out = new ArrayList<>();

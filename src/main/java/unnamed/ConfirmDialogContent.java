@@ -1,12 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /**
  * The confirm button of the group manage screen's confirmation dialog (GroupManageComposablesKt.GroupManageScreen;
- * opened from the owner's settings extra): a "Bestätigen" text button that closes the dialog and posts the group's
- * deletion (no file names the path; it follows the manage screen's /group/manage requests, through launchRequest2);
- * once done the screen refreshes.
+ * opened from the owner's "Gruppe archivieren"): a "Bestätigen" text button that runs the group's archiving
+ * (ActionCoroutine2 state 3, whose arguments are this class's fields); once done the screen refreshes.
  */
 public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2 {
     private final ScopeOwner scope;
@@ -32,16 +29,9 @@ public final class ConfirmDialogContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action confirm = JavaActions.of(() -> {
-            visible.setValue(Boolean.FALSE);
-            try {
-                GroupManageComposablesKt.launchRequest2(scope, submitting, api, groupId, notice, onUnauthorized, "/group/manage/delete",
-                        new JSONObject().put("group_id", groupId), "Die Gruppe konnte nicht gel\u00f6scht werden.", JavaActions.of1(response -> onRefresh.invoke()));
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's archive request (ActionCoroutine2 state 3) closes the dialog and posts /group/manage/archive.
+        Action confirm = new ActionCoroutine2(scope, onRefresh, onUnauthorized, api, (MutableState) visible, (MutableState) submitting,
+                (MutableState) notice, groupId);
         av4.m(confirm, null, true, null, null, null, ButtonContents.label(-1721772838, "Best\u00e4tigen"), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ package unnamed;
  * The first commit holds no file with these bodies nor their texts: they are written here from the
  * callers. Two of its list-item kinds are AnalysisScreen's: kind 1 the video's upload (its file name and progress, -1
  * while unknown), kind 2 the history's footer (all entries, else the first five); kind 10 is the fan page list's tab
- * row, kind 7 the group owner's delete button (GroupPanelContent). Its list-item kind 3 (SongUploadContent) is not written.
+ * row, kind 7 the group owner's archive item (GroupPanelContent). Its list-item kind 3 (SongUploadContent) is not written.
  */
 public final class TabRenderer implements ey0 {
     public final byte kind;
@@ -70,13 +70,9 @@ public final class TabRenderer implements ey0 {
                     label = "Weiter";
             }
         } else if (this.kind == 7) {
-            // Not in the first commit: kind 7, the group owner's item under the manage page's settings (GroupPanelContent),
-            // over submitting and the confirmation's flag: it asks to confirm the group's deletion (ConfirmDialogContent).
-            Widgets.textButton("Gruppe l\u00f6schen", false, () -> {
-                this.step.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return cm4.a;
+            // Kind 7, the group owner's item under the manage page's settings (GroupPanelContent), over submitting and
+            // the confirmation's flag: the first commit's danger zone with "Gruppe archivieren" (HeaderLambda kind 5).
+            return new HeaderLambda((MutableState) this.busy, (MutableState) this.step, (byte) 5).invoke(composer, 0);
         } else if (this.kind == 6) {
             label = this.step.getValue() == Tab.CONFIRM ? "Account erstellen" : "Weiter";
         } else {

@@ -4,8 +4,8 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -80,32 +80,23 @@ public class GroupManageTest {
         assertNotNull(await(host, bea.username + " m\u00f6chte der Gruppe beitreten."));
         tap(host, findText(host.root, "Gruppe \u00f6ffnen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Gruppe verwalten"));
-        assertNotNull(await(host, "Gruppe l\u00f6schen"));
+        assertNotNull(await(host, "Gruppe archivieren"));
         assertNotNull(findText(host.root, group.name));
     }
 
-    // The owner deletes the group from its manage page ("Gruppe l\u00f6schen", confirmed; POST /group/manage/delete).
+    // The owner archives the group from its manage page ("Gruppe archivieren", confirmed; POST /group/manage/archive).
     @Test
-    public void theOwnerDeletesTheGroup() throws Exception {
+    public void theOwnerArchivesTheGroup() throws Exception {
         Store.Account me = account("otto");
         Store.Group group = store().createGroup(me, "Schachfreunde" + System.nanoTime(), "Spiele", "Matt in zwei.", "public", "classic",
                 Collections.emptyList(), Collections.emptyList());
-        Store.Group other = store().createGroup(me, "Skatrunde" + System.nanoTime(), "Spiele", "Achtzehn.", "public", "classic",
-                Collections.emptyList(), Collections.emptyList());
         ComposeHostView host = open(me, "Gruppen");
-        await(host, other.name);
-        // The older group is listed first.
         tap(host, await(host, "Verwalten"));
         assertNotNull(await(host, group.name));
-        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gruppe l\u00f6schen")));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gruppe archivieren")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
-        Store store = store();
-        MessagesTest.until(host, () -> store.group(group.id) == null);
-        assertEquals(java.util.List.of(other), store.groups().stream().filter(g -> g.ownerId.equals(me.id)).collect(java.util.stream.Collectors.toList()));
-        // The manage page closes: the group list shows again, reloaded without the group.
-        assertNotNull(await(host, "Eigene Gruppen"));
-        MessagesTest.until(host, () -> findText(host.root, group.name) == null);
-        org.junit.Assert.assertNull(findText(host.root, group.name));
+        MessagesTest.until(host, () -> group.archived);
+        assertTrue(group.archived);
     }
 }
