@@ -2551,6 +2551,7 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         if (call.path.endsWith("/report/submit")) {
+            if (NoticeRoutes.complete(store, account, call)) return;
             out.put("report_id", store.submitReport(account, call.body));
             NoticeRoutes.reported(store, account, (String) out.get("report_id"));
             out.put("message", "Danke, deine Meldung wurde übermittelt.");
@@ -2594,6 +2595,7 @@ public final class DemoServer {
             }
         } else if (call.path.endsWith("/report")) {
             store.reactions("report", contentId).add(account.id);
+            NoticeRoutes.reported(store, account, store.submitReport(account, Map.of("target_type", "post", "target_id", contentId)));
             out.put("message", "Danke, der Beitrag wurde gemeldet.");
         } else {
             out.put("url", API + "/content/own-download?ticket=" + store.openDownloadTicket(account, contentId));

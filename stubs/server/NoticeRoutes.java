@@ -7,7 +7,8 @@ package server;
  * analytics page /creator/video/analytics?content_id=, which opens in the creator web page), a join or follow of
  * one's group or fan page, and a report's progress (tab "system"; /creator/groups/{id}, /creator/fanpages/{id},
  * /creator/dashboard?section=reports&report_id=). No notice goes to the actor itself or from an account it muted.
- * Its route: GET /moderation/report?report_id= answers the reporter's own report as ReportDialogs.parseReport reads it.
+ * Its routes: GET /moderation/report?report_id= answers the reporter's own report as ReportDialogs.parseReport reads it, and
+ * POST /moderation/report/submit with its report_id completes it (complete).
  */
 public final class NoticeRoutes {
     private NoticeRoutes() {
@@ -28,22 +29,69 @@ public final class NoticeRoutes {
             DemoServer.send(call.exchange, 404, DemoServer.error("Meldung nicht gefunden.", "report_not_found"));
             return true;
         }
+        java.util.Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        answer.put("report", view(call.query.get("report_id"), report));
+        DemoServer.send(call.exchange, 200, answer);
+        return true;
+    }
+
+    /**
+     * POST /moderation/report/submit with a report_id (the report center's form, AccountActionCoroutine kind 5): the
+     * reporter completes the own case while it is open (state submitted): its category, details and evidence are
+     * taken, the details kept as the case's message, and the case goes to review (in_review, locked). Another's or an
+     * unknown case is 404, a locked one 409, a missing category or text 400. False without a report_id: a new report.
+     */
+    static boolean complete(Store store, Store.Account account, DemoServer.Call call) throws java.io.IOException {
+        String id = call.string("report_id");
+        if (id.isEmpty()) {
+            return false;
+        }
+        java.util.Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        synchronized (store) {
+            Object[] report = store.report(id);
+            java.util.Map<String, Object> fields = report == null ? null : (java.util.Map<String, Object>) report[1];
+            if (report == null || !report[0].equals(account.id)) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Meldung nicht gefunden.", "report_not_found"));
+                return true;
+            }
+            if (!"submitted".equals(fields.getOrDefault("state", "submitted"))) {
+                DemoServer.send(call.exchange, 409, DemoServer.error("Dieser Vorgang ist bereits in Pr\u00fcfung.", "report_locked"));
+                return true;
+            }
+            if (call.string("category").isEmpty() || call.string("details").isEmpty()) {
+                DemoServer.send(call.exchange, 400, DemoServer.error("Bitte Kategorie und Beschreibung angeben.", "report_incomplete"));
+                return true;
+            }
+            fields.put("category", call.string("category"));
+            fields.put("details", call.string("details"));
+            fields.put("evidence", call.body.containsKey("evidence") ? call.body.get("evidence") : java.util.List.of());
+            ((java.util.List<Object>) fields.computeIfAbsent("messages", k -> new java.util.ArrayList<>()))
+                    .add(java.util.Map.of("text", call.string("details"), "created_at", store.now()));
+            fields.put("state", "in_review");
+            answer.put("ok", true);
+            answer.put("report", view(id, report));
+            answer.put("message", "Danke, deine Angaben sind gespeichert. Die Meldung wird jetzt gepr\u00fcft.");
+        }
+        DemoServer.send(call.exchange, 200, answer);
+        return true;
+    }
+
+    /** A case as ReportDialogs.parseReport reads it: state (submitted until completed), its label and lock. */
+    private static java.util.Map<String, Object> view(String id, Object[] report) {
         java.util.Map<?, ?> fields = (java.util.Map<?, ?>) report[1];
+        String state = String.valueOf(fields.containsKey("state") ? fields.get("state") : "submitted");
         java.util.Map<String, Object> out = new java.util.LinkedHashMap<>();
-        out.put("report_id", call.query.get("report_id"));
-        out.put("state", "submitted");
-        out.put("state_label", "Eingegangen");
-        out.put("locked", false);
+        out.put("report_id", id);
+        out.put("state", state);
+        out.put("state_label", state.equals("submitted") ? "Eingegangen" : "In Pr\u00fcfung");
+        out.put("locked", !state.equals("submitted"));
         out.put("target_label", String.valueOf(fields.containsKey("target_type") ? fields.get("target_type") : ""));
         out.put("target_id", String.valueOf(fields.containsKey("target_id") ? fields.get("target_id") : ""));
         out.put("category", String.valueOf(fields.containsKey("category") ? fields.get("category") : ""));
         out.put("details", String.valueOf(fields.containsKey("details") ? fields.get("details") : ""));
         out.put("evidence", fields.containsKey("evidence") ? fields.get("evidence") : java.util.List.of());
         out.put("created_at", report[2]);
-        java.util.Map<String, Object> answer = new java.util.LinkedHashMap<>();
-        answer.put("report", out);
-        DemoServer.send(call.exchange, 200, answer);
-        return true;
+        return out;
     }
 
     /** A new notice for the account of that id from the actor (null for the server), unless it is the actor's own. */

@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /**
- * Not in the first commit: the report center's load (ReportDialogs.renderReportScreen's effect), written from its caller:
- * the report of the target (GET /moderation/report?report_id=, as GroupRequest kind 23 asks it) fills the report and the
- * form's category, details and evidence (ReportDialogs.applyReport); a failure's message goes to loadError. The category
- * list and onSubmitted are kept as handed: no file tells what the load changes in them.
+ * Not in the first commit: the report center's load (ReportDialogs.renderReportScreen's effect) under the name the
+ * screen builds it by. Its body is the first commit's ChatActionLambda kind 2 (GET /moderation/report?report_id=: the
+ * categories the answer brings, the report with its category, details and evidence, a 401 handed to onSubmitted,
+ * which the report screens pass as their sign-out), over the same states in that class's order.
  */
 public final class ReportLoadEffect implements dy0 {
     public final String targetId;
@@ -29,23 +27,10 @@ public final class ReportLoadEffect implements dy0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        loadError.setValue("");
-        return JavaJobs.run(() -> {
-            try {
-                return api.getJson("/moderation/report?report_id=" + PostRequestHelper.urlEncode(targetId));
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }, (value, error) -> {
-            if (error != null) {
-                String message = error.getMessage();
-                loadError.setValue(message != null ? message : "Die Meldung konnte nicht geladen werden.");
-            } else {
-                JSONObject json = (JSONObject) value;
-                JSONObject record = json.optJSONObject("report");
-                ReportDialogs.applyReport(report, category, details, evidence, ReportDialogs.parseReport(record != null ? record : json));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+        return new ChatActionLambda((byte) 2, targetId, (MutableState) loadError, (MutableState) categories, () -> {
+            onSubmitted.invoke();
+            return Unit.INSTANCE;
+        }, (MutableState) report, (MutableState) category, (MutableState) details, (MutableState) evidence, api)
+                .invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

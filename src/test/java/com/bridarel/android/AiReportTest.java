@@ -1,0 +1,144 @@
+package com.bridarel.android;
+
+import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.findText;
+import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.start;
+import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.DemoServer;
+import server.Store;
+import unnamed.ComposeHostView;
+
+// A post reported in the feed becomes a case the reporter follows in the report center, and completes there; the
+// create screen's script of a handed-over studio script (issue 33).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiReportTest {
+    @Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainScreenTest.close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DemoServer.release();
+    }
+
+    // "Melden" on a feed post opens a case; its notice opens it in the report center with its timeline, where the
+    // reporter completes it (a category is asked for first) and sends the message: the case goes to review.
+    @Test
+    public void aReportedPostIsACaseThatIsCompleted() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account anna = store.createAccount("anna" + System.nanoTime(), "geheim");
+        Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
+        Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
+                "content_type", "post", "title", "Gewinnspiel", "body_text", "Jetzt Daten eingeben und gewinnen")));
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(vera));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Feed"));
+        assertNotNull(await(host, "Jetzt Daten eingeben und gewinnen"));
+        tap(host, findText(host.root, "\u22ef"));
+        tap(host, await(host, "Melden"));
+        unnamed.Store dialog = (unnamed.Store) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        layout(dialog);
+        tap(dialog, findText(dialog.root, "Melden"));
+        MessagesTest.until(host, () -> store.reportsBy(vera).size() == 1);
+        assertEquals(post.id, store.reportsBy(vera).get(0).get("target_id"));
+
+        tap(host, findText(host.root, "Benachrichtigungen"));
+        tap(host, await(host, "System"));
+        tap(host, await(host, "Meldung ansehen"));
+        assertNotNull(await(host, "Bearbeitungsstand"));
+        assertNotNull(await(host, "post \u00b7 " + post.id));
+        assertNotNull(findText(host.root, "Angaben vervollst\u00e4ndigen"));
+        tap(host, scrollTo(host, "Meldung zur Pr\u00fcfung einreichen"));
+        assertNotNull(await(host, "Bitte eine Kategorie ausw\u00e4hlen."));
+        tap(host, scrollTo(host, "Spam oder Betrug"));
+        LayoutNode label = scrollTo(host, "Beschreibung *");
+        LayoutNode parent = parentOf(host.root, label);
+        LayoutNode field = parent.getChildren().get(parent.getChildren().indexOf(label) + 2);
+        // The field's text area is its first line (the box below it is the field's minimum height).
+        tap(host, field.getChildren().get(0));
+        host.onCreateInputConnection(new EditorInfo()).commitText("Das Gewinnspiel fragt nach Bankdaten.", 1);
+        layout(host);
+        tap(host, scrollTo(host, "Meldung zur Pr\u00fcfung einreichen"));
+        MessagesTest.until(host, () -> "in_review".equals(store.reportsBy(vera).get(0).get("state")));
+        assertEquals(texts(host.root), "in_review", store.reportsBy(vera).get(0).get("state"));
+        java.util.Map<String, Object> fields = store.reportsBy(vera).get(0);
+        assertEquals("spam_or_fraud", fields.get("category"));
+        assertEquals("Das Gewinnspiel fragt nach Bankdaten.", fields.get("details"));
+        assertEquals(1, ((java.util.List<?>) fields.get("messages")).size());
+        assertNotNull(await(host, "In Pr\u00fcfung"));
+    }
+
+    // Drags the report center's column (its viewport in the creator area's upper part) until the text shows in its middle.
+    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+        LayoutNode node = await(host, text);
+        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
+            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
+            int to = from == 700 ? 450 : 650;
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
+            for (int step = 1; step <= 25; step++) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
+            layout(host);
+            node = findText(host.root, text);
+        }
+        return node;
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        for (Object e : node.getModifier().elements()) {
+            if (e instanceof androidx.compose.foundation.text.TextElement) {
+                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = child == node ? root : parentOf(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
