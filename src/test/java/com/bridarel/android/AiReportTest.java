@@ -30,7 +30,7 @@ import server.Store;
 import unnamed.ComposeHostView;
 
 // A post reported in the feed becomes a case the reporter follows in the report center, and completes there; the
-// create screen's script of a handed-over studio script (issue 33).
+// create screen's trash tab as a web page (issue 33).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +98,42 @@ public class AiReportTest {
         assertEquals("Das Gewinnspiel fragt nach Bankdaten.", fields.get("details"));
         assertEquals(1, ((java.util.List<?>) fields.get("messages")).size());
         assertNotNull(await(host, "In Pr\u00fcfung"));
+    }
+
+    // The create screen's "Papierkorb" tab shows the creator's trash page in the app's WebView (CreatorWebScreen.d).
+    @Test
+    public void theTrashTabShowsItsWebPage() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("tom" + System.nanoTime(), "geheim");
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Erstellen"));
+        tap(host, await(host, "Papierkorb"));
+        MessagesTest.until(host, () -> webView(host.root) != null);
+        assertEquals("https://app.example/creator/trash", shadowOf(webView(host.root)).getLastLoadedUrl());
+    }
+
+    // The WebView a node of the tree draws, or null (NoticesMoreTest's).
+    private static android.webkit.WebView webView(LayoutNode node) {
+        for (Object element : node.getModifier().elements()) {
+            for (java.lang.reflect.Field field : element.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                try {
+                    if (field.get(element) instanceof android.webkit.WebView) {
+                        return (android.webkit.WebView) field.get(element);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // Drags the report center's column (its viewport in the creator area's upper part) until the text shows in its middle.
