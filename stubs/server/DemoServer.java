@@ -3511,6 +3511,7 @@ public final class DemoServer {
             profile.put("display_name", target.username);
             profile.put("impuls", String.valueOf(target.creator.getOrDefault("impuls", "")));
             profile.put("ring_variant", target.ringVariant);
+            ProfileRoutes.look(target, profile);
             profile.put("profile_status", profileStatusOf(target));
             profile.put("profile_story", java.util.Collections.singletonMap("active", !store.storiesOf(target).isEmpty()));
         }

@@ -19,6 +19,20 @@ final class ProfileRoutes {
         }
     }
 
+    // A profile page's saved look (the editor's creator fields) as parseProfile reads it: images, name colour, header
+    // style and the verification status, for the own card (GuideUi.drawGuideCard).
+    static void look(Store.Account target, Map<String, Object> profile) {
+        profile.put("verification_status", target.verifications.containsValue("verified") ? "verified" : "");
+        for (String key : new String[]{"avatar_url", "banner_url", "header_text_color"}) {
+            profile.put(key, String.valueOf(target.creator.getOrDefault(key, "")));
+        }
+        Map<String, Object> style = new LinkedHashMap<>();
+        for (String key : new String[]{"layout", "line_color", "impulse_color", "name_font"}) {
+            style.put(key, String.valueOf(target.creator.getOrDefault("header_" + key, "")));
+        }
+        profile.put("header_style", style);
+    }
+
     // POST /profile-story/{id}/like and /unlike: the account likes another's story or takes the like back.
     static boolean handle(Store store, DemoServer.Call call) throws IOException {
         if (!call.method.equals("POST") || !call.path.matches(DemoServer.API + "/profile-story/[^/]+/(like|unlike)")) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -81,16 +82,33 @@ class InfiniteTransition(@JvmField val label: String) {
         }
     }
 
-    /** Advances the animations each frame; with none (a ring drawn without any) it waits, asking for no frames. */
+    /** Advances the animations each frame the host draws; with none (a ring drawn without any) it waits, asking for no frames. */
     internal suspend fun run() {
         while (true) {
             androidx.compose.runtime.snapshotFlow { animations.isNotEmpty() }.first { it }
             withFrameNanos { now -> onFrame(now) }
+            HostDraws.next()
         }
     }
 
     /** Moves each animation to the frame time (also FrameLoopJob's step, FrameStep). */
     fun onFrame(frameNanos: Long) = animations.toTypedArray().forEach { it.update(frameNanos) }
+}
+
+/**
+ * The host views' draws, counted (the host's onDraw): an endless animation asks for its next frame only once the host
+ * has drawn since its last one, so it asks for none while nothing draws.
+ */
+object HostDraws {
+    private val count = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    @JvmStatic fun drawn() = count.update { it + 1 }
+
+    /** Suspends until the host draws. */
+    suspend fun next() {
+        val seen = count.value
+        count.first { it != seen }
+    }
 }
 
 object AnimationDecoderKt {
@@ -196,7 +214,7 @@ object Transitions {
     /** rememberInfiniteTransition(label). */
     @JvmStatic @Composable fun rememberInfinite(label: String): AnimationOwner = remember { AnimationOwner() }
 
-    /** InfiniteTransition.animateFloat: runs from initialValue to targetValue over and over while composed. */
+    /** InfiniteTransition.animateFloat: runs from initialValue to targetValue over and over while composed, a frame per draw of the host. */
     @JvmStatic @Composable fun animateFloat(
         transition: AnimationOwner, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec,
         label: String = "FloatAnimation"
@@ -210,6 +228,7 @@ object Transitions {
                     (state as androidx.compose.runtime.MutableState<Any?>).value =
                         spec.valueAt(now - start, period, initialValue, targetValue)
                 }
+                HostDraws.next()
             }
         }
         return state

@@ -122,6 +122,7 @@ public abstract class Store extends ViewGroup implements ComposeHost {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         root.draw(canvas);
+        HostDraws.drawn();
     }
 
     @Override

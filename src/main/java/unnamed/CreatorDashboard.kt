@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Not in the first commit: the DASHBOARD section's page, written from its pieces. The first commit's tab bar
  * (UiHelpers.TabBar: Dashboard, Settings) over either the dashboard, the list AnalyticsScreenFlow branch 0 builds
  * for the signed-in account from GET /dashboard (SettingsLoader mode 1 loads it, again when the reload count that
- * the list's retry raises changes), or the settings overview (SettingsScreens.SettingsScreen, whose way back leads
+ * the list's retry raises changes; its card's ring from GET /profile), or the settings overview (SettingsScreens.SettingsScreen, whose way back leads
  * to the dashboard). The dashboard's links open the app's web pages; its "Konto & Verifizierung" the settings.
  */
 object CreatorDashboard {
@@ -42,6 +42,8 @@ object CreatorDashboard {
         val reload = remember { i93.n(0) }
         val tier = remember { i93.n("") }
         val guide = remember { i93.n(GuideData("", "", "", "", "")) }
+        // The card's ring: the account's ring variant (GET /profile), as RingVariantLoader loads it.
+        @Suppress("UNCHECKED_CAST") LaunchedEffect(tier) { RingVariantLoader(api, tier as androidx.compose.runtime.MutableState<Any?>).loadRingVariant() }
         val linkError = remember { i93.n(null) }
         val onUnauthorized = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { account = null } } }
         lb1.m(remember { Actions.dashboardLoader(stats, api, onUnauthorized) }, currentComposer, reload.value)
