@@ -26,7 +26,8 @@ import unnamed.ComposeHostView;
 
 // Nested scrolling in the creator area, signed in against the server stand-in.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The window the configuration tells the screens (a section's body takes its height) is the size layout() measures.
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileCardTest {
     // Frames come on the clock (see MoreSectionsTest).
@@ -60,19 +61,20 @@ public class ProfileCardTest {
         ComposeHostView host = start();
         tap(host, await(host, "Follower & Freunde"));
         tap(host, await(host, "Follower"));
-        // Drags on the followers' grid (below the area's header): the grid scrolls to its end, then the area's list.
+        // Drags low in the window, on the followers' grid: the grid scrolls to its end, then the area's list, until
+        // "Mehr laden" is in the window.
         androidx.compose.ui.node.LayoutNode more = await(host, "Mehr laden");
-        for (int i = 0; i < 30 && more != null && (int) more.positionInRoot() > 650; i++) {
+        for (int i = 0; i < 30 && more != null && (int) more.positionInRoot() + more.getHeight() > 1920; i++) {
             long t = android.os.SystemClock.uptimeMillis() + i * 2000;
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 680, 0));
-            for (int y = 650; y >= 350; y -= 50) {
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (680 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, 1850, 0));
+            for (int y = 1820; y >= 1520; y -= 50) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (1850 - y), android.view.MotionEvent.ACTION_MOVE, 540, y, 0));
             }
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 540, 350, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 540, 1520, 0));
             layout(host);
             more = findText(host.root, "Mehr laden");
         }
-        assertTrue(String.valueOf(more == null ? null : (int) more.positionInRoot()), more != null && (int) more.positionInRoot() <= 650);
+        assertTrue(String.valueOf(more == null ? null : (int) more.positionInRoot()), more != null && (int) more.positionInRoot() + more.getHeight() <= 1920);
         tap(host, more);
         MessagesTest.until(host, () -> findText(host.root, "Mehr laden") == null);
         assertNull(findText(host.root, "Mehr laden"));
