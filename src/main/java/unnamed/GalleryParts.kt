@@ -58,6 +58,12 @@ object GalleryParts {
     @Composable
     fun picture(url: String) = MusicScreensKt.CoverImage(url, Modifier.fillMaxWidth().height(260.dp), false)
 
+    /** What a dialog's text slot is given (composer, changed), one under the other: the slot stacks its children. */
+    @JvmStatic
+    @Composable
+    fun column(content: kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        androidx.compose.foundation.layout.Column { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+
     /** The gallery sheet's form (SheetBodyContent) in a column: the dialog's text slot stacks what it is given. */
     @JvmStatic
     @Composable

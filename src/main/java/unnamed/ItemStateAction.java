@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * What follows a done item request (ActionTask): kind 23 takes the item out of the listed items (a hidden
- * item acted on leaves the group manage screen's list); another kind puts the item into the state (the
- * gallery's new cover, kind 26).
+ * item acted on leaves the group manage screen's list); kind 26 marks the item as the cover in the gallery's photo
+ * list; another kind puts the item into the state.
  */
 public final class ItemStateAction implements Action {
     public final j03 state;
@@ -25,6 +25,13 @@ public final class ItemStateAction implements Action {
             List items = new ArrayList((List) state.getValue());
             items.remove(item);
             state.setValue(items);
+        } else if (kind == 26) {
+            // The gallery's photos with the new cover marked (the detail's photo list).
+            List photos = new ArrayList();
+            for (MediaItem2 photo : (List<MediaItem2>) state.getValue()) {
+                photos.add(new MediaItem2(photo.id, photo.url, photo.id.equals(((MediaItem2) item).id)));
+            }
+            state.setValue(photos);
         } else {
             state.setValue(item);
         }

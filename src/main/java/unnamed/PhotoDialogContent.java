@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Not in the first commit: the body of GalleryScreens' photo dialog (composer, changed): the photo, and for it "Als
+ * Not in the first commit: the body of GalleryScreens' photo dialog (composer, changed), in a column: the photo, and for it "Als
  * Titelbild" (ActionTask, with the values given in its order), moves one place to the front or back (moveItem; the
  * dialog follows the photo) and "Aus Galerie entfernen", which closes the dialog and asks for confirmation.
  */
@@ -37,7 +37,11 @@ public final class PhotoDialogContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        GalleryParts.column((c, unused) -> body(c), (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object body(androidx.compose.runtime.Composer c) {
         GalleryParts.picture(photo.url, c, 0);
         if (photo.isCover) {
             GalleryParts.text("Titelbild der Galerie", c, 0);

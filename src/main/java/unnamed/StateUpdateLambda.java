@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Writes a state when called. Kind 14 is the sign-in form's overlay handler: it closes the overlay
  * (the state becomes false). Kinds 0 and 1 are GalleryScreens' photo and gallery dialogs' dismiss button
- * (composer, changed): an "Abbrechen" text button that clears what the dialog shows (null).
+ * (composer, changed): an "Abbrechen" text button that clears what the dialog shows (null). Kind 2 is the gallery
+ * detail's onGalleryChanged (photos, index): it opens the photo viewer, the state, at that photo.
  */
-public final class StateUpdateLambda implements EventHandler {
+public final class StateUpdateLambda implements EventHandler, Block2 {
    public final MutableState state;
    public final byte kind;
 
@@ -24,6 +25,10 @@ public final class StateUpdateLambda implements EventHandler {
          } else {
             composer.W();
          }
+         return kotlin.Unit.INSTANCE;
+      }
+      if (this.kind == 2) {
+         this.state.setValue(new PhotoPageState((java.util.List) first, (Integer) second));
          return kotlin.Unit.INSTANCE;
       }
       if (this.kind != 14) {

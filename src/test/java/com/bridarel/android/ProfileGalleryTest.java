@@ -41,17 +41,58 @@ public class ProfileGalleryTest {
         DemoServer.release();
     }
 
-    private static String texts(androidx.compose.ui.node.LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement) {
-                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
+    // The photo cells of a gallery's grid (110 dp tall), in order.
+    private static void photos(LayoutNode node, java.util.List<LayoutNode> out) {
+        if (node.getHeight() == 110 && node.getWidth() > 0) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            photos(child, out);
+        }
+    }
+
+    private static LayoutNode photo(ComposeHostView host, int index) {
+        java.util.List<LayoutNode> cells = new java.util.ArrayList<>();
+        photos(host.root, cells);
+        return cells.get(index);
+    }
+
+    // The shown dialog (a window of its own) that holds the text, laid out.
+    private static unnamed.Store dialogWith(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            unnamed.Store host = dialogHost(dialog.getWindow().getDecorView());
+            if (host != null && dialog.isShowing()) {
+                layout(host);
+                if (findText(host.root, text) != null) {
+                    return host;
+                }
             }
         }
-        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
+        return null;
+    }
+
+    private static unnamed.Store dialogHost(android.view.View view) {
+        if (view instanceof unnamed.Store) {
+            return (unnamed.Store) view;
         }
-        return out.toString();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The last node with the text (the page's tab chips come after the area's tabs).
+    private static LayoutNode last(LayoutNode node, String text) {
+        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+            LayoutNode found = last(node.getChildren().get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return findText(node, text) == node ? node : null;
     }
 
     private static Store.Account signIn(String name) throws Exception {
@@ -73,5 +114,44 @@ public class ProfileGalleryTest {
         tap(host, await(host, "Profile Space"));
         assertNotNull(await(host, "Klang der Nacht"));
         assertNotNull(findText(host.root, "@" + me.username));
+    }
+
+    // The owner opens a gallery of three photos from the Creator Space's "Fotos": the first photo's dialog sets it as
+    // the cover, then moves it one place back; "Bearbeiten" and "Reihenfolge speichern" store the new order.
+    @Test
+    public void theOwnerSetsAGallerysCoverAndReordersItsPhotos() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = signIn("gal");
+        Store.Post post = store.savePost(me, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("content_type", "photo", "title", "Strand")));
+        Store.Gallery summer = store.createGallery(me);
+        summer.title = "Sommer";
+        summer.description = "Am Meer";
+        summer.visibility = "public";
+        for (int i = 1; i <= 3; i++) {
+            post.media.add(new java.util.LinkedHashMap<>(java.util.Map.of("media_id", "ph" + i, "media_type", "image", "url", "/media/ph" + i + ".jpg")));
+            summer.photoIds.add("ph" + i);
+        }
+        ComposeHostView host = start();
+        tap(host, await(host, "Creator Space"));
+        await(host, "Fotos");
+        tap(host, last(host.root, "Fotos"));
+        assertNotNull(await(host, "Sommer"));
+        tap(host, await(host, "\u00d6ffnen"));
+        assertNotNull(await(host, "Bearbeiten"));
+        tap(host, photo(host, 0));
+        unnamed.Store dialog = dialogWith("Als Titelbild");
+        tap(dialog, findText(dialog.root, "Als Titelbild"));
+        MessagesTest.until(host, () -> "ph1".equals(summer.coverId));
+        assertEquals("ph1", summer.coverId);
+        tap(host, photo(host, 0));
+        dialog = dialogWith("Titelbild der Galerie");
+        tap(dialog, findText(dialog.root, "Nach hinten"));
+        assertNotNull(findText(dialog.root, "Foto 2 von 3"));
+        tap(dialog, findText(dialog.root, "Schlie\u00dfen"));
+        tap(host, findText(host.root, "Bearbeiten"));
+        tap(host, await(host, "Reihenfolge speichern"));
+        MessagesTest.until(host, () -> summer.photoIds.get(0).equals("ph2"));
+        assertEquals(java.util.List.of("ph2", "ph1", "ph3"), summer.photoIds);
+        assertNotNull(await(host, "Reihenfolge gespeichert."));
     }
 }
