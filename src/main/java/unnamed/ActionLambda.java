@@ -4,7 +4,7 @@ package unnamed;
  * A click, dismiss or open action over one captured value; the kind says what it does.
  * As a Function0: a captured callback (GuideUi's click wrappers, kinds 5 to 9) is called; over a
  * state, kind 4 counts a reload key up, 9 opens (true), 10 closes (false), 5, 6 and 11 clear the
- * dialog or editor the state holds (null).
+ * dialog or editor the state holds (null), 20 shows the settings list's overview ("menu").
  * As a Function1 (NotificationsHelper): kind 10 opens the thread it is given; kind 11 opens the
  * manage page ("group_manage") of the group it is given as the hub target.
  */
@@ -33,6 +33,9 @@ public final class ActionLambda implements Action, Action2 {
                 break;
             case 10:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                state.setValue("menu");
                 break;
             case 5:
             case 6:

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Not in the first commit: the content of the settings' "App" section (ComposeLambda3 kind 13) with its two
- * actions. No file tells what it shows, so it draws nothing.
+ * actions (SettingsScreens' onFontSize and onUnauthorized): the second signs out ("Abmelden",
+ * SettingsPages.appActions); no file tells what the first is, so it has no row.
  */
 public final class ActionPairLambda implements Callback2 {
     public final Action first;
@@ -17,6 +18,7 @@ public final class ActionPairLambda implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        SettingsPages.appActions(second, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Not in the first commit: the DASHBOARD section's page, written from its pieces. The first commit's tab bar
  * (UiHelpers.TabBar: Dashboard, Settings) over either the dashboard, the list AnalyticsScreenFlow branch 0 builds
  * for the signed-in account from GET /dashboard (SettingsLoader mode 1 loads it, again when the reload count that
- * the list's retry raises changes), or the settings overview (SettingsScreens.SettingsScreen, whose way back leads
+ * the list's retry raises changes), or the settings (SettingsPages.screen over SettingsScreens.SettingsScreen, whose way back leads
  * to the dashboard). The dashboard's links open the app's web pages; its "Konto & Verifizierung" the settings.
  */
 object CreatorDashboard {
@@ -33,8 +33,7 @@ object CreatorDashboard {
         UiHelpers.TabBar(settings, toDashboard, toSettings, Composer2.wrap(currentComposer), 0)
         val none = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
         if (settings) {
-            val ignore = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit } }
-            SettingsScreens.SettingsScreen(toDashboard, ignore, none, none, none, Actions.onSignOut ?: none, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
+            SettingsPages.screen(toDashboard, Actions.onSignOut ?: none)
             return
         }
         val session = account ?: return

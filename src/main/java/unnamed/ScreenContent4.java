@@ -319,7 +319,7 @@ public final class ScreenContent4 implements Action2 {
                     ComposerScope.item(composerScope, null, new ComposableLambda(1030902847, true, new SectionLabel(this.loadingState, (byte) 8)), 3);
                 }
                 Object profileState = this.tabState.getValue();
-                if (profileState instanceof SettingsLoading) {
+                if (profileState instanceof SettingsDefaults) {
                     ComposerScope.item(composerScope, null, CollectionSizes.settingsLoadingItem, 3);
                 } else if (profileState instanceof SettingsError) {
                     ComposerScope.item(composerScope, null, new ComposableLambda(-1170780347, true, new ComposeLambda3((SettingsError) profileState, this.selectedTab, (byte) 14)), 3);

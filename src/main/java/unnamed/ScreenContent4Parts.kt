@@ -1,15 +1,19 @@
 // Not in the first commit: the contents ScreenContent4 puts in its lazy lists (variant 0 the links editor, variant
-// 1 an artist's music page, variant 3 the settings page), written from their calls; no file builds those variants
-// yet. The music page's entries (projects, releases, links, songs) come from a loader in no file, so their types
-// are unknown, and the settings rows' keys are in no file: those contents draw nothing, each saying so.
+// 1 an artist's music page, variant 3 the settings list), written from their calls. The music page's entries
+// (projects, releases, links, songs) come from a loader in no file, so their types are unknown: those contents draw
+// nothing, each saying so. The settings rows' labels are in no file: the rows name their keys plainly.
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -92,23 +96,77 @@ class ItemTypeProvider(val kind: Byte) : Function1<Any?, Any?> {
 }
 
 /**
- * The settings page's labels: kind 8 the state's message; kinds 6, 9 and 10 the notifications, design and privacy
- * sections' titles, kind 7 the overview's.
+ * The settings list's labels over its section state: kind 8 the list's message; kinds 6, 9 and 10 the way back to
+ * the overview (SettingsScreens.BackToOverviewButton) and the notifications, design and privacy sections' titles;
+ * kind 7 the overview: the first commit's header (DialogActionHandler kind 25) and a row per section.
  */
 class SectionLabel(val state: MutableState<Any?>, val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val text = when (kind.toInt()) {
-            8 -> state.value as String
-            6 -> "Benachrichtigungen"
-            9 -> "Design"
-            10 -> "Privatsphäre"
-            else -> "Einstellungen"
+        compose(composer) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                when (kind.toInt()) {
+                    8 -> Text(state.value as String)
+                    7 -> {
+                        DialogActionHandler(25.toByte()).render(this, Composer2.wrap(currentComposer), 0)
+                        OverviewRows.navRow("Design") { state.value = "design" }
+                        OverviewRows.navRow("Privatsph\u00e4re") { state.value = "privacy" }
+                        OverviewRows.navRow("Benachrichtigungen") { state.value = "notifications" }
+                    }
+                    else -> {
+                        val back = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { state.value = "menu" } } }
+                        SettingsScreens.BackToOverviewButton(back, Composer2.wrap(currentComposer), 0)
+                        val title = when (kind.toInt()) { 6 -> "Benachrichtigungen"; 9 -> "Design"; else -> "Privatsph\u00e4re" }
+                        SettingsScreens.SectionHeader(title, Composer2.wrap(currentComposer), 0)
+                    }
+                }
+            }
         }
-        compose(composer) { Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
         return kotlin.Unit
     }
 }
 
-/** A settings row (kinds 0 to 9 over the section's JSON): which setting each kind shows is in no file. */
+/**
+ * A settings row over its section's JSON (the whole settings for kinds 5 and 6): the switches and choices whose
+ * changes SettingsUpdateFunction saves through the list's saver, disabled while a save runs (the row state).
+ * Kinds 0 and 1 privacy, 2 to 4 notifications, 5 the language, 6 the start page, 7 to 9 display.
+ */
 class SettingsRow(val settings: org.json.JSONObject, val renderer: ContentRenderer, val rowState: MutableState<Any?>, val kind: Byte) :
-    BlankItemContent()
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val enabled = rowState.value != true
+        compose(composer) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                when (kind.toInt()) {
+                    0 -> { toggle("Profil \u00f6ffentlich", "profile_public", 0, enabled); toggle("In der Suche sichtbar", "search_visible", 1, enabled)
+                        toggle("Creator Space \u00f6ffentlich", "creator_space_public", 2, enabled) }
+                    1 -> { toggle("Direktnachrichten erlauben", "direct_messages_allowed", 3, enabled); toggle("Follower sichtbar", "followers_visible", 7, enabled)
+                        toggle("Likes sichtbar", "likes_visible", 8, enabled) }
+                    2 -> { toggle("Push", "push_enabled", 18, enabled); toggle("E-Mail", "email_enabled", 19, enabled)
+                        toggle("Ton in der App", "app_sound_enabled", 20, enabled); toggle("Vibration in der App", "app_vibration_enabled", 21, enabled) }
+                    3 -> { toggle("Bei Likes", "likes_enabled", 22, enabled); toggle("Bei Kommentaren", "comments_enabled", 23, enabled)
+                        toggle("Bei neuen Followern", "followers_enabled", 24, enabled); toggle("Bei Nachrichten", "messages_enabled", 25, enabled) }
+                    4 -> { toggle("Creator-Updates", "creator_updates_enabled", 10, enabled); toggle("Governance", "governance_enabled", 11, enabled)
+                        toggle("System", "system_enabled", 12, enabled) }
+                    5 -> choice("Sprache", SettingsScreens.languageOptions, settings.optJSONObject("ui")?.optString("language"), 16, enabled)
+                    6 -> choice("Startseite", SettingsScreens.creatorTabOptions, settings.optJSONObject("ui")?.optString("start_page"), 17, enabled)
+                    7 -> choice("Schriftgr\u00f6\u00dfe", SettingsScreens.fontSizeOptions, settings.optString("font_size"), 4, enabled)
+                    8 -> { choice("Buttongr\u00f6\u00dfe", SettingsScreens.fontSizeOptions, settings.optString("button_size"), 5, enabled)
+                        choice("Aktionsleiste", SettingsScreens.sidePositionOptions, settings.optString("action_bar_side"), 9, enabled) }
+                    else -> { toggle("Kompakte Ansicht", "compact_mode", 6, enabled); toggle("Animationen", "animations_enabled", 13, enabled)
+                        toggle("Weniger Bewegung", "reduced_motion", 14, enabled); toggle("Barrierefreiheit", "accessibility_mode", 15, enabled) }
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun toggle(label: String, key: String, update: Int, enabled: Boolean) =
+        SettingsScreens.SettingToggleRow(label, settings.optBoolean(key), enabled, SettingsUpdateFunction(renderer, update.toByte()), Composer2.wrap(currentComposer), 0)
+
+    @Composable
+    private fun choice(title: String, options: List<*>, selected: String?, update: Int, enabled: Boolean) {
+        SettingsScreens.SectionHeader(title, Composer2.wrap(currentComposer), 0)
+        SettingsScreens.SelectableOptionList(options, selected ?: "", enabled, SettingsUpdateFunction(renderer, update.toByte()), Composer2.wrap(currentComposer), 0)
+    }
+}

@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
             boolean changedScaffold = (bit == 131072) | ((bits & 0xe) == 4 | composer.g(bodyBlock) | composer.i(api)) | ((bits & 0x1c00) == 2048) | ((bits & 0x380) == 256) | ((bits & 0x70) == 32) | ((bits & 0xe000) == 16384);
             Object slotAfterPool10 = composer.Q();
             if (changedScaffold || slotAfterPool10 == empty) {
-                slotAfterPool10 = new SettingsListContent(onBack, currentVerificationScreen, verificationSearchQuery, overviewState, selectedIndex, bodyBlock, verificationCurrentlyVerified, api, onUnauthorized, onCreatorTab, onLanguage, onAction, onFontSize);
+                slotAfterPool10 = new ScreenContent4((Action) onBack, (MutableState) currentVerificationScreen, (MutableState) verificationSearchQuery, (MutableState) overviewState, (MutableState) selectedIndex, (ContentRenderer) bodyBlock, (MutableState) verificationCurrentlyVerified, api, (Action) onUnauthorized, (Action) onCreatorTab, (Action) onLanguage, (Action2) onAction, (Action) onFontSize);
                 composer.l0(slotAfterPool10);
             }
             lb1.q(384, 506, null, null, null, null, (px0) slotAfterPool10, composer, null, modifierWithSize, paddings, false);

@@ -8,10 +8,12 @@ import kotlinx.coroutines.withContext
 // Not in the first commit: what SettingsLoader (the settings overview's, dashboard's, verification label's and
 // youth settings' loads) calls, written from it.
 
-/** The settings overview's states as the loader sets them: loading, the answer of GET /settings, or a message. */
-object SettingsLoading
-/** The overview's state before the loader first runs (SettingsScreens starts its state with it). */
+/**
+ * The settings overview's states as the loader sets them: loading (SettingsScreens starts its state with it, under
+ * the name SettingsDefaults), the answer of GET /settings, or a message.
+ */
 object SettingsDefaults
+typealias SettingsLoading = SettingsDefaults
 class SettingsLoaded(@JvmField val settings: org.json.JSONObject)
 class SettingsError(@JvmField val message: String)
 

@@ -147,7 +147,7 @@ public class AccountMoreTest {
         assertEquals(birth, store.findByLogin(name, "ganz-geheim-1").birth);
     }
 
-    // The settings' "Abmelden" (Konto & Verifizierung) ends the session on the server and shows the sign-in form.
+    // The settings' "Abmelden" (the overview's "App" card) ends the session on the server and shows the sign-in form.
     @Test
     public void theSettingsSignOutReturnsToTheForm() throws Exception {
         // The dashboard's endless animation asks for frames only as the clock moves (as in SettingsTest).
@@ -162,8 +162,7 @@ public class AccountMoreTest {
             layout(host);
         }
         tap(host, findText(host.root, "Settings"));
-        tap(host, await(host, "Konto & Verifizierung"));
-        tap(host, await(host, "Abmelden"));
+        tap(host, SettingsTest.scrollTo(host, "Abmelden"));
         assertNotNull(texts(host.root), await(host, "Konto wiederherstellen"));
         assertNull(store.accountOfSession(session));
     }

@@ -67,7 +67,8 @@ public class SettingsDeletionTest {
             me.songs.add(song);
         }
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Konto l\u00f6schen"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Konto l\u00f6schen"));
         assertNotNull(texts(host.root), await(host, "Musik: Du hast 2 freigegebene Bibliothekstitel."));
         tap(host, scrollTo(host, "Freigegebene Bibliothekstitel erhalten (statt alles zu l\u00f6schen)"));
         tap(host, scrollTo(host, "Ich habe die Folgen der Kontol\u00f6schung verstanden."));
@@ -107,7 +108,8 @@ public class SettingsDeletionTest {
         DemoServer.shared().store.enableTwoFactor(me);
         java.util.List<String> old = new java.util.ArrayList<>(me.backupCodes);
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Zwei-Faktor-Anmeldung"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Zwei-Faktor-Anmeldung"));
         enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", "000000");
         tap(host, scrollTo(host, "Neue Ersatzcodes erstellen"));
         assertNotNull(texts(host.root), await(host, "Der Code ist ung\u00fcltig."));

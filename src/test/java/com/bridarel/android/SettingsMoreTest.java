@@ -56,7 +56,7 @@ public class SettingsMoreTest {
         Store.Account me = signIn("pia");
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Design"));
-        await(host, "Pausen-Erinnerung");
+        scrollTo(host, "Pausen-Erinnerung");
         tap(host, scrollTo(host, "90 Minuten"));
         tap(host, scrollTo(host, "Speichern"));
         until(host, () -> me.pauseIntervalMinutes == 90);
@@ -67,7 +67,8 @@ public class SettingsMoreTest {
     public void dataExportIsRequested() throws Exception {
         Store.Account me = signIn("ella");
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Datenexport"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Datenexport"));
         enter(host, "Aktuelles Passwort (zur Sicherheit n\u00f6tig)", "falsch");
         tap(host, scrollTo(host, "Datenpaket herunterladen"));
         assertNotNull(texts(host.root), await(host, "Das Passwort ist falsch."));
@@ -83,7 +84,8 @@ public class SettingsMoreTest {
     public void twoFactorIsSetUpAndTurnedOff() throws Exception {
         Store.Account me = signIn("jonas");
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Zwei-Faktor-Anmeldung"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Zwei-Faktor-Anmeldung"));
         tap(host, await(host, "Zwei-Faktor-Anmeldung einrichten"));
         until(host, () -> me.twoFactorSetup != null);
         enter(host, "Code aus der App", Store.totp(me.twoFactorSetup, System.currentTimeMillis()));
@@ -105,7 +107,8 @@ public class SettingsMoreTest {
     public void verificationIsRequested() throws Exception {
         Store.Account me = signIn("vera");
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Verifizierung"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Verifizierung"));
         tap(host, SettingsTest.below(host, "Identit\u00e4t", "Beantragen"));
         enter(host, "Begr\u00fcndung", "Ich bin es wirklich.");
         tap(host, scrollTo(host, "Verifizierungsantrag senden"));
@@ -118,7 +121,8 @@ public class SettingsMoreTest {
     public void emailContactIsVerified() throws Exception {
         Store.Account me = signIn("karl");
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Kontakt & Wiederherstellung"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Kontakt & Wiederherstellung"));
         enter(host, "E-Mail-Adresse", "karl@example.org");
         tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
         until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
@@ -148,7 +152,8 @@ public class SettingsMoreTest {
         Store.Account parent = DemoServer.shared().store.createAccount("mama" + System.nanoTime(), "anderes");
         parent.birth = java.time.YearMonth.now().minusYears(40);
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Jugendschutz & Elternkonto"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Jugendschutz & Elternkonto"));
         enter(host, "Benutzername des Elternteils", "niemand" + System.nanoTime());
         tap(host, scrollTo(host, "Anfrage senden"));
         assertNotNull(texts(host.root), await(host, "Zu diesem Namen gibt es kein Konto."));
@@ -164,7 +169,8 @@ public class SettingsMoreTest {
     public void deletionIsRequestedAndRevoked() throws Exception {
         Store.Account me = signIn("olaf");
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Konto l\u00f6schen"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Konto l\u00f6schen"));
         enter(host, "Aktuelles Passwort", "geheim");
         tap(host, scrollTo(host, "Kontol\u00f6schung beantragen"));
         assertNotNull(texts(host.root), await(host, "Bitte best\u00e4tige, dass du die Folgen verstanden hast."));
@@ -181,7 +187,7 @@ public class SettingsMoreTest {
         org.junit.Assert.assertNull(texts(host.root), me.deletion);
     }
 
-    // Benachrichtigungen: a person the account muted (in the stand-in) is listed and unmuted with "Wieder an"
+    // Konto: a person the account muted (in the stand-in) is listed and unmuted with "Wieder an"
     // (POST /settings/notifications/mute).
     @Test
     public void mutedPersonIsUnmuted() throws Exception {
@@ -189,7 +195,8 @@ public class SettingsMoreTest {
         Store.Account other = DemoServer.shared().store.createAccount("laut" + System.nanoTime(), "anderes");
         DemoServer.shared().store.mutedBy(me).add(other.id);
         ComposeHostView host = settings();
-        tap(host, SettingsTest.below(host, "CREATOR SETTINGS", "Benachrichtigungen"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, scrollTo(host, "Stummgeschaltete Personen"));
         assertNotNull(texts(host.root), scrollTo(host, "\uD83D\uDD15 " + other.username));
         tap(host, scrollTo(host, "\uD83D\uDD14 Wieder an"));
         Store store = DemoServer.shared().store;

@@ -113,7 +113,8 @@ public class SettingsTest {
         ComposeHostView host = settings();
         assertNotNull(findText(host.root, "Benachrichtigungen"));
         assertNotNull(findText(host.root, "Konto & Verifizierung"));
-        tap(host, findText(host.root, "Sprache"));
+        tap(host, findText(host.root, "Design"));
+        assertNotNull(await(host, "Sprache"));
         tap(host, await(host, "\u2190 \u00dcbersicht"));
         assertNotNull(await(host, "Rechtliches & Varnelo"));
     }
@@ -124,7 +125,7 @@ public class SettingsTest {
         Store.Account me = signIn("paul");
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Design"));
-        tap(host, await(host, "Gro\u00df"));
+        tap(host, scrollTo(host, "Gro\u00df"));
         tap(host, below(host, "Startseite", "Music"));
         until(host, () -> "creator_music".equals(me.settings.get("ui").get("start_page"))
                 && "large".equals(me.settings.get("display").get("font_size")));
@@ -133,7 +134,7 @@ public class SettingsTest {
         MainScreenTest.close();
         host = settings();
         tap(host, findText(host.root, "Design"));
-        assertNotNull(await(host, "\u2713"));
+        assertNotNull(findText(parentOf(host.root, scrollTo(host, "Gro\u00df")), "\u2713"));
     }
 
     // Notifications: the likes are set to come from friends only (POST /settings/notifications/audience).
