@@ -1,8 +1,8 @@
 // Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
-// ProjectsScreen, ReleasesScreen and SongsScreen build them), written from their callers. Each content is the
+// ReleasesScreen and SongsScreen build them), written from their callers. Each content is the
 // screen's lazy list below its header (SectionScaffold): while loading a note, a failed load with its retry, else
 // the section's fields, the status line and the save. Saves go through the first commit's requests
-// (ProfileSaveWorker's info save, SaveFormCoroutine's links save, the project action, the release request,
+// (ProfileSaveWorker's info save, SaveFormCoroutine's links save, the release request,
 // SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it.
 package unnamed
 
@@ -204,74 +204,6 @@ class LinksSectionAction(
                 scope.launch { save.run() }
             }
         }
-        return kotlin.Unit
-    }
-}
-
-/**
- * The projects screen's list: the projects (a click opens one in the editor) and a new one; in the editor the
- * project's fields and its save, the project action "save" (LinkUtils.postProjectAction). An open project's tour dates
- * are the first commit's LiveEventsLambda (AppointmentsScreen), handed the states in the order GroupPanelContent kind 0
- * (the same argument list) hands them; the links' form is in no file.
- */
-class ProjectSectionAction(
-    private val selected: LinkListHolder?, private val loaded: Any?, private val busy: Any?, private val error: Any?,
-    private val reloadKey: Any?, private val editing: Any?, private val projectId: Any?, private val title: Any?,
-    private val description: Any?, private val projectType: Any?, private val status: Any?, private val visibility: Any?,
-    private val progress: Any?, private val startDate: Any?, private val endDate: Any?, private val notes: Any?,
-    private val tourDateId: Any?, private val tourDate: Any?, private val tourTime: Any?, private val tourVenue: Any?,
-    private val tourCity: Any?, private val tourCountry: Any?, private val tourTicketUrl: Any?, private val tourStatus: Any?,
-    private val tourNotes: Any?, private val tourEditing: Any?, private val linkId: Any?, private val linkLabel: Any?,
-    private val linkType: Any?, private val statusMessage: Any?, private val projects: Any?, private val projectTypes: Any?,
-    private val statuses: Any?, private val visibilities: Any?, private val scope: ScopeOwner, private val client: ApiClient,
-    private val artistId: String, private val onAction: Action, private val dirty: Any?, private val level: Any?,
-    private val tourStatuses: Any?, private val linkTypes: Any?,
-) : Action2 {
-    private fun open(project: LinkListHolder?) = LinkUtils.populateProjectFields(project, projectId as j03<*>, title as j03<*>,
-        description as j03<*>, projectType as j03<*>, status as j03<*>, visibility as j03<*>, progress as j03<*>,
-        startDate as j03<*>, endDate as j03<*>, notes as j03<*>, tourDateId as j03<*>, tourDate as j03<*>, tourTime as j03<*>,
-        tourVenue as j03<*>, tourCity as j03<*>, tourCountry as j03<*>, tourTicketUrl as j03<*>, tourStatus as j03<*>,
-        tourNotes as j03<*>, tourEditing as j03<*>, linkId as j03<*>, linkLabel as j03<*>, linkType as j03<*>,
-        linkLabel as j03<*>, editing as j03<*>)
-
-    override fun invoke(p: Any?): Any? {
-        val list = p as LazyListScope
-        if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
-        if (!state<Boolean>(editing).value) {
-            for (project in state<List<*>>(projects).value) {
-                project as LinkListHolder
-                list.item { Widgets.textButton(project.title.ifBlank { "Ohne Titel" }) { open(project) } }
-            }
-            list.item { HeaderEditorParts.button("Neues Projekt", true, true) { open(null) } }
-            return kotlin.Unit
-        }
-        list.item {
-            val enabled = !state<Boolean>(busy).value
-            textField("Titel", title, dirty, enabled)
-            textField("Beschreibung", description, dirty, enabled)
-            choice("Art", projectTypes, projectType, dirty, enabled)
-            choice("Status", statuses, status, dirty, enabled)
-            choice("Sichtbarkeit", visibilities, visibility, dirty, enabled)
-            textField("Fortschritt (%)", progress, dirty, enabled)
-            textField("Start (JJJJ-MM-TT)", startDate, dirty, enabled)
-            textField("Ende (JJJJ-MM-TT)", endDate, dirty, enabled)
-            textField("Notizen", notes, dirty, enabled)
-            statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
-            HeaderEditorParts.button("Projekt speichern", true, enabled) {
-                val body = JSONObject().put("creator_id", artistId).put("title", state<String>(title).value)
-                    .put("description", state<String>(description).value).put("project_type", state<String>(projectType).value)
-                    .put("status", state<String>(status).value).put("visibility", state<String>(visibility).value)
-                    .put("progress", state<String>(progress).value.toIntOrNull() ?: 0).put("start_date", state<String>(startDate).value)
-                    .put("end_date", state<String>(endDate).value).put("notes", state<String>(notes).value)
-                LinkUtils.postProjectAction(scope, onAction, onAction, client, projectId as j03<*>, busy as j03<*>,
-                    statusMessage as j03<*>, level as j03<*>, reloadKey as j03<*>, "Projekt gespeichert.", "save", body)
-            }
-        }
-        if (selected != null) ComposerScope.addItem(list as ComposerScope, null, ComposableLambda(-1020551189, true, LiveEventsLambda(selected,
-            scope, client, artistId, onAction, tourStatuses as StateCell, tourDateId as StateCell, tourDate as StateCell, tourTime as StateCell,
-            tourVenue as StateCell, tourCity as StateCell, tourCountry as StateCell, tourTicketUrl as StateCell, tourStatus as StateCell,
-            tourNotes as StateCell, tourEditing as StateCell, dirty as StateCell, projectId as StateCell, statusMessage as StateCell,
-            level as StateCell, projects as StateCell)), 3)
         return kotlin.Unit
     }
 }

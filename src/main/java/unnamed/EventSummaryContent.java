@@ -129,10 +129,10 @@ public final class EventSummaryContent implements ContentRenderer {
                 composer.useNode();
             }
             ParcelWriter.updateNode(StyleTokens.horizontalAlignment, composer, measurePolicy);
-            ParcelWriter.updateNode(StyleTokens.setModifier, composer, localMap);
+            ParcelWriter.updateNode(StyleTokens.setCompositionLocals, composer, localMap);
             ParcelWriter.updateKeyHash(composer, hashCode, StyleTokens.setCompositeKeyHash);
             ParcelWriter.initNode(composer, StyleTokens.nodeInitializer);
-            ParcelWriter.updateNode(StyleTokens.setCompositionLocals, composer, materialized);
+            ParcelWriter.updateNode(StyleTokens.setModifier, composer, materialized);
 
             ButtonWithText.show(state.title, null, ColorValue.White, ParcelWriter.sp(17), null, ButtonStyle.emphasis, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
 

@@ -1166,12 +1166,17 @@ public abstract class LinkUtils {
             boolean sectionChanged = composer.i(selected) | composer.i(scope) | composer.i(client) | artistIdMask == 32 | onActionMask == 2048;
             Object sectionValue = composer.Q();
             if (sectionChanged || sectionValue == sentinel) {
-                ProjectSectionAction section = new ProjectSectionAction(selected, savedRef, busyRef, errorRef, reloadKey,
-                        editingRef, projectId, projectTitle, projectDesc, projectType, projectStatus, projectVisibility,
-                        projectProgress, startDate, endDate, projectNotes, tourDateId, tourDate, tourTime, tourVenue,
-                        tourCity, tourCountry, tourTicketUrl, tourStatus, tourNotes, tourEditing, linkId, linkLabel,
-                        linkType, statusRef, projects, statuses, visibilities, tourStatuses, scope, client, artistId,
-                        onAction, dirtyRef, level, linkTypes, sources);
+                GroupPanelContent section = new GroupPanelContent(selected, (StateCell) savedRef, (StateCell) busyRef,
+                        (StateCell) errorRef, (StateCell) reloadKey, (StateCell) editingRef, (StateCell) projectId,
+                        (StateCell) projectTitle, (StateCell) projectDesc, (StateCell) projectType,
+                        (StateCell) projectStatus, (StateCell) projectVisibility, (StateCell) projectProgress,
+                        (StateCell) startDate, (StateCell) endDate, (StateCell) projectNotes, (StateCell) tourDateId,
+                        (StateCell) tourDate, (StateCell) tourTime, (StateCell) tourVenue, (StateCell) tourCity,
+                        (StateCell) tourCountry, (StateCell) tourTicketUrl, (StateCell) tourStatus,
+                        (StateCell) tourNotes, (StateCell) tourEditing, (StateCell) linkId, (StateCell) linkLabel,
+                        (StateCell) linkType, (StateCell) statusRef, (StateCell) projects, (StateCell) statuses,
+                        (StateCell) visibilities, (StateCell) tourStatuses, scope, client, artistId, onAction,
+                        (StateCell) dirtyRef, (StateCell) level, (StateCell) linkTypes, (StateCell) sources);
                 composer.l0(section);
                 sectionValue = section;
             }

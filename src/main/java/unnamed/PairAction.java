@@ -1,12 +1,12 @@
 package unnamed;
 
-/** An option chip's click (ScreenContentLambda kind 0, the kind 18 here): the option's id goes to the callback. */
+/** An option chip's click (ScreenContentLambda kind 0, the kind 18 here): the option's value goes to the callback. */
 public final class PairAction implements Action {
     public final Action2 callback;
-    public final OptionItem option;
+    public final ArtistEditOption option;
     public final byte kind;
 
-    public PairAction(Action2 callback, OptionItem option, byte kind) {
+    public PairAction(Action2 callback, ArtistEditOption option, byte kind) {
         this.callback = callback;
         this.option = option;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class PairAction implements Action {
 
     @Override
     public Object invoke() {
-        callback.invoke(option.id);
+        callback.invoke(option.value);
         return Unit.INSTANCE;
     }
 }

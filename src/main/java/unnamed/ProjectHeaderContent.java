@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A list header item (scope, composer, changed) under one name for two screens: kind 4, the projects area while it is
- * off (GroupPanelContent kind 0), shows the title state's text (the two other states kept as given); kind 0, the
+ * not loaded (GroupPanelContent kind 0: busy, load error, reload counter), is LinkUtils.ErrorMessage (the indicator
+ * while loading, else the error with "Erneut versuchen", which counts the reload up); kind 0, the
  * artist page's header (ScreenContent4 kind 1), shows the artist's name, tagline and bio (the callback and the
  * project name kept as given).
  */
@@ -45,7 +46,8 @@ public final class ProjectHeaderContent implements kotlin.jvm.functions.Function
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             if (artist == null) {
-                text(String.valueOf(title.getValue()), c);
+                LinkUtils.ErrorMessage(0, new ReloadAction((j03) second, (byte) 12), c, (String) first.getValue(),
+                        (Boolean) title.getValue());
             } else {
                 text(StringUtils.isBlank(artist.name) ? artist.title : artist.name, c);
                 if (!StringUtils.isBlank(artist.tagline)) {

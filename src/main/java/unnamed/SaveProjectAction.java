@@ -3,11 +3,10 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: ProjectFormContent's "Projekt anlegen/speichern", written from its caller. While
- * no request runs (the read-only flag), it sends the form to the project request LinkUtils names
- * (/music/artist/project/action, action "save", the fields under parseProject's keys), shows the status,
- * keeps the answer in its first state and runs onSave on success. What the last state holds no file tells;
- * it is kept as passed.
+ * Not in the first commit: ProjectFormContent's "Projekt anlegen/speichern", written from its caller. It sends
+ * the form (the fields under parseProject's keys) as the project action "save" through
+ * LinkUtils.postProjectActionDefault, its captures in that function's order: the project id state, the scope, the
+ * busy flag, the status and its level, the client, the artist's id, the projects state and onSave.
  */
 public final class SaveProjectAction implements Action {
     public final j03 saved;
@@ -38,42 +37,17 @@ public final class SaveProjectAction implements Action {
 
     @Override
     public final Object run() {
-        if (StateFlags.isTrue(busy)) {
-            return cm4.a;
-        }
         JSONObject body = new JSONObject();
         String[] keys = {"title", "description", "project_type", "status", "visibility", "progress", "start_date", "end_date", "notes"};
         try {
-            body.put("project_id", projectId == null ? "" : projectId).put("action", "save");
             for (int i = 0; i < keys.length; i++) {
                 body.put(keys[i], String.valueOf(fields[i].getValue()).trim());
             }
+            LinkUtils.postProjectActionDefault(saved, (ScopeOwner) scope, busy, statusMessage, statusLevel, client, projectId, extra, (Action) onSave,
+                    "save", body, 0);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        busy.setValue(Boolean.TRUE);
-        statusMessage.setValue("Wird gespeichert …");
-        statusLevel.setValue(MessageLevel.Info);
-        na3.M(scope, null, new IoTask() {
-            @Override
-            public Object request() {
-                return client.postJson("/music/artist/project/action", body);
-            }
-
-            @Override
-            public void done(Object value, Throwable error) {
-                busy.setValue(Boolean.FALSE);
-                if (error != null) {
-                    statusMessage.setValue(ComposeComponentsKt.errorMessage("Das Projekt konnte nicht gespeichert werden.", error));
-                    statusLevel.setValue(MessageLevel.Error);
-                    return;
-                }
-                saved.setValue(value);
-                statusMessage.setValue("Projekt gespeichert.");
-                statusLevel.setValue(MessageLevel.Success);
-                onSave.a();
-            }
-        }, 3);
         return cm4.a;
     }
 }

@@ -70,10 +70,10 @@ public final class ScreenContentLambda implements ContentRenderer {
                 // When shouldExecute reports false, the branch draws nothing and skipToGroupEnd
                 // keeps the composer's position in step.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    for (OptionItem option : (Iterable<OptionItem>) list) {
+                    for (ArtistEditOption option : (Iterable<ArtistEditOption>) list) {
                         // An option is highlighted when its id equals the selected string. The
                         // same flag picks the text, fill and border colours below.
-                        boolean selected = Objects2.equalsSafe(option.id, str);
+                        boolean selected = Objects2.equalsSafe(option.value, str);
                         String label = option.label;
                         long textColor = selected ? ColorPalette.primary : ColorValue.White;
                         long sp = ComposeUtils.sp(13);

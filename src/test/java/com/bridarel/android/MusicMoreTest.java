@@ -144,8 +144,8 @@ public class MusicMoreTest {
         assertEquals("2026-06-01", release.get("release_date"));
     }
 
-    // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title it
-    // is refused, then it is kept with its title, type, status and dates.
+    // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title
+    // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates.
     @Test
     public void aProjectIsMade() throws Exception {
         String name = "Pia Jekt" + System.nanoTime() % 1000;
@@ -156,15 +156,18 @@ public class MusicMoreTest {
         me.artistProjects.add(first);
         ComposeHostView host = openEditor(me, "Projekte");
         await(host, "Demo-Tape");
-        tap(host, findText(host.root, "Neues Projekt"));
-        tap(host, scrollTo(host, "Projekt speichern"));
-        assertNotNull(texts(host.root), await(host, "Bitte gib dem Projekt einen Titel."));
+        assertNotNull(texts(host.root), findText(host.root, "+ Neues Projekt"));
+        tap(host, findText(host.root, "+ Neues Projekt"));
+        assertNotNull(texts(host.root), await(host, "Projekt anlegen"));
+        tap(host, scrollTo(host, "Projekt anlegen"));
+        layout(host);
+        assertEquals(1, me.artistProjects.size());
         enterBelow(host, "Titel", "Sommertour");
         tap(host, scrollTo(host, "Tour"));
         tap(host, scrollTo(host, "Aktiv"));
-        enterBelow(host, "Start (JJJJ-MM-TT)", "2026-07-01");
-        enterBelow(host, "Ende (JJJJ-MM-TT)", "2026-08-31");
-        tap(host, scrollTo(host, "Projekt speichern"));
+        enterBelow(host, "Startdatum (JJJJ-MM-TT)", "2026-07-01");
+        enterBelow(host, "Enddatum (JJJJ-MM-TT)", "2026-08-31");
+        tap(host, scrollTo(host, "Projekt anlegen"));
         MessagesTest.until(host, () -> me.artistProjects.size() == 2);
         Map<String, Object> project = me.artistProjects.get(1);
         assertEquals("Sommertour", project.get("title"));
