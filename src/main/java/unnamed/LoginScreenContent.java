@@ -100,7 +100,7 @@ public final class LoginScreenContent implements ContentRenderer {
                         MutableState statusTextState = this.firstState;
                         String statusText = (String) statusTextState.getValue();
                         MutableState statusInfoState = this.secondState;
-                        ProjectWidgets.statusLine(statusText, (StatusInfo) statusInfoState.getValue(), composer, 0);
+                        ProjectWidgets.statusLine(statusText, (MessageLevel) statusInfoState.getValue(), composer, 0);
                         boolean closed = holder.closed;
                         String text = this.text;
                         MutableState thirdState = this.thirdState;
@@ -127,8 +127,8 @@ public final class LoginScreenContent implements ContentRenderer {
                             } else {
                                 // Tag 1 makes this lambda the reopen action and tag 2 below the
                                 // close action. Both capture the same states and text.
-                                ProjectActionLambda lambda = new ProjectActionLambda((byte) 1, scopeOwner, action, apiClient,
-                                        thirdState, busyState = fourthState, statusTextState, statusInfoState, fifthState, text);
+                                ReleaseActionWorker lambda = new ReleaseActionWorker((byte) 1, (x70) scopeOwner, action, apiClient,
+                                        (j03) thirdState, (j03) (busyState = fourthState), (j03) statusTextState, (j03) statusInfoState, (j03) fifthState, text);
                                 composer.updateRememberedValue(lambda);
                                 onClick = lambda;
                             }
@@ -143,8 +143,8 @@ public final class LoginScreenContent implements ContentRenderer {
                                     | composer.changed(text) | composer.changed(action);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
-                                ProjectActionLambda lambda = new ProjectActionLambda((byte) 2, scopeOwner, action, apiClient,
-                                        thirdState, fourthState, statusTextState, statusInfoState, fifthState, text);
+                                ReleaseActionWorker lambda = new ReleaseActionWorker((byte) 2, (x70) scopeOwner, action, apiClient,
+                                        (j03) thirdState, (j03) fourthState, (j03) statusTextState, (j03) statusInfoState, (j03) fifthState, text);
                                 composer.updateRememberedValue(lambda);
                                 onClick = lambda;
                             }

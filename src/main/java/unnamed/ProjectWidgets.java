@@ -1,15 +1,16 @@
 package unnamed;
 
-/** The project status line and its action button (LoginScreenContent variant 0), in the compiled form. */
+/**
+ * Not in the first commit: LoginScreenContent variant 0's names for ComposeComponentsKt's status line (StatusText)
+ * and button (ToggleRow), in the compiled form; each hands its call on.
+ */
 public final class ProjectWidgets {
-   public static void statusLine(String text, StatusInfo info, Object composer, int changed) {
-      cf4.b(text == null ? "" : text, null, ColorPalette.textPrimary, ComposeUtils.sp(13), null, null, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+   public static void statusLine(String text, MessageLevel level, Object composer, int changed) {
+      ComposeComponentsKt.StatusText(text == null ? "" : text, level, (zy0) composer, changed);
    }
 
    public static void actionButton(int changed, int defaults, Action onClick, Object composer, String label, boolean enabled,
          boolean destructive) {
-      Buttons.button(onClick, null, enabled, null, null, null, null, null,
-            UiDefaults.buttonText(label), composer, 0, 0);
+      ComposeComponentsKt.ToggleRow(changed, defaults, onClick, (zy0) composer, label, enabled, destructive);
    }
 }
