@@ -223,7 +223,7 @@ final class MusicRoutes {
 
     // POST /music/artist/project/action {project_id (none: a new one), action, ...}: "save" keeps the project's fields as
     // sent (a title needed), "close" and "reopen" set its closed flag, "tour_add", "tour_update" and "tour_remove" (its
-    // tour_date_id) change its tour dates; the answer carries the project.
+    // tour_date_id) change its tour dates, "link_add" and "link_remove" (its link_id) its links; the answer carries the project.
     private static void projectAction(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         Map<String, Object> project = null;
         for (Map<String, Object> saved : account.artistProjects) {
@@ -263,6 +263,16 @@ final class MusicRoutes {
                 date.keySet().removeAll(List.of("creator_id", "project_id", "action"));
                 date.put("tour_date_id", action.equals("tour_add") ? store.newId("td") : call.string("tour_date_id"));
                 dates.add(date);
+            }
+        } else if (List.of("link_add", "link_remove").contains(action)) {
+            // A project link: a removal drops the link of that id, an add keeps the link as sent.
+            List<Map<String, Object>> links = (List<Map<String, Object>>) project.computeIfAbsent("links", key -> new ArrayList<>());
+            links.removeIf(link -> link.get("link_id").equals(call.string("link_id")));
+            if (action.equals("link_add")) {
+                Map<String, Object> link = new LinkedHashMap<>(call.body);
+                link.keySet().removeAll(List.of("creator_id", "project_id", "action"));
+                link.put("link_id", store.newId("pl"));
+                links.add(link);
             }
         } else {
             DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
