@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Not in the first commit: EventSummaryContent's click on a project card, written from its caller (waits
- * here with it and LinkUtils). It opens the project for editing: LinkUtils.populateProjectFields with the
+ * Not in the first commit: EventSummaryContent's click on a project card, written from its caller. It
+ * opens the project for editing: LinkUtils.populateProjectFields with the
  * card's project and the 25 edit states in the order the card holds them.
  */
 public final class EventSummaryClickHandler implements Callback {

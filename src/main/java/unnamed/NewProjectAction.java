@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the project form empty (LinkUtils.populateProjectFields with no project): AuthFormAction kind 1
  * by its own class (its caller is in no file; its lines stand here, the field names those of the merged
- * class). Waits in src/pending with LinkUtils.
+ * class).
  */
 public final class NewProjectAction implements Action {
     public final MutableState step;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the project detail's links item (GroupPanelContent kind 0), written from its caller as
  * its sibling LiveEventsLambda is: a settings card ("Links") holding the first commit's project links section
- * (AgeGateContent kind 0) over the same arguments. Waits in pending with GroupPanelContent.
+ * (AgeGateContent kind 0) over the same arguments.
  */
 public final class ProjectDetailExtras implements ContentRenderer {
     public final LinkListHolder project;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the project detail's form item (GroupPanelContent kind 0), written from its caller as
  * its sibling LiveEventsLambda is: a settings card ("Projekt") holding the first commit's ProjectFormContent over
- * the same arguments. Waits in pending with GroupPanelContent.
+ * the same arguments.
  */
 public final class ProjectDetailHeader implements ContentRenderer {
     public final LinkListHolder project;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the project list's header item (GroupPanelContent kind 0): the title and a
  * "+ Neues Projekt" button that opens the form empty (NewProjectAction over the same 25 states, in the order
- * LinkUtils.populateProjectFields takes them; the last is the detail flag). Waits in pending with GroupPanelContent.
+ * LinkUtils.populateProjectFields takes them; the last is the detail flag).
  */
 public final class ProjectListHeader implements ContentRenderer {
     public final StateCell[] states;
