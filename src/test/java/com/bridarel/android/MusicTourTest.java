@@ -70,7 +70,8 @@ public class MusicTourTest {
         Store.Account label = store.createAccount("label" + System.nanoTime(), "anderes");
         label.birth = java.time.YearMonth.now().minusYears(35);
         ComposeHostView host = settings();
-        tap(host, findText(host.root, "Jugendschutz & Elternkonto"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, SettingsTest.scrollTo(host, "Jugendschutz & Elternkonto"));
         scrollTo(host, "Benutzername der Artist-Aufsicht");
         enter(host, "Benutzername der Artist-Aufsicht", "niemand" + System.nanoTime());
         tap(host, below(host, "Benutzername der Artist-Aufsicht", "Anfrage senden"));
@@ -83,7 +84,8 @@ public class MusicTourTest {
 
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(label));
         host = settings();
-        tap(host, findText(host.root, "Jugendschutz & Elternkonto"));
+        tap(host, findText(host.root, "Konto & Verifizierung"));
+        tap(host, SettingsTest.scrollTo(host, "Jugendschutz & Elternkonto"));
         scrollTo(host, "Anfrage als Artist-Aufsicht");
         tap(host, below(host, "Anfrage als Artist-Aufsicht", "Best\u00e4tigen"));
         until(host, () -> artist.supervisors.contains(label.id));
