@@ -14,7 +14,10 @@ import java.util.Map;
  * hook and closed by its ending; a round's scripts take the round's number in their ids. The hand-over of one of the
  * account's scripts (POST /ai/video-studio/handoff {script_id}) opens an upload session of the create screen that holds
  * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session, and
- * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media.
+ * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media. A session's
+ * oneshot_project_id is its own id: the create screen's script view asks GET /ai/video-studio/script?upload_session_id=
+ * with it and gets the session's script with its ticked items (checked_keys, an item's index as text);
+ * POST /ai/video-studio/script/check {script_id, index, checked} ticks or unticks one of the account's script's items.
  */
 final class StudioRoutes {
     private StudioRoutes() {
@@ -34,7 +37,9 @@ final class StudioRoutes {
         }
         boolean session = route.startsWith("GET " + DemoServer.API + "/create/session/");
         boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
-        if (!session && !handoff && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
+        boolean scriptView = route.equals("GET " + DemoServer.API + "/ai/video-studio/script");
+        boolean check = route.equals("POST " + DemoServer.API + "/ai/video-studio/script/check");
+        if (!session && !handoff && !scriptView && !check && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -44,6 +49,10 @@ final class StudioRoutes {
         }
         if (session || handoff) {
             handOver(store, account, call, session);
+            return true;
+        }
+        if (scriptView || check) {
+            scriptView(store, account, call, check);
             return true;
         }
         String idea = call.string("idea");
@@ -102,6 +111,7 @@ final class StudioRoutes {
                 session = new LinkedHashMap<>();
                 session.put("upload_session_id", "cs" + (account.createSessions.size() + 1) + "-" + scriptId);
                 session.put("script_id", scriptId);
+                session.put("oneshot_project_id", session.get("upload_session_id"));
                 session.put("title", "");
                 session.put("description", "");
                 session.put("body_text", "");
@@ -115,6 +125,35 @@ final class StudioRoutes {
             }
             out.put("ok", true);
             out.put("session", session);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scriptView(Store store, Store.Account account, DemoServer.Call call, boolean check) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session = account.createSessions.get(call.query.getOrDefault("upload_session_id", ""));
+            String scriptId = check ? call.string("script_id") : session == null ? "" : (String) session.get("script_id");
+            Map<String, Object> script = account.studioScripts.stream().filter(s -> scriptId.equals(s.get("script_id"))).findFirst().orElse(null);
+            if (script == null) {
+                DemoServer.send(call.exchange, 404, DemoServer.error("Dieses Drehbuch gibt es nicht.", "script_not_found"));
+                return;
+            }
+            List<Object> keys = (List<Object>) script.computeIfAbsent("checked_keys", k -> new ArrayList<>());
+            if (check) {
+                int index = call.string("index").isEmpty() ? -1 : (int) Double.parseDouble(call.string("index"));
+                if (index < 0 || index >= ((List<Object>) script.get("steps")).size()) {
+                    DemoServer.send(call.exchange, 400, DemoServer.error("Diesen Schritt gibt es nicht.", "item_not_found"));
+                    return;
+                }
+                keys.remove(String.valueOf(index));
+                if (Boolean.parseBoolean(call.string("checked"))) {
+                    keys.add(String.valueOf(index));
+                }
+            }
+            out.put("ok", true);
+            out.put("script", script);
         }
         DemoServer.send(call.exchange, 200, out);
     }

@@ -49,11 +49,40 @@ object ba1 {
     @JvmField val t = ButtonContents.blank(-1510413008)
     @JvmField val x = ButtonContents.blank(-1510413007)
     @JvmField val y = ButtonContents.blank(-1510413006)
-    /** The create screen's editor session banner (d), its open button (c) and its sheet (e) (CreateContentUi): their
-     *  names tell nothing of what they show, so they draw nothing. */
-    @JvmStatic fun d(session: EditorSession?, onShow: Any?, composer: Any?, changed: Int) {}
-    @JvmStatic fun c(onShow: Any?, modifier: Any?, composer: Any?, changed: Int) {}
-    @JvmStatic fun e(session: EditorSession?, onDismiss: Any?, onSubmit: Any?, onResult: Any?, composer: Any?, changed: Int) {}
+    /** Not in the first commit: the create screen's editor session (its script, ScriptItem) banner (d), its open button
+     *  over the OneShot web view (c) and its sheet (e) (CreateContentUi), written from what they receive: the sheet
+     *  lists the script's items with their ticks; a tap ticks or unticks one (onSubmit: index, checked); "Titel
+     *  übernehmen" hands the script's title to onResult, where one is given. */
+    @JvmStatic fun d(session: EditorSession?, onShow: Any?, composer: Any?, changed: Int) = compose(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().border(1.dp, Color(ColorPalette.cyan.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
+            androidx.compose.material3.Text("\uD83C\uDFAC Drehbuch: " + (session as ScriptItem).title)
+            androidx.compose.material3.TextButton({ (onShow as nx0).a() }) { androidx.compose.material3.Text("Drehbuch anzeigen") }
+        }
+    }
+    @JvmStatic fun c(onShow: Any?, modifier: Any?, composer: Any?, changed: Int) = compose(composer) {
+        androidx.compose.material3.Button({ (onShow as nx0).a() }, (modifier as? Modifier ?: Modifier).padding(12.dp)) { androidx.compose.material3.Text("Drehbuch") }
+    }
+    @JvmStatic fun e(session: EditorSession?, onDismiss: Any?, onSubmit: Any?, onResult: Any?, composer: Any?, changed: Int) = compose(composer) {
+        val script = session as ScriptItem
+        androidx.compose.material3.AlertDialog({ (onDismiss as nx0).a() },
+            confirmButton = { androidx.compose.material3.TextButton({ (onDismiss as nx0).a() }) { androidx.compose.material3.Text("Schlie\u00dfen") } },
+            dismissButton = if (onResult == null) null else ({
+                androidx.compose.material3.TextButton({ (onResult as px0).b(script.title) }) { androidx.compose.material3.Text("Titel \u00fcbernehmen") }
+            }),
+            title = { androidx.compose.material3.Text(script.title) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    script.items.forEachIndexed { index, item ->
+                        val checked = index.toString() in script.checkedKeys
+                        androidx.compose.material3.Text((if (checked) "\u2611 " else "\u2610 ") + item,
+                            Modifier.fillMaxWidth().clickable { (onSubmit as dy0).h(index, !checked) }.padding(vertical = 6.dp))
+                    }
+                }
+            })
+    }
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, body: @androidx.compose.runtime.Composable () -> kotlin.Unit) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>)(composer as androidx.compose.runtime.Composer, 0)
     /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): the first commit's "Melden" (ActionButtonLambda 6). */
     @JvmField val r = a20(-1510413120, false, ActionButtonLambda(6.toByte()))
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */

@@ -5,6 +5,7 @@ import kotlin.Result
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
@@ -99,17 +100,25 @@ fun requestErrorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: 
 
 fun messageErrorOrDefault(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String = errorMessage(onUnauthorized, error, fallback)
 
-/** A video script as its check-mark sync reads it (ScriptSyncJob): its id and the keys of its ticked items. */
-class ScriptItem(val id: String, val checkedKeys: Set<String>) {
+/**
+ * A video script as its check-mark sync reads it (ScriptSyncJob): its id and the keys of its ticked items (an item's
+ * index as text); the create screen holds it as its editor session (its banner and sheet), with its title and items.
+ */
+class ScriptItem(val id: String, val checkedKeys: Set<String>, val title: String = "", val items: List<String> = emptyList()) : EditorSession {
     /** The same script with these ticked keys. */
-    fun withSelection(keys: Set<String>) = ScriptItem(id, keys)
+    fun withSelection(keys: Set<String>) = ScriptItem(id, keys, title, items)
 }
 
-/** A script of an answer: script_id and the checked_keys array. */
+/** A script of an answer: script_id, the checked_keys array, its title and its steps. */
 fun JSONObject.toScriptItem(): ScriptItem {
     val keys = optJSONArray("checked_keys") ?: JSONArray()
-    return ScriptItem(optString("script_id"), (0 until keys.length()).map { keys.optString(it) }.toSet())
+    val steps = optJSONArray("steps") ?: JSONArray()
+    return ScriptItem(optString("script_id"), (0 until keys.length()).map { keys.optString(it) }.toSet(), optString("title"),
+        (0 until steps.length()).map { steps.optString(it) })
 }
+
+/** Runs a tick's sync (SessionSubmitAction) on the create screen's scope. */
+fun launchScriptSync(scope: CoroutineScope, job: ScriptSyncJob) = scope.launch { job() }
 
 /**
  * Ticks or unticks item [index] of a script (ScriptSyncJob): POST /ai/video-studio/script/check, following the

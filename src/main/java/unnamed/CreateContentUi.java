@@ -2229,7 +2229,7 @@ public abstract class CreateContentUi {
                         composer.c0(1090137054);
                         Object showSession = composer.Q();
                         if (showSession == empty) {
-                            showSession = new ToggleAction(editorSessionVisible, (byte) 0);
+                            showSession = new ToggleAction(editorSessionVisible, (byte) 3);
                             composer.l0(showSession);
                         }
                         ba1.d(sessionBanner, (nx0) showSession, composer, 48);

@@ -36,9 +36,9 @@ class GalleryLoader(
             runTask(ApiRequestJob(service, firstValue, secondValue, null, 1))
         }.onSuccess { response ->
             val opt = response.optJSONObject("script")
-            var menu: ScoreItem? = null
+            var menu: ScriptItem? = null
             if (opt != null) {
-                menu = parseScoreItem(opt)
+                menu = opt.toScriptItem()
             }
             targetState.value = menu
             // The result is only set to false when no script was parsed. Otherwise it keeps its

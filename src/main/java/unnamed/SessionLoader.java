@@ -9,8 +9,8 @@ import java.util.List;
  * an image type ("image", "image_gallery") is made, the creator's photo galleries (GET
  * /photos/galleries, GalleryScreens.fetchGalleriesJson, first page, read as ProfileGalleryLoader reads it)
  * become the gallery picker's options (id and title); for other types, or when the load fails, there are
- * none. The editor session load (project and content id, the session and its visibility) asks for nothing:
- * its request is in no file. It waits in pending with CreateContentUi.
+ * none. The editor session load (project and content id, the session and its visibility) is the first
+ * commit's GalleryLoader.runLoad: the OneShot project's script (GET /ai/video-studio/script).
  */
 public final class SessionLoader extends IoTask implements dy0 {
     public final j03 config;
@@ -19,6 +19,7 @@ public final class SessionLoader extends IoTask implements dy0 {
     public final ApiClient api;
     public final j03 galleries;
     public final boolean galleryLoad;
+    final GalleryLoader sessionLoad;
 
     /** The editor session load. */
     public SessionLoader(j03 projectId, j03 contentId, j03 editorSession, j03 editorSessionVisible, ApiClient api,
@@ -29,6 +30,7 @@ public final class SessionLoader extends IoTask implements dy0 {
         this.api = api;
         this.galleries = null;
         this.galleryLoad = false;
+        this.sessionLoad = new GalleryLoader(projectId, contentId, editorSession, editorSessionVisible, api);
     }
 
     /** The galleries load. */
@@ -40,11 +42,20 @@ public final class SessionLoader extends IoTask implements dy0 {
         this.api = api;
         this.galleries = galleries;
         this.galleryLoad = true;
+        this.sessionLoad = null;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
         return invoke(scope, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!galleryLoad) {
+            return sessionLoad.runLoad((kotlin.coroutines.Continuation) continuation);
+        }
+        return super.invoke(scope, continuation);
     }
 
     private boolean wanted() {

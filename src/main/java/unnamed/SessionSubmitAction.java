@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Not in the first commit: the submit of the editor session sheet (CreateContentUi, ba1.e), written from its caller.
- * No file holds the session's request (SessionLoader's load asks for nothing either), so the submit ends the held
- * session: the sheet's session goes and the form says so.
+ * Not in the first commit: the submit of the editor session sheet (CreateContentUi, ba1.e), written from its caller:
+ * a tick of the script's item (index, checked) shows at once and is saved by the first commit's ScriptSyncJob, which
+ * takes the server's script or, on a failure, puts the earlier ticks back and says so.
  */
 public final class SessionSubmitAction implements dy0 {
     final x70 scope;
@@ -21,10 +21,17 @@ public final class SessionSubmitAction implements dy0 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        editorSession.setValue(null);
-        message.setValue("Die Bearbeitungssitzung wurde beendet.");
-        messageIsError.setValue(Boolean.FALSE);
+    public Object h(Object index, Object checked) {
+        ScriptItem script = (ScriptItem) editorSession.getValue();
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>(script.getCheckedKeys());
+        if ((Boolean) checked) {
+            keys.add(String.valueOf(index));
+        } else {
+            keys.remove(String.valueOf(index));
+        }
+        editorSession.setValue(script.withSelection(keys));
+        ActionRequestsKt.launchScriptSync(scope, new ScriptSyncJob(api, script, (Integer) index, (Boolean) checked,
+                (MutableState) editorSession, script.getCheckedKeys(), (Action) onUnauthorized, (MutableState) message, (MutableState) messageIsError));
         return Unit.INSTANCE;
     }
 }

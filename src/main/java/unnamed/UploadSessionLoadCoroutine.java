@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * (CreateContentUi.loadUploadSession), written from its caller. On the IO dispatcher it asks for the
  * session and resolves its form snapshot's mentions as GroupRequest kind 12 does (GET /create/session/id,
  * then POST /create/mentions/resolve). The form takes the snapshot's fields (ContentLoadCoroutine.fill),
- * the session becomes the form's upload session, its project id (when the link gave one) the form's, the
+ * the session becomes the form's upload session, its project id (the link's, else the session's oneshot_project_id) the form's, the
  * OneShot return is marked as the link said and the create tab opens; a failure shows its message. The
  * session's uploaded media stay as they are: no file gives their key. Busy and the progress label end
  * either way. It waits in pending with CreateContentUi.
@@ -73,7 +73,7 @@ public final class UploadSessionLoadCoroutine extends IoTask {
                 }
             }
         }
-        return new Object[]{snapshot, targets};
+        return new Object[]{snapshot, targets, session.optString("oneshot_project_id")};
     }
 
     @Override
@@ -81,8 +81,9 @@ public final class UploadSessionLoadCoroutine extends IoTask {
         if (error == null) {
             form.fill((JSONObject) ((Object[]) value)[0], ((Object[]) value)[1]);
             uploadSessionId.setValue(sessionId);
-            if (sessionProjectId != null && !sessionProjectId.trim().isEmpty()) {
-                projectId.setValue(sessionProjectId);
+            String project = sessionProjectId != null && !sessionProjectId.trim().isEmpty() ? sessionProjectId : (String) ((Object[]) value)[2];
+            if (!project.trim().isEmpty()) {
+                projectId.setValue(project);
             }
             oneshotReturn.setValue(fromOneshot);
             activeTab.setValue("create");
