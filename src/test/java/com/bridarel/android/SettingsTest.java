@@ -126,11 +126,14 @@ public class SettingsTest {
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Design"));
         tap(host, scrollTo(host, "Gro\u00df"));
-        // While a choice is saved the rows take no taps.
         until(host, () -> "large".equals(me.settings.get("display").get("font_size")));
-        scrollTo(host, "Startseite");
-        tap(host, below(host, "Startseite", "Music"));
-        until(host, () -> "creator_music".equals(me.settings.get("ui").get("start_page")));
+        // While a choice is saved the rows take no taps: the start page is chosen again until it is saved.
+        for (int i = 0; i < 200 && !"creator_music".equals(me.settings.get("ui").get("start_page")); i++) {
+            scrollTo(host, "Startseite");
+            tap(host, below(host, "Startseite", "Music"));
+            Thread.sleep(100);
+            layout(host);
+        }
         assertEquals("large", me.settings.get("display").get("font_size"));
         assertEquals("creator_music", me.settings.get("ui").get("start_page"));
         MainScreenTest.close();
