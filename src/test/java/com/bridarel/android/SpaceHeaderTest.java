@@ -144,7 +144,8 @@ public class SpaceHeaderTest {
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Bin dabei", 1);
         layout(host);
         tap(host, findText(host.root, "Senden"));
-        assertNotNull(texts(host.root), await(host, "Bin dabei"));
+        // The typed text shows in the field at once: the test waits for the server's comment.
+        MessagesTest.until(host, () -> store.commentsOf("community", "group_post:" + post.id).size() == 2);
         assertEquals("Bin dabei", store.commentsOf("community", "group_post:" + post.id).get(1).content);
         tap(host, await(host, "Melden"));
         // The confirmation is a dialog window of its own.
