@@ -2385,6 +2385,7 @@ public final class DemoServer {
         profile.put("profile_id", account.id);
         profile.put("display_name", account.username);
         profile.put("profile_href", "/creator/profile?profile_id=" + account.id);
+        profile.put("ring_variant", account.ringVariant);
         return profile;
     }
 
