@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The analysis dialog's start button (AnalysisScreen's item, written from its caller): the video tool picks a
  * video (the picked one is sent by PickResultHandler); the others start the analysis of the typed text, the
- * profile tool of the profile (ActionCoroutine case 1, the first commit's analysis request).
+ * profile tool of the profile (ActionCoroutine case 1, the first commit's analysis request), after which the tool's
+ * history loads again.
  */
 public final class AnalysisContent implements kotlin.jvm.functions.Function3 {
     public final boolean isVideo;
@@ -57,7 +58,13 @@ public final class AnalysisContent implements kotlin.jvm.functions.Function3 {
                     ((androidx.compose.runtime.MutableState) isLoading).setValue(Boolean.TRUE);
                     ((androidx.compose.runtime.MutableState) status).setValue("");
                     String text = isProfile ? "" : ((String) inputText.getValue()).trim();
-                    ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(1, api, currentResult, status, isLoading, toolKey, text, onLogout), 3);
+                    ComposableLambdaFactory.launch(scope, null, new ActionCoroutine(1, api, currentResult, status, isLoading, toolKey, text, onLogout), 3)
+                            .invokeOnCompletion(cause -> {
+                                // The history loads again (its effect's key), so the new analysis shows in it.
+                                androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) reloadKey;
+                                reload.setValue(((Number) reload.getValue()).intValue() + 1);
+                                return kotlin.Unit.INSTANCE;
+                            });
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -82,10 +82,14 @@ public class MoreSectionsTest {
     }
 
     // The AI tools: the hashtag helper analyses the text typed into its field (POST /ai/tool/hashtag/analyze) and shows
-    // the server's hashtags.
+    // the server's hashtags; its history loads again with the new analysis (the sixth: "Alle 6 anzeigen").
     @Test
     public void hashtagHelperAnalysesTheTypedText() throws Exception {
         signIn("jan");
+        unnamed.ApiClient api = new unnamed.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 5; i++) {
+            api.post("/ai/tool/hashtag/analyze", new org.json.JSONObject().put("text", "Thema Nummer " + i));
+        }
         ComposeHostView host = start();
         tap(host, findText(host.root, "AI Assistant"));
         tap(host, await(host, "Hashtag Helper"));
@@ -94,6 +98,8 @@ public class MoreSectionsTest {
         layout(host);
         tap(host, await(host, "Analysieren"));
         assertNotNull(texts(host.root), await(host, "#strand"));
+        tap(host, findText(host.root, "\u2039 Neue Analyse"));
+        assertNotNull(texts(host.root), await(host, "Alle 6 anzeigen"));
     }
 
     // A tool's history (AnalysisScreen) lists five analyses, its footer (TabRenderer kind 2) all of them, and an entry
