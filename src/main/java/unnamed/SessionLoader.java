@@ -18,7 +18,7 @@ public final class SessionLoader extends IoTask implements dy0 {
     public final j03 contentType;
     public final ApiClient api;
     public final j03 galleries;
-    public final boolean galleryLoad;
+    /** The editor session load's first-commit loader; null for the galleries load, the only one IoTask's steps run. */
     final GalleryLoader sessionLoad;
 
     /** The editor session load. */
@@ -29,7 +29,6 @@ public final class SessionLoader extends IoTask implements dy0 {
         this.contentType = null;
         this.api = api;
         this.galleries = null;
-        this.galleryLoad = false;
         this.sessionLoad = new GalleryLoader(projectId, contentId, editorSession, editorSessionVisible, api);
     }
 
@@ -41,7 +40,6 @@ public final class SessionLoader extends IoTask implements dy0 {
         this.contentType = contentType;
         this.api = api;
         this.galleries = galleries;
-        this.galleryLoad = true;
         this.sessionLoad = null;
     }
 
@@ -52,7 +50,7 @@ public final class SessionLoader extends IoTask implements dy0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!galleryLoad) {
+        if (sessionLoad != null) {
             return sessionLoad.runLoad((kotlin.coroutines.Continuation) continuation);
         }
         return super.invoke(scope, continuation);
@@ -65,14 +63,14 @@ public final class SessionLoader extends IoTask implements dy0 {
 
     @Override
     public void before() {
-        if (galleryLoad && wanted()) {
+        if (wanted()) {
             loading.setValue(Boolean.TRUE);
         }
     }
 
     @Override
     public Object request() {
-        if (!galleryLoad || !wanted()) {
+        if (!wanted()) {
             return null;
         }
         String creatorId = ((Section) config.getValue()).creatorId;
@@ -81,9 +79,6 @@ public final class SessionLoader extends IoTask implements dy0 {
 
     @Override
     public void done(Object value, Throwable error) {
-        if (!galleryLoad) {
-            return;
-        }
         List options = new ArrayList();
         if (value != null) {
             for (Object item : (List) value) {
