@@ -34,7 +34,7 @@ object CreatorDashboard {
         UiHelpers.TabBar(settings, toDashboard, toSettings, Composer2.wrap(currentComposer), 0)
         val none = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
         if (settings) {
-            SettingsPages.screen(toDashboard, Actions.onSignOut ?: none)
+            SettingsPages.screen(api, toDashboard, Actions.onSignOut ?: none)
             return
         }
         val session = account ?: return

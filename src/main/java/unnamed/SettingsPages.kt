@@ -17,7 +17,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +35,7 @@ import org.json.JSONObject
 object SettingsPages {
     @JvmStatic
     @Composable
-    fun screen(onBack: Action, onSignOut: Action) {
+    fun screen(api: ApiClient, onBack: Action, onSignOut: Action) {
         var page by remember { mutableStateOf("") }
         val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { page = p as String } } }
         val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
@@ -46,8 +45,6 @@ object SettingsPages {
             SettingsScreens.SettingsScreen(onBack, open, account, profile, none, onSignOut, EmptyModifier.INSTANCE, Composer2.wrap(currentComposer), 0)
             return
         }
-        val context = LocalView.current.context
-        val api = remember { ApiClient(context.applicationContext) }
         val back = remember { object : Action { override fun invoke(): Any? = open.invoke("") } }
         val reloads = remember { mutableStateOf(0) }
         var settings by remember { mutableStateOf(JSONObject()) }
