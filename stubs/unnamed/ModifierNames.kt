@@ -80,9 +80,6 @@ object ba1 {
                 }
             })
     }
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, body: @androidx.compose.runtime.Composable () -> kotlin.Unit) =
-        (body as Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>)(composer as androidx.compose.runtime.Composer, 0)
     /** The story report dialog's confirm button label (FamilyAccountLambda kind 7): the first commit's "Melden" (ActionButtonLambda 6). */
     @JvmField val r = a20(-1510413120, false, ActionButtonLambda(6.toByte()))
     /** The leave-group dialog's title and text (ComposableSingletons over ConfirmDialogAction's labels 18 and 19). */

@@ -28,8 +28,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
+/** Runs a composable block in a Java caller's composer (its changed flags 0): the stand-ins' and written items' bridge. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> compose(composer: Any?, body: @Composable () -> T): T = (body as Function2<Composer, Int, T>)(composer as Composer, 0)
+internal fun <T> compose(composer: Any?, body: @Composable () -> T): T = (body as Function2<Composer, Int, T>)(composer as Composer, 0)
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -18,11 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> kotlin.Unit) {
-    (body as Function2<Composer, Int, kotlin.Unit>)(composer as Composer, 0)
-}
-
 /** A lazy item content that draws nothing (Function3: scope, composer, changed). */
 abstract class BlankItemContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
