@@ -136,7 +136,8 @@ public class ProfileMoreTest {
         MessagesTest.until(host, () -> store.mutedBy(a).contains(b.id));
         tapText(menu(host), "Blockieren");
         tapText(dialog(host), "Best\u00e4tigen");
-        MessagesTest.until(host, () -> a.blocked.contains(b.id));
+        // The stand-in marks the block before it ends both follows (which wait for the store's lock).
+        MessagesTest.until(host, () -> a.blocked.contains(b.id) && !a.followers.contains(b.id) && !b.followers.contains(a.id));
         assertTrue(a.blocked.contains(b.id));
         assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
     }
