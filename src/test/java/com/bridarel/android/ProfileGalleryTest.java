@@ -57,16 +57,21 @@ public class ProfileGalleryTest {
         return cells.get(index);
     }
 
-    // The shown dialog (a window of its own) that holds the text, laid out.
-    private static unnamed.Store dialogWith(String text) {
-        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            unnamed.Store host = dialogHost(dialog.getWindow().getDecorView());
-            if (host != null && dialog.isShowing()) {
-                layout(host);
-                if (findText(host.root, text) != null) {
-                    return host;
+    // The shown dialog (a window of its own) that holds the text, laid out, once it shows (what the gallery's reload
+    // brings comes on later frames): at most 20 s.
+    private static unnamed.Store dialogWith(String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                unnamed.Store host = dialogHost(dialog.getWindow().getDecorView());
+                if (host != null && dialog.isShowing()) {
+                    layout(host);
+                    if (findText(host.root, text) != null) {
+                        return host;
+                    }
                 }
             }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         return null;
     }
