@@ -134,10 +134,11 @@ public class ProfileMoreTest {
         host = openAs(a, "Follower & Freunde");
         tapText(menu(host), "Stummschalten");
         MessagesTest.until(host, () -> store.mutedBy(a).contains(b.id));
+        // The screen takes the next action once the last one's answer shows (it drops actions sent while one runs).
+        assertNotNull(await(host, "Gespeichert."));
         tapText(menu(host), "Blockieren");
         tapText(dialog(host), "Best\u00e4tigen");
-        // The stand-in marks the block before it ends both follows (which wait for the store's lock).
-        MessagesTest.until(host, () -> a.blocked.contains(b.id) && !a.followers.contains(b.id) && !b.followers.contains(a.id));
+        MessagesTest.until(host, () -> a.blocked.contains(b.id));
         assertTrue(a.blocked.contains(b.id));
         assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
     }
