@@ -112,7 +112,8 @@ public class RetroChatTest {
         // The row under A's name; the field is empty again.
         assertNotNull(dump(host.root), await(host, a.username));
         assertNotNull(findText(host.root, "Hallo 90er " + a.username));
-        assertNotNull(findText(host.root, "Nachricht oder /me \u2026"));
+        // The field empties with the send's answer; its placeholder may show on a later frame than the row.
+        assertNotNull(await(host, "Nachricht oder /me \u2026"));
         assertEquals("Hallo 90er " + a.username, last().content);
         assertEquals(a.id, last().senderId);
     }
