@@ -143,6 +143,9 @@ public class FanpagesTest {
         Store.Fanpage page = store.createFanpage(me, name, "Musik", java.util.List.of(), java.util.List.of());
         ComposeHostView host = openFanpages(me);
         tap(host, await(host, name));
+        // The page reloads its posts after a new one only when no load runs (FanpageScreenKt.loadPosts' guard): the
+        // first load is awaited.
+        assertNotNull(await(host, "Noch keine Fanpage-Beitr\u00e4ge. Du kannst den ersten Beitrag erstellen."));
         tap(host, await(host, "Beitrag schreiben"));
         layout(host);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

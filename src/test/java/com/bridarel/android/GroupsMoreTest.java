@@ -77,6 +77,9 @@ public class GroupsMoreTest {
         store().addCommunityPost(group.id, owner, "", "Training am Freitag", Collections.emptyList());
         ComposeHostView host = open(me, "Gruppen");
         tap(host, await(host, group.name));
+        // The page reloads its posts after a new one only when no load runs (GroupFeedUi.loadPosts' guard): the
+        // first load is awaited.
+        assertNotNull(await(host, "Training am Freitag"));
         tap(host, await(host, "Beitrag schreiben"));
         unnamed.Store form = dialog(host);
         tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));

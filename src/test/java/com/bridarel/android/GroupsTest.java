@@ -143,10 +143,15 @@ public class GroupsTest {
     @Test
     public void opensAGroupAndWritesAPost() throws Exception {
         Store.Account me = signIn("jonas");
-        Store.Group other = group(store().createAccount("rita" + System.nanoTime(), "geheim"), "Gartenfreunde", "public");
+        Store.Account rita = store().createAccount("rita" + System.nanoTime(), "geheim");
+        Store.Group other = group(rita, "Gartenfreunde", "public");
         other.members.add(me.id);
+        store().addCommunityPost(other.id, rita, "", "Wer gie\u00dft im Urlaub?", Collections.emptyList());
         ComposeHostView host = openGroups();
         tap(host, await(host, other.name));
+        // The page reloads its posts after a new one only when no load runs (GroupFeedUi.loadPosts' guard): the
+        // first load is awaited.
+        assertNotNull(await(host, "Wer gie\u00dft im Urlaub?"));
         tap(host, await(host, "Beitrag schreiben"));
         unnamed.Store form = dialog(host);
         tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));
