@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -102,19 +103,6 @@ public class AccountMoreTest {
     private static void next(ComposeHostView host, String expected) throws InterruptedException {
         tap(host, findText(host.root, "Weiter"));
         assertNotNull(expected + texts(host.root), await(host, expected));
-    }
-
-    private static String texts(LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement) {
-                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
     }
 
     // A 14-year-old signs up: a birth year under 13 is refused; the birth month sent with the account data is the new

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -131,18 +132,5 @@ public class AiMoreTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
-    }
-
-    private static String texts(LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement) {
-                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -137,19 +138,5 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "Das Video wurde zur Analyse gesendet."));
         // A file Uri has no display name: the app names it video.mp4.
         assertNotNull(texts(host.root), await(host, "video.mp4"));
-    }
-
-    // All texts on the screen, for a failure's message.
-    private static String texts(androidx.compose.ui.node.LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement) {
-                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
-            }
-        }
-        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -180,19 +181,5 @@ public class ProfileMoreTest {
         tapText(dialog(host), "\u2661 Gef\u00e4llt mir");
         MessagesTest.until(host, () -> story.likedBy.contains(a.id));
         assertTrue(story.likedBy.contains(a.id));
-    }
-
-    // All texts on the screen, for a failure's message.
-    private static String texts(androidx.compose.ui.node.LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement) {
-                out.append(((androidx.compose.foundation.text.TextElement) e).getText()).append(" | ");
-            }
-        }
-        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
     }
 }
