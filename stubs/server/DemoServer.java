@@ -390,6 +390,7 @@ public final class DemoServer {
             case "POST " + API + "/retro/send":
                 retro(call); return;
             default:
+                if (PictureRoutes.handle(call)) return;
                 if (AiRoutes.handle(store, call)) return;
                 if (StudioRoutes.handle(store, call)) return;
                 if (MusicRoutes.handle(store, call)) return;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -63,7 +64,10 @@ object AppScreens {
                 val reload = { session = prefs.getString("lexaria_session", null).orEmpty() }
                 // The sign-out runs in the root's scope: the area it leaves may end first.
                 val signOut = SignOut(reload)
-                if (session.isEmpty()) SignIn(reload) else CreatorArea(reload, signOut)
+                // Text of no colour of its own takes the palette's text colour: the pages below are dark.
+                androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
+                    if (session.isEmpty()) SignIn(reload) else CreatorArea(reload, signOut)
+                }
             }
         }
     }
@@ -313,8 +317,11 @@ object AppScreens {
             val toProfile = remember { object : Callback0, Action { override fun invoke(): Any? = Unit.also { section.value = CreatorSection.PROFILE } } }
             OnboardingScreensKt.onboardingGate(session, toProfile, Composer2.wrap(currentComposer), 0)
         }
-        Actions.openSession(session, section.value as CreatorSection, onSelect, api, onLogin, signOut,
-            Composer2.wrap(currentComposer), 0)
+        // The area's page: the first commit's screens' colour (ColorPalette.background), dark as its pieces are drawn for.
+        Box(Modifier.fillMaxSize().background(ColorPalette.background)) {
+            Actions.openSession(session, section.value as CreatorSection, onSelect, api, onLogin, signOut,
+                Composer2.wrap(currentComposer), 0)
+        }
     }
 
     /**
@@ -345,7 +352,9 @@ object AppScreens {
 
     /**
      * The section tabs, four to a row; a tap gives its section to onSelect. The notifications tab carries the unread
-     * count (NotificationBadge.total) while it is above 0.
+     * count (NotificationBadge.total) while it is above 0. They take the colours of the first commit's tab buttons
+     * (GroupFeedUi.showActionButton): the chosen one the accent's tint with the accent's border and text, the others
+     * the surface with the border and white text.
      */
     @Composable
     fun NavigationTabs(selected: CreatorSection, onSelect: (CreatorSection) -> Any?) {
@@ -355,12 +364,13 @@ object AppScreens {
                     val active = s == selected
                     Box(
                         Modifier.weight(1f)
-                            .background(if (active) Color(0xFF6750A4) else Color(0x1F6750A4), RoundedCornerShape(12.dp))
+                            .background(if (active) Color(0x33FFD700) else ColorPalette.surface, RoundedCornerShape(12.dp))
+                            .border(1.dp, if (active) ColorPalette.accent else ColorPalette.border, RoundedCornerShape(12.dp))
                             .clickable { onSelect(s) }
                             .padding(horizontal = 8.dp, vertical = 10.dp),
                     ) {
                         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                            Text(s.label, color = if (active) Color.White else Color(0xFF1C1B1F))
+                            Text(s.label, color = if (active) ColorPalette.accent else ColorPalette.textPrimary)
                             val unread = NotificationBadge.total.value
                             if (s == CreatorSection.NOTIFICATIONS && unread > 0) {
                                 Text("$unread", Modifier.background(Color(0xFFB3261E), RoundedCornerShape(8.dp)).padding(horizontal = 6.dp), color = Color.White)

@@ -48,7 +48,8 @@ object FormEntry {
             Modifier.background(if (selected) Color(0xFFE8DEF8) else Color.Transparent, shape)
                 .border(1.dp, Color(0xFF79747E), shape).clickable { click() }.padding(12.dp, 6.dp),
         ) {
-            Text(label)
+            // A chosen chip's label is dark on its light fill; the others take the content colour where they stand.
+            Text(label, color = if (selected) Color(0xFF1D192B) else Color.Unspecified)
         }
     }
 }

@@ -224,7 +224,10 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     shape: Shape = RoundedCornerShape(4.dp),
-    colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
+    // Without colours of its own, the text and its placeholder take the content colour where the field stands.
+    colors: TextFieldColors = LocalContentColor.current.let {
+        OutlinedTextFieldDefaults.colors(it, it, focusedPlaceholderColor = it.copy(alpha = 0.6f), unfocusedPlaceholderColor = it.copy(alpha = 0.6f))
+    },
 ) {
     val view = LocalView.current
     val currentValue by rememberUpdatedState(value)

@@ -11,4 +11,7 @@ object ColorPalette {
     val dialogBackground = Color(unnamed.ColorPalette.dialogBackground.toULong())
     val labelText = Color(unnamed.ColorPalette.labelText.toULong())
     val valueText = Color(unnamed.ColorPalette.valueText.toULong())
+    val background = Color(unnamed.ColorPalette.background.toULong())
+    val surface = Color(unnamed.ColorPalette.surface.toULong())
+    val border = Color(unnamed.ColorPalette.border.toULong())
 }

@@ -134,6 +134,28 @@ public class RetroChatTest {
         assertNotNull(dump(host.root), await(host, a.username));
     }
 
+    // A sticker in the room shows its picture (ChatUtils.StickerImage), which the stand-in serves on the sticker host: the
+    // star's placeholder, a disc of its own colour, fills most of the sticker's place on the screen.
+    @Test
+    public void aStickersPictureShows() throws Exception {
+        Store.Account a = account("emil");
+        store.postMessage(store.retro, a, "", "star", null);
+        ComposeHostView host = open(account("fina"));
+        assertNotNull(await(host, a.username));
+        float side = 72 * host.getResources().getDisplayMetrics().density;
+        int shown = 0;
+        for (int i = 0; i < 200 && shown < Math.PI * side * side / 8; i++) {
+            Thread.sleep(50);
+            layout(host);
+            android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+            host.getRootView().draw(new android.graphics.Canvas(screen));
+            int[] pixels = new int[1080 * 1920];
+            screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
+            shown = (int) java.util.Arrays.stream(pixels).filter(pixel -> pixel == 0xFF3DDC84).count();
+        }
+        assertTrue("star pixels: " + shown, shown >= Math.PI * side * side / 8);
+    }
+
     // B sees A's text and sticker under A's name and reports the text (POST /retro/message/{id}/report).
     @Test
     public void anotherOnesMessageIsReported() throws Exception {
