@@ -117,6 +117,8 @@ object AiChat {
         val target = reported.value as ChatSession?
         if (target != null && reportOpen.value == true) {
             AlertDialog({ if (reporting.value != true) reportOpen.value = false },
+                // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+                containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                 confirmButton = {
                     TextButton({
                         PostActionRunner(target, scope as x70, of(reporting), client, of(reason), of(details),
@@ -130,6 +132,8 @@ object AiChat {
         val gone = removed.value as ChatSession?
         if (gone != null) {
             AlertDialog({ removed.value = null },
+                // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+                containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                 confirmButton = {
                     TextButton({
                         removed.value = null

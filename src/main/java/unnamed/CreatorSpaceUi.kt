@@ -178,13 +178,15 @@ object CreatorSpaceUi {
             if (message.isNotBlank()) AppHelperParts.line(message)
             // A post's action sheet (its "⋯", the header's second state): share, and delete (own) or report.
             (header[1].value as SpacePost?)?.let { post ->
-                AlertDialog({ header[1].value = null }, confirmButton = {
+                AlertDialog({ header[1].value = null }, containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary, confirmButton = {
                     block(AgeGateContent(post, loaded.profileId, context, owner, signOut, client, header[1], notice, spare[0],
                         header[0], notice, header[3], spare[1], spare[2]))
                 })
             }
             (spare[2].value as SpacePost?)?.let { post ->
                 AlertDialog({ spare[2].value = null },
+                    // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+                    containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                     confirmButton = { block(FamilyAccountLambda(owner as x70, signOut, client, spare[2], notice, report[1],
                         report[0], post, report[2].value as String)) },
                     dismissButton = { TextButton({ spare[2].value = null }) { Text("Abbrechen") } },

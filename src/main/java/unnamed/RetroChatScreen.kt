@@ -158,6 +158,8 @@ object RetroChatScreen {
         val current = selected.value as RetroMessage?
         if (current != null) {
             AlertDialog({ selected.value = null },
+                // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+                containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                 confirmButton = { block(InviteFlowContent(current, scope, client, onUnauthorized, deleting, messages, notice, selected, reported, reason, details, 4)) },
                 dismissButton = { TextButton({ selected.value = null }) { DialogActionHandler(23).render(this, Composer2.wrap(currentComposer), 0) } },
                 title = { block(PromptStepHandler(24)) },
@@ -166,6 +168,8 @@ object RetroChatScreen {
         val target = reported.value as RetroMessage?
         if (target != null) {
             AlertDialog({ if (reporting.value != true) reported.value = null },
+                // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+                containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                 confirmButton = {
                     TextButton({
                         if (reporting.value != true) {

@@ -90,6 +90,8 @@ object CommonWidgets {
     @Composable
     fun statsDialog(api: ApiClient, title: String, onDismiss: () -> Unit, onResult: (Any?) -> Unit, onRetry: () -> Unit) {
         androidx.compose.material3.AlertDialog(
+            // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
+            containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
             onDismissRequest = onDismiss,
             confirmButton = { Widgets.textButton("Schlie\u00dfen", false, onDismiss) },
             title = { Text(title) },
