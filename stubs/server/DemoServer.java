@@ -1562,7 +1562,8 @@ public final class DemoServer {
 
     // POST /ai/tool/{tool}/analyze {text}: a plain analysis of the text (its words and characters, a length score and
     // the words of four letters or more as hashtags; the profile tool counts the account's followers instead), kept
-    // and answered as analysis; GET /ai/tool/{tool}/analyses: the account's kept ones of the tool as items, and
+    // and answered as analysis (a text tool's empty text is refused); GET /ai/tool/{tool}/analyses: the account's kept
+    // ones of the tool as items, newest first, and
     // .../analysis/{id} one of them; POST /ai/video/analyze (a multipart video) keeps one of the video tool.
     private void aiTool(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -1598,6 +1599,10 @@ public final class DemoServer {
                 kept.add(analysis);
             } else if (call.method.equals("POST")) {
                 String text = String.valueOf(call.body.getOrDefault("text", "")).trim();
+                if (text.isEmpty() && !tool.equals("profile")) {
+                    send(call.exchange, 400, error("Bitte gib zuerst einen Text ein.", "text_missing"));
+                    return;
+                }
                 List<String> words = text.isEmpty() ? List.of() : List.of(text.split("[^\\p{L}\\p{N}]+"));
                 List<Object> facts = new ArrayList<>();
                 if (tool.equals("profile")) {
@@ -1620,7 +1625,9 @@ public final class DemoServer {
                 kept.add(analysis);
             }
         }
-        send(call.exchange, 200, call.method.equals("POST") || one ? Map.of("analysis", analysis) : Map.of("items", new ArrayList<>(kept)));
+        List<Map<String, Object>> newest = new ArrayList<>(kept);
+        java.util.Collections.reverse(newest);
+        send(call.exchange, 200, call.method.equals("POST") || one ? Map.of("analysis", analysis) : Map.of("items", newest));
     }
 
     // GET /account/youth: the youth settings (Store.youthOf); POST .../parent/cancel withdraws the open request to

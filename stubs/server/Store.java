@@ -1231,6 +1231,17 @@ public final class Store {
         return "r" + nextId++;
     }
 
+    /** The conversations the account takes part in. */
+    public synchronized List<Thread> threadsOf(Account account) {
+        List<Thread> out = new ArrayList<>();
+        for (Thread thread : threads.values()) {
+            if (thread.participants.contains(account.id)) {
+                out.add(thread);
+            }
+        }
+        return out;
+    }
+
     public synchronized Thread thread(String id) {
         return threads.get(id);
     }
@@ -1298,6 +1309,17 @@ public final class Store {
             }
         }
         return stats;
+    }
+
+    /** The post's closed views per viewer's account id. */
+    public synchronized Map<String, Integer> viewsBy(String contentId) {
+        Map<String, Integer> by = new LinkedHashMap<>();
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals("view") && session.closed && session.contentId.equals(contentId)) {
+                by.merge(session.accountId, 1, Integer::sum);
+            }
+        }
+        return by;
     }
 
     /** How many accounts opened a session of that kind (view, exposure) on the post. */
@@ -1381,14 +1403,14 @@ public final class Store {
         return story == null || story.deleted ? null : story;
     }
 
-    /** The settings a new account starts with: the keys the settings screen changes, by section. */
+    /** The settings a new account starts with: the keys the settings screen changes, by section (choices among its options). */
     static Map<String, Map<String, Object>> defaultSettings() {
         Object[][] keys = {
                 {"privacy", "profile_public", true, "search_visible", true, "creator_space_public", true, "direct_messages_allowed", true,
                         "followers_visible", true, "likes_visible", true},
-                {"display", "font_size", "medium", "button_size", "medium", "compact_mode", false, "action_bar_side", "right",
+                {"display", "font_size", "normal", "button_size", "normal", "compact_mode", false, "action_bar_side", "right",
                         "animations_enabled", true, "reduced_motion", false, "accessibility_mode", false},
-                {"ui", "language", "de", "start_page", "feed"},
+                {"ui", "language", "de", "start_page", "creator_feed"},
                 {"notifications", "creator_updates_enabled", true, "governance_enabled", true, "system_enabled", true, "push_enabled", true,
                         "email_enabled", true, "app_sound_enabled", true, "app_vibration_enabled", true, "likes_enabled", true,
                         "comments_enabled", true, "followers_enabled", true, "messages_enabled", true}};
@@ -1472,6 +1494,15 @@ public final class Store {
         }
         mine.put(contentId, sourceTarget);
         return true;
+    }
+
+    /** How many accounts bookmarked the post. */
+    public synchronized int bookmarkCount(String contentId) {
+        int count = 0;
+        for (Map<String, String> mine : bookmarks.values()) {
+            count += mine.containsKey(contentId) ? 1 : 0;
+        }
+        return count;
     }
 
     public synchronized Map<String, String> bookmarksOf(Account account) {

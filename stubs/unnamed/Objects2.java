@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * horizontalScroll (also named scroll), verticalScroll (applyBounds), rememberScrollState (also rememberBounds) and padding in
  * their compiled forms, and
  * Media3's Log (logWarning, also named warn and O; warn with a throwable, also P; logError, also t); the analysis
- * dialog's fixed list items as AnalysisScreen adds them (AnalysisListItems draws them); Compose foundation's GridCells.Fixed
+ * dialog's fixed list items as AnalysisScreen adds them (the first commit's ComposableContentSwitch kinds 11 to 14, a
+ * running analysis AnalysisListItems); Compose foundation's GridCells.Fixed
  * (a grid of count columns, as the post form's sticker grid makes it); Compose UI text's Falsey (failedState: the
  * emoji font status after a failed load).
  */
@@ -40,10 +41,10 @@ public class Objects2 extends AdaptiveColumns {
     public static final a20 dismissContent = ButtonContents.label(-1510413025, "Schlie\u00dfen");
     public static final a20 updateContent = ButtonContents.label(-1510413024, "Aktualisieren");
     public static final Object validationErrorItem = new RestartableLambda(-1914330210, false, new AnalysisListItems(0));
-    public static final Object sectionItem = new RestartableLambda(-1914330211, false, new AnalysisListItems(1));
-    public static final Object restartedEmptyItem = new RestartableLambda(-1914330212, false, new AnalysisListItems(2));
-    public static final Object emptyItem = new RestartableLambda(-1914330213, false, new AnalysisListItems(3));
-    public static final Object trailingItem = new RestartableLambda(-1914330214, false, new AnalysisListItems(4));
+    public static final Object sectionItem = new RestartableLambda(-1914330211, false, new ComposableContentSwitch((byte) 11));
+    public static final Object restartedEmptyItem = new RestartableLambda(-1914330212, false, new ComposableContentSwitch((byte) 12));
+    public static final Object emptyItem = new RestartableLambda(-1914330213, false, new ComposableContentSwitch((byte) 13));
+    public static final Object trailingItem = new RestartableLambda(-1914330214, false, new ComposableContentSwitch((byte) 14));
 
     // Media3's Log.w under a second name: a warning under the tag, with the throwable's trace when there is one.
     public static void warn(String tag, String message) {

@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlin.Result
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
-// The AI area's requests the Kotlin loaders call on their client (ChatDataLoader), over the paths the first commit's
-// GroupRequest sends (kind 0: an AI chat session; kind 1, a tool's analyses, is AnalysisParts' fetchAnalyses).
+// Not in the first commit: the AI area's requests under the names the first commit's ChatDataLoader calls on its
+// client, each the first commit's GroupRequest.
 
-/** An AI chat session with its messages: GET /ai/chat/session/{id}. */
-fun ApiClient.fetchChatSession(sessionId: String): Result<JSONObject> =
-    runCatching { getJson("/ai/chat/session/" + MessageThreads.segment(sessionId)) }
+/** An AI chat session with its messages: GroupRequest 0, GET /ai/chat/session/{id}. */
+suspend fun ApiClient.fetchChatSession(sessionId: String): Result<JSONObject> = coroutineScope { runTask(GroupRequest(this@fetchChatSession, sessionId, null, 0)) }
 
+/** A tool's saved analyses: GroupRequest 1, GET /ai/tool/{tool}/analyses. */
+suspend fun ApiClient.fetchAnalyses(toolKey: String): Result<JSONObject> = coroutineScope { runTask(GroupRequest(this@fetchAnalyses, toolKey, null, 1)) }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The analysis dialog's start button (AnalysisScreen's item, written from its caller): the video tool picks a
  * video (the picked one is sent by PickResultHandler); the others start the analysis of the typed text, the
- * profile tool of the profile (ActionCoroutine case 1, the first commit's analysis request), after which the tool's
- * history loads again.
+ * profile tool of the profile (ActionCoroutine case 1, the first commit's analysis request, whose failure, an empty
+ * text's too, shows the server's word), after which the tool's history loads again.
  */
 public final class AnalysisContent implements kotlin.jvm.functions.Function3 {
     public final boolean isVideo;
@@ -71,8 +71,7 @@ public final class AnalysisContent implements kotlin.jvm.functions.Function3 {
             composer.l0(start);
         }
         String label = isVideo ? "Video auswählen" : isProfile ? "Profil analysieren" : "Analysieren";
-        boolean enabled = idle && (isVideo || isProfile || !t74.J((String) inputText.getValue()));
-        AnalysisUi.ChipButton(label, true, w14.d(pw2.a, 1.0F), enabled, (nx0) start, composer, 438, 0);
+        AnalysisUi.ChipButton(label, true, w14.d(pw2.a, 1.0F), idle, (nx0) start, composer, 438, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.OpenableColumns
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
@@ -12,17 +11,19 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 // The analysis tools' dialog pieces (AnalysisUi.AnalysisDialog), written from their callers: the history's
-// entries and load, the status line's timeout, text-to-speech's set-up, end and the back key, the dictated
-// text and the picked video's upload. The trailing continuations and bytes are the compiled forms' and unused.
+// entries and load (ChatDataLoader's), the status line's timeout, text-to-speech's set-up, end and the back key, the
+// dictated text and the picked video's upload (UploadTask's). The trailing continuations and bytes are the compiled forms' and unused.
 
 /** One analysis of the history as AnalysisUi.ProfileCard reads it (its title, time and main score if any); ProfileData2 is one. */
 open class HistoryEntry(@JvmField val inputText: String, @JvmField val createdAt: Double, @JvmField val score: Number?)
@@ -33,36 +34,17 @@ class mo3 {
     @JvmField var pendingFlow: Any? = null
 }
 
-/** The tool's saved analyses (GET /ai/tool/{tool}/analyses, as GroupRequest kind 1 asks it), as ChatDataLoader reads them. */
-fun ApiClient.fetchAnalyses(toolKey: String): kotlin.Result<JSONObject> =
-    runCatching { getJson("/ai/tool/" + CreatorSpaceUi.urlEncode(toolKey) + "/analyses") }
-
-/**
- * The dialog's history load (ChatDataLoader mode 1 takes the same arguments; it waits in src/pending, so its
- * reading stands here until it compiles): untitled analyses read "Analyse", ones without an id are dropped.
- */
-@Suppress("UNCHECKED_CAST")
+/** The dialog's history load under the name AnalysisUi.AnalysisDialog builds: the first commit's ChatDataLoader mode 1. */
 class HistoryLoadEffect(
-    private val loading: MutableState<*>, private val api: ApiClient, private val toolKey: String, private val history: MutableState<*>,
-    private val onLogout: () -> Any?, private val status: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val loading: MutableState<Any?>, private val api: ApiClient, private val toolKey: String, private val history: MutableState<Any?>,
+    private val onLogout: () -> Any?, private val status: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : dy0 {
     override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
 
-    override fun h(a: Any?, b: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
-
-    private suspend fun load() {
-        (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) { api.fetchAnalyses(toolKey) }
-        result.onSuccess { json ->
-            val items = json.optJSONArray("items") ?: org.json.JSONArray()
-            (history as MutableState<Any?>).value = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.map {
-                ProfileData2(it.optString("analysis_id"), it.optString("title").ifBlank { "Analyse" }, it.optDouble("created_at", 0.0),
-                    if (it.isNull("main_score") || !it.has("main_score")) null else it.optInt("main_score"))
-            }.filter { it.analysisId.isNotBlank() }
-        }
-        result.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Deine Analysen konnten nicht geladen werden.") }
-        loading.value = false
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? = suspend {
+        ChatDataLoader(1, loading, api, toolKey, object : Action { override fun invoke(): Any? = onLogout() }, history, status).load()
+    }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }
 
 /** The status line goes again four seconds after it was shown. */
@@ -136,9 +118,10 @@ class InputResultHandler(private val inputText: MutableState<*>, @Suppress("UNUS
 }
 
 /**
- * A picked video (PickResultHandler's other meaning): one up to 200 MB is sent to the video analysis
- * (POST /ai/video/analyze, as UploadTask kind 0 sends it) with its progress as a fraction; once sent the history
- * loads again (no file reads the upload's answer).
+ * A picked video (PickResultHandler's other meaning): its name, type and size (the first commit's FileMetadataLoader
+ * kind 1); one up to 200 MB is sent to the video analysis by the first commit's UploadTask kind 0 (POST
+ * /ai/video/analyze), whose progress HeaderLambda kind 2 shows (the fraction, then its waiting text in the status
+ * line); once sent the history loads again (no file reads the upload's answer).
  */
 @Suppress("UNCHECKED_CAST")
 class VideoPickHandler(
@@ -148,42 +131,21 @@ class VideoPickHandler(
 ) {
     fun picked(uri: Uri?) {
         if (uri == null || isLoading.value == true) return
-        var name = "video.mp4"
-        var size = 0L
-        context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = cursor.getString(it) ?: name }
-                cursor.getColumnIndex(OpenableColumns.SIZE).takeIf { it >= 0 }?.let { size = cursor.getLong(it) }
-            }
-        }
-        if (size > 200L * 1024 * 1024) {
-            (status as MutableState<Any?>).value = "Das Video ist größer als 200 MB."
-            return
-        }
-        val mimeType = context.contentResolver.getType(uri) ?: "video/mp4"
-        (fileName as MutableState<Any?>).value = name
-        (progress as MutableState<Any?>).value = 0f
-        (isLoading as MutableState<Any?>).value = true
         scope.launch {
-            val answer = withContext(Dispatchers.IO) {
-                runCatching {
-                    api.uploadFile("/ai/video/analyze", emptyMap<String, String>(), name, mimeType, size,
-                        object : Callback {
-                            override fun run(): Any? = context.contentResolver.openInputStream(uri)
-                        },
-                        { written: Any?, total: Any? ->
-                            val all = (total as Number).toLong()
-                            if (all > 0) progress.value = (written as Number).toFloat() / all
-                            Unit
-                        })
-                }
+            val video = withContext(Dispatchers.IO) {
+                suspendCoroutine<Any?> { done -> (FileMetadataLoader(context, uri, null, 1) as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(Unit) }
+            } as VideoRef
+            if (video.size > 200L * 1024 * 1024) {
+                (status as MutableState<Any?>).value = "Das Video ist größer als 200 MB."
+                return@launch
             }
+            (fileName as MutableState<Any?>).value = video.name
+            (progress as MutableState<Any?>).value = 0f
+            (isLoading as MutableState<Any?>).value = true
+            val answer = withContext(Dispatchers.IO) { runTask(UploadTask(api, video, context, status, progress, null, 0)) }
             isLoading.value = false
             progress.value = -1f
-            answer.onSuccess {
-                (status as MutableState<Any?>).value = "Das Video wurde zur Analyse gesendet."
-                (reloadKey as MutableState<Any?>).value = ((reloadKey.value as? Number)?.toInt() ?: 0) + 1
-            }
+            answer.onSuccess { (reloadKey as MutableState<Any?>).value = ((reloadKey.value as? Number)?.toInt() ?: 0) + 1 }
             answer.onFailure { (status as MutableState<Any?>).value = errorMessage(onLogout, it, "Die Videoanalyse ist fehlgeschlagen.") }
         }
     }

@@ -6,19 +6,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * AnalysisUi's statics (still in src/pending) under the name the request bodies call them by: a new
- * analysis of a text by one of the AI tools, POST /ai/tool/{kind}/analyze {text}.
+ * Not in the first commit: AnalysisUi's statics under the name the first commit's request bodies and loaders call
+ * them by: a new analysis of a text by one of the AI tools (POST /ai/tool/{kind}/analyze {text}) and a failure's
+ * message.
  */
 public final class AnalysisUtils {
     public static JSONObject postAnalysis(ApiClient api, String kind, String text) throws UnsupportedEncodingException, JSONException {
-        return api.post("/ai/tool/" + PostRequestHelper.urlEncode(kind) + "/analyze", new JSONObject().put("text", text));
+        return AnalysisUi.postAnalysis(api, kind, text);
     }
 
     private AnalysisUtils() {
     }
 
-    /** A failure's message for the analyses list (ChatDataLoader): a 401 also signs out. */
     public static String errorMessage(kotlin.jvm.functions.Function0 onUnauthorized, Throwable error, String fallback) {
-        return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
+        return AnalysisUi.errorMessage(onUnauthorized instanceof nx0 ? (nx0) onUnauthorized : onUnauthorized::invoke, error, fallback);
     }
 }

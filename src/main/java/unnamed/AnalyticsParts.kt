@@ -39,13 +39,6 @@ object AnalyticsParts {
     @JvmStatic
     fun label(text: String): @Composable LazyItemScope.() -> Unit = { MusicScreensKt.SectionTitle(text) }
 
-    /** A titled card with one row per plain value of the objects (nested objects and arrays left out). */
-    @JvmStatic
-    @Composable
-    fun valueRows(title: String, objects: Array<JSONObject>) {
-        MusicScreensKt.sectionCard(title, false) { rows(objects) }
-    }
-
     /** One row per plain value of the objects (nested objects and arrays left out). */
     @JvmStatic
     @Composable

@@ -1,11 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /**
- * Not in the first commit: two card bodies of CachedComposeLambda, written from their caller. Kind 8
- * ("Kommentare & Nachrichten" of the analytics list) shows the plain values of its two objects; kind 20
- * ("Weitere Bereiche" of the settings list: two actions and a navigation) is MessageUpdater kind 20's rows.
+ * Not in the first commit: two card bodies of CachedComposeLambda, written from their caller: MessageUpdater's rows of
+ * kind 8 ("Kommentare & Nachrichten" of the analytics list: the comments' and messages' counts) and kind 20 ("Weitere
+ * Bereiche" of the settings list: two actions and a navigation).
  */
 public final class ComposeLambdaContent implements Callback2 {
     public final Object first;
@@ -22,11 +20,7 @@ public final class ComposeLambdaContent implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 8) {
-            AnalyticsParts.rows(new JSONObject[]{(JSONObject) first, (JSONObject) second}, (androidx.compose.runtime.Composer) composer, 0);
-        } else if (kind == 20) {
-            new MessageUpdater((byte) 20, 0, first, second, action).invoke(composer, changed);
-        }
+        new MessageUpdater(kind, 0, first, second, action).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

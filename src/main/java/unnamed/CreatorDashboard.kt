@@ -18,7 +18,8 @@ import kotlinx.coroutines.withContext
  * for the signed-in account from GET /dashboard (SettingsLoader mode 1 loads it, again when the reload count that
  * the list's retry raises changes; its card's ring from GET /profile), or the settings (SettingsPages.screen over
  * SettingsScreens.SettingsScreen, whose way back leads
- * to the dashboard). The dashboard's links open the app's web pages; its "Konto & Verifizierung" the settings.
+ * to the dashboard). The dashboard's links open the app's web pages, a section's route that section; its "Konto &
+ * Verifizierung" the settings' account page.
  */
 object CreatorDashboard {
     @JvmStatic
@@ -26,15 +27,16 @@ object CreatorDashboard {
     fun Page() {
         val context = LocalView.current.context
         val api = remember { ApiClient(context.applicationContext) }
-        var settings by remember { mutableStateOf(false) }
+        var settings by remember { mutableStateOf<String?>(null) }
         var account by remember { mutableStateOf<LexariaSession?>(null) }
         LaunchedEffect(Unit) { account = withContext(Dispatchers.IO) { runCatching { api.currentAccount }.getOrNull() } }
-        val toDashboard = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = false } } }
-        val toSettings = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = true } } }
-        UiHelpers.TabBar(settings, toDashboard, toSettings, Composer2.wrap(currentComposer), 0)
+        val toDashboard = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = null } } }
+        val toSettings = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = "" } } }
+        val toAccount = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = "account" } } }
+        UiHelpers.TabBar(settings != null, toDashboard, toSettings, Composer2.wrap(currentComposer), 0)
         val none = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
-        if (settings) {
-            SettingsPages.screen(api, toDashboard, Actions.onSignOut ?: none)
+        if (settings != null) {
+            SettingsPages.screen(api, toDashboard, Actions.onSignOut ?: none, settings!!)
             return
         }
         val session = account ?: return
@@ -47,9 +49,10 @@ object CreatorDashboard {
         val linkError = remember { i93.n(null) }
         val onUnauthorized = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { account = null } } }
         lb1.m(remember { Actions.dashboardLoader(stats, api, onUnauthorized) }, currentComposer, reload.value)
-        val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = AppHelpers.openExternalLink(context, linkError, p as String) } }
+        val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = CreatorSection.values().firstOrNull { it.route.isNotEmpty() && it.route == p }
+            ?.let { Actions.onSelect?.invoke(it) } ?: AppHelpers.openExternalLink(context, linkError, p as String) } }
         LazyColumn {
-            AnalyticsScreenFlow(session, stats, tier, guide, none, reload, open, open, toSettings, toSettings, none).invokeSuspend(this)
+            AnalyticsScreenFlow(session, stats, tier, guide, none, reload, open, open, toAccount, toAccount, none).invokeSuspend(this)
         }
     }
 }

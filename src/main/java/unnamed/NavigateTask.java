@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A button that hands a fixed value to a callback. A group member's action chips (ComposeLambda kind 1)
  * name the action their dialog asks about: 18 "role", 19 "remove", 20 "pause", 21 "block". The mood
- * filter's "show all" (MoodFilterBar, 25 and 26) selects no mood: "".
- * Not written yet: kind 22 (a member's access restore) and MessageUpdater's header buttons (0, 5 to 9),
+ * filter's "show all" (MoodFilterBar, 25 and 26) selects no mood: "". The dashboard's "Benachrichtigungen" row
+ * (MessageUpdater 8, kind 0) hands the notifications' route.
+ * Not written yet: kind 22 (a member's access restore) and MessageUpdater's header buttons (5 to 9),
  * whose values their callers do not show.
  */
 public final class NavigateTask implements Action {
@@ -20,6 +21,9 @@ public final class NavigateTask implements Action {
     public Object invoke() {
         String value;
         switch (kind) {
+            case 0:
+                value = CreatorSection.NOTIFICATIONS.route;
+                break;
             case 18:
                 value = "role";
                 break;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two states' callback. Kind 2 is the video analysis upload's progress (UploadTask kind 0): the percentage into
- * the first state, the second (the flag of a running upload) cleared once every byte is written. ProfileFormContent's
+ * Two states' callback. Kind 2 is the video analysis upload's progress (UploadTask kind 0): the first commit's
+ * HeaderLambda kind 2 over the same states (the status line's waiting text, the progress fraction). ProfileFormContent's
  * retry actions (kinds 3 and 27, clicks) are not written yet: what they do with their states is in no file.
  */
 public final class StatePairLambda implements kotlin.jvm.functions.Function2, Action {
@@ -28,11 +28,6 @@ public final class StatePairLambda implements kotlin.jvm.functions.Function2, Ac
 
     @Override
     public Object invoke(Object written, Object total) {
-        int percent = UploadProgress.percent(written, total);
-        first.setValue(percent);
-        if (percent >= 100) {
-            second.setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new HeaderLambda((MutableState) first, (MutableState) second, kind).invoke(written, total);
     }
 }

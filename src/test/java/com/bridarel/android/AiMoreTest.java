@@ -110,6 +110,40 @@ public class AiMoreTest {
         assertNotNull(await(host, "Noch keine Chats. Starte oben einen neuen."));
     }
 
+    // The dashboard counts what the stand-in keeps (GET /dashboard): the account's post's view, like and comment under
+    // "Content & Resonanz" and in its time series, the comment and an unread message under "Kommentare & Nachrichten"
+    // (MessageUpdater 8), its report in the "Meldecenter".
+    @Test
+    public void dashboardCountsThePostsFiguresAndReports() throws Exception {
+        Store.Account me = signIn("rita");
+        Store store = DemoServer.shared().store;
+        Store.Account fan = store.createAccount("sven" + System.nanoTime(), "geheim");
+        Store.Post post = store.savePost(me, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("title", "Clip")));
+        store.reactions("like", post.id).add(fan.id);
+        Store.ViewSession view = store.openView("view", fan, post.id, "main_feed");
+        view.watchedSeconds = 12;
+        view.closed = true;
+        Store.Comment comment = store.addComment(fan, "feed", post.id, "Stark!");
+        store.commentDetails.put(comment.id, new Object[]{"", "", store.now()});
+        store.postMessage(store.directThread(fan, me), fan, "Hallo", null, null);
+        store.submitReport(me, java.util.Map.of("target_type", "post", "target_id", "p0"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            ComposeHostView host = start();
+            tap(host, findText(host.root, "Dashboard"));
+            assertNotNull(await(host, "Content & Resonanz"));
+            String texts = texts(host.root);
+            assertTrue(texts, texts.contains("Aufrufe | 1 | Reichweite | 1 |"));
+            assertTrue(texts, texts.contains("Likes | 1 | Kommentare | 1 | Shares | 0 |"));
+            assertTrue(texts, findText(host.root, "Noch keine Zeitreihendaten verf\u00fcgbar.") == null);
+            assertTrue(texts, texts.contains("Neue Kommentare | 1 | Offen / unbeantwortet | 1 | Ungelesene Nachrichten | 1 | Neue Chats | 1"));
+            assertTrue(texts, texts.contains("Neue relevante Meldungen | 1"));
+        } finally {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
     // The dashboard's rows show the account's figures: "Übersicht" its network (DevicesContent 2), "Creator Präsenz &
     // Schnellzugriffe" followers, followed accounts and friends, "Konto & App" the verification's state.
     @Test

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -68,6 +69,26 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "Einstellungen"));
     }
 
+    // The dashboard's "Konto & Verifizierung" opens the settings' account page.
+    @Test
+    public void dashboardOpensTheAccountPage() throws Exception {
+        signIn("hanna");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        tap(host, await(host, "Konto & Verifizierung"));
+        assertNotNull(texts(host.root), await(host, "Corvalen App \u00b7 dieses Ger\u00e4t"));
+    }
+
+    // A fresh account's design page ticks its defaults (the stand-in's match the page's options): font size, start page.
+    @Test
+    public void designPageTicksTheDefaults() throws Exception {
+        signIn("heike");
+        ComposeHostView host = SettingsTest.settings();
+        tap(host, findText(host.root, "Design"));
+        assertNotNull(texts(host.root), findText(SettingsTest.parentOf(host.root, SettingsTest.scrollTo(host, "Normal")), "\u2713"));
+        assertNotNull(texts(host.root), findText(SettingsTest.parentOf(host.root, SettingsTest.below(host, "Startseite", "Feed")), "\u2713"));
+    }
+
     // "Über Nordvela" shows the fairness and safety rules, each card with its content.
     @Test
     public void aboutShowsTheFairnessRules() throws Exception {
@@ -83,7 +104,7 @@ public class MoreSectionsTest {
     }
 
     // The AI tools: the hashtag helper analyses the text typed into its field (POST /ai/tool/hashtag/analyze) and shows
-    // the server's hashtags; its history loads again with the new analysis (the sixth: "Alle 6 anzeigen").
+    // the server's hashtags; its history loads again with the new analysis (the sixth: "Alle 6 anzeigen"), newest first.
     @Test
     public void hashtagHelperAnalysesTheTypedText() throws Exception {
         signIn("jan");
@@ -101,9 +122,22 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "#strand"));
         tap(host, findText(host.root, "\u2039 Neue Analyse"));
         assertNotNull(texts(host.root), await(host, "Alle 6 anzeigen"));
+        assertNotNull(texts(host.root), findText(host.root, "Thema Nummer 2"));
+        assertNull(texts(host.root), findText(host.root, "Thema Nummer 1"));
     }
 
-    // A tool's history (AnalysisScreen) lists five analyses, its footer (TabRenderer kind 2) all of them, and an entry
+    // An empty text's "Analysieren" is answered with the server's word.
+    @Test
+    public void anEmptyTextIsRefused() throws Exception {
+        signIn("jana");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "AI Assistant"));
+        tap(host, await(host, "Hashtag Helper"));
+        tap(host, await(host, "Analysieren"));
+        assertNotNull(texts(host.root), await(host, "Bitte gib zuerst einen Text ein."));
+    }
+
+    // A tool's history (AnalysisScreen, "Meine Analysen") lists five analyses, its footer (TabRenderer kind 2) all of them, and an entry
     // opens its analysis (ApiCall kind 1: GET /ai/tool/{tool}/analysis/{id}).
     @Test
     public void analysisHistoryShowsAllAndOpensAnEntry() throws Exception {
@@ -115,13 +149,13 @@ public class MoreSectionsTest {
         ComposeHostView host = start();
         tap(host, findText(host.root, "AI Assistant"));
         tap(host, await(host, "Hashtag Helper"));
+        assertNotNull(texts(host.root), await(host, "Meine Analysen"));
         tap(host, await(host, "Alle 6 anzeigen"));
         tap(host, await(host, "Thema Nummer 6"));
         assertNotNull(texts(host.root), await(host, "#nummer"));
     }
 
-    // The video analysis sends the picked video (POST /ai/video/analyze) with its progress (TabRenderer kind 1), and the
-    // history shows it.
+    // The video analysis sends the picked video (UploadTask kind 0: POST /ai/video/analyze), and the history shows it.
     @Test
     public void aPickedVideoIsSentForAnalysis() throws Exception {
         signIn("lea");
@@ -135,8 +169,7 @@ public class MoreSectionsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(video)));
-        assertNotNull(texts(host.root), await(host, "Das Video wurde zur Analyse gesendet."));
-        // A file Uri has no display name: the app names it video.mp4.
+        // A file Uri has no display name: the app names it video.mp4 (FileMetadataLoader kind 1).
         assertNotNull(texts(host.root), await(host, "video.mp4"));
     }
 }
