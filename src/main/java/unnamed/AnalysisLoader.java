@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 /**
  * Written here from its caller (VideoStatsComponents.VideoAnalysisSection, pending):
  * the video analysis load, rerun when the title or the reload counter changes. It asks for the
- * content's analytics (GET /feed/analytics?content_id=, ApiRequestContinuation kind 6's request) and
+ * content's analytics by the first commit's request (ApiRequestContinuation kind 6: GET /feed/analytics?content_id=) and
  * shows the answer, or the failure's message in place of the analysis.
  */
 public final class AnalysisLoader extends IoTask implements EffectBlock {
@@ -37,7 +34,9 @@ public final class AnalysisLoader extends IoTask implements EffectBlock {
 
     @Override
     public Object request() {
-        return api.getJson("/feed/analytics?content_id=" + URLEncoder.encode(title, StandardCharsets.UTF_8));
+        Object answer = ((yq3) new ApiRequestContinuation(api, title, null, (byte) 6).q(kotlin.Unit.INSTANCE)).i;
+        Results.throwOnFailure(answer);
+        return answer;
     }
 
     @Override

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: "Drei Drehbücher erzeugen" / "Mit dieser Idee neu beginnen" of the video studio's idea
  * step (AccountFlowContent's idea form), written from its caller. While a generation runs or the form is blocked it
- * does nothing; else the idea goes to the video studio's plans (POST /ai/video-studio/plans {idea, round}, as
- * PostFetchContinuation sends it) and the scripts of the answer replace the shown ones. The five other states it
+ * does nothing; else the idea goes to the video studio's plans by the first commit's request (PostFetchContinuation
+ * kind 4: POST /ai/video-studio/plans {idea, round}) and the scripts of the answer replace the shown ones. The five other states it
  * is given are the form's (no file tells what it writes there), so they stay as they are.
  */
 public final class IdeaSubmitAction implements Action {
@@ -47,11 +47,9 @@ public final class IdeaSubmitAction implements Action {
         CoroutineLauncher.launch(scope, null, new IoTask() {
             @Override
             public Object request() {
-                try {
-                    return client.postJson("/ai/video-studio/plans", new JSONObject().put("idea", text).put("round", 1));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException(e);
-                }
+                Object answer = ((Outcome) new PostFetchContinuation(client, text, 1, null, (byte) 4).invokeSuspend(kotlin.Unit.INSTANCE)).value;
+                Results.throwOnFailure(answer);
+                return answer;
             }
 
             @Override

@@ -97,9 +97,9 @@ fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): S
 /** The server's error answer (ContentLoadContinuation): ApiException (its status also read as code). */
 typealias ApiHttpException = ApiException
 
-/** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
-fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
-    runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
+/** A video's analysis (ContentLoader: its metrics): the first commit's request, ApiRequestContinuation 6, GET /feed/analytics?content_id=. */
+suspend fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(ApiRequestContinuation(this@fetchAnalysis, contentId, null, 6)) }
 
 /** The fan page list of a tab (ContentLoader: items, can_create): the first commit's list request, GroupRequest 18, GET /fanpages/list?tab=. */
 suspend fun ApiClient.fetchFanpages(tab: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchFanpages, tab, null, 18)) }
