@@ -79,6 +79,17 @@ public class MoreSectionsTest {
         assertNotNull(texts(host.root), await(host, "Corvalen App \u00b7 dieses Ger\u00e4t"));
     }
 
+    // The dashboard's "Benachrichtigungen" row ("Kommentare & Nachrichten", MessageUpdater 8) opens the notifications.
+    @Test
+    public void dashboardOpensTheNotifications() throws Exception {
+        signIn("henrik");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        SettingsTest.scrollTo(host, "Neue Chats");
+        tap(host, SettingsTest.below(host, "Neue Chats", "Benachrichtigungen"));
+        assertNotNull(texts(host.root), await(host, "System"));
+    }
+
     // A fresh account's design page ticks its defaults (the stand-in's match the page's options): font size, start page.
     @Test
     public void designPageTicksTheDefaults() throws Exception {
