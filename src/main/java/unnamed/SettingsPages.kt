@@ -36,7 +36,7 @@ object SettingsPages {
     @JvmStatic
     @Composable
     fun screen(api: ApiClient, onBack: Action, onSignOut: Action, first: String = "") {
-        var page by remember { mutableStateOf(first) }
+        var page by remember(first) { mutableStateOf(first) }
         val open = remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { page = p as String } } }
         val profile = remember { object : Action { override fun invoke(): Any? = open.invoke("profile") } }
         val account = remember { object : Action { override fun invoke(): Any? = open.invoke("account") } }
