@@ -21,9 +21,9 @@ class ApiRequest(private val api: ApiClient, continuation: Continuation<*>?, pri
 /** The objects of a JSON array (none for a missing array). */
 fun jsonObjects(array: JSONArray?): List<JSONObject> = MusicScreensKt.jsonObjectList(array)
 
-/** The studio's three scripts for an idea (ScriptsLoadContinuation): POST /ai/video-studio/plans {idea, round}, as IdeaSubmitAction sends it. */
-fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
-    runCatching { postJson("/ai/video-studio/plans", JSONObject().put("idea", idea).put("round", round)) }
+/** The studio's three scripts for an idea (ScriptsLoadContinuation): the first commit's request, PostFetchContinuation 4 (POST {idea, round}). */
+suspend fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(PostFetchContinuation(this@generateScripts, idea, round, null, 4)) }
 
 /** One AI script for an idea (ScriptsLoadContinuation), beside the plans: POST /ai/video-studio/script/ai {idea, round}. */
 fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
