@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Not in the first commit: two card bodies of CachedComposeLambda, written from their caller: MessageUpdater's rows of
- * kind 8 ("Kommentare & Nachrichten" of the analytics list: the comments' and messages' counts) and kind 20 ("Weitere
- * Bereiche" of the settings list: two actions and a navigation).
+ * kind 8 (the analytics list's card of the comments' and messages' counts) and kind 20 (the settings list's further
+ * areas: two actions and a navigation).
  */
 public final class ComposeLambdaContent implements Callback2 {
     public final Object first;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: two items of the analytics list (AnalyticsScreenFlow), written from their
  * caller. Both get the dashboard's data and its link action; no file tells what they draw (the growth they
- * could show is DevicesContent 2's "Follower +30 T" and "Gefolgt +30 T"), so they draw nothing.
+ * could show is in DevicesContent 2's network rows), so they draw nothing.
  */
 public final class GrowthSection implements ey0 {
     public final JSONObject data;
