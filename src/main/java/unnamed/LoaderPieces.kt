@@ -21,9 +21,9 @@ class ApiRequest(private val api: ApiClient, continuation: Continuation<*>?, pri
 /** The objects of a JSON array (none for a missing array). */
 fun jsonObjects(array: JSONArray?): List<JSONObject> = MusicScreensKt.jsonObjectList(array)
 
-/** The studio's three scripts for an idea (ScriptsLoadContinuation): POST /ai/video-studio/plans {idea, round}, as IdeaSubmitAction sends it. */
-fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
-    runCatching { postJson("/ai/video-studio/plans", JSONObject().put("idea", idea).put("round", round)) }
+/** The studio's three scripts for an idea (ScriptsLoadContinuation): the first commit's request, PostFetchContinuation 4 (POST {idea, round}). */
+suspend fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(PostFetchContinuation(this@generateScripts, idea, round, null, 4)) }
 
 /** One AI script for an idea (ScriptsLoadContinuation), beside the plans: POST /ai/video-studio/script/ai {idea, round}. */
 fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
@@ -97,9 +97,9 @@ fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): S
 /** The server's error answer (ContentLoadContinuation): ApiException (its status also read as code). */
 typealias ApiHttpException = ApiException
 
-/** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
-fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
-    runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
+/** A video's analysis (ContentLoader: its metrics): the first commit's request, ApiRequestContinuation 6, GET /feed/analytics?content_id=. */
+suspend fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(ApiRequestContinuation(this@fetchAnalysis, contentId, null, 6)) }
 
 /** The fan page list of a tab (ContentLoader: items, can_create): the first commit's list request, GroupRequest 18, GET /fanpages/list?tab=. */
 suspend fun ApiClient.fetchFanpages(tab: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchFanpages, tab, null, 18)) }
