@@ -13,8 +13,7 @@ import org.json.JSONObject
 
 /**
  * Coroutine bodies of several screen actions in one class: [kind] selects the action,
- * the values each action captured are kept in the generic slots below. Kind 2, the sign-up's human
- * check, stands by its own class (HumanCheckCoroutine).
+ * the values each action captured are kept in the generic slots below.
  */
 @Suppress("UNCHECKED_CAST")
 class AccountActionCoroutine private constructor(
@@ -63,6 +62,19 @@ class AccountActionCoroutine private constructor(
         error: MutableState<String?>,
         busy: MutableState<Boolean>
     ) : this(6, api, deleting, stories, currentIndex, error, busy, story, player, onUnauthorized, onAllDeleted)
+
+    constructor(
+        api: ApiClient,
+        email: MutableState<String>,
+        challenge: MutableState<String>,
+        answer: MutableState<String>,
+        maskedEmail: MutableState<String>,
+        code: MutableState<String>,
+        channel: MutableState<VerificationChannel>,
+        message: MutableState<String>,
+        messageLevel: MutableState<MessageLevel>,
+        running: MutableState<Boolean>
+    ) : this(2, api, email, challenge, answer, maskedEmail, code, channel, message, messageLevel, running)
 
     constructor(
         api: ApiClient,
@@ -140,6 +152,14 @@ class AccountActionCoroutine private constructor(
         message: MutableState<String>, messageLevel: MutableState<MessageLevel>, passwordChanged: MutableState<Boolean>,
         saving: MutableState<Boolean>
     ) : this(onUnauthorized, api, currentPassword, newPassword, confirmPassword, formVisible, message, messageLevel, passwordChanged, saving)
+
+    /** Kind 2 in its Java caller's form (AuthFormAction's human check): the same, a continuation slot last. */
+    constructor(
+        api: ApiClient, email: MutableState<String>, challenge: MutableState<String>, answer: MutableState<String>,
+        maskedEmail: MutableState<String>, code: MutableState<String>, channel: MutableState<VerificationChannel>,
+        message: MutableState<String>, messageLevel: MutableState<MessageLevel>, running: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this(api, email, challenge, answer, maskedEmail, code, channel, message, messageLevel, running)
 
     /** Kind 4 in its Java caller's form (PostNotificationCoroutine): the same, a continuation slot last. */
     constructor(
@@ -223,6 +243,37 @@ class AccountActionCoroutine private constructor(
                     messageLevel.value = MessageLevel.Error
                 }
                 (fourth as MutableState<Boolean>).value = false
+            }
+
+            2 -> {
+                val message = seventh as MutableState<String>
+                val messageLevel = eighth as MutableState<MessageLevel>
+                val result = apiResult {
+                    api.requestVerificationCode(
+                        (first as MutableState<String>).value,
+                        (second as MutableState<String>).value,
+                        (third as MutableState<String>).value
+                    )
+                }
+                // The channel is reset to EMAIL and any previously typed code is cleared, because
+                // a new code was sent.
+                result.onSuccess { json ->
+                    val maskedEmail = json.optString("email_masked")
+                    (fourth as MutableState<String>).value = maskedEmail
+                    (fifth as MutableState<String>).value = ""
+                    (sixth as MutableState<VerificationChannel>).value = VerificationChannel.EMAIL
+                    val text = json.optString("message")
+                    message.value = if (text.isBlank()) "Best\u00e4tigungscode wurde versendet." else text
+                    messageLevel.value = MessageLevel.Success
+                }
+                // This branch has no unauthorized handling, and every failure is reported with the
+                // human-check text.
+                result.onFailure { error ->
+                    message.value = errorMessage("Die Menschenpr\u00fcfung wurde nicht bestanden.", error)
+                    messageLevel.value = MessageLevel.Error
+                }
+                // The running flag is reset after both outcomes.
+                setVerificationRunning(ninth as MutableState<Boolean>, false)
             }
 
             3 -> {

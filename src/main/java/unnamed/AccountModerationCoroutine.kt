@@ -1,11 +1,107 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// createAccount, the sign-up's last step, stands in RegistrationCompletion.kt with the class that runs it.
+/**
+ * The coroutine class the first commit's callers build for this file's jobs (its compiled form, the trailing
+ * continuation unused): AuthFormAction's sign-up completion runs createAccount, AuthActionCoroutine's add-person
+ * runs addThreadMember.
+ */
+class AccountModerationCoroutine private constructor(private val job: suspend () -> kotlin.Unit) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(repository: ApiClient, firstName: MutableState<String>, lastName: MutableState<String>, username: MutableState<String>,
+        email: MutableState<String>, password: MutableState<String>, passwordRepeat: MutableState<String>, birthDate: MutableState<String>,
+        city: MutableState<Boolean>, inviteCode: MutableState<Boolean>, callback: (String) -> Unit, busyFlow: MutableState<Boolean>,
+        onSession: (UserSession) -> Unit, errorFlow: MutableState<String>, statusFlow: MutableState<RequestStatus>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this({
+        createAccount(repository, firstName, lastName, username, email, password, passwordRepeat, birthDate, city, inviteCode,
+            callback, busyFlow, onSession, errorFlow, statusFlow)
+    })
+
+    constructor(repository: ApiClient, threadId: String, person: Person, onThreadChanged: (String) -> Unit,
+        pickerVisible: MutableState<Boolean>, searchResults: MutableState<List<Person>>, searchQuery: MutableState<String>,
+        memberError: MutableState<String>, threadDetails: MutableState<*>, threadMessages: MutableState<*>,
+        threadMembers: MutableState<*>, threadTitle: MutableState<*>, onUnauthorized: () -> Unit, addingFlow: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this({
+        addThreadMember(repository, threadId, person, onThreadChanged, pickerVisible, searchResults, searchQuery, memberError,
+            threadDetails, threadMessages, threadMembers, threadTitle, onUnauthorized, addingFlow)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+}
+
+/**
+ * Registers the account, then either asks the user to log in or opens a session with the returned
+ * token. busyFlow is cleared on every path.
+ */
+internal suspend fun createAccount(
+    repository: ApiClient,
+    firstName: MutableState<String>,
+    lastName: MutableState<String>,
+    username: MutableState<String>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    passwordRepeat: MutableState<String>,
+    birthDate: MutableState<String>,
+    city: MutableState<Boolean>,
+    inviteCode: MutableState<Boolean>,
+    callback: (String) -> Unit,
+    busyFlow: MutableState<Boolean>,
+    onSession: (UserSession) -> Unit,
+    errorFlow: MutableState<String>,
+    statusFlow: MutableState<RequestStatus>
+) {
+    val result = ErrorUtils.runRequest {
+        repository.createAccount(
+            firstName.value,
+            lastName.value,
+            username.value,
+            email.value,
+            password.value,
+            passwordRepeat.value,
+            birthDate.value,
+            city.value,
+            inviteCode.value
+        )
+    }
+    result.onSuccess { data ->
+        val token = data.optString("session_token")
+        // The flag defaults to true only when no token came back, so a response with a token and
+        // no flag goes on to load the session.
+        val loginRequired = data.optBoolean("login_required", token.isBlank())
+        val message = data.optString("message").ifBlank {
+            "Dein Velmora Account wurde erstellt. Bitte melde dich jetzt an."
+        }
+        // Without a usable session the user has to log in manually.
+        if (loginRequired || token.isBlank()) {
+            busyFlow.value = false
+            callback(message)
+            return@onSuccess
+        }
+        // The account already exists here, so a failed session load shows the manual-login text
+        // instead of an error. That text is fixed and ignores any server message.
+        val account = ErrorUtils.runRequest { repository.loadSession(token) }
+        busyFlow.value = false
+        account.onSuccess { onSession(it) }
+        if (account.isFailure) {
+            callback("Dein Velmora Account wurde erstellt. Bitte melde dich jetzt an.")
+        }
+    }
+    // Only failures of the create call reach this block. A failed session load never sets
+    // errorFlow or statusFlow.
+    result.exceptionOrNull()?.let { e ->
+        errorFlow.value = ErrorUtils.messageOrDefault(
+            "Der Account konnte nicht erstellt werden.",
+            e
+        )
+        statusFlow.value = RequestStatus.Error
+        busyFlow.value = false
+    }
+}
 
 internal suspend fun addThreadMember(
     repository: ApiClient,
@@ -187,3 +283,9 @@ internal suspend fun loadSection(
     // Reached after either branch, whether it succeeded or failed.
     loading.value = false
 }
+
+/** The signed-in account under createAccount's name for it. */
+typealias UserSession = LexariaSession
+
+/** createAccount's name for the message levels. */
+typealias RequestStatus = MessageLevel

@@ -72,7 +72,7 @@ object AppScreens {
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
      * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
      * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
-     * challenge to the code step (whose submit is TwoFactorLogin), a sign-in to onSignedIn.
+     * challenge to the code step (whose submit runs AccountActionCallable kind 8), a sign-in to onSignedIn.
      */
     @Composable
     fun SignIn(onSignedIn: () -> Unit) {
@@ -117,7 +117,7 @@ object AppScreens {
                     RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
                 }
                 // The step's submit (no first-commit file holds it) runs AccountActionCallable kind 8
-                // (TwoFactorLogin) off the main thread: a session goes to onSignedIn, a failure to the error state.
+                // off the main thread: a session goes to onSignedIn, a failure to the error state.
                 Button({
                     twoFactor[2].value = true
                     twoFactor[3].value = ""

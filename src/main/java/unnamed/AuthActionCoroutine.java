@@ -213,7 +213,7 @@ public final class AuthActionCoroutine implements Action {
 					String message = ((ChatHeader) usernameState.getValue()).isMulti ? "Person wird hinzugef\u00fcgt." : "Multi-Chat wird gestartet.";
 					j03 errorState = this.errorState;
 					errorState.setValue(message);
-					na3.launch(scope, null, new ThreadMemberJob(this.accountRepository, name, participant, action, this.errorColorState, this.busyState, this.statusState, errorState, usernameState, this.statusColorState, this.passwordState, this.confirmState, this.nextAction, isSubmitting, null), 3);
+					na3.launch(scope, null, new AccountModerationCoroutine(this.accountRepository, name, participant, action, this.errorColorState, this.busyState, this.statusState, errorState, usernameState, this.statusColorState, this.passwordState, this.confirmState, this.nextAction, isSubmitting, null), 3);
 				}
 				return unit;
 			}

@@ -123,7 +123,7 @@ public final class AuthFormAction implements Action {
                         SnapshotLock.set(this.busy, true);
                         this.message.setValue("Menschenprüfung wird ausgewertet …");
                         this.messageLevel.setValue(MessageLevel.Info);
-                        ComposableLambdaFactory.launch(scopeOwner2, null, new HumanCheckCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy), 3);
+                        ComposableLambdaFactory.launch(scopeOwner2, null, new AccountActionCoroutine(apiClient2, this.sessionToken, this.captchaAnswer, this.email, this.captchaId, code, this.step, this.message, this.messageLevel, this.busy, null), 3);
                     }
                 } else {
                     // Username, display name and e-mail are trimmed before checking. The password

@@ -27,8 +27,8 @@ public final class DrawingHelper {
     }) {
     };
 
-    // A report button's label (InviteFlowContent).
-    public static final a20 reportContent = ButtonContents.label(-1510413026, "Melden");
+    // The story delete confirmation's button label (InviteFlowContent kind 6, StoryViewerUtils' delete dialog).
+    public static final a20 reportContent = ButtonContents.label(-1510413026, "L\u00f6schen");
 
     public static String urlEncode(String text) throws UnsupportedEncodingException {
         return PostRequestHelper.urlEncode(text);

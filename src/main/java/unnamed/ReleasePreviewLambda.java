@@ -93,7 +93,7 @@ public final class ReleasePreviewLambda implements ContentRenderer {
                         // The click action is rebuilt only when the selection or the tab item
                         // changes, or on the first pass. Otherwise the stored instance is reused.
                         if (keyChanged || remembered == Defaults.empty) {
-                            NotificationTabAction imageUploadTask = new NotificationTabAction(selected, tabItem, this.selectedTab, this.firstSharedState, this.secondSharedState);
+                            ImageUploadTask imageUploadTask = new ImageUploadTask(selected, tabItem, (MutableValue) this.selectedTab, (MutableValue) this.firstSharedState, (MutableValue) this.secondSharedState);
                             composer2.l0(imageUploadTask);
                             remembered = imageUploadTask;
                         }

@@ -4,7 +4,7 @@ import android.net.Uri
 import org.json.JSONObject
 
 // The story viewer's and the two-factor check's requests the Kotlin continuations call on their client
-// (VideoLoadContinuation), over what ProfileStoryAction and TwoFactorLogin send.
+// (VideoLoadContinuation), over what ProfileStoryAction and AccountActionCallable kind 8 send.
 
 /** A story's picture, scaled to at most 1600 pixels a side (ProfileStoryAction kind 1), as the page draws it; null when it cannot be had. */
 fun ApiClient.loadStoryImage(story: StoryTarget): BitmapHolder? =
@@ -24,12 +24,12 @@ typealias TwoFactorChallenge = ProfileData
 typealias VerificationResult = TwoFactorLoginResult
 
 /**
- * The two-factor code check (VerifyCodeContinuation) through TwoFactorLogin, without trusting the device: a backup code
+ * The two-factor code check (VerifyCodeContinuation) through AccountActionCallable kind 8, without trusting the device: a backup code
  * goes in the same field, and the answer says whether one was spent (no file sends the choice itself).
  */
 fun ApiClient.verifyTwoFactor(challenge: TwoFactorChallenge, code: String, useRecoveryCode: Boolean): TwoFactorLoginResult =
-    TwoFactorLogin(this, challenge, StateFactory.stateOf(code) as ValueState, StateFactory.stateOf(false) as ValueState).invoke()
-        as TwoFactorLoginResult
+    AccountActionCallable(this, challenge, StateFactory.stateOf(code) as ValueState, StateFactory.stateOf(false) as ValueState, 8.toByte())
+        .invoke() as TwoFactorLoginResult
 
 /** A failure's message, else the fallback (VerifyCodeContinuation). */
 fun apiErrorMessage(fallback: String, error: Throwable): String = messageOrDefault(fallback, error)

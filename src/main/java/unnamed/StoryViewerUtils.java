@@ -546,7 +546,7 @@ public abstract class StoryViewerUtils {
                     composer2.l0(handle);
                 }
                 ya0.a((Action) handle,
-                        ComposableLambdaFactory.rememberLambda(-958258046, new StoryDeleteButton((TaskScope) coroutineScope, onBack, onNext, apiClient, feedWebView, isSubmittingState, showConfirmDialogState, groupsState, currentIndexState, actionMessageState, playerFresh), composer2),
+                        ComposableLambdaFactory.rememberLambda(-958258046, new InviteFlowContent((TaskScope) coroutineScope, onBack, onNext, apiClient, feedWebView, (ValueState) isSubmittingState, (ValueState) showConfirmDialogState, (ValueState) groupsState, (ValueState) currentIndexState, (ValueState) actionMessageState, playerFresh), composer2),
                         null,
                         ComposableLambdaFactory.rememberLambda(1413458820, new HeaderLambda(showConfirmDialogState, isSubmittingState, (byte) 8), composer2),
                         ba1.x, ba1.y, null, 0L, 0L, 0L, 0L, null, composer2, 0x1b0c36, 0, 16276);
