@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class rg0 implements State, StateValue {
+public final class rg0 implements State, StateValue, t64 {
     private final State derived;
 
     public rg0(Action producer, Object policy) {

@@ -565,8 +565,8 @@ public abstract class FanpageScreenKt {
                     | onOpenMessagesBits == 131072;
             Object postsLoadSlot = composer.rememberedValue();
             if (postsInvalid || postsLoadSlot == empty) {
-                postsLoadSlot = new PostsLoadTask(fanpage, scope, postsLoading, postCount, api, fanpageId, posts,
-                        postOffset, hasMorePosts, onOpenMessages, statusMessage, null, (byte) 0);
+                postsLoadSlot = new SyncWorkerCoroutine((j03) fanpage, (ScopeOwner) scope, (j03) postsLoading, (j03) postCount, api, fanpageId, (j03) posts,
+                        (j03) postOffset, (j03) hasMorePosts, onOpenMessages, (j03) statusMessage, null, (byte) 0);
                 composer.updateRememberedValue(postsLoadSlot);
             }
             Effects.launchedEffectThreeKeys(fanpageId, refreshValue, hasFanpage, (SuspendBlock) postsLoadSlot, composer);

@@ -1462,8 +1462,8 @@ public abstract class GroupFeedUi {
                     | unauthorizedBits == 131072;
             Object feedLoader = composer.Q();
             if (feedLoadChanged || feedLoader == empty) {
-                feedLoader = new PostsLoadTask(groupState, scope, refreshingState, totalState, session, groupId, postsState,
-                        offsetState, loadingState, onUnauthorized, noticeState, null, (byte) 1);
+                feedLoader = new SyncWorkerCoroutine(groupState, (ScopeOwner) scope, refreshingState, totalState, session, groupId, postsState,
+                        offsetState, loadingState, (Action) onUnauthorized, noticeState, null, (byte) 1);
                 composer.l0(feedLoader);
             }
             lb1.o(groupId, feedKey, membershipState, (dy0) feedLoader, composer);

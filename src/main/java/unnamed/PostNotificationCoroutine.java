@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * per label: key is a String for label 0 and an x70 for label 1, and result holds the t64 only for
  * label 1. Every cast must therefore match the label that filled the field.
  */
-public final class PostNotificationCoroutine extends ca4 implements dy0 {
+public final class PostNotificationCoroutine extends ca4 implements dy0, SuspendBlock {
     public final byte label;
     public final ApiClient api;
     public final String userId;
@@ -58,6 +58,11 @@ public final class PostNotificationCoroutine extends ca4 implements dy0 {
         this.value = mutableState5;
         this.channel = callback;
         this.extra = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return dy0.super.invoke(scope, continuation);
     }
 
     /**

@@ -281,7 +281,7 @@ public abstract class ProfileScreenKt {
                     | composer.changed(resolvedId) | unauthorizedBits == 1048576;
             Object moreSlot = composer.rememberedValue();
             if (moreChanged || moreSlot == empty) {
-                moreSlot = new LoadMoreVideosTask(nearEnd, videosLoading, scope, endReached, viewState, api, resolvedId,
+                moreSlot = new PostNotificationCoroutine((t64) nearEnd, videosLoading, scope, endReached, viewState, api, resolvedId,
                         offsetState, videosState, onUnauthorized, toastMessage, null);
                 composer.updateRememberedValue(moreSlot);
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * One class serves two coroutine bodies. Mode 0 reloads a group's posts (GroupFeedUi.loadPosts) and any other mode
- * a fan page's (FanpageScreenKt.loadPosts).
+ * One class serves two coroutine bodies. Mode 0 reloads a fan page's posts (FanpageScreenKt.loadPosts, as
+ * FanpageScreenKt builds it) and any other mode a group's (GroupFeedUi.loadPosts, GroupFeedUi's mode 1). loadPosts
+ * takes the offset third and the total seventh: the callers pass them eighth and fourth.
  */
-public final class SyncWorkerCoroutine extends ca4 implements dy0 {
+public final class SyncWorkerCoroutine extends ca4 implements dy0, SuspendBlock {
    public final byte mode;
    public final j03 stateFlow;
    public final ScopeOwner scope;
@@ -32,6 +33,11 @@ public final class SyncWorkerCoroutine extends ca4 implements dy0 {
       this.pageState = pageState;
       this.onError = onError;
       this.loadingFlag = loadingFlag;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return dy0.super.invoke(receiver, completion);
    }
 
    @Override
@@ -63,20 +69,20 @@ public final class SyncWorkerCoroutine extends ca4 implements dy0 {
          case 0: {
             // A failed resume result is rethrown before any sync starts.
             ResultChecks.throwIfFailed(result);
-            int marker = GroupFeedUi.defaultFlags;
+            int marker = FanpageScreenKt.DefaultFlags;
             // Sync is skipped while stateFlow holds null. When it runs, the last argument is
             // always true.
             if (this.stateFlow.getValue() != null) {
-               GroupFeedUi.loadPosts(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
+               FanpageScreenKt.loadPosts(this.scope, this.posts, this.nextCursor, this.client, this.targetId, this.cursor, this.hasMore, this.pageState, this.onError, this.loadingFlag, true);
             }
 
             return NoValue.INSTANCE;
          }
          default: {
             ResultChecks.throwIfFailed(result);
-            int marker = FanpageScreenKt.DefaultFlags;
+            int marker = GroupFeedUi.defaultFlags;
             if (this.stateFlow.getValue() != null) {
-               FanpageScreenKt.loadPosts(this.scope, this.posts, this.hasMore, this.client, this.targetId, this.cursor, this.nextCursor, this.pageState, this.onError, this.loadingFlag, true);
+               GroupFeedUi.loadPosts(this.scope, this.posts, this.nextCursor, this.client, this.targetId, this.cursor, this.hasMore, this.pageState, this.onError, this.loadingFlag, true);
             }
 
             return NoValue.INSTANCE;
