@@ -35,6 +35,10 @@ final class StudioRoutes {
             addMedia(store, call);
             return true;
         }
+        if (route.startsWith("POST " + DemoServer.API + "/create/session/") && route.endsWith("/media/remove")) {
+            removeMedia(store, call);
+            return true;
+        }
         boolean session = route.startsWith("GET " + DemoServer.API + "/create/session/");
         boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
         boolean scriptView = route.equals("GET " + DemoServer.API + "/ai/video-studio/script");
@@ -174,12 +178,39 @@ final class StudioRoutes {
             List<Object> media = (List<Object>) session.get("media");
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("media_id", id + "-m" + (media.size() + 1));
+            item.put("session_media_id", item.get("media_id"));
             item.put("name", file[0]);
             item.put("content_type", file[1]);
             item.put("size", ((byte[]) file[2]).length);
             media.add(item);
             out.put("ok", true);
             out.put("media", item);
+        }
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /create/session/{id}/media/remove {session_media_id}: the medium leaves the account's own session, which
+    // comes back (404 an unknown session or medium).
+    private static void removeMedia(Store store, DemoServer.Call call) throws IOException {
+        Store.Account account = store.accountOfSession(call.session);
+        if (account == null) {
+            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
+            return;
+        }
+        String id = call.path.substring((DemoServer.API + "/create/session/").length(), call.path.length() - "/media/remove".length());
+        String mediaId = call.string("session_media_id");
+        Map<String, Object> out = new LinkedHashMap<>();
+        synchronized (store) {
+            Map<String, Object> session = account.createSessions.get(id);
+            @SuppressWarnings("unchecked")
+            List<Object> media = session == null ? null : (List<Object>) session.get("media");
+            if (media == null || !media.removeIf(m -> mediaId.equals(((Map<?, ?>) m).get("session_media_id")))) {
+                DemoServer.send(call.exchange, 404, media == null ? DemoServer.error("Diese Upload-Session gibt es nicht.", "session_not_found")
+                        : DemoServer.error("Dieses Medium gibt es nicht.", "media_not_found"));
+                return;
+            }
+            out.put("ok", true);
+            out.put("session", session);
         }
         DemoServer.send(call.exchange, 200, out);
     }

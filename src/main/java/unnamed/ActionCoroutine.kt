@@ -50,6 +50,12 @@ class ActionCoroutine(
                 messageState: MutableState<*>, handler: Any?, continuation: Continuation<*>?)
         : this(6, scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
 
+    /** Kind 7 (ProfileScreenKt's profile load): the error first, the client, profile id, context and session, the profile's state. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(listState: MutableState<*>, scope: ApiClient, argument: String, loadingState: Context, resultState: Any?,
+                messageState: MutableState<*>, handler: Any?, continuation: Continuation<*>?)
+        : this(7, scope, listState as MutableState<Any?>, messageState as MutableState<Any?>, loadingState, argument, resultState, handler)
+
     // caseIndex selects which action this coroutine runs
     override suspend fun invoke(scopeOwner: CoroutineScope): Any? = when (caseIndex) {
         0 -> deleteChat()

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The sign-up steps' submit (kind 2). The merged class's other forms stand by their own classes:
- * kind 0 is SongDeleteAction, kind 1 NewProjectAction (both with LinkUtils).
+ * Three forms share this type. The constructor fixes kind to 0, 1 or 2, and kind decides how the
+ * shared fields are cast in invoke.
  */
 public final class AuthFormAction implements Action {
     public final byte kind;
@@ -70,6 +70,71 @@ public final class AuthFormAction implements Action {
         this.completion = onFinished;
     }
 
+    /**
+     * Kind 1. Every argument is a state and is forwarded in this order to populateProjectFields.
+     */
+    public AuthFormAction(MutableState step, MutableState username, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, MutableState payloadState, MutableState argState, MutableState scopeState, MutableState clientState, MutableState completionState) {
+        this.kind = (byte) 1;
+        this.step = step;
+        this.username = username;
+        this.displayName = displayName;
+        this.email = email;
+        this.birthDate = birthDate;
+        this.region = region;
+        this.password = password;
+        this.passwordRepeat = passwordRepeat;
+        this.termsAccepted = termsAccepted;
+        this.privacyAccepted = privacyAccepted;
+        this.message = message;
+        this.messageLevel = messageLevel;
+        this.busy = busy;
+        this.inviteCode = inviteCode;
+        this.sessionToken = sessionToken;
+        this.createdAccount = createdAccount;
+        this.authToken = authToken;
+        this.captchaAnswer = captchaAnswer;
+        this.captchaChallenge = captchaChallenge;
+        this.captchaId = captchaId;
+        this.payload = payloadState;
+        this.primaryArg = argState;
+        this.scope = scopeState;
+        this.client = clientState;
+        this.completion = completionState;
+    }
+
+    /**
+     * Kind 0. The song form and the string go into payload and primaryArg. Most states are passed
+     * on to the delete callback.
+     */
+    public AuthFormAction(MutableState step, MutableState username, k44 songForm, MutableState displayName, MutableState email, MutableState birthDate, MutableState region, MutableState password, MutableState passwordRepeat, MutableState termsAccepted, MutableState privacyAccepted, MutableState message, MutableState messageLevel, MutableState busy, MutableState inviteCode, MutableState sessionToken, MutableState createdAccount, MutableState authToken, String str, ScopeOwner scopeOwner, MutableState captchaAnswer, MutableState captchaChallenge, MutableState captchaId, ApiClient apiClient, Action action) {
+        this.kind = (byte) 0;
+        this.step = step;
+        this.username = username;
+        this.payload = songForm;
+        this.displayName = displayName;
+        this.email = email;
+        this.birthDate = birthDate;
+        this.region = region;
+        this.password = password;
+        this.passwordRepeat = passwordRepeat;
+        this.termsAccepted = termsAccepted;
+        this.privacyAccepted = privacyAccepted;
+        this.message = message;
+        this.messageLevel = messageLevel;
+        this.busy = busy;
+        this.inviteCode = inviteCode;
+        this.sessionToken = sessionToken;
+        this.createdAccount = createdAccount;
+        this.authToken = authToken;
+        this.primaryArg = str;
+        this.scope = scopeOwner;
+        this.captchaAnswer = captchaAnswer;
+        this.captchaChallenge = captchaChallenge;
+        this.captchaId = captchaId;
+        this.client = apiClient;
+        this.completion = action;
+    }
+
     /** Kind 2 over the form's states as ScreenContent3 holds them (it names this SubmitAction). */
     public AuthFormAction(ScopeOwner scopeOwner, j03 step, j03 username, j03 displayName, j03 email, j03 birthDate, j03 region,
             j03 password, j03 passwordRepeat, j03 termsAccepted, j03 privacyAccepted, j03 message, j03 messageLevel, j03 busy,
@@ -87,6 +152,23 @@ public final class AuthFormAction implements Action {
     public final Object invoke() {
         String format;
         switch (kind) {
+            case 0: {
+                k44 songForm = (k44) this.payload;
+                String str = (String) this.primaryArg;
+                ScopeOwner scopeOwner = (ScopeOwner) this.scope;
+                ApiClient apiClient = (ApiClient) this.client;
+                Action action = (Action) this.completion;
+                // In this kind, step holds a Boolean. It is cleared before the delete request is
+                // submitted.
+                this.step.setValue(Boolean.FALSE);
+                DeleteTrackCallback callback = new DeleteTrackCallback(this.username, songForm, this.displayName, this.email, this.birthDate, this.region, this.password, this.passwordRepeat, this.termsAccepted, this.privacyAccepted, this.message, this.messageLevel, this.busy, this.inviteCode, this.sessionToken, this.createdAccount, this.authToken);
+                ArtistEditScreens.submitTrackAction(str, scopeOwner, this.captchaAnswer, this.displayName, this.captchaChallenge, this.captchaId, apiClient, action, "delete", "Song in den Papierkorb verschoben.", callback);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // Passes null first, then all states in constructor order.
+                ArtistEditScreens.populateProjectFields(null, this.step, this.username, this.displayName, this.email, this.birthDate, this.region, this.password, this.passwordRepeat, this.termsAccepted, this.privacyAccepted, this.message, this.messageLevel, this.busy, this.inviteCode, this.sessionToken, this.createdAccount, this.authToken, this.captchaAnswer, this.captchaChallenge, this.captchaId, (MutableState) this.payload, (MutableState) this.primaryArg, (MutableState) this.scope, (MutableState) this.client, (MutableState) this.completion);
+                return Unit.INSTANCE;
             default: {
                 ScopeOwner scopeOwner2 = (ScopeOwner) this.scope;
                 ApiClient apiClient2 = (ApiClient) this.client;

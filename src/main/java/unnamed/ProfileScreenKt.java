@@ -221,13 +221,14 @@ public abstract class ProfileScreenKt {
             boolean loadChanged = profileChanged | sessionBits == 32 | unauthorizedBits == 1048576;
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new ProfilePageLoadTask(loadError, api, profileId, context, session, profileState,
+                loadSlot = new ActionCoroutine(loadError, api, profileId, context, session, profileState,
                         onUnauthorized, null);
                 composer.updateRememberedValue(loadSlot);
             }
             // The effect's only key is the reload counter. The retry button, the editor callback
             // and the story and status reload actions are all built over reloadKey.
-            StateEffects.launchedEffect((SuspendBlock) loadSlot, composer, reloadCount);
+            // ActionCoroutine kind 7 (loadProfile), a Kotlin suspend block: the effect takes it as it is.
+            StateEffects.launchedEffect(loadSlot, composer, reloadCount);
             FilterState loaded = (FilterState) profileState.getValue();
             String resolvedId;
             if (loaded != null) {

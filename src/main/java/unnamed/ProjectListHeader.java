@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: the project list's header item (GroupPanelContent kind 0): the title and a
- * "+ Neues Projekt" button that opens the form empty (NewProjectAction over the same 25 states, in the order
+ * "+ Neues Projekt" button that opens the form empty (AuthFormAction kind 1 over the same 25 states, in the order
  * LinkUtils.populateProjectFields takes them; the last is the detail flag).
  */
 public final class ProjectListHeader implements ContentRenderer {
@@ -29,7 +29,7 @@ public final class ProjectListHeader implements ContentRenderer {
                 for (int i = 0; i < 25; i++) {
                     s[i] = (MutableState) states[i];
                 }
-                open = new NewProjectAction(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
+                open = new AuthFormAction(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
                         s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24]);
                 c.updateRememberedValue(open);
             }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: "Entfernen" of a medium already in the upload session (MediaPickerContent; the file
- * gives it StateFactory's name, a composition local's, so it gets its own), written from its caller. The medium
- * leaves the session (POST /create/session/{id}/media/remove {session_media_id}, as ApiRequestLambda 1 sends it)
- * and then the list; a failure shows as the form's error. Busy is set meanwhile. It waits here with
- * CreateContentUi.
+ * Not in the first commit: the click of "Entfernen" on a medium already in the upload session (MediaPickerContent; the
+ * file gives it StateFactory's name, a composition local's, so it gets its own), written from its caller: while no
+ * request runs it marks busy and runs the first commit's removal, ChatActionLambda kind 1 (POST
+ * /create/session/{id}/media/remove through ApiRequestLambda 1; the session's media, or the failure as the form's
+ * error; busy ends, the progress label clears), over CreateContentUi's states in that class's order.
  */
 public final class SessionMediaRemoval implements Action {
     final JSONObject item;
@@ -38,32 +36,12 @@ public final class SessionMediaRemoval implements Action {
         if ((Boolean) busy.getValue()) {
             return Unit.INSTANCE;
         }
-        busy.setValue(Boolean.TRUE);
-        String session = (String) sessionId.getValue();
-        CoroutineLauncher.launch(scope, null, new IoTask() {
-            @Override
-            public Object request() {
-                try {
-                    return api.postJson("/create/session/" + CreateContentUi.urlEncode(session) + "/media/remove",
-                            new JSONObject().put("session_media_id", item.optString("session_media_id")));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-
-            @Override
-            public void done(Object answer, Throwable failure) {
-                if (failure == null) {
-                    List rest = new ArrayList((List) sessionMedia.getValue());
-                    rest.remove(item);
-                    sessionMedia.setValue(rest);
-                } else {
-                    CreateContentUi.setErrorMessage(message, messageIsError,
-                            AnalysisUtils.errorMessage(onUnauthorized, failure, "Die Datei konnte nicht entfernt werden."), true);
-                }
-                busy.setValue(Boolean.FALSE);
-            }
-        }, 3);
+        CreateContentUi.setBusy(busy, true);
+        ChatActionLambda removal = new ChatActionLambda((byte) 1, item.optString("session_media_id"), (MutableState) sessionId,
+                (MutableState) sessionMedia, onUnauthorized, (MutableState) message, (MutableState) messageIsError,
+                (MutableState) busy, (MutableState) progressLabel, api);
+        CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) ->
+                removal.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
