@@ -6,8 +6,7 @@ package unnamed;
  * given): 1 the age gate's request to a parent account (AgeGateContent: POST /account/youth/parent/request with the
  * parent's user name, through TermsAcceptAction's send); 2 a comment's action of InviteFlowContent 1 (the caller draws
  * its button disabled and no file tells what it sends); 3 deleting the shown story
- * (InviteFlowContent 6, StoryViewerUtils' confirmation: the request of ProfileStoryAction's delete, then the story
- * leaves the list, or with the last one the player stops and onDone runs).
+ * (InviteFlowContent 6, StoryViewerUtils' confirmation: while none runs, AccountActionCoroutine kind 6).
  */
 public final class CodeFieldsContent implements Action {
     public final TourDate tourDate;
@@ -52,13 +51,6 @@ public final class CodeFieldsContent implements Action {
         values = new Object[]{scope, onUnauthorized, onDone, api, story, deleting, confirm, stories, index, error, player};
     }
 
-    /** Runs request in the scope, then done with its value or failure (the other null). */
-    private static void launch(Object scope, kotlin.jvm.functions.Function0<Object> request,
-            kotlin.jvm.functions.Function2<Object, Throwable, kotlin.Unit> done) {
-        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                JavaJobs.run(request, done, (kotlin.coroutines.Continuation) continuation), 3);
-    }
-
     private Object runOther() {
         Object[] v = values;
         if (kind == 1) {
@@ -84,32 +76,16 @@ public final class CodeFieldsContent implements Action {
             return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
-        ApiClient api = (ApiClient) v[3];
-        StoryTarget story = (StoryTarget) v[4];
-        ((ValueState) v[6]).setValue(Boolean.FALSE);
-        launch(v[0], () -> ApiClient.send(api, "/profile-story/" + android.net.Uri.encode(story.storyId) + "/delete"), (value, failure) -> {
-            busy.setValue(Boolean.FALSE);
-            if (failure != null) {
-                ((ValueState) v[9]).setValue(CommentItemHelpers.INSTANCE.errorMessage(() -> ((Callback) v[1]).run(), failure,
-                        "Die Story konnte nicht gel\u00f6scht werden."));
-                return kotlin.Unit.INSTANCE;
-            }
-            java.util.List remaining = new java.util.ArrayList();
-            for (Object item : (java.util.List) ((ValueState) v[7]).getValue()) {
-                if (!((StoryTarget) item).storyId.equals(story.storyId)) {
-                    remaining.add(item);
-                }
-            }
-            if (remaining.isEmpty()) {
-                ((hp0) v[10]).q();
-                ((Callback) v[2]).run();
-            } else {
-                ((ValueState) v[7]).setValue(remaining);
-                ValueState index = (ValueState) v[8];
-                index.setValue(Math.min((Integer) index.getValue(), remaining.size() - 1));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's story delete, AccountActionCoroutine kind 6: the request, then the story leaves the list
+        // (or with the last one the player stops and onDone runs), a failure's message; the dialog closes after it.
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) v[0], null, new AccountActionCoroutine((ApiClient) v[3],
+                (StoryTarget) v[4], (ValueState) v[5], (ValueState) v[7], (androidx.media3.exoplayer.ExoPlayer) v[10],
+                () -> run((Callback) v[2]), (ValueState) v[8], () -> run((Callback) v[1]), (ValueState) v[9], (ValueState) v[6]), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.Unit run(Callback callback) {
+        callback.run();
         return kotlin.Unit.INSTANCE;
     }
 
