@@ -343,7 +343,6 @@ public final class DemoServer {
             case "GET " + API + "/fanpage/posts":
             case "POST " + API + "/fanpage/posts": communityPosts(call, false); return;
             case "POST " + API + "/group/post/action":
-            case "POST " + API + "/group/posts/action":
             case "POST " + API + "/fanpage/post/action": communityPostAction(call); return;
             case "GET " + API + "/groups/search": searchGroups(call); return;
             case "GET " + API + "/group/manage/page": groupManagePage(call); return;
@@ -2687,7 +2686,7 @@ public final class DemoServer {
         return view;
     }
 
-    // POST /group/post/action, /group/posts/action and /fanpage/post/action {post_id, action}: like (a second like
+    // POST /group/post/action and /fanpage/post/action {post_id, action}: like (a second like
     // takes it back) and unlike, share (counted), pin and unpin and hide for the group's or page's owner, trash for
     // the owner, delete for the author. Answers the post as the account now sees it, or removed, and a message.
     private void communityPostAction(Call call) throws IOException {

@@ -19,10 +19,10 @@ public class RecoveryStrings {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height,
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
-    // The bodies of the account settings' "Passwort-Wiederherstellung" and "Konto wiederherstellen" cards
-    // (AccountSecuritySections): no file holds them, so they draw nothing and the cards show their titles alone.
-    public static final Callback2 passwordRecoveryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Callback2 accountRecoveryContent = passwordRecoveryContent;
+    // The bodies of the account settings' password recovery and account restore cards (AccountSecuritySections): the
+    // first commit's texts, TextPromptRenderer 9 and 10.
+    public static final a20 passwordRecoveryContent = new a20(-1510413041, false, new TextPromptRenderer((byte) 9));
+    public static final a20 accountRecoveryContent = new a20(-1510413042, false, new TextPromptRenderer((byte) 10));
     // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
     // a person or a category, so both draw nothing.
     public static final a20 personIcon = ButtonContents.blank(-1510413040);

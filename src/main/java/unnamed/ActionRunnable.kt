@@ -1,14 +1,13 @@
 // The chat's report choice "Anderer Grund" (ContentLambda4 kind 1), in no file, written from its caller: the
-// choice dialog closes and the thread is reported (POST /messages/thread/{id}/report); the answer's message,
-// or the failure, is shown in the thread's report status. ContactVerificationScreen's form of this name is
-// ContactCodeConfirm (ContactRequests.kt); the other callers' forms (ComposableBlockBody, InviteFlowContent,
-// MediaPostForm) are not written.
+// choice dialog closes and the first commit's thread report request runs (GroupRequest 7, POST
+// /messages/thread/{id}/report); the answer's message, or the failure, is shown in the thread's report status.
+// ContactVerificationScreen's form of this name is ContactCodeConfirm (ContactRequests.kt); the other callers'
+// forms (ComposableBlockBody, InviteFlowContent, MediaPostForm) are not written.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 class ActionRunnable(
     val scope: ScopeOwner, val choiceOpen: MutableValue, val client: ApiClient, val threadId: String, val status: MutableValue
@@ -16,13 +15,9 @@ class ActionRunnable(
     override fun a(): Any {
         choiceOpen.value = false
         scope.launch {
-            val path = "/messages/thread/" + MessageThreads.segment(threadId) + "/report"
-            status.value = try {
-                val answer = withContext(Dispatchers.IO) { client.postJson(path, JSONObject()) }
-                answer.optString("message").ifBlank { "Danke, die Meldung ist eingegangen." }
-            } catch (e: Exception) {
-                e.message ?: "Melden ist gerade nicht möglich."
-            }
+            status.value = withContext(Dispatchers.IO) { runTask(GroupRequest(client, threadId, null, 7)) }.fold(
+                { it.optString("message").ifBlank { "Danke, die Meldung ist eingegangen." } },
+                { it.message ?: "Melden ist gerade nicht möglich." })
         }
         return cm4.a
     }

@@ -21,9 +21,9 @@ class ApiRequest(private val api: ApiClient, continuation: Continuation<*>?, pri
 /** The objects of a JSON array (none for a missing array). */
 fun jsonObjects(array: JSONArray?): List<JSONObject> = MusicScreensKt.jsonObjectList(array)
 
-/** The studio's three scripts for an idea (ScriptsLoadContinuation): POST /ai/video-studio/plans {idea, round}, as IdeaSubmitAction sends it. */
-fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
-    runCatching { postJson("/ai/video-studio/plans", JSONObject().put("idea", idea).put("round", round)) }
+/** The studio's three scripts for an idea (ScriptsLoadContinuation): the first commit's request, PostFetchContinuation 4, POST /ai/video-studio/plans {idea, round}. */
+suspend fun ApiClient.generateScripts(idea: String, round: Int): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(PostFetchContinuation(this@generateScripts, idea, round, null, 4)) }
 
 /** One AI script for an idea (ScriptsLoadContinuation), beside the plans: POST /ai/video-studio/script/ai {idea, round}. */
 fun ApiClient.generateAiScript(idea: String, round: Int): Result<JSONObject> =
@@ -35,12 +35,9 @@ fun parseScoreItem(json: JSONObject): ScoreItem = ScoreItem(json.optInt("value")
 /** The track a song load falls back to (SongDetailsContinuation): a track reference. */
 typealias DefaultTrack = TrackRef
 
-/**
- * A song of an artist (SongDetailsContinuation): GET /music/artist/song?creator_id=&track_id=, as ApiCall kind 2
- * asks it.
- */
+/** A song of an artist (SongDetailsContinuation): the first commit's request, ApiCall kind 2, GET /music/artist/song?creator_id=&track_id=. */
 fun fetchSongJson(client: ApiClient, artistId: String, track: TrackRef): JSONObject =
-    client.getJson("/music/artist/song" + MusicPaths.artistQuery(artistId) + "&track_id=" + java.net.URLEncoder.encode(track.id, "UTF-8"))
+    (ApiCall(client, artistId, track, null, 2).q(kotlin.Unit) as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
 
 /** The failure's message, else fallback (messageOrDefault with the failure first). */
 fun Throwable.messageOrDefault(fallback: String): String = messageOrDefault(fallback, this)
@@ -97,9 +94,9 @@ fun Throwable.groupErrorMessage(onUnauthorized: () -> Any?, fallback: String): S
 /** The server's error answer (ContentLoadContinuation): ApiException (its status also read as code). */
 typealias ApiHttpException = ApiException
 
-/** A video's analysis (ContentLoader: its metrics): GET /feed/analytics?content_id=, as ApiRequestContinuation asks it. */
-fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
-    runCatching { getJson("/feed/analytics?content_id=" + java.net.URLEncoder.encode(contentId, "UTF-8")) }
+/** A video's analysis (ContentLoader: its metrics): the first commit's request, ApiRequestContinuation 6, GET /feed/analytics?content_id=. */
+suspend fun ApiClient.fetchAnalysis(contentId: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(ApiRequestContinuation(this@fetchAnalysis, contentId, null, 6)) }
 
 /** The fan page list of a tab (ContentLoader: items, can_create): the first commit's list request, GroupRequest 18, GET /fanpages/list?tab=. */
 suspend fun ApiClient.fetchFanpages(tab: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@fetchFanpages, tab, null, 18)) }
@@ -130,8 +127,10 @@ val projectTypeLabels: Map<String, String> = emptyMap()
 
 val projectStatusLabels: Map<String, String> = emptyMap()
 
-/** A report with its categories (ChatActionLambda; the id comes encoded): GET /moderation/report?report_id=, as ReportLoadEffect asks it. */
-fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = runCatching { getJson("/moderation/report?report_id=$encodedId") }
+/** A report with its categories (ChatActionLambda; the id comes encoded): the first commit's request, GroupRequest 23, GET /moderation/report?report_id=. */
+suspend fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope {
+    runTask(GroupRequest(this@loadSupportReport, java.net.URLDecoder.decode(encodedId, "UTF-8"), null, 23))
+}
 
 /** The contact step's display (ArtistInfoLoader's submitContact): the recovery's setup steps, VISUAL showing the picture. */
 typealias DisplayMode = SetupStep

@@ -66,7 +66,7 @@ public class GroupsMoreTest {
         return host;
     }
 
-    // A member writes a post on the group page (POST /group/posts) and likes it there (POST /group/posts/action).
+    // A member writes a post on the group page (POST /group/posts) and likes it there (POST /group/post/action).
     @Test
     public void writesAPostOnTheGroupPageAndLikesIt() throws Exception {
         Store.Account me = account("karl");
