@@ -71,8 +71,8 @@ object AppHelperParts {
     fun textAction(label: String, onClick: () -> Any?) = Widgets.textButton(label) { onClick() }
 
     /**
-     * The fields of a post's "Quelle nachreichen" sheet (AppHelpers.PostSheet): the source's link and a note, off while
-     * busy, and the hand-in's error under them.
+     * The fields of a post's source sheet (AppHelpers.PostSheet): the source's link and a note under the first commit's
+     * placeholders (ConfirmDialogAction 14, 15), off while busy, and the hand-in's error under them.
      */
     @JvmStatic
     @Composable
@@ -82,9 +82,12 @@ object AppHelperParts {
         val noteState = note as androidx.compose.runtime.MutableState<Any?>
         val enabled = (busy as androidx.compose.runtime.MutableState<Any?>).value != true
         Column {
-            InputField("Link zur Quelle", linkState.value as String, { linkState.value = it }, enabled = enabled, placeholder = "https://")
-            InputField("Notiz (optional)", noteState.value as String, { noteState.value = it }, enabled = enabled, maxLength = 500,
-                singleLine = false)
+            androidx.compose.material3.OutlinedTextField(linkState.value as String, { linkState.value = it }, Modifier.fillMaxWidth(),
+                enabled = enabled, singleLine = true,
+                placeholder = { ConfirmDialogAction(14).call(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
+            androidx.compose.material3.OutlinedTextField(noteState.value as String, { if (it.length <= 500) noteState.value = it },
+                Modifier.fillMaxWidth(), enabled = enabled,
+                placeholder = { ConfirmDialogAction(15).call(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
             val message = (error as androidx.compose.runtime.MutableState<Any?>).value as String
             if (message.isNotBlank()) {
                 Text(message, color = ColorPalette.accent, fontSize = 13.sp)

@@ -3686,7 +3686,7 @@ public abstract class AppHelpers {
     /**
      * Not in the first commit: a post's "Quelle nachreichen" sheet (the action bar's link-source place in the feed),
      * written from its caller and from its confirm button (FamilyAccountLambda kind 1 over PostActionRunner 3: a link
-     * with http:// or https://, handed in with the note): a dialog with the link and a note, "Abbrechen" and the hand-in.
+     * with http:// or https://, handed in with the note): a dialog under the first commit's title (ConfirmDialogAction 13) with the link and a note, "Abbrechen" and the hand-in.
      * Done, onArrival gets the answer (the feed closes the sheet with a note).
      */
     public static final void PostSheet(ApiClient api, String postId, nx0 onDismiss, px0 onArrival, nx0 onUnauthorized, zy0 composer,
@@ -3712,7 +3712,7 @@ public abstract class AppHelpers {
             AppHelperParts.sourceFields(link, note, error, busy, (androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
-        ColorUtils.alertDialog(onDismiss, confirm, null, dismiss, ButtonContents.text(-1837021507, "Quelle nachreichen"), fields, null,
+        ColorUtils.alertDialog(onDismiss, confirm, null, dismiss, new a20(-1837021507, false, new ConfirmDialogAction((byte) 13)), fields, null,
                 ActionStyle.SURFACE, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }

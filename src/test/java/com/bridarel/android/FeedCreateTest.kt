@@ -118,7 +118,7 @@ class FeedCreateTest {
         tap(host, await(host, "Quelle nachreichen"))
         tapInDialog(host, "Quelle einreichen")
         assertNotNull(findText(dialog().root, "Bitte einen Link mit http:// oder https:// angeben."))
-        tapInDialog(host, "https://")
+        tapInDialog(host, "https://\u2026")
         type(dialog(), "https://quelle.example/brot")
         tapInDialog(host, "Quelle einreichen")
         until(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
