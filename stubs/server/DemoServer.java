@@ -2273,7 +2273,7 @@ public final class DemoServer {
     }
 
     // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
-    // actor_public_id, username and display_name.
+    // actor_public_id, username, display_name and profile_href (personOf).
     private void searchPeople(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2282,9 +2282,7 @@ public final class DemoServer {
         List<Object> items = new ArrayList<>();
         for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
             if (candidate != account) {
-                Map<String, Object> item = actorOf(candidate);
-                item.put("display_name", candidate.username);
-                items.add(item);
+                items.add(personOf(candidate));
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();

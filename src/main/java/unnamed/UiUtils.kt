@@ -6,12 +6,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -35,32 +32,29 @@ object UiUtils {
 
     /**
      * Not in the first commit: ProfileScreenKt's choice of a profile (from its relationship list's search), written from
-     * its caller: a dialog searching people (searchIdentities, GET /search/people) in which each found person hands
-     * their profile to onConfirm; "Abbrechen" runs onDismiss. A failure's message shows in the dialog.
+     * its caller: a dialog in which the first commit's people search runs (SearchPeopleLambda, GET /search/people, under
+     * its placeholder, ConfirmDialogAction 22) and each found person hands their id to onConfirm; "Abbrechen" runs
+     * onDismiss. A failure's message shows in the dialog.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun dialog(api: ApiClient, onUnauthorized: () -> Any?, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Any?) {
-        val query = remember { mutableStateOf("") }
-        val found = remember { mutableStateOf(listOf<kotlin.Pair<String, String>>()) }
-        val message = remember { mutableStateOf("") }
+        val query = remember { sa3.of("") as MutableState<Any?> }
+        val found = remember { sa3.of(emptyList<SearchPerson>()) as MutableState<Any?> }
+        val shownQuery = remember { sa3.of("") as MutableState<Any?> }
+        val message = remember { sa3.of("") as MutableState<Any?> }
+        val busy = remember { sa3.of(false) as MutableState<Any?> }
         val scope = rememberCoroutineScope()
         androidx.compose.material3.Dialog(onDismissRequest = { onDismiss() }) {
             Column((modifier as? Modifier ?: Modifier).padding(16.dp)) {
-                OutlinedTextField(query.value, { query.value = it }, placeholder = { Text("Name oder @Username") })
+                OutlinedTextField(query.value as String, { query.value = it },
+                    placeholder = { ConfirmDialogAction(22).call(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
                 Widgets.textButton("Suchen", true) {
-                    scope.launch {
-                        withContext(Dispatchers.IO) { api.searchIdentities(query.value.trim()) }.onSuccess { json ->
-                            val items = json.optJSONArray("items")
-                            found.value = (0 until (items?.length() ?: 0)).mapNotNull { items!!.optJSONObject(it) }.map {
-                                kotlin.Pair(it.optString("profile_id", it.optString("actor_public_id")), it.optString("display_name", it.optString("username")))
-                            }
-                            message.value = ""
-                        }.onFailure { message.value = errorMessage(onUnauthorized, it, "Die Suche ist gerade nicht möglich.") }
-                    }
+                    scope.launch { SearchPeopleLambda(1, query, found, shownQuery, message, busy, api, { onUnauthorized(); Unit.INSTANCE }).invoke() }
                 }
-                if (message.value.isNotEmpty()) HeaderText(message.value)
-                for ((id, name) in found.value) Widgets.textButton(name) { onConfirm(id) }
+                if ((message.value as String).isNotEmpty()) HeaderText(message.value as String)
+                for (person in found.value as List<SearchPerson>) Widgets.textButton(person.displayName) { onConfirm(person.actorId) }
                 Widgets.textButton("Abbrechen") { onDismiss() }
             }
         }
