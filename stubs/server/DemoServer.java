@@ -343,7 +343,6 @@ public final class DemoServer {
             case "GET " + API + "/fanpage/posts":
             case "POST " + API + "/fanpage/posts": communityPosts(call, false); return;
             case "POST " + API + "/group/post/action":
-            case "POST " + API + "/group/posts/action":
             case "POST " + API + "/fanpage/post/action": communityPostAction(call); return;
             case "GET " + API + "/groups/search": searchGroups(call); return;
             case "GET " + API + "/group/manage/page": groupManagePage(call); return;
@@ -2281,7 +2280,7 @@ public final class DemoServer {
     }
 
     // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
-    // actor_public_id, username and display_name.
+    // actor_public_id, username, display_name and profile_href (personOf).
     private void searchPeople(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2290,9 +2289,7 @@ public final class DemoServer {
         List<Object> items = new ArrayList<>();
         for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
             if (candidate != account) {
-                Map<String, Object> item = actorOf(candidate);
-                item.put("display_name", candidate.username);
-                items.add(item);
+                items.add(personOf(candidate));
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -2694,7 +2691,7 @@ public final class DemoServer {
         return view;
     }
 
-    // POST /group/post/action, /group/posts/action and /fanpage/post/action {post_id, action}: like (a second like
+    // POST /group/post/action and /fanpage/post/action {post_id, action}: like (a second like
     // takes it back) and unlike, share (counted), pin and unpin and hide for the group's or page's owner, trash for
     // the owner, delete for the author. Answers the post as the account now sees it, or removed, and a message.
     private void communityPostAction(Call call) throws IOException {

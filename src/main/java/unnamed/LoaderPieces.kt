@@ -35,12 +35,9 @@ fun parseScoreItem(json: JSONObject): ScoreItem = ScoreItem(json.optInt("value")
 /** The track a song load falls back to (SongDetailsContinuation): a track reference. */
 typealias DefaultTrack = TrackRef
 
-/**
- * A song of an artist (SongDetailsContinuation): GET /music/artist/song?creator_id=&track_id=, as ApiCall kind 2
- * asks it.
- */
+/** A song of an artist (SongDetailsContinuation): the first commit's request, ApiCall kind 2, GET /music/artist/song?creator_id=&track_id=. */
 fun fetchSongJson(client: ApiClient, artistId: String, track: TrackRef): JSONObject =
-    client.getJson("/music/artist/song" + MusicPaths.artistQuery(artistId) + "&track_id=" + java.net.URLEncoder.encode(track.id, "UTF-8"))
+    (ApiCall(client, artistId, track, null, 2).q(kotlin.Unit) as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
 
 /** The failure's message, else fallback (messageOrDefault with the failure first). */
 fun Throwable.messageOrDefault(fallback: String): String = messageOrDefault(fallback, this)
@@ -130,8 +127,10 @@ val projectTypeLabels: Map<String, String> = emptyMap()
 
 val projectStatusLabels: Map<String, String> = emptyMap()
 
-/** A report with its categories (ChatActionLambda; the id comes encoded): GET /moderation/report?report_id=, as ReportLoadEffect asks it. */
-fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = runCatching { getJson("/moderation/report?report_id=$encodedId") }
+/** A report with its categories (ChatActionLambda; the id comes encoded): the first commit's request, GroupRequest 23, GET /moderation/report?report_id=. */
+suspend fun ApiClient.loadSupportReport(encodedId: String): Result<JSONObject> = kotlinx.coroutines.coroutineScope {
+    runTask(GroupRequest(this@loadSupportReport, java.net.URLDecoder.decode(encodedId, "UTF-8"), null, 23))
+}
 
 /** The contact step's display (ArtistInfoLoader's submitContact): the recovery's setup steps, VISUAL showing the picture. */
 typealias DisplayMode = SetupStep
