@@ -735,8 +735,8 @@ public final class DemoServer {
     private static final List<Map<String, Object>> HEADER_FONTS = options("standard", "Standard", "", "serif", "Serif", "", "mono", "Mono", "");
     private static final List<Map<String, Object>> TILE_COLORS = options("standard", "Standard", "", "cyan", "Cyan", "#00E5FF",
             "gold", "Gold", "#D4AF37");
-    private static final List<Map<String, Object>> FAVORITE_COLORS = options("rose", "Ros\u00e9", "#FF5C8A", "emerald", "Smaragd", "#2ECC71",
-            "sapphire", "Saphir", "#2F6BFF", "amber", "Bernstein", "#FFB300");
+    private static final List<Map<String, Object>> FAVORITE_COLORS = options("pink", "Ros\u00e9", "#FF5C8A", "green", "Smaragd", "#2ECC71",
+            "blue", "Saphir", "#2F6BFF", "gold", "Bernstein", "#FFB300");
     private static final String[] HEADER_FIELDS = {"header_layout", "header_line_color", "header_impulse_color", "header_name_font", "tile_color"};
 
     private static List<Map<String, Object>> options(String... keyLabelColor) {
@@ -894,7 +894,7 @@ public final class DemoServer {
         }
     }
 
-    // GET /profile-status: the ring's favourite colour and the colours to choose from; POST
+    // GET /profile-status: the ring's favourite colour and the colours (ring variants) to choose from; POST
     // /profile-status/favorite-color {favorite_color} chooses one of them and answers the same.
     private void profileStatus(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -909,6 +909,8 @@ public final class DemoServer {
                     return;
                 }
                 account.favoriteColor = color;
+                // The colours are ring variants: the chosen one is the ring's.
+                account.ringVariant = color;
             }
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("favorite_color", account.favoriteColor);
@@ -2069,6 +2071,7 @@ public final class DemoServer {
                 String type = story.media == null ? "" : String.valueOf(story.media[0]);
                 item.put("media_type", type.startsWith("video/") ? "video" : "image");
                 item.put("media_url", API + "/profile-story/" + story.id + "/media");
+                item.put("created_at", story.createdAt);
                 item.put("seen", story.accountId.equals(account.id) || story.viewedBy.contains(account.id));
                 item.put("views_count", story.viewedBy.size());
                 item.put("liked", story.likedBy.contains(account.id));
@@ -2369,7 +2372,9 @@ public final class DemoServer {
             for (Store.Account person : people.subList(offset, end)) {
                 Map<String, Object> card = new LinkedHashMap<>();
                 card.put("profile", personOf(person));
-                card.put("state_text", labels.getOrDefault(tab, ""));
+                // A family member's card names the label given.
+                String family = tab.equals("family") ? java.util.Objects.toString(subject.family.get(person.id), "") : "";
+                card.put("state_text", family.isBlank() ? labels.getOrDefault(tab, "") : family);
                 RelationshipRoutes.card(store, account, subject, person, card);
                 items.add(card);
             }

@@ -654,6 +654,8 @@ public final class Store {
         public final String accountId;
         public final java.util.Set<String> viewedBy = new java.util.LinkedHashSet<>(), likedBy = new java.util.LinkedHashSet<>();
         public boolean deleted;
+        /** When it was posted, in seconds. */
+        public final double createdAt = System.currentTimeMillis() / 1000.0;
         /** An uploaded story's duration field as sent, and its file {content type, bytes}. */
         public String duration = "";
         public Object[] media;

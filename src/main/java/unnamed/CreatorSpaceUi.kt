@@ -15,6 +15,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -97,7 +98,8 @@ object CreatorSpaceUi {
                 ProfileStore.pendingProfileId.value = ""
             }
         }
-        Page(Actions.client, asked.value, Actions.onSelect, Actions.onSignOut, community)
+        // Each section keeps its own page states: the one left is not shown under the other's name.
+        key(community) { Page(Actions.client, asked.value, Actions.onSelect, Actions.onSignOut, community) }
     }
 
     /**

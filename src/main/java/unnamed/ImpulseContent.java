@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Not in the first commit: the content of three of HeaderContent.ProfileScreen's cards, written from its
  * callers. Kind 1 is the creator's impulse with the save of the creator profile (impulse, header text
  * colour and style: POST /profile/creator); kind 0 the artist's impulse with the save of the artist
- * profile (name, handle, bio, impulse, header text colour and style: POST /profile/artist, ViewTask
- * mode 4's request); kind 2 the offer to create the artist profile (AccountApiCall 15). Each save runs
+ * profile (the first commit's ViewTask mode 4: name, handle, bio, impulse, header text colour and style, POST
+ * /profile/artist); kind 2 the offer to create the artist profile (AccountApiCall 15). Each save runs
  * as a profile edit (HeaderContent.startProfileEdit) and is ignored while another runs. The states come
  * in another order for each kind; the constructor names them.
  */
@@ -72,11 +72,7 @@ public final class ImpulseContent implements Function2 {
                     .put("header_text_color", (String) creatorHeaderTextColor.getValue());
             return new ProfileSaveRequest(api, "/profile/creator", ((HeaderStyle) creatorHeaderStyle.getValue()).writeTo(payload));
         }
-        JSONObject payload = new JSONObject().put("artist_name", ((String) artistName.getValue()).trim())
-                .put("artist_handle", ((String) artistHandle.getValue()).trim()).put("artist_bio", ((String) artistBio.getValue()).trim())
-                .put("artist_impulse", ((String) artistImpulse.getValue()).trim())
-                .put("header_text_color", (String) artistHeaderTextColor.getValue());
-        return new ProfileSaveRequest(api, "/profile/artist", ((HeaderStyle) artistHeaderStyle.getValue()).writeTo(payload));
+        return new ViewTask(api, artistName, artistHandle, artistBio, artistImpulse, artistHeaderTextColor, artistHeaderStyle);
     }
 
     @Override

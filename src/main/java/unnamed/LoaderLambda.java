@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.net.Uri;
-
-import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The story viewer's load (StoryViewerUtils.StoryPlayerScreen's effect, keyed on the profile whose stories show):
- * the profile's stories (GET /profile-story/list/{id}, each as parseStory reads it, as GroupRequest kind 27 asks
- * them) become the list, starting at the first one not seen yet where fromUnseen is set, else at the first; with no
+ * the profile's stories (the first commit's GroupRequest kind 27: GET /profile-story/list/{id}, each as parseStory
+ * reads it) become the list, starting at the first one not seen yet where fromUnseen is set, else at the first; with no
  * story the viewer leaves (onBack). A failure's message goes to the message state (a 401 runs onUnauthorized).
  */
 public final class LoaderLambda implements kotlin.jvm.functions.Function2 {
@@ -40,20 +34,11 @@ public final class LoaderLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return JavaJobs.run(() -> {
-            JSONArray items = api.getJson("/profile-story/list/" + Uri.encode(profileId)).optJSONArray("stories");
-            ArrayList list = new ArrayList();
-            for (int i = 0; items != null && i < items.length(); i++) {
-                JSONObject item = items.optJSONObject(i);
-                StoryTarget story = item != null ? StoryViewerUtils.parseStory(item) : null;
-                if (story != null) {
-                    list.add(story);
-                }
-            }
-            return list;
-        }, (value, error) -> {
-            if (error != null) {
-                message.setValue(StoryViewerUtils.errorMessage(onUnauthorized, error, "Die Stories konnten nicht geladen werden."));
+        return JavaJobs.run(() -> ((Outcome) new GroupRequest(api, profileId, null, (byte) 27).invokeSuspend(kotlin.Unit.INSTANCE)).value,
+                (value, error) -> {
+            Throwable failed = error != null ? error : Results.exceptionOf(value);
+            if (failed != null) {
+                message.setValue(StoryViewerUtils.errorMessage(onUnauthorized, failed, "Die Stories konnten nicht geladen werden."));
                 return kotlin.Unit.INSTANCE;
             }
             List list = (List) value;

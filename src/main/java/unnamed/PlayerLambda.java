@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The story upload's picker result (StoryViewerUtils.StoryScreen, kind 4; given the picked Uri or null): launches
- * SessionMediaCoroutine's media job on the picked file (its item, preview and length; an error for another type).
+ * SessionMediaCoroutine's media job on the picked file (its item, preview and length; an error for another type), the
+ * error shown before cleared.
  */
 public final class PlayerLambda implements Action2 {
     public final CoroutineScope scope;
@@ -35,6 +36,8 @@ public final class PlayerLambda implements Action2 {
             return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
+        // A file is picked: the note asking for one goes.
+        error.setValue("");
         SessionMediaCoroutine job = new SessionMediaCoroutine(context, uri, (androidx.compose.runtime.MutableState) error,
                 (androidx.compose.runtime.MutableState) picked, (androidx.compose.runtime.MutableState) preview,
                 (androidx.compose.runtime.MutableState) duration);

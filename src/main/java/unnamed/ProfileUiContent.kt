@@ -124,6 +124,11 @@ private fun Visibility(state: MutableState<Any?>) {
     }
 }
 
+/** The field each visibility of the editor belongs to, under the sections' labels (ProfileSectionLambda). */
+private val visibilityLabels = mapOf("employer_visibility" to "Arbeitgeber", "zodiac_visibility" to "Sternzeichen",
+    "birth_date_visibility" to "Geburtsdatum", "relationship_visibility" to "Beziehungsstatus", "gender_visibility" to "Geschlecht",
+    "languages_visibility" to "Sprachen")
+
 /**
  * The Who-I-Am editor's fields (ProfileUi.renderEditProfileDialog; the file calls it ProfileSectionLambda, the
  * name of the sections' content): the texts, home, work and personal fields, the lists as comma-separated
@@ -163,7 +168,7 @@ class WhoEditContent(
             @Suppress("UNCHECKED_CAST")
             val shown = visibilities.value as Map<String, String>
             for ((key, value) in shown) {
-                Text(key.removeSuffix("_visibility"), Modifier.padding(0.dp, 8.dp, 0.dp, 0.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
+                Text(visibilityLabels[key] ?: key, Modifier.padding(0.dp, 8.dp, 0.dp, 0.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
                 FlowRow {
                     for ((option, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
                         MusicScreensKt.TagChip(label, option == value, 0L, true) { visibilities.value = shown + (key to option) }

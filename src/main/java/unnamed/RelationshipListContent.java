@@ -9,8 +9,9 @@ import org.json.JSONObject;
  * The relationships screen's grid (RelationshipUi.RelationshipsScreen), written from its caller and the screen's
  * pieces: the tab chips, the section's error, then the selected tab's content. On the admin and moderation tab:
  * the role management (AdminManagementScreen: search a candidate, choose role and note, invite), the role
- * invitations and a card per role (edit opens the role editor, revoke asks first). On the other tabs: the incoming
- * requests (accept, decline) and a card per relation, whose actions go to FriendActionHandler; while
+ * invitations (answered by RightsSectionContent mode 5) and a card per role (edit opens the role editor, revoke asks
+ * first), else DialogActionHandler 14's notice. On the other tabs: the incoming requests (accept, decline) and a card
+ * per relation, whose actions go to FriendActionHandler, else DialogActionHandler 15's notice; while
  * more entries exist, "Mehr laden" fetches the next page. Each action goes through the screen's own request path
  * (sendRequestAction, ActionCoroutine over JsonRequest): its message is the status and a success counts the refresh and
  * reload keys up, so the tab and the overview load again. The states are the screen's, in its order.
@@ -72,6 +73,10 @@ public final class RelationshipListContent implements Action2 {
         this.offset = offset;
     }
 
+    /** The receiver the list's placeholders (DialogActionHandler 14 and 15) take: a lazy item's. */
+    private static final Density2 ITEM = new Density2() {
+    };
+
     private interface Cell {
         void draw(Composer composer);
     }
@@ -131,7 +136,7 @@ public final class RelationshipListContent implements Action2 {
         }
         List cards = (List) entries.getValue();
         if (cards.isEmpty()) {
-            item(grid, "empty", c -> RelationshipUi.emptyState("Noch keine Verbindungen", "Hier ist noch niemand.", c, 0));
+            item(grid, "empty", c -> new DialogActionHandler((byte) 15).render(ITEM, c, 0));
         }
         for (Object entry : cards) {
             RelationCard card = (RelationCard) entry;
@@ -198,24 +203,26 @@ public final class RelationshipListContent implements Action2 {
                     selectedCandidate.setValue(null);
                     queryActive.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }), setter(queryActive), setter(selectedCandidate), JavaActions.of1(role -> {
+                }), setter(queryActive), JavaActions.of1(value -> {
+                    // A chosen person ends the note that asked for one.
+                    selectedCandidate.setValue(value);
+                    statusMessage.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }), JavaActions.of1(role -> {
                     selectedRole.setValue(((RoleCatalogRole) role).key);
                     return kotlin.Unit.INSTANCE;
                 }), setter(roleNote), JavaActions.of(this::invite), c, 0));
         List pending = (List) invitations.getValue();
         if (!pending.isEmpty()) {
             item(grid, "invitations", c -> RelationshipUi.InvitationList(pending, Boolean.TRUE.equals(submitting.getValue()),
-                    new BinaryFunction() {
-                        @Override
-                        public Object invoke(Object invitation, Object accept) {
-                            RoleInvitation answered = (RoleInvitation) invitation;
-                            roles(body(Boolean.TRUE.equals(accept) ? "accept" : "decline", "owner_reference",
-                                    answered.owner != null ? answered.owner.reference : ""), "Die Einladung konnte nicht beantwortet werden.");
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, c, 0));
+                    new RightsSectionContent(scope, (MutableValue) submitting, (MutableValue) statusMessage, (MutableValue) refreshKey,
+                            (MutableValue) reloadKey, api, onUnauthorized), c, 0));
         }
-        for (Object entry : RelationshipUi.jsonObjects(((JSONObject) adminSummary.getValue()).optJSONArray("roles"))) {
+        List roleEntries = RelationshipUi.jsonObjects(((JSONObject) adminSummary.getValue()).optJSONArray("roles"));
+        if (roleEntries.isEmpty()) {
+            item(grid, "no-roles", c -> new DialogActionHandler((byte) 14).render(ITEM, c, 0));
+        }
+        for (Object entry : roleEntries) {
             RoleCard role = RelationshipUi.parseRoleCard((JSONObject) entry);
             Action edit = JavaActions.of(() -> {
                 editingRole.setValue(role);

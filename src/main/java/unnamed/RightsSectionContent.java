@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * per mode, and invoke casts them accordingly. Each typed constructor fixes one mode. Modes 1, 3
  * and any others come only through the constructor taking an explicit kind.
  */
-public final class RightsSectionContent implements Lambda2 {
+public final class RightsSectionContent implements Lambda2, BinaryFunction {
    public final byte mode;
    public final MutableValue expandedState;
    public final MutableValue titleState;

@@ -90,6 +90,15 @@ class CreatorSpaceTest {
         assertNotNull(await(host, "Probe am Freitag"))
     }
 
+    // From COMMUNITY to CREATOR_SPACE: the space opens on its feed, not on the community left.
+    @Test fun creatorSpaceAfterCommunityShowsTheFeed() {
+        val host = open(mo, "Community")
+        assertNotNull(await(host, "Probe am Freitag"))
+        tap(host, findText(host.root, "Creator Space"))
+        assertNotNull(await(host, "Morgenprobe") ?: texts(host.root))
+        assertNull(findText(host.root, "Probe am Freitag"))
+    }
+
     // "Who I Am" (GET /space/who): the record's fields; the owner's editor saves the record (POST /space/who/save), which
     // then shows.
     @Test fun whoIAmShowsAndSavesTheRecord() {
@@ -101,6 +110,8 @@ class CreatorSpaceTest {
         tap(host, findText(host.root, "Who I Am bearbeiten"))
         layout(host)
         val dialog = dialogHost()
+        // Each visibility row is named by its field.
+        assertNotNull(findText(dialog.root, "Sprachen") ?: texts(dialog.root))
         val label = findText(dialog.root, "Stadt")!!
         fun parentOf(root: LayoutNode): LayoutNode? = if (label in root.children) root else root.children.firstNotNullOfOrNull { parentOf(it) }
         val row = parentOf(dialog.root)!!

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,15 @@ public class ProfileMoreTest {
         tap(host, findText(host.root, text));
     }
 
+    // Waits for the text to show (the server answers on other threads), at most 20 s.
+    private static void sees(unnamed.Store host, String text) throws Exception {
+        for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
+            Thread.sleep(50);
+            layout(host);
+        }
+        assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
+    }
+
     // A card's action menu (its "⋮" opens a dialog): tapped again while the list reloads after an action.
     private static unnamed.Store menu(ComposeHostView host) throws Exception {
         for (int i = 0; i < 40; i++) {
@@ -155,7 +165,11 @@ public class ProfileMoreTest {
         tapText(host, "Admins & Moderation");
         tapText(host, "Name oder Benutzername");
         host.onCreateInputConnection(new EditorInfo()).commitText(b.username.substring(0, 6), 1);
+        tapText(host, "Einladung senden");
+        sees(host, "Bitte w\u00e4hle zuerst eine Person aus.");
         tapText(host, b.username);
+        layout(host);
+        assertNull(findText(host.root, "Bitte w\u00e4hle zuerst eine Person aus."));
         tapText(host, "Moderator");
         tapText(host, "Einladung senden");
         MessagesTest.until(host, () -> b.roleInvitations.containsKey(a.id));
@@ -166,7 +180,32 @@ public class ProfileMoreTest {
         assertEquals("moderator", a.roles.get(b.id).get("role"));
     }
 
-    // A watches B's story from B's profile (reached through the following list) and likes it.
+    // A's family card names the label A gave B ("Cousin").
+    @Test
+    public void aFamilyCardShowsItsLabel() throws Exception {
+        Store.Account a = account("jana");
+        Store.Account b = account("kai");
+        synchronized (store()) {
+            a.family.put(b.id, "Cousin");
+        }
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Familie");
+        sees(host, "Cousin");
+    }
+
+    // The editor's ring colour "Saphir" becomes the ring's variant, which the cards draw.
+    @Test
+    public void theRingColourChosenIsTheRings() throws Exception {
+        Store.Account me = account("lou");
+        ComposeHostView host = openAs(me, "Profile Space");
+        tapText(host, "Profil bearbeiten");
+        tapText(host, "Saphir");
+        MessagesTest.until(host, () -> "blue".equals(me.ringVariant));
+        assertEquals("blue", me.ringVariant);
+    }
+
+    // A watches B's story, posted just now, from B's profile (reached through the following list) and likes it: the
+    // button then says so.
     @Test
     public void aWatchesAndLikesBsStory() throws Exception {
         Store.Account a = account("eva");
@@ -178,8 +217,10 @@ public class ProfileMoreTest {
         tapText(host, "Folgt");
         tapText(host, "Profil ansehen");
         tapText(host, "Story");
+        sees(dialog(host), "gerade eben");
         tapText(dialog(host), "\u2661 Gef\u00e4llt mir");
         MessagesTest.until(host, () -> story.likedBy.contains(a.id));
         assertTrue(story.likedBy.contains(a.id));
+        sees(dialog(host), "\u2665 Gef\u00e4llt dir");
     }
 }

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -146,6 +147,8 @@ public class StoryMoreTest {
             Thread.sleep(50);
             layout(dialog());
         }
+        // The picked file ends the note that asked for one.
+        assertNull(findText(dialog().root, "Bitte w\u00e4hle zuerst ein Bild oder Video aus."));
         tapText(dialog(), "48 h");
         tapText(dialog(), "Ver\u00f6ffentlichen");
         Store store = store();
