@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
  * Not in the first commit: the bodies of GalleryScreens' two photo dialogs (composer, changed). Kind 0 (a photo being
- * edited): one button per gallery choice puts the photo's content into that gallery (POST /photos/assign, as
- * AssignPhotosToGallery sends it); on success the dialog closes and the list loads anew. Kind 1 (a photo to confirm):
+ * edited): one button per gallery choice puts the photo's content into that gallery (the first commit's
+ * AssignPhotosToGallery: POST /photos/assign; on success the dialog closes and the list loads anew). Kind 1 (a photo to confirm):
  * "Löschen" moves its content to the trash (ProfileSaveWorker, with the values given in its order: here list is the
  * dialog's own state and photoState the content list).
  */
@@ -69,21 +67,9 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
     }
 
     private void assign(String galleryId) {
-        try {
-            JSONObject body = new JSONObject().put("content_id", photo.contentId).put("gallery_id", galleryId);
-            GalleryScreens.loadGalleryPhotos(scope, activeRequest, api, profileId, notice, onUnauthorized, "assign:".concat(photo.contentId),
-                    "/photos/assign", body, "Fotos konnten der Galerie nicht zugeordnet werden.", new Action2() {
-                        @Override
-                        public Object invoke(Object answer) {
-                            photoState.setValue(null);
-                            notice.setValue(((JSONObject) answer).optString("message", "Foto der Galerie zugeordnet."));
-                            GalleryScreens.loadNextPage(scope, loadingMore, nextOffset, searchText, visibilityFilter, api, profileId,
-                                    galleries, totalCount, hasMore, onUnauthorized, notice, true);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    });
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        new AssignPhotosToGallery(photo, galleryId, (MutableState) photoState, (ScopeOwner) scope, (MutableState) loadingMore,
+                (MutableState) nextOffset, (MutableState) searchText, (MutableState) visibilityFilter, api, (MutableState) profileId,
+                (MutableState) galleries, (MutableState) totalCount, (MutableState) hasMore, onUnauthorized, (MutableState) notice,
+                (MutableState) activeRequest).execute();
     }
 }

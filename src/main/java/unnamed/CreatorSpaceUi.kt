@@ -241,9 +241,9 @@ object CreatorSpaceUi {
     /**
      * Not in the first commit: the header's actions for [show] (the space header holds what they need: the scope, the
      * client, the sign-out and the section switch, and its states busy, failure and the page's reload count), as the
-     * profile's buttons get theirs (GridContent): 0 follows or unfollows the space's profile (POST /profile/follow,
-     * /profile/unfollow, as ProfileRequest sends them), after which the page loads again; 1 opens the conversation with
-     * it (POST /profile/message: its thread in the messages section); 2 opens the create section.
+     * profile's buttons get theirs (GridContent), through the profile page's requests (the first commit's ProfileRequest):
+     * 0 follows or unfollows the space's profile (kind 1), after which the page loads again; 1 opens the conversation with
+     * it (kind 0: its thread in the messages section); 2 opens the create section.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -256,9 +256,12 @@ object CreatorSpaceUi {
             running.value = true
             (failure as MutableState<Any?>).value = ""
             (scope as CoroutineScope).launch {
-                val body = org.json.JSONObject().put("profile_id", page.profileId)
-                val path = if (kind == 1) "/profile/message" else if (page.isFollowing) "/profile/unfollow" else "/profile/follow"
-                runCatching { withContext(Dispatchers.IO) { api.postJson(path, body) } }.onSuccess {
+                // The space's profile as the profile page's requests take it.
+                val target = FilterState(page.profileId, "", page.displayName, page.username, page.bio, page.impuls, page.avatarUrl,
+                    page.bannerUrl, page.ringVariant, page.verificationStatus, "", "", page.headerStyle, "", emptyList<Any>(), "", "", false,
+                    0, page.followers, 0, null, 0, page.isOwner, page.isFollowing, page.canFollow, page.messageAvailable, page.messageAllowed,
+                    page.messageLabel, emptyList<Any>())
+                withContext(Dispatchers.IO) { if (kind == 1) api.openThread(target) else api.toggleFollow(target) }.onSuccess {
                     if (kind == 0) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
                     else if (it.optString("thread_id").isNotBlank()) {
                         MessagesSection.pendingThreadId.value = it.optString("thread_id")
@@ -296,9 +299,9 @@ object CreatorSpaceUi {
     }
 
     /**
-     * A Creator Space post's share button: the system chooser with the post's title and its link on the
-     * space page (as group posts are shared, ShareAndGroupAction kind 0); a failure to open it goes to
-     * [feedback]. Sharing changes none of the page's other states.
+     * A Creator Space post's share (the name the first commit's ShareAndGroupAction kind 1 calls): the system chooser
+     * with the post's title and its link on the space page (as group posts are shared, ShareAndGroupAction kind 0); a
+     * failure to open it goes to [feedback]. Sharing changes none of the page's other states.
      */
     @JvmStatic
     fun shareCreatorPost(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: MutableState<Any?>,
@@ -316,13 +319,12 @@ object CreatorSpaceUi {
         }
     }
 
-    /** shareCreatorPost under the name a space post's primary action (ActionRunner2 kind 5) calls. */
+    /** A space post's primary action (ActionRunner2 kind 5): the first commit's share of a space post, ShareAndGroupAction kind 1. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun submitPostAction(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: Any?, busy: Any?, posts: Any?, notice: Any?,
-                         version: Any?, post: SpacePost, context: Context, spaceId: String) =
-        shareCreatorPost(scope, onUnauthorized, api, feedback as MutableState<Any?>, busy as MutableState<Any?>,
-            posts as MutableState<Any?>, notice as MutableState<Any?>, version as MutableState<Any?>, post, context, spaceId)
+                         version: Any?, post: SpacePost, context: Context, spaceId: String): Any? =
+        ShareAndGroupAction(scope, onUnauthorized, api, feedback as ValueState, busy as ValueState, posts as ValueState,
+            notice as ValueState, version as ValueState, post, context, spaceId).invoke()
 
     /**
      * A Creator Space page (GET /space/page, GroupRequest kind 26) as SpacePageData: the profile's identity and

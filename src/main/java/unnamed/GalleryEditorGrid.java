@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: the photo grid of GalleryScreens' gallery detail (a lazy grid's content), written from its
- * caller: the gallery's description, then its photos. A photo opens the photo dialog (dialogIndex); who may edit the
+ * caller: the gallery's description, then its photos, else DialogActionHandler 8's notice. A photo opens the photo dialog (dialogIndex); who may edit the
  * gallery (canEdit, the detail's "busy") switches to editing, where photos are picked (selected) to be taken out
  * (confirmList asks first) and a changed order is saved (PostActionRunner, with the values given in its order).
  * onGalleryChanged is kept as handed: no file tells when the list learns of a change.
@@ -62,6 +62,10 @@ public final class GalleryEditorGrid implements Action2 {
             grid.item("controls", (Function2) (composer, changed) -> controls((Composer) composer));
         }
         List list = (List) photos.getValue();
+        if (list.isEmpty()) {
+            grid.item("empty", (Function2) (composer, changed) -> new DialogActionHandler((byte) 8).render(new Density2() {
+            }, composer, 0));
+        }
         for (int i = 0; i < list.size(); i++) {
             MediaItem2 photo = (MediaItem2) list.get(i);
             int index = i;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Not in the first commit: the list of GalleryScreens' photo page (a lazy column's content), written from its caller:
  * the page's title and intro, the gallery search with its visibility filter, for the page's owner (busy, as
- * ProfileGalleryLoader fills it) a new gallery, the media of the profile's content (a medium opens the photo viewer; the
+ * ProfileGalleryLoader fills it) a new gallery, the media of the profile's content under EmptyStateRenderer 26's title, else
+ * its 28's notice (a medium opens the photo viewer; the
  * owner puts a content into a gallery or deletes it, each through its dialog), the galleries (a card opens a gallery;
  * the owner moves it on the page or deletes it through its dialog) and more galleries on request. The gallery order is
  * kept on the screen: no file sends it. onNavigate and sheetMessage (the running request's key) are kept as handed.
@@ -86,6 +87,10 @@ public final class GalleryGridContent implements Action2 {
         });
         item(list, "search", composer -> search((Composer) composer));
         List items = (List) contents.getValue();
+        ComposerScope.item(list, "contents-title", new EmptyStateRenderer((byte) 26), 0);
+        if (items.isEmpty()) {
+            ComposerScope.item(list, "contents-empty", new EmptyStateRenderer((byte) 28), 0);
+        }
         for (Object entry : items) {
             ObjectHolder1 content = (ObjectHolder1) entry;
             item(list, "content-" + content.contentId, composer -> content((Composer) composer, content));

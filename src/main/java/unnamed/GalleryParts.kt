@@ -22,6 +22,12 @@ object GalleryParts {
     fun button(label: String, primary: Boolean, enabled: Boolean, onClick: () -> kotlin.Unit) =
         Widgets.textButton(label, primary) { if (enabled) onClick() }
 
+    /** A text button whose label is the first commit's piece: EmptyStateRenderer of that kind (27 "Als Titelbild", 29 its default). */
+    @JvmStatic
+    @Composable
+    fun labelButton(kind: Int, onClick: () -> kotlin.Unit) =
+        androidx.compose.material3.TextButton(onClick) { EmptyStateRenderer(kind.toByte()).g(this, Composer2.wrap(androidx.compose.runtime.currentComposer), 0) }
+
     /** A one-line text field. */
     @JvmStatic
     @Composable

@@ -37,6 +37,5 @@ class ObjectHolder1(@JvmField val contentId: String, @JvmField val title: String
 /** ProfileGalleryLoader's name of its sign-out callback (GalleryScreens passes onUnauthorized). */
 typealias MessageSource = Action
 
-/** A profile's photos page (ProfileGalleryLoader): GET /photos/page?profile_id= (GroupRequest 20). */
-fun ApiClient.fetchGalleriesJson(profileId: String): Result<JSONObject> =
-    runCatching { getJson("/photos/page?profile_id=" + CreatorSpaceUi.urlEncode(profileId)) }
+/** A profile's photos page (ProfileGalleryLoader): the first commit's GroupRequest 20 (GET /photos/page?profile_id=). */
+fun ApiClient.fetchGalleriesJson(profileId: String): Result<JSONObject> = runCatching { groupRequest(profileId, 20) as JSONObject }

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Not in the first commit: the body of GalleryScreens' photo dialog (composer, changed), in a column: the photo, and for it "Als
  * Titelbild" (ActionTask, with the values given in its order), moves one place to the front or back (moveItem; the
- * dialog follows the photo) and "Aus Galerie entfernen", which closes the dialog and asks for confirmation.
+ * dialog follows the photo) and "Aus Galerie entfernen", which closes the dialog and asks for confirmation; the two
+ * labels are the first commit's (EmptyStateRenderer 27 and its default).
  */
 public final class PhotoDialogContent implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -48,7 +49,7 @@ public final class PhotoDialogContent implements kotlin.jvm.functions.Function2 
         } else {
             ActionTask cover = new ActionTask(photo, (j03) dialogIndex, (j03) photos, (x70) scope, (j03) working, api, profileId, gallery,
                     (j03) notice, onUnauthorized);
-            GalleryParts.button("Als Titelbild", false, true, () -> {
+            GalleryParts.labelButton(27, () -> {
                 cover.invoke();
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
@@ -56,7 +57,7 @@ public final class PhotoDialogContent implements kotlin.jvm.functions.Function2 
         int count = ((List) photos.getValue()).size();
         GalleryParts.button("Nach vorne", false, index > 0, () -> move(-1), c, 0);
         GalleryParts.button("Nach hinten", false, index < count - 1, () -> move(1), c, 0);
-        GalleryParts.button("Aus Galerie entfernen", false, true, () -> {
+        GalleryParts.labelButton(29, () -> {
             dialogIndex.setValue(null);
             confirmList.setValue(Collections.singletonList(photo.id));
             return kotlin.Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package unnamed
 
 import android.net.Uri
-import org.json.JSONObject
 
 // The story viewer's and the two-factor check's requests the Kotlin continuations call on their client
-// (VideoLoadContinuation), over what ProfileStoryAction and TwoFactorLogin send.
+// (VideoLoadContinuation): pointers at the first commit's ProfileStoryAction and TwoFactorLogin.
 
-/** A story's picture, scaled to at most 1600 pixels a side (ProfileStoryAction kind 1), as the page draws it; null when it cannot be had. */
+/** A story's picture, scaled to at most 1600 pixels a side (the first commit's ProfileStoryAction kind 1), as the page draws it; null when it cannot be had. */
 fun ApiClient.loadStoryImage(story: StoryTarget): BitmapHolder? =
-    try { HomeUi.decodeBitmap(fetch(story.url), 1600)?.let { BitmapHolder(it) } } catch (e: Exception) { null }
+    (ProfileStoryAction(this, story, null, 1.toByte()).invokeSuspend(kotlin.Unit) as android.graphics.Bitmap?)?.let { BitmapHolder(it) }
 
-/** Marks a story as viewed: POST /profile-story/{id}/view (ProfileStoryAction kind 0). */
-fun ApiClient.markStoryViewed(story: StoryTarget): JSONObject = ApiClient.send(this, "/profile-story/" + Uri.encode(story.storyId) + "/view")
+/** Marks a story as viewed: the first commit's ProfileStoryAction kind 0 (POST /profile-story/{id}/view; its outcome boxed). */
+fun ApiClient.markStoryViewed(story: StoryTarget): Any? = ProfileStoryAction(this, story, null, 0.toByte()).invokeSuspend(kotlin.Unit)
 
 /** The story with its seen flag set anew (unseen = not seen). */
 fun StoryTarget.copy(unseen: Boolean): StoryTarget =

@@ -102,6 +102,8 @@ public class PhotosTest {
         await(host, "Fotos");
         tap(host, last(host.root, "Fotos"));
         assertNotNull(await(host, "Fr\u00fchling"));
+        // No photo posts yet: the page says so.
+        assertNotNull(findText(host.root, "Noch keine zentralen Foto-Beitr\u00e4ge"));
         tap(host, await(host, "Neue Galerie"));
         layout(host);
         unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());

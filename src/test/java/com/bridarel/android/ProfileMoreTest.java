@@ -163,6 +163,7 @@ public class ProfileMoreTest {
         store.setFollowing(b, a, true);
         ComposeHostView host = openAs(a, "Follower & Freunde");
         tapText(host, "Admins & Moderation");
+        sees(host, "Noch keine aktiven Rollen");
         tapText(host, "Name oder Benutzername");
         host.onCreateInputConnection(new EditorInfo()).commitText(b.username.substring(0, 6), 1);
         tapText(host, "Einladung senden");
