@@ -1,25 +1,19 @@
 package unnamed;
 
 /**
- * The profile form's "Arbeitgeber" section body (ProfileFormContent kind 8): the employer's name field
- * (the first state, 160 characters at most, as the job field). The second state is kept; no file tells
- * what the section shows of it.
+ * Not in the first commit: the name the profile form's "Arbeitgeber" section body takes (ProfileFormContent kind 8
+ * builds it with kind 19), a pointer at the first commit's HeaderLambda of that kind (its default: the employer field,
+ * 160 characters at most, with the visibility picker of the second state's "employer_visibility").
  */
 public final class EmployerContentLambda implements Callback2 {
-    public final StateValue employer;
-    public final StateValue second;
-    public final byte kind;
+    private final HeaderLambda body;
 
     public EmployerContentLambda(StateValue employer, StateValue second, byte kind) {
-        this.employer = employer;
-        this.second = second;
-        this.kind = kind;
+        body = new HeaderLambda((MutableState) employer, (MutableState) second, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProfileWidgets.limitedTextField("Name", (String) employer.getValue(), 160, new ProfileFieldLambda(employer, (byte) 2), null, 0,
-                (Composer) composer, 0, 48);
-        return Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

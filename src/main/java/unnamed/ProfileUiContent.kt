@@ -124,15 +124,11 @@ private fun Visibility(state: MutableState<Any?>) {
     }
 }
 
-/** The field each visibility of the editor belongs to, under the sections' labels (ProfileSectionLambda). */
-private val visibilityLabels = mapOf("employer_visibility" to "Arbeitgeber", "zodiac_visibility" to "Sternzeichen",
-    "birth_date_visibility" to "Geburtsdatum", "relationship_visibility" to "Beziehungsstatus", "gender_visibility" to "Geschlecht",
-    "languages_visibility" to "Sprachen")
-
 /**
  * The Who-I-Am editor's fields (ProfileUi.renderEditProfileDialog; the file calls it ProfileSectionLambda, the
- * name of the sections' content): the texts, home, work and personal fields, the lists as comma-separated
- * text, each favorite's items, and the visibility of each field that has one. The context is not read.
+ * name of the sections' content): the two texts, then the first commit's sections, each field with its visibility where
+ * it has one: home (ProfileFormContent 7), work (ProfileFormContent 8), the personal fields (RightsSectionContent's
+ * sections), interests and hobbies (HeaderLambda 14); then each favorite's items.
  */
 class WhoEditContent(
     private val aboutPrimary: MutableState<Any?>, private val city: MutableState<Any?>, private val region: MutableState<Any?>,
@@ -146,34 +142,18 @@ class WhoEditContent(
         Column {
             Field("Mein Freitext", aboutPrimary, false)
             Field("More About Me", aboutSecondary, false)
-            Field("Stadt", city)
-            Field("Region", region)
-            Field("Land", country)
-            Field("Job / Beruf", job)
-            Field("Arbeitgeber", employer)
-            Field("Sternzeichen", zodiac)
-            Field("Geburtsdatum (JJJJ-MM-TT)", birthDate)
-            Field("Beziehungsstatus", relationship)
-            Field("Geschlecht", gender)
-            Field("Sprachen (mit Komma getrennt)", languages)
-            Field("Interessen (mit Komma getrennt)", interests)
-            Field("Hobbys (mit Komma getrennt)", hobbies)
+            val c = Composer2.wrap(androidx.compose.runtime.currentComposer)
+            ProfileFormContent(city as StateValue<*>, region as StateValue<*>, country as StateValue<*>, 7.toByte()).invoke(c, 0)
+            ProfileFormContent(job as StateValue<*>, employer as StateValue<*>, visibilities as StateValue<*>, 8.toByte()).invoke(c, 0)
+            RightsSectionContent(zodiac as MutableValue, visibilities as MutableValue, context, birthDate as MutableValue,
+                relationship as MutableValue, gender as MutableValue, languages as MutableValue, 6.toByte()).invoke(c, 0)
+            HeaderLambda(interests as unnamed.MutableState<*>, hobbies as unnamed.MutableState<*>, 14.toByte()).invoke(c, 0)
             @Suppress("UNCHECKED_CAST")
             val texts = favorites.value as Map<String, String>
             for (favorite in record.favorites) {
                 val key = (favorite as WhoFavorite).key
                 OutlinedTextField(texts[key] ?: "", { favorites.value = texts + (key to it) }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
                     label = { Text(favorite.label, fontSize = 12.sp) }, singleLine = true)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val shown = visibilities.value as Map<String, String>
-            for ((key, value) in shown) {
-                Text(visibilityLabels[key] ?: key, Modifier.padding(0.dp, 8.dp, 0.dp, 0.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
-                FlowRow {
-                    for ((option, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
-                        MusicScreensKt.TagChip(label, option == value, 0L, true) { visibilities.value = shown + (key to option) }
-                    }
-                }
             }
         }
     }
