@@ -165,7 +165,8 @@ final class RelationshipRoutes {
             }
             return null;
         }
-        Store.Account member = store.profile(call.string("profile_id"));
+        // An invitation names the person by user name (member_reference), the other actions by profile id.
+        Store.Account member = store.profile(call.body.containsKey("member_reference") ? call.string("member_reference") : call.string("profile_id"));
         if (member == null || member == me) {
             return "Bitte w\u00e4hle eine andere Person.";
         }

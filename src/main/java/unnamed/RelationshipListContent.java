@@ -239,20 +239,10 @@ public final class RelationshipListContent implements Action2 {
         }
     }
 
+    // The first commit's role invitation (FormActionTask state 1): without a chosen person it asks for one.
     private Object invite() {
-        RoleCandidate candidate = (RoleCandidate) selectedCandidate.getValue();
-        if (candidate == null) {
-            statusMessage.setValue("Bitte w\u00e4hle zuerst eine Person aus.");
-            return kotlin.Unit.INSTANCE;
-        }
-        JSONObject payload = body("invite", "profile_id", candidate.profile.profileId);
-        try {
-            payload.put("role", selectedRole.getValue()).put("note", roleNote.getValue());
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        roles(payload, "Die Einladung konnte nicht gesendet werden.");
-        return kotlin.Unit.INSTANCE;
+        return new FormActionTask((MutableState) selectedCandidate, statusMessage, selectedRole, roleNote, api, scope, submitting, refreshKey,
+                reloadKey, onUnauthorized, candidateQuery).step();
     }
 
     /** A roles' action (JsonRequest: the roles' action path) unless one runs, as RightsSectionContent mode 5 sends it. */

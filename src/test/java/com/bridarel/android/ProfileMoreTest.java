@@ -167,10 +167,10 @@ public class ProfileMoreTest {
         tapText(host, "Name oder Benutzername");
         host.onCreateInputConnection(new EditorInfo()).commitText(b.username.substring(0, 6), 1);
         tapText(host, "Einladung senden");
-        sees(host, "Bitte w\u00e4hle zuerst eine Person aus.");
+        sees(host, "Bitte eine Person aus deinen Freunden oder Followern ausw\u00e4hlen.");
         tapText(host, b.username);
         layout(host);
-        assertNull(findText(host.root, "Bitte w\u00e4hle zuerst eine Person aus."));
+        assertNull(findText(host.root, "Bitte eine Person aus deinen Freunden oder Followern ausw\u00e4hlen."));
         tapText(host, "Moderator");
         tapText(host, "Einladung senden");
         MessagesTest.until(host, () -> b.roleInvitations.containsKey(a.id));
