@@ -162,35 +162,19 @@ public final class RelationshipListContent implements Action2 {
                 inputDialog, confirmation).dispatch(action);
     }
 
+    // The next page of the tab: the first commit's loadMoreEntries (a page for a tab no longer shown is dropped).
     private Object loadMore() {
         if (Boolean.TRUE.equals(loadingMore.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
         loadingMore.setValue(Boolean.TRUE);
         String tab = (String) selectedTab.getValue();
-        int from = ((Number) offset.getValue()).intValue();
-        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> JavaJobs.run(() -> {
-            try {
-                return RelationshipUi.fetchRelationships(api, profileId, tab, from);
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }, (value, error) -> {
-            loadingMore.setValue(Boolean.FALSE);
-            if (error != null) {
-                sectionError.setValue(RelationshipUi.errorMessage(onUnauthorized, error, "Weitere Eintr\u00e4ge konnten nicht geladen werden."));
-                return kotlin.Unit.INSTANCE;
-            }
-            JSONObject page = (JSONObject) value;
-            ArrayList next = new ArrayList((List) entries.getValue());
-            for (Object item : RelationshipUi.jsonObjects(page.optJSONArray("items"))) {
-                next.add(RelationshipUi.parseRelationship((JSONObject) item));
-            }
-            entries.setValue(next);
-            offset.setValue(next.size());
-            hasMore.setValue(page.optBoolean("has_more", false));
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), 3);
+        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) ->
+                AccountActionCoroutine2Kt.loadMoreEntries(api, tab, profileId, offset, selectedTab, StateFactory.stateOf(new ArrayList()), entries,
+                        hasMore, () -> {
+                            onUnauthorized.invoke();
+                            return Unit.INSTANCE;
+                        }, sectionError, loadingMore, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 
