@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -22,7 +21,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -214,29 +212,20 @@ object CreatorSpaceUi {
     }
 
     /**
-     * Not in the first commit: the space header's buttons (ComposeLambda4 kind 6 restarts it), as the profile's
-     * FollowButtons draws them: the owner's "+ Erstellen" (third), else "Folgen" or "✓ Folgst du" (first) where the page
-     * lets the viewer follow, and "Nachricht" (second) or the page's message label; follow and message are off while busy.
+     * Not in the first commit: the space header's buttons (ComposeLambda4 kind 6 restarts it): the profile's, the first
+     * commit's ProfileScreenKt.FollowButtons for the space's profile (the owner's "+ Erstellen", third; else follow, first,
+     * where the page lets the viewer follow, and "Nachricht", second, or the page's message label; off while busy).
      */
     @JvmStatic
     @Composable
-    fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) {
-        val composer = Composer2.wrap(currentComposer)
-        Row {
-            if (page.isOwner) {
-                ProfileScreenKt.ActionButton("+ Erstellen", true, true, third, composer, 0)
-            } else {
-                if (page.canFollow) {
-                    ProfileScreenKt.ActionButton(if (page.isFollowing) "\u2713 Folgst du" else "Folgen", !page.isFollowing, !busy, first, composer, 0)
-                }
-                if (page.messageAvailable && page.messageAllowed) {
-                    ProfileScreenKt.ActionButton("Nachricht", false, !busy, second, composer, 0)
-                } else if (page.messageAvailable) {
-                    Text(page.messageLabel, color = com.bridarel.android.ColorPalette.labelText, fontSize = 13.sp)
-                }
-            }
-        }
-    }
+    fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) =
+        ProfileScreenKt.FollowButtons(profileOf(page), busy, first, second, third, Composer2.wrap(currentComposer), 0)
+
+    /** The space's profile as the profile page's pieces take it (FilterState): what the space page tells of it. */
+    private fun profileOf(page: SpacePageData) = FilterState(page.profileId, "", page.displayName, page.username, page.bio,
+        page.impuls, page.avatarUrl, page.bannerUrl, page.ringVariant, page.verificationStatus, "", "", page.headerStyle, "",
+        emptyList<Any>(), "", "", false, 0, page.followers, 0, null, 0, page.isOwner, page.isFollowing, page.canFollow,
+        page.messageAvailable, page.messageAllowed, page.messageLabel, emptyList<Any>())
 
     /**
      * Not in the first commit: the header's actions for [show] (the space header holds what they need: the scope, the
@@ -256,11 +245,7 @@ object CreatorSpaceUi {
             running.value = true
             (failure as MutableState<Any?>).value = ""
             (scope as CoroutineScope).launch {
-                // The space's profile as the profile page's requests take it.
-                val target = FilterState(page.profileId, "", page.displayName, page.username, page.bio, page.impuls, page.avatarUrl,
-                    page.bannerUrl, page.ringVariant, page.verificationStatus, "", "", page.headerStyle, "", emptyList<Any>(), "", "", false,
-                    0, page.followers, 0, null, 0, page.isOwner, page.isFollowing, page.canFollow, page.messageAvailable, page.messageAllowed,
-                    page.messageLabel, emptyList<Any>())
+                val target = profileOf(page)
                 withContext(Dispatchers.IO) { if (kind == 1) api.openThread(target) else api.toggleFollow(target) }.onSuccess {
                     if (kind == 0) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
                     else if (it.optString("thread_id").isNotBlank()) {
