@@ -22,7 +22,7 @@ object GalleryParts {
     fun button(label: String, primary: Boolean, enabled: Boolean, onClick: () -> kotlin.Unit) =
         Widgets.textButton(label, primary) { if (enabled) onClick() }
 
-    /** A text button whose label is the first commit's piece: EmptyStateRenderer of that kind (27 "Als Titelbild", 29 its default). */
+    /** A text button whose label is the first commit's piece: EmptyStateRenderer of that kind (27 the cover's label, 29 its default, the removal's). */
     @JvmStatic
     @Composable
     fun labelButton(kind: Int, onClick: () -> kotlin.Unit) =

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Not in the first commit: the body of GalleryScreens' photo dialog (composer, changed), in a column: the photo, and for it "Als
- * Titelbild" (ActionTask, with the values given in its order), moves one place to the front or back (moveItem; the
- * dialog follows the photo) and "Aus Galerie entfernen", which closes the dialog and asks for confirmation; the two
- * labels are the first commit's (EmptyStateRenderer 27 and its default).
+ * Not in the first commit: the body of GalleryScreens' photo dialog (composer, changed), in a column: the photo, and for it
+ * the cover choice (ActionTask, with the values given in its order), moves one place to the front or back (moveItem; the
+ * dialog follows the photo) and the removal from the gallery, which closes the dialog and asks for confirmation; the
+ * two labels are the first commit's (EmptyStateRenderer 27 and its default).
  */
 public final class PhotoDialogContent implements kotlin.jvm.functions.Function2 {
     public final int index;

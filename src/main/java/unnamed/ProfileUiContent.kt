@@ -114,15 +114,11 @@ class PersonHeaderLambda(
     }
 }
 
+/** Who may see it: the first commit's visibility picker (ProfileUi.renderVisibilityPicker) over the state. */
 @Composable
-private fun Visibility(state: MutableState<Any?>) {
-    Text("Wer darf das sehen?", Modifier.padding(0.dp, 10.dp, 0.dp, 6.dp), color = color(ColorPalette.labelText), fontSize = 12.sp)
-    FlowRow {
-        for ((value, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
-            MusicScreensKt.TagChip(label, value == state.value, 0L, false) { state.value = value }
-        }
-    }
-}
+private fun Visibility(state: MutableState<Any?>) =
+    ProfileUi.renderVisibilityPicker(state.value as String? ?: "", JavaActions.of1 { state.value = it; kotlin.Unit },
+        Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
 
 /**
  * The Who-I-Am editor's fields (ProfileUi.renderEditProfileDialog; the file calls it ProfileSectionLambda, the
