@@ -2275,8 +2275,8 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as items of
-    // actor_public_id, username and display_name.
+    // GET /search/people?q=: the other accounts whose user name holds q (case ignored), as people (personOf: with
+    // actor_public_id and profile_href) under their user name.
     private void searchPeople(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2285,7 +2285,7 @@ public final class DemoServer {
         List<Object> items = new ArrayList<>();
         for (Store.Account candidate : store.findPeople(call.query.getOrDefault("q", "").trim())) {
             if (candidate != account) {
-                Map<String, Object> item = actorOf(candidate);
+                Map<String, Object> item = personOf(candidate);
                 item.put("display_name", candidate.username);
                 items.add(item);
             }

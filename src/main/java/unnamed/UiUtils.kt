@@ -6,12 +6,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -35,32 +32,31 @@ object UiUtils {
 
     /**
      * Not in the first commit: ProfileScreenKt's choice of a profile (from its relationship list's search), written from
-     * its caller: a dialog searching people (searchIdentities, GET /search/people) in which each found person hands
-     * their profile to onConfirm; "Abbrechen" runs onDismiss. A failure's message shows in the dialog.
+     * its caller: a dialog searching people with the first commit's pieces (the placeholder ConfirmDialogAction 22, the
+     * search SearchPeopleLambda variant 1: GroupRequest 25, two characters at least) in which each found person hands
+     * their actor id to onConfirm; "Abbrechen" runs onDismiss. A failure's message shows in the dialog.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun dialog(api: ApiClient, onUnauthorized: () -> Any?, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Any?) {
-        val query = remember { mutableStateOf("") }
-        val found = remember { mutableStateOf(listOf<kotlin.Pair<String, String>>()) }
-        val message = remember { mutableStateOf("") }
+        // The query, the people found, the query they were found for, the failure's message and the busy flag.
+        val states = remember { listOf(StateFactory.stateOf(""), StateFactory.stateOf(emptyList<SearchPerson>()), StateFactory.stateOf(""),
+            StateFactory.stateOf(""), StateFactory.stateOf(false)) }
         val scope = rememberCoroutineScope()
         androidx.compose.material3.Dialog(onDismissRequest = { onDismiss() }) {
             Column((modifier as? Modifier ?: Modifier).padding(16.dp)) {
-                OutlinedTextField(query.value, { query.value = it }, placeholder = { Text("Name oder @Username") })
+                OutlinedTextField(states[0].value as String, { states[0].value = it },
+                    placeholder = { ConfirmDialogAction(22.toByte()).call(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
                 Widgets.textButton("Suchen", true) {
                     scope.launch {
-                        withContext(Dispatchers.IO) { api.searchIdentities(query.value.trim()) }.onSuccess { json ->
-                            val items = json.optJSONArray("items")
-                            found.value = (0 until (items?.length() ?: 0)).mapNotNull { items!!.optJSONObject(it) }.map {
-                                kotlin.Pair(it.optString("profile_id", it.optString("actor_public_id")), it.optString("display_name", it.optString("username")))
-                            }
-                            message.value = ""
-                        }.onFailure { message.value = errorMessage(onUnauthorized, it, "Die Suche ist gerade nicht möglich.") }
+                        SearchPeopleLambda(1.toByte(), states[0] as MutableState<Any?>, states[1] as MutableState<Any?>,
+                            states[2] as MutableState<Any?>, states[3] as MutableState<Any?>, states[4] as MutableState<Any?>, api,
+                            { onUnauthorized(); unnamed.Unit.INSTANCE }, null).invoke()
                     }
                 }
-                if (message.value.isNotEmpty()) HeaderText(message.value)
-                for ((id, name) in found.value) Widgets.textButton(name) { onConfirm(id) }
+                if ((states[3].value as String).isNotEmpty()) HeaderText(states[3].value as String)
+                for (person in states[1].value as List<SearchPerson>) Widgets.textButton(person.displayName) { onConfirm(person.actorId) }
                 Widgets.textButton("Abbrechen") { onDismiss() }
             }
         }
