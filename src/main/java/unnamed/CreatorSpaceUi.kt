@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -15,13 +14,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,7 +96,8 @@ object CreatorSpaceUi {
                 ProfileStore.pendingProfileId.value = ""
             }
         }
-        Page(Actions.client, asked.value, Actions.onSelect, Actions.onSignOut, community)
+        // Each section keeps its own page states: the one left is not shown under the other's name.
+        key(community) { Page(Actions.client, asked.value, Actions.onSelect, Actions.onSignOut, community) }
     }
 
     /**
@@ -214,36 +214,27 @@ object CreatorSpaceUi {
     }
 
     /**
-     * Not in the first commit: the space header's buttons (ComposeLambda4 kind 6 restarts it), as the profile's
-     * FollowButtons draws them: the owner's "+ Erstellen" (third), else "Folgen" or "✓ Folgst du" (first) where the page
-     * lets the viewer follow, and "Nachricht" (second) or the page's message label; follow and message are off while busy.
+     * Not in the first commit: the space header's buttons (ComposeLambda4 kind 6 restarts it): the profile's, the first
+     * commit's ProfileScreenKt.FollowButtons for the space's profile (the owner's "+ Erstellen", third; else follow, first,
+     * where the page lets the viewer follow, and "Nachricht", second, or the page's message label; off while busy).
      */
     @JvmStatic
     @Composable
-    fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) {
-        val composer = Composer2.wrap(currentComposer)
-        Row {
-            if (page.isOwner) {
-                ProfileScreenKt.ActionButton("+ Erstellen", true, true, third, composer, 0)
-            } else {
-                if (page.canFollow) {
-                    ProfileScreenKt.ActionButton(if (page.isFollowing) "\u2713 Folgst du" else "Folgen", !page.isFollowing, !busy, first, composer, 0)
-                }
-                if (page.messageAvailable && page.messageAllowed) {
-                    ProfileScreenKt.ActionButton("Nachricht", false, !busy, second, composer, 0)
-                } else if (page.messageAvailable) {
-                    Text(page.messageLabel, color = com.bridarel.android.ColorPalette.labelText, fontSize = 13.sp)
-                }
-            }
-        }
-    }
+    fun show(page: SpacePageData, busy: Boolean, first: Action, second: Action, third: Action) =
+        ProfileScreenKt.FollowButtons(profileOf(page), busy, first, second, third, Composer2.wrap(currentComposer), 0)
+
+    /** The space's profile as the profile page's pieces take it (FilterState): what the space page tells of it. */
+    private fun profileOf(page: SpacePageData) = FilterState(page.profileId, "", page.displayName, page.username, page.bio,
+        page.impuls, page.avatarUrl, page.bannerUrl, page.ringVariant, page.verificationStatus, "", "", page.headerStyle, "",
+        emptyList<Any>(), "", "", false, 0, page.followers, 0, null, 0, page.isOwner, page.isFollowing, page.canFollow,
+        page.messageAvailable, page.messageAllowed, page.messageLabel, emptyList<Any>())
 
     /**
      * Not in the first commit: the header's actions for [show] (the space header holds what they need: the scope, the
      * client, the sign-out and the section switch, and its states busy, failure and the page's reload count), as the
-     * profile's buttons get theirs (GridContent): 0 follows or unfollows the space's profile (POST /profile/follow,
-     * /profile/unfollow, as ProfileRequest sends them), after which the page loads again; 1 opens the conversation with
-     * it (POST /profile/message: its thread in the messages section); 2 opens the create section.
+     * profile's buttons get theirs (GridContent), through the profile page's requests (the first commit's ProfileRequest):
+     * 0 follows or unfollows the space's profile (kind 1), after which the page loads again; 1 opens the conversation with
+     * it (kind 0: its thread in the messages section); 2 opens the create section.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -256,9 +247,8 @@ object CreatorSpaceUi {
             running.value = true
             (failure as MutableState<Any?>).value = ""
             (scope as CoroutineScope).launch {
-                val body = org.json.JSONObject().put("profile_id", page.profileId)
-                val path = if (kind == 1) "/profile/message" else if (page.isFollowing) "/profile/unfollow" else "/profile/follow"
-                runCatching { withContext(Dispatchers.IO) { api.postJson(path, body) } }.onSuccess {
+                val target = profileOf(page)
+                withContext(Dispatchers.IO) { if (kind == 1) api.openThread(target) else api.toggleFollow(target) }.onSuccess {
                     if (kind == 0) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
                     else if (it.optString("thread_id").isNotBlank()) {
                         MessagesSection.pendingThreadId.value = it.optString("thread_id")
@@ -296,9 +286,9 @@ object CreatorSpaceUi {
     }
 
     /**
-     * A Creator Space post's share button: the system chooser with the post's title and its link on the
-     * space page (as group posts are shared, ShareAndGroupAction kind 0); a failure to open it goes to
-     * [feedback]. Sharing changes none of the page's other states.
+     * A Creator Space post's share (the name the first commit's ShareAndGroupAction kind 1 calls): the system chooser
+     * with the post's title and its link on the space page (as group posts are shared, ShareAndGroupAction kind 0); a
+     * failure to open it goes to [feedback]. Sharing changes none of the page's other states.
      */
     @JvmStatic
     fun shareCreatorPost(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: MutableState<Any?>,
@@ -316,13 +306,12 @@ object CreatorSpaceUi {
         }
     }
 
-    /** shareCreatorPost under the name a space post's primary action (ActionRunner2 kind 5) calls. */
+    /** A space post's primary action (ActionRunner2 kind 5): the first commit's share of a space post, ShareAndGroupAction kind 1. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun submitPostAction(scope: ScopeOwner, onUnauthorized: Action, api: ApiClient, feedback: Any?, busy: Any?, posts: Any?, notice: Any?,
-                         version: Any?, post: SpacePost, context: Context, spaceId: String) =
-        shareCreatorPost(scope, onUnauthorized, api, feedback as MutableState<Any?>, busy as MutableState<Any?>,
-            posts as MutableState<Any?>, notice as MutableState<Any?>, version as MutableState<Any?>, post, context, spaceId)
+                         version: Any?, post: SpacePost, context: Context, spaceId: String): Any? =
+        ShareAndGroupAction(scope, onUnauthorized, api, feedback as ValueState, busy as ValueState, posts as ValueState,
+            notice as ValueState, version as ValueState, post, context, spaceId).invoke()
 
     /**
      * A Creator Space page (GET /space/page, GroupRequest kind 26) as SpacePageData: the profile's identity and
