@@ -1627,7 +1627,8 @@ public final class DemoServer {
     // a parent account and answers them anew.
     // GET /account/youth, and POST /account/youth/{path} {username, label, notify_contacts}: the own requests to a parent
     // or an artist supervisor (request, cancel, unlink), the answers to a child's or supervised artist's request
-    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the terms and the consent. Each
+    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the birth date {birth_month,
+    // birth_year} (400 one not a past month), the terms and the consent. Each
     // answers the youth settings (the consent's with its flags, first to sixth).
     private void youth(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -1696,6 +1697,18 @@ public final class DemoServer {
                     }
                     break;
                 case "terms/accept": account.youthTermsAccepted = true; break;
+                case "birth-date":
+                    try {
+                        java.time.YearMonth birth = java.time.YearMonth.of(Integer.parseInt(call.string("birth_year")), Integer.parseInt(call.string("birth_month")));
+                        if (birth.getYear() < 1900 || birth.isAfter(java.time.YearMonth.now())) {
+                            throw new java.time.DateTimeException("out of range");
+                        }
+                        account.birth = birth;
+                    } catch (RuntimeException e) {
+                        send(call.exchange, 400, error("Bitte gib Geburtsmonat und Geburtsjahr an.", "birth_date_invalid"));
+                        return;
+                    }
+                    break;
                 case "consent/accept":
                 case "consent/revoke": account.consent = path.endsWith("accept"); break;
                 default:

@@ -767,6 +767,8 @@ public final class Store {
             }
         }
         Account account = new Account("u" + nextId++, username, password);
+        // An account made here (not signed up) is an adult's; a sign-up sets the birth month given.
+        account.birth = java.time.YearMonth.now().minusYears(30);
         accounts.put(account.id, account);
         return account;
     }
@@ -1097,6 +1099,9 @@ public final class Store {
     }
 
     /** The account a profile id names: its id or, failing that, its user name (case ignored). */
+    /** The version of updated terms each account is asked to agree to (null while there are none). */
+    public String youthTermsVersion;
+
     /** The youth settings as GET /account/youth answers them: the age tier from the birth month, the links
      *  of both sides (parents and children, supervisors and supervised artists) and the open requests. */
     public synchronized Map<String, Object> youthOf(Account account) {
@@ -1105,6 +1110,10 @@ public final class Store {
         out.put("tier", tier);
         out.put("can_be_parent", tier.equals("adult"));
         out.put("parents", usernames(account.parents));
+        if (youthTermsVersion != null) {
+            out.put("terms_version", youthTermsVersion);
+            out.put("terms_accepted", account.youthTermsAccepted);
+        }
         if (account.pendingParent != null) {
             out.put("pending_parent", usernames(List.of(account.pendingParent)).get(0));
         }

@@ -305,12 +305,27 @@ object AppScreens {
         val onLogin = remember { object : Action { override fun invoke(): Any? = onStoreChanged() } }
         // While the gate is open it stands in the area's place; else the area, with the onboarding (its dialogs, until
         // seen twice) for the signed-in account, whose "Profil bearbeiten" opens the profile section.
+        // Its texts of no colour of their own are light on the dark card. The birth-date step (no file holds its
+        // send) posts the month and year to /account/youth/birth-date; the answer applies as the gate's own do.
+        // "Abmelden" leaves a held account.
         if (g[5].value == true) return Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            gate.h(Composer2.wrap(currentComposer), 0)
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
+                gate.h(Composer2.wrap(currentComposer), 0)
+            }
+            if (g[0].value != true && g[1].value != true && g[6].value != true) Button({
+                TermsAcceptAction(Coroutines.scopeOf(scope) as ScopeOwner, g[3], g[4], api, g[0], g[5], g[6], g[7], g[1], g[2])
+                    .send("birth-date", org.json.JSONObject().put("birth_month", g[9].value).put("birth_year", g[10].value), "Das hat gerade nicht geklappt.")
+            }, enabled = g[3].value != true) { Text(if (g[3].value == true) "Wird gespeichert \u2026" else "Speichern") }
+            TextButton({ signOut.invoke() }) { Text("Abmelden") }
         }
         val session = account.value as LexariaSession?
-        if (session != null) {
-            val toProfile = remember { object : Callback0, Action { override fun invoke(): Any? = Unit.also { section.value = CreatorSection.PROFILE } } }
+        // The onboarding's way to the profile (its dialogs' onOpenProfileEdit) leaves the onboarding for this start.
+        val onboarding = remember { mutableStateOf(true) }
+        if (session != null && onboarding.value) {
+            val toProfile = remember { object : Callback0, Action { override fun invoke(): Any? = Unit.also {
+                section.value = CreatorSection.PROFILE
+                onboarding.value = false
+            } } }
             OnboardingScreensKt.onboardingGate(session, toProfile, Composer2.wrap(currentComposer), 0)
         }
         Actions.openSession(session, section.value as CreatorSection, onSelect, api, onLogin, signOut,

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A click lambda over two states, in no file, written from its callers; kind 8 is the cancel of the chat's
- * harassment report form (AgeGateContent kind 1): while nothing is being sent, the form closes. Its other
- * kinds (AccountSecuritySections 4, GalleryScreens 24) are not written yet and fail plainly.
+ * harassment report form (AgeGateContent kind 1): while nothing is being sent, the form closes; kind 4 is the
+ * cancel of the contact's password dialog (AccountSecuritySections): the dialog closes and its message clears.
+ * Kind 24 (GalleryScreens) is not written yet and fails plainly.
  */
 public final class SendCodeHandler implements Action {
     public final j03 first;
@@ -18,6 +19,11 @@ public final class SendCodeHandler implements Action {
 
     @Override
     public final Object a() {
+        if (kind == 4) {
+            first.setValue(false);
+            second.setValue("");
+            return cm4.a;
+        }
         if (kind != 8) {
             throw new UnsupportedOperationException("SendCodeHandler kind " + kind);
         }

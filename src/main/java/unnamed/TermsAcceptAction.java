@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: two actions of the age gate (AgeGateContent), written from their caller, each one at a time
- * (busy): kind 0 agrees to the updated terms (POST /account/youth/terms/accept, as AccountApiCall 24 sends it), kind 1
- * withdraws the request to a parent account (POST /account/youth/parent/cancel). The answer (the youth settings) is
- * applied to the gate's states; a failure's message goes to error.
+ * (busy): kind 0 agrees to the updated terms (AccountApiCall 24: POST /account/youth/terms/accept), kind 1 withdraws
+ * the request to a parent account (AccountApiCall 25: POST /account/youth/parent/cancel). The answer (the youth
+ * settings) is applied to the gate's states; a failure's message goes to error.
  */
 public final class TermsAcceptAction implements Action {
     public final byte kind;
@@ -41,26 +41,27 @@ public final class TermsAcceptAction implements Action {
 
     @Override
     public Object invoke() {
-        send(kind == 0 ? "terms/accept" : "parent/cancel", new JSONObject(), "Das hat gerade nicht geklappt.");
+        run(new AccountApiCall(api, (byte) (kind == 0 ? 24 : 25)), "Das hat gerade nicht geklappt.");
         return kotlin.Unit.INSTANCE;
     }
 
     /** Posts body to /account/youth/{path} while nothing else runs; the answer is applied, a failure shown. */
     void send(String path, JSONObject body, String fallback) {
+        run(() -> JsonRequests.post(api, path, body), fallback);
+    }
+
+    private void run(kotlin.jvm.functions.Function0<Object> request, String fallback) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
         error.setValue("");
         CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> JavaJobs.run(
-                () -> JsonRequests.post(api, path, body), (value, failure) -> {
+                request, (value, failure) -> {
                     if (failure != null) {
                         String message = failure.getMessage();
                         error.setValue(message != null ? message : fallback);
                     } else {
-                        if (kind == 0) {
-                            termsUpdated.setValue(Boolean.FALSE);
-                        }
                         apply((JSONObject) value);
                     }
                     busy.setValue(Boolean.FALSE);
@@ -70,14 +71,19 @@ public final class TermsAcceptAction implements Action {
 
     /**
      * The youth settings' answer on the gate: under 13 stays blocked, under 16 without a parent account needs one, the
-     * open request names its parent; the gate stays open while any of them (or the terms) holds.
+     * open request names its parent ({username}, as FamilyAccountLambda reads it), terms of a version not yet agreed
+     * to ask for that; the gate stays open while any of them holds or no birth date (no tier) is known.
      */
     void apply(JSONObject youth) {
         String tier = youth.optString("tier");
         org.json.JSONArray parents = youth.optJSONArray("parents");
+        JSONObject parent = youth.optJSONObject("pending_parent");
         blocked.setValue(tier.equals("under_13"));
         parentRequired.setValue(tier.equals("under_16") && (parents == null || parents.length() == 0));
-        pendingParent.setValue(youth.optString("pending_parent"));
-        open.setValue((Boolean) blocked.getValue() || (Boolean) parentRequired.getValue() || (Boolean) termsUpdated.getValue());
+        pendingParent.setValue(parent != null ? parent.optString("username") : "");
+        termsVersion.setValue(youth.optString("terms_version"));
+        termsUpdated.setValue(!youth.optString("terms_version").isEmpty() && !youth.optBoolean("terms_accepted"));
+        open.setValue((Boolean) blocked.getValue() || (Boolean) parentRequired.getValue() || (Boolean) termsUpdated.getValue()
+                || tier.isEmpty());
     }
 }

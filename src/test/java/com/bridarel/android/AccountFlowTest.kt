@@ -197,8 +197,42 @@ class AccountFlowTest {
         throw AssertionError("no dialog shows $text")
     }
 
+    // An account with no birth date is asked for it (POST /account/youth/birth-date); a 12-year-old's account is
+    // held then, and "Abmelden" leaves it for the sign-in form.
+    @Test
+    fun anAccountWithNoBirthDateGivesItAndAHeldOneSignsOut() {
+        val me = account("yvo").also { it.birth = null }
+        val host = start()
+        signIn(host, me.username, "geheim12")
+        type(host, "z. B. 4", "4")
+        type(host, "z. B. 2008", (java.time.Year.now().value - 12).toString())
+        tap(host, findText(host.root, "Speichern"))
+        shows(host, "Novado kann erst ab 13 Jahren genutzt werden. Dein Konto ist deshalb gesperrt. Wenn deine Angabe falsch war, schreib uns \u00fcber die Kontaktadresse im Impressum.")
+        assertEquals(java.time.YearMonth.of(java.time.Year.now().value - 12, 4), me.birth)
+        tap(host, findText(host.root, "Abmelden"))
+        shows(host, "Konto wiederherstellen")
+        assertNull(storedSession())
+    }
+
+    // Updated terms not yet agreed to (the youth answer's terms_version) are asked for first; agreed, the area shows.
+    @Test
+    fun updatedTermsAreAgreedTo() {
+        val me = account("zora")
+        store.youthTermsVersion = "3.0"
+        try {
+            storeSession(me)
+            val host = start()
+            tap(host, shows(host, "Ich stimme den AGB zu"))
+            shows(host, "Benachrichtigungen")
+            assertEquals(true, me.youthTermsAccepted)
+        } finally {
+            store.youthTermsVersion = null
+        }
+    }
+
     // A 14-year-old's first sign-in: the age gate asks for a parent account (an unknown name is refused) and sends
-    // the request; once the parent confirmed, the next start shows the onboarding, counted when it is read on.
+    // the request; once the parent confirmed, the next start shows the onboarding, counted when it is read on; its
+    // "Profil & Header anpassen" closes it.
     @Test
     fun aFourteenYearOldSeesTheGateThenTheOnboarding() {
         val parent = account("vera").also { it.birth = java.time.YearMonth.now().minusYears(40) }
@@ -212,6 +246,9 @@ class AccountFlowTest {
         type(host, "niemand", parent.username, 7)
         tap(host, findText(host.root, "Anfrage senden"))
         shows(host, "Anfrage zur\u00fcckziehen")
+        val waiting = "Deine Anfrage an @${parent.username} ist unterwegs. Sobald dein Elternteil sie in seinem Novado-Konto unter " +
+            "Konto \u2192 Login & Sicherheit \u2192 Familie & Jugendschutz best\u00e4tigt, kannst du Novado nutzen."
+        assertEquals(ColorPalette.textPrimary, color(shows(host, waiting), waiting))
         assertEquals(parent.id, me.pendingParent)
         me.parents.add(parent.id)
         me.pendingParent = null
@@ -221,7 +258,10 @@ class AccountFlowTest {
         val dialog = dialogShowing("Weiter")
         tap(dialog, findText(dialog.root, "Weiter"))
         assertEquals(listOf(1), app.getSharedPreferences("lexaria_android_onboarding_v1", 0).all.values.toList())
-        dialogShowing("Sch\u00f6n, dass du da bist!")
+        val welcome = dialogShowing("Sch\u00f6n, dass du da bist!")
+        tap(welcome, findText(welcome.root, "Profil & Header anpassen"))
+        until({ !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }, host)
+        assertEquals(false, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun push(action: String, extras: android.os.Bundle) {

@@ -116,7 +116,8 @@ public class SettingsMoreTest {
         assertEquals(texts(host.root), "pending", me.verifications.get("identity"));
     }
 
-    // Kontakt: an e-mail address is verified with the code sent to it (POST /settings/contact/verification, .../confirm).
+    // Kontakt: the password dialog's "Abbrechen" closes it; an e-mail address is verified with the code sent to it
+    // (POST /settings/contact/verification, .../confirm).
     @Test
     public void emailContactIsVerified() throws Exception {
         Store.Account me = signIn("karl");
@@ -126,9 +127,13 @@ public class SettingsMoreTest {
         enter(host, "E-Mail-Adresse", "karl@example.org");
         tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
         until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        MainScreenTest.layout(dialogHost);
+        android.app.Dialog cancelled = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store cancelHost = dialogHost(cancelled);
+        tap(cancelHost, findText(cancelHost.root, "Abbrechen"));
+        until(host, () -> !cancelled.isShowing());
+        tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
+        until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cancelled);
+        unnamed.Store dialogHost = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         androidx.compose.ui.node.LayoutNode label = findText(dialogHost.root, "Gib dein aktuelles Examplia-Passwort ein. Damit best\u00e4tigen wir, dass diese \u00c4nderung wirklich von dir ausgef\u00fchrt wird.");
         androidx.compose.ui.node.LayoutNode column = SettingsTest.parentOf(dialogHost.root, label);
         tap(dialogHost, column.getChildren().get(column.getChildren().indexOf(label) + 1));
@@ -202,6 +207,12 @@ public class SettingsMoreTest {
         Store store = DemoServer.shared().store;
         until(host, () -> !store.mutedBy(me).contains(other.id));
         org.junit.Assert.assertFalse(store.mutedBy(me).contains(other.id));
+    }
+
+    private static unnamed.Store dialogHost(android.app.Dialog dialog) {
+        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        MainScreenTest.layout(dialogHost);
+        return dialogHost;
     }
 
     // The code the stand-in sent to that address (its open contact challenges are the store's own).
