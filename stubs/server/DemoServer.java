@@ -228,6 +228,7 @@ public final class DemoServer {
             case "POST " + API + "/auth/password-recovery/reset":
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
+            case "POST " + API + "/auth/password-recovery/channel": recoveryChannel(call); return;
             case "POST " + API + "/auth/register":
             case "POST " + API + "/auth/register/human-check":
             case "POST " + API + "/auth/register/complete":
@@ -514,11 +515,36 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // Password recovery, step by step for the account named by email: the answer to the human check
-    // (a wrong one ends the recovery), the e-mailed code (five wrong codes end it), then the new
-    // password twice (at least 8 characters). An ended recovery answers restart_required.
+    // The recovery's contact way {recovery_id, channel email|sms (a confirmed mobile number)}: the characters to
+    // type back, as an SVG picture shown for display_seconds.
+    private void recoveryChannel(Call call) throws IOException {
+        Store.Recovery recovery = store.recovery(call.string("recovery_id"));
+        if (recovery == null) {
+            send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
+            return;
+        }
+        String channel = call.string("channel");
+        if (!channel.equals("email") && !(channel.equals("sms") && store.phones.containsKey(recovery.accountId))) {
+            send(call.exchange, 400, error("Dieser Kontaktweg ist für dein Konto nicht bestätigt.", "channel_invalid"));
+            return;
+        }
+        store.chooseRecoveryChannel(recovery, channel);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("svg", "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 180 70\"><text x=\"10\" y=\"48\" font-size=\"36\" fill=\"#fff\">"
+                + recovery.characters + "</text></svg>");
+        out.put("display_seconds", 2);
+        out.put("message", "Merke dir die angezeigten Zeichen.");
+        send(call.exchange, 200, out);
+    }
+
+    // Password recovery, step by step for the recovery named by recovery_id (else the account named by email): the
+    // answer to the human check (the characters shown, else the question's; a wrong one ends the recovery), the
+    // code sent (five wrong codes end it), then the new password twice (at least 8 characters). An ended recovery
+    // answers restart_required.
     private void passwordRecovery(Call call) throws IOException {
-        Store.Account account = store.findByEmail(call.string("email"));
+        Store.Recovery byId = store.recovery(call.string("recovery_id"));
+        Store.Account account = byId != null ? store.profile(byId.accountId) : store.findByEmail(call.string("email"));
         Store.Recovery recovery = account == null ? null : store.recoveryOf(account);
         if (recovery == null) {
             send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
@@ -528,13 +554,15 @@ public final class DemoServer {
         out.put("ok", true);
         synchronized (store) {
             if (call.path.endsWith("/human-check")) {
-                if (!recovery.answer.equals(call.string("answer"))) {
+                String expected = recovery.characters != null ? recovery.characters : recovery.answer;
+                if (!expected.equalsIgnoreCase(call.string("answer").replace(" ", ""))) {
                     store.cancelRecovery(recovery.id);
                     send(call.exchange, 400, restart(error("Die Antwort ist falsch. Bitte starte erneut.", "human_check_failed")));
                     return;
                 }
                 store.sendRecoveryCode(recovery);
-                out.put("message", "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
+                out.put("message", "sms".equals(recovery.channel) ? "Wir haben dir einen Bestätigungscode per SMS gesendet."
+                        : "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
             } else if (call.path.endsWith("/verify")) {
                 if (recovery.code == null || !recovery.code.equals(call.string("code"))) {
                     Map<String, Object> body = error("Der Code ist ungültig.", "code_invalid");

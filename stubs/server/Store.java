@@ -498,6 +498,9 @@ public final class Store {
         public String code;
         public boolean verified;
         public int failures;
+        /** The contact way chosen (email or sms) and the characters shown then, to be typed back. */
+        public String channel;
+        public String characters;
 
         Recovery(String id, String accountId, String question, String answer) {
             this.id = id;
@@ -1074,6 +1077,26 @@ public final class Store {
 
     public synchronized Recovery recoveryOf(Account account) {
         return recoveries.get(account.id);
+    }
+
+    public synchronized Recovery recovery(String recoveryId) {
+        for (Recovery recovery : recoveries.values()) {
+            if (recovery.id.equals(recoveryId)) {
+                return recovery;
+            }
+        }
+        return null;
+    }
+
+    /** The contact way of a recovery: six characters to show, to be typed back before a code goes out. */
+    public synchronized void chooseRecoveryChannel(Recovery recovery, String channel) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder characters = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            characters.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        recovery.channel = channel;
+        recovery.characters = characters.toString();
     }
 
     public synchronized boolean cancelRecovery(String recoveryId) {

@@ -133,69 +133,48 @@ object AppScreens {
     }
 
     /**
-     * The password recovery. No first-commit file holds its form, so this stands in for it over the first
-     * commit's steps (PasswordResetSteps.kt): the start (ActionCoroutine's startRecovery request: the recovery
-     * and its human-check question), then HumanCheckSubmitter, CodeVerifier and PasswordSaver, each showing
-     * the server's message. "Zurück zur Anmeldung" closes it.
+     * Not in the first commit: the password recovery's frame. The first commit's form (AccountFlowContent kind 1:
+     * user name or e-mail, the contact way "E-Mail" or "SMS", the characters shown for their seconds and typed back,
+     * the code, the new password twice) and its step's submit (AuthActionCoroutine kind 1: the start through
+     * ActionCoroutine.startRecovery, the steps through RecoveryStepCoroutine, the last closes). The picture of the
+     * characters hides after its seconds. "Zur\u00fcck zur Anmeldung" cancels an open recovery (ApiRequestContinuation
+     * 0: POST /auth/password-recovery/cancel) and closes it.
      */
     @Composable
     fun PasswordRecovery(onClose: () -> Unit) {
         val context = LocalView.current.context
         val api = remember { ApiClient(context) }
         val scope = rememberCoroutineScope()
-        val step = remember { mutableStateOf(ResetStep.EMAIL) }
-        val kind = remember { mutableStateOf(MessageType.Success) }
-        val submitting = remember { mutableStateOf(false) }
-        // email, question, token (the recovery id), answer, code, password, its repetition, message
-        val t = remember { List(8) { mutableStateOf("") } }
-        val (email, question, token, answer) = t
-        val (code, password, confirm, message) = t.subList(4, 8)
-        val next: suspend () -> Unit = {
-            when (step.value) {
-                ResetStep.EMAIL -> {
-                    val result = runApiCall { api.startRecovery(email.value) }
-                    result.onSuccess {
-                        question.value = it.optString("question")
-                        token.value = it.optString("recovery_id")
-                        answer.value = ""
-                        step.value = ResetStep.HUMAN_CHECK
-                        message.value = it.optString("message")
-                        kind.value = MessageType.Success
-                    }
-                    result.onFailure {
-                        message.value = messageOrDefault("Die Wiederherstellung konnte nicht gestartet werden.", it)
-                        kind.value = MessageType.Error
-                    }
-                    submitting.value = false
-                }
-                ResetStep.HUMAN_CHECK -> HumanCheckSubmitter(email, answer, code, step, message, kind, question, token, password, confirm, submitting).run(api)
-                ResetStep.CODE -> CodeVerifier(email, code, password, confirm, step, message, kind, question, token, answer, submitting).run(api)
-                else -> PasswordSaver(email, password, confirm, step, message, kind, question, token, answer, code, submitting).run(api)
+        // step, user name, busy, message, level, recovery id, picture, its seconds, characters typed, (unread), picture
+        // shown; code, new password, its repetition; two states the submit passes on unread.
+        val s = remember {
+            listOf<Any>(SetupStep.START, "", false, "", MessageLevel.Info, "", "", 4, "", "", false, "", "", "", "", "")
+                .map { StateFactory.mutableStateOf(it) }
+        }
+        val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
+        val form = remember { AccountFlowContent(owner, api, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]) }
+        val submit = remember {
+            AuthActionCoroutine(s[0], owner, api, object : Action { override fun invoke(): Any? = Unit.also { onClose() } }, s[1], s[3], s[4], s[2], s[5], s[8], s[11], s[14], s[15], s[12], s[13])
+        }
+        LaunchedEffect(s[0].value, s[10].value) {
+            if (s[0].value == SetupStep.VISUAL && s[10].value == true) {
+                kotlinx.coroutines.delay((s[7].value as Number).toLong() * 1000)
+                s[10].value = false
             }
         }
-        @Composable
-        fun field(state: androidx.compose.runtime.MutableState<String>, hint: String, secret: Boolean = false) = OutlinedTextField(
-            state.value, { state.value = it }, Modifier.fillMaxWidth(), enabled = !submitting.value,
-            placeholder = { Text(hint) }, singleLine = true,
-            visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        )
         Column(
             Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("Passwort vergessen", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            when (step.value) {
-                ResetStep.EMAIL -> field(email, "Benutzername oder E-Mail")
-                ResetStep.HUMAN_CHECK -> { Text(question.value); field(answer, "Antwort") }
-                ResetStep.CODE -> field(code, "Best\u00e4tigungscode")
-                ResetStep.PASSWORD -> { field(password, "Neues Passwort", true); field(confirm, "Neues Passwort wiederholen", true) }
-                ResetStep.DONE -> {}
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
+                form.invoke(Composer2.wrap(currentComposer), 0)
             }
-            if (message.value.isNotEmpty()) Text(message.value, color = if (kind.value == MessageType.Error) Color(0xFFB3261E) else Color(0xFF1B7F3B))
-            if (step.value != ResetStep.DONE) {
-                Button({ submitting.value = true; scope.launch { next() } }, enabled = !submitting.value) { Text("Weiter") }
-            }
-            TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }
+            if (s[0].value != SetupStep.CHANNEL) Button({ submit.invoke() }, enabled = s[2].value != true) { Text("Weiter") }
+            TextButton({
+                val id = s[5].value as String
+                if (id.isNotEmpty()) scope.launch(Dispatchers.IO) { ApiRequestContinuation(api, id, null, 0).q(Unit) }
+                onClose()
+            }) { Text("Zur\u00fcck zur Anmeldung") }
         }
     }
 

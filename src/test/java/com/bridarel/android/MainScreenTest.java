@@ -378,7 +378,8 @@ public class MainScreenTest {
         return null;
     }
 
-    // The sign-in form's "Passwort vergessen?" opens the recovery: start, human check, e-mailed code, new password.
+    // The sign-in form's "Passwort vergessen?" opens the recovery: start, contact way, the characters shown typed
+    // back, the code sent, new password; its last "Weiter" returns to the sign-in form.
     @Test
     public void forgotPasswordLinkRecoversTheAccount() throws Exception {
         String name = "emil" + System.nanoTime();
@@ -387,18 +388,19 @@ public class MainScreenTest {
         ComposeHostView host = start();
         tap(host, findText(host.root, "Passwort vergessen?"));
         assertNull(findText(host.root, "Anmelden"));
-        enter(host, "Benutzername oder E-Mail", name);
-        next(host, "Antwort");
-        enter(host, "Antwort", server.store.recoveryOf(account).answer);
+        SettingsTest.enter(host, "Benutzername oder E-Mail", name);
+        next(host, "E-Mail");
+        tap(host, findText(host.root, "E-Mail"));
+        assertNotNull(await(host, "Gesehene Zeichen"));
+        SettingsTest.enter(host, "Gesehene Zeichen", server.store.recoveryOf(account).characters);
         next(host, "Best\u00e4tigungscode");
-        enter(host, "Best\u00e4tigungscode", server.store.recoveryOf(account).code);
+        SettingsTest.enter(host, "Best\u00e4tigungscode", server.store.recoveryOf(account).code);
         next(host, "Neues Passwort wiederholen");
-        enter(host, "Neues Passwort", "ganz-neu-123");
-        enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
-        next(host, "Dein Passwort wurde ge\u00e4ndert. Du kannst dich jetzt anmelden.");
+        SettingsTest.enter(host, "Neues Passwort (mindestens 10 Zeichen)", "ganz-neu-123");
+        SettingsTest.enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
+        next(host, "Dein Passwort wurde ge\u00e4ndert. Alle bisherigen Sitzungen wurden beendet.");
         assertEquals(account, server.store.findByLogin(name, "ganz-neu-123"));
-        tap(host, findText(host.root, "Zur\u00fcck zur Anmeldung"));
-        assertNotNull(findText(host.root, "Anmelden"));
+        next(host, "Anmelden");
     }
 
     private static void enter(ComposeHostView host, String placeholder, String text) {
@@ -410,7 +412,7 @@ public class MainScreenTest {
     // Taps "Weiter" and waits for the server's answer to show the text of the next step.
     private static void next(ComposeHostView host, String expected) throws InterruptedException {
         tap(host, findText(host.root, "Weiter"));
-        assertNotNull(expected, await(host, expected));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, expected));
     }
 
     // Lays the host out until the text shows (the server's answers arrive on other threads), for at most 20 s
