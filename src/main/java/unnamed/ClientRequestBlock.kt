@@ -1,19 +1,19 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 
 // Not in the first commit: the requests ScreenLoadCoroutine runs off the main thread (its variants 3 to 6) and
 // what they hand on, written from that caller: the music home (its dashboard of counts, featured track, previews,
-// artists, playlists and releases), the account's settings, the chat's stickers and the usage-time reminder config.
+// artists, playlists and releases), the pause reminder's config, the chat's stickers and the usage-time reminder config.
 // Their paths follow the sibling requests' ("/music/...", "/settings", "/messages/stickers", "/account/...").
 
 /** A sticker of the chat's picker: the picker's StickerItem. */
 typealias ChatSticker = StickerItem
 
-/** The settings last loaded by the settings screen (ScreenLoadCoroutine variant 4), for whoever reads them. */
+/** The pause reminder's config last loaded (ScreenLoadCoroutine variant 4): the app's own (UsageTracker's). */
 object SettingStore {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state = mutableStateOf<Any?>(null)
+    val state = UsageTracker.configHolder as androidx.compose.runtime.MutableState<Any?>
 }
 
 /** A release of the music home: title, artist, release date, cover and the route it opens. */
@@ -26,7 +26,8 @@ class MusicHomeUiState(@JvmField val songs: Int, @JvmField val playlists: Int, @
     @JvmField val playlistList: List<Any?>, @JvmField val releases: List<Any?>)
 
 /**
- * One request as a block for withContext: kind 7 the music home, 12 the settings, 14 the chat's stickers, 15 the
+ * One request as a block for withContext: kind 7 the music home, 12 the pause reminder's config (as FeedPauseUi
+ * reads it), 14 the chat's stickers, 15 the
  * usage-time reminder config. The answer comes boxed (Result2), a failure as a Failure in it. The continuation is
  * the compiled form's and unused.
  */
@@ -36,7 +37,7 @@ class ClientRequestBlock(private val client: ApiClient, @Suppress("UNUSED_PARAME
         try {
             when (kind) {
                 7 -> client.getJson("/music/home")
-                12 -> client.getSettings()
+                12 -> FeedPauseUi.parseConfig(client.getJson("/account/pause-reminder"))
                 14 -> client.getJson("/messages/stickers")
                 else -> client.getJson("/account/pause-reminder")
             }

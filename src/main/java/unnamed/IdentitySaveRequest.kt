@@ -3,8 +3,8 @@ package unnamed
 import org.json.JSONObject
 
 /**
- * The creator identity's save (SaveProfileJob): AccountActionCallable kind 1's request by its own class, as that class
- * stays pending: POST /account/identity {username, display_name, current_password}, the password from its input.
+ * Not in the first commit: the name SaveProfileJob (the creator identity's save) calls; the request is the first
+ * commit's AccountActionCallable kind 1 (POST /account/identity {username, display_name, current_password}).
  */
 class IdentitySaveRequest(
     private val api: ApiClient,
@@ -12,8 +12,5 @@ class IdentitySaveRequest(
     private val displayName: String,
     private val passwordState: androidx.compose.runtime.MutableState<String>,
 ) : () -> JSONObject {
-    override fun invoke(): JSONObject = api.postJson(
-        "/account/identity",
-        JSONObject().put("username", username).put("display_name", displayName).put("current_password", passwordState.value),
-    )
+    override fun invoke(): JSONObject = AccountActionCallable(api, username, displayName, passwordState, 1.toByte()).invoke() as JSONObject
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * state. Modes 0, 2 and 4 go through runRequest. Modes 1 and 3 first show a loading state, then
  * run an ApiCall on IoDispatcher.
  */
-class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?>, dy0 {
+class SettingsLoader : SuspendLambda, Function2<Any?, Any?, Any?>, dy0, SuspendBlock {
     var started: Boolean = false
     val mode: Byte
     val state: MutableState<Any?>

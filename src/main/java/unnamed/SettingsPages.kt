@@ -69,6 +69,8 @@ object SettingsPages {
                     "muted" -> SettingsAccountPages.muted(api, settings, reload)
                     "account" -> {
                         AccountSecuritySections.loginSecuritySection(api, settings, onSignOut, Composer2.wrap(currentComposer), 0)
+                        // The creator status card (no page of the first commit names its place), drawn anew for each load.
+                        key(settings) { AccountSecuritySections.creatorStatusSection(api, settings, onSignOut, Composer2.wrap(currentComposer), 0) }
                         AccountSecuritySections.deviceSessionsSection(api, onSignOut, Composer2.wrap(currentComposer), 0)
                         OverviewRows.navRow("Kontakt & Wiederherstellung") { page = "contact" }
                         OverviewRows.navRow("Zwei-Faktor-Anmeldung") { page = "two-factor" }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * A muted account's "Wieder an" button (MuteComposable kind 1): sends muted=false for the account
- * (POST /settings/notifications/mute, as ContinuationBody label 7 does) while [busy] is true, then
- * reports the outcome in [message] and [level].
+ * Not in the first commit: a muted account's "Wieder an" button (MuteComposable kind 1, written from its caller):
+ * while [busy] is true, the first commit's request ContinuationBody label 7 (POST /settings/notifications/mute
+ * {target_reference, muted false}) runs; the outcome goes to [message] and [level].
  */
 class UnmuteAction(
     private val scope: ScopeOwner,
@@ -22,15 +21,14 @@ class UnmuteAction(
     override fun invoke(): Any? {
         busy.value = true
         scope.launch {
-            val result = withContext(Dispatchers.IO) {
-                runCatching { api.postJson("/settings/notifications/mute", JSONObject().put("target_reference", user.id).put("muted", false)) }
-            }
+            val result = withContext(Dispatchers.IO) { ContinuationBody(api, user, null, 7.toByte()).q(kotlin.Unit) as yq3 }
             busy.value = false
-            result.onSuccess {
+            val failure = yq3.a(result.i)
+            if (failure == null) {
                 message.value = "Benachrichtigungen von ${user.name} sind wieder an."
                 level.value = MessageLevel.Success
-            }.onFailure {
-                message.value = errorMessage("Die Stummschaltung konnte nicht aufgehoben werden.", it)
+            } else {
+                message.value = errorMessage("Die Stummschaltung konnte nicht aufgehoben werden.", failure)
                 level.value = MessageLevel.Error
             }
         }

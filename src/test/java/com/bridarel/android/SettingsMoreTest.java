@@ -78,7 +78,8 @@ public class SettingsMoreTest {
         assertNotNull(texts(host.root), await(host, "Dein Datenpaket wird vorbereitet."));
     }
 
-    // Zwei-Faktor: set up with a code computed from the shown secret (POST /account/two-factor/setup/start, .../confirm);
+    // Zwei-Faktor: the authenticator's store page opens; set up with a code computed from the shown secret
+    // (POST /account/two-factor/setup/start, .../confirm);
     // its backup codes kept; a wrong code does not turn it off, the app's code does (POST .../disable).
     @Test
     public void twoFactorIsSetUpAndTurnedOff() throws Exception {
@@ -88,6 +89,9 @@ public class SettingsMoreTest {
         tap(host, scrollTo(host, "Zwei-Faktor-Anmeldung"));
         tap(host, await(host, "Zwei-Faktor-Anmeldung einrichten"));
         until(host, () -> me.twoFactorSetup != null);
+        tap(host, scrollTo(host, "Im Play Store \u00f6ffnen"));
+        assertEquals("market://details?id=com.google.android.apps.authenticator2",
+                shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity().getDataString());
         enter(host, "Code aus der App", Store.totp(me.twoFactorSetup, System.currentTimeMillis()));
         tap(host, scrollTo(host, "Einrichtung abschlie\u00dfen"));
         tap(host, scrollTo(host, "Ich habe die Ersatzcodes sicher aufbewahrt"));
@@ -102,12 +106,15 @@ public class SettingsMoreTest {
         org.junit.Assert.assertNull(texts(host.root), me.twoFactorSecret);
     }
 
-    // Verifizierung: the types and their state (GET /account/verification); one is requested.
+    // Verifizierung: the account page's creator status shows the creator id and the identity's state; the types and
+    // their state (GET /account/verification); one is requested.
     @Test
     public void verificationIsRequested() throws Exception {
         Store.Account me = signIn("vera");
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Konto & Verifizierung"));
+        assertNotNull(texts(host.root), scrollTo(host, "nicht beantragt"));
+        assertNotNull(texts(host.root), findText(host.root, me.id));
         tap(host, scrollTo(host, "Verifizierung"));
         tap(host, SettingsTest.below(host, "Identit\u00e4t", "Beantragen"));
         enter(host, "Begr\u00fcndung", "Ich bin es wirklich.");
