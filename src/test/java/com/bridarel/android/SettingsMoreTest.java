@@ -114,7 +114,7 @@ public class SettingsMoreTest {
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Konto & Verifizierung"));
         assertNotNull(texts(host.root), scrollTo(host, "nicht beantragt"));
-        assertNotNull(texts(host.root), findText(host.root, me.id));
+        assertNotNull(texts(host.root), await(host, me.id));
         tap(host, scrollTo(host, "Verifizierung"));
         tap(host, SettingsTest.below(host, "Identit\u00e4t", "Beantragen"));
         enter(host, "Begr\u00fcndung", "Ich bin es wirklich.");
