@@ -3188,8 +3188,9 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // POST /settings/contact/verification {channel (email or phone), value, password}: opens a challenge with a code
-    // for the address (answers challenge_id, destination); .../confirm {challenge_id, code} sets the checked address.
+    // POST /settings/contact/verification {channel (email, or sms for a mobile number), value, password}: opens a
+    // challenge with a code for the address (answers challenge_id, channel, destination, destination_masked);
+    // .../confirm {challenge_id, code} sets the checked address.
     private void contactVerification(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3205,13 +3206,16 @@ public final class DemoServer {
                     send(call.exchange, 403, error("Das Passwort ist falsch.", "invalid_password"));
                     return;
                 }
-                if (!(channel.equals("email") ? value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : channel.equals("phone") && value.matches("\\+?[0-9 ]{6,20}"))) {
+                if (!(channel.equals("email") ? value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : channel.equals("sms") && value.matches("\\+?[0-9 ]{6,20}"))) {
                     send(call.exchange, 400, error("Bitte gib eine gültige Adresse oder Nummer ein.", "contact_invalid"));
                     return;
                 }
                 Store.ContactChallenge challenge = store.openContactChallenge(account, channel, value);
                 out.put("challenge_id", challenge.id);
+                out.put("channel", channel);
                 out.put("destination", value);
+                int at = value.indexOf('@');
+                out.put("destination_masked", at > 0 ? value.charAt(0) + "***" + value.substring(at) : "***" + value.substring(value.length() - 3));
                 out.put("message", "Wir haben dir einen Code geschickt.");
             } else {
                 Store.ContactChallenge challenge = store.contactChallenge(call.string("challenge_id"));

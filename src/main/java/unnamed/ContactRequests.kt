@@ -10,8 +10,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The password dialog's confirm: sends a code to the contact (channel "email" or "sms") that
- * submitContactInput recorded; the answer's challenge opens the code entry of the screen.
+ * The password dialog's confirm: sending on, the dialog's error cleared, the first commit's VerificationFlowCoroutine
+ * label 0 sends a code to the contact (channel "email" or "sms") that submitContactInput recorded; the answer's
+ * challenge opens the code entry of the screen and closes the dialog.
  */
 class ContactVerifyAction(
     val scope: CoroutineScope, val onUnauthorized: Function0<Any?>, val api: ApiClient, val sending: MutableState<Any?>,
@@ -23,21 +24,8 @@ class ContactVerifyAction(
         sending.value = true
         dialogError.value = ""
         scope.launch {
-            try {
-                val body = JSONObject().put("channel", channel.value).put("value", contact.value).put("password", p as String)
-                val answer = withContext(Dispatchers.IO) { api.postJson("/settings/contact/verification", body) }
-                challenge.value = answer.optString("challenge_id")
-                challengeChannel.value = channel.value
-                destination.value = answer.optString("destination").ifBlank { contact.value as String }
-                code.value = ""
-                dialogOpen.value = false
-                message.value = answer.optString("message")
-                level.value = MessageLevel.Info
-            } catch (e: Exception) {
-                if (e.isUnauthorized()) onUnauthorized() else dialogError.value = messageOrDefault("Der Code konnte nicht gesendet werden.", e)
-            } finally {
-                sending.value = false
-            }
+            VerificationFlowCoroutine(0, channel, api, contact, challenge, challengeChannel, destination, code, dialogOpen, message, level,
+                dialogError, sending, { onUnauthorized.invoke() }, p as String).invoke(this)
         }
         return cm4.a
     }
