@@ -134,8 +134,8 @@ object AppScreens {
 
     /**
      * Not in the first commit: the password recovery's frame. The first commit's form (AccountFlowContent kind 1:
-     * user name or e-mail, the contact way "E-Mail" or "SMS", the characters shown for their seconds and typed back,
-     * the code, the new password twice) and its step's submit (AuthActionCoroutine kind 1: the start through
+     * user name or e-mail, the contact way "E-Mail" or "SMS" (ArtistInfoLoader's submitContact), the characters shown
+     * for their seconds and typed back, the code, the new password twice) and its step's submit (AuthActionCoroutine kind 1: the start through
      * ActionCoroutine.startRecovery, the steps through RecoveryStepCoroutine, the last closes). The picture of the
      * characters hides after its seconds. "Zur\u00fcck zur Anmeldung" cancels an open recovery (ApiRequestContinuation
      * 0: POST /auth/password-recovery/cancel) and closes it.
@@ -145,10 +145,10 @@ object AppScreens {
         val context = LocalView.current.context
         val api = remember { ApiClient(context) }
         val scope = rememberCoroutineScope()
-        // step, user name, busy, message, level, recovery id, picture, its seconds, characters typed, (unread), picture
-        // shown; code, new password, its repetition; two states the submit passes on unread.
+        // step, user name, busy, message, level, recovery id, picture, its seconds, characters typed, the picture's
+        // revision, picture shown; code, new password, its repetition; two states the submit passes on unread.
         val s = remember {
-            listOf<Any>(SetupStep.START, "", false, "", MessageLevel.Info, "", "", 4, "", "", false, "", "", "", "", "")
+            listOf<Any>(SetupStep.START, "", false, "", MessageLevel.Info, "", "", 4, "", 0, false, "", "", "", "", "")
                 .map { StateFactory.mutableStateOf(it) }
         }
         val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
@@ -156,8 +156,10 @@ object AppScreens {
         val submit = remember {
             AuthActionCoroutine(s[0], owner, api, object : Action { override fun invoke(): Any? = Unit.also { onClose() } }, s[1], s[3], s[4], s[2], s[5], s[8], s[11], s[14], s[15], s[12], s[13])
         }
-        LaunchedEffect(s[0].value, s[10].value) {
-            if (s[0].value == SetupStep.VISUAL && s[10].value == true) {
+        // Each new picture (its revision) shows for its seconds, then the field for the characters seen.
+        LaunchedEffect(s[9].value) {
+            if ((s[9].value as Int) > 0) {
+                s[10].value = true
                 kotlinx.coroutines.delay((s[7].value as Number).toLong() * 1000)
                 s[10].value = false
             }

@@ -141,12 +141,12 @@ suspend fun <T> runRequest(block: () -> T): Result<T> = runInCoroutine(block)
 
 /**
  * The contact way for a recovery (submitContact: its id and the chosen way): POST /auth/password-recovery/channel
- * {recovery_id, channel}, as RecoveryChannelAction sends it; the answer holds the picture (svg) and display_seconds.
+ * {recovery_id, channel}; the answer holds the picture (svg) and display_seconds.
  */
 fun ApiClient.requestContact(recoveryId: String, channel: androidx.compose.runtime.MutableState<*>): JSONObject =
     postJsonUnauthenticated("/auth/password-recovery/channel", JSONObject().put("recovery_id", recoveryId).put("channel", channel.value))
 
-/** A failed contact step (submitContact): its message (else fallback) as an error, as RecoveryChannelAction shows it; the other states stay. */
+/** A failed contact step (submitContact): its message (else fallback) as an error; the other states stay. */
 fun handleContactFailure(displayMode: androidx.compose.runtime.MutableState<SetupStep>, input: androidx.compose.runtime.MutableState<*>,
                          svg: androidx.compose.runtime.MutableState<String>, errorState: androidx.compose.runtime.MutableState<*>,
                          answer: androidx.compose.runtime.MutableState<String>, tokenState: androidx.compose.runtime.MutableState<*>,
