@@ -538,12 +538,12 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // Password recovery, step by step for the recovery named by recovery_id (else the account named by email): the
+    // Password recovery, step by step for the recovery whose id is sent as email (else the account named by it): the
     // answer to the human check (the characters shown, else the question's; a wrong one ends the recovery), the
     // code sent (five wrong codes end it), then the new password twice (at least 8 characters). An ended recovery
     // answers restart_required.
     private void passwordRecovery(Call call) throws IOException {
-        Store.Recovery byId = store.recovery(call.string("recovery_id"));
+        Store.Recovery byId = store.recovery(call.string("email"));
         Store.Account account = byId != null ? store.profile(byId.accountId) : store.findByEmail(call.string("email"));
         Store.Recovery recovery = account == null ? null : store.recoveryOf(account);
         if (recovery == null) {

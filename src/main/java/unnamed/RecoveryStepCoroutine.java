@@ -3,9 +3,8 @@ package unnamed;
 /**
  * A step of the password recovery (AuthActionCoroutine kind 1, with busy already set): kind 0 the human check's
  * answer, kind 1 the e-mailed code, kind 2 the new password twice, each sent for the recovery started before (its id
- * in the first state, as recovery_id) to /auth/password-recovery/human-check {answer}, /verify {code} and /reset
- * {password, password_confirmation}, the paths of ApiClient's verifyHumanCheck, verifyCode and resetPassword (which
- * name the recovery by its e-mail address). The answer's message (or the
+ * in the first state, sent where those requests name the recovery) through ApiClient (verifyHumanCheck, verifyCode,
+ * resetPassword). The answer's message (or the
  * failure's) goes to the message with its level; a success moves the step on (to CODE, PASSWORD, DONE). Busy ends.
  * The states come in the order each kind's caller gives them.
  */
@@ -29,15 +28,12 @@ public final class RecoveryStepCoroutine implements kotlin.jvm.functions.Functio
         j03 level = states[kind == 1 ? 6 : 5];
         return JavaJobs.run(() -> {
             try {
-                org.json.JSONObject body = new org.json.JSONObject().put("recovery_id", recoveryId);
-                String typed = ((String) states[1].getValue()).trim();
                 if (kind == 0) {
-                    return api.postJsonUnauthenticated("/auth/password-recovery/human-check", body.put("answer", typed));
+                    return api.verifyHumanCheck(recoveryId, (String) states[1].getValue());
                 } else if (kind == 1) {
-                    return api.postJsonUnauthenticated("/auth/password-recovery/verify", body.put("code", typed));
+                    return api.verifyCode(recoveryId, (String) states[1].getValue());
                 }
-                return api.postJsonUnauthenticated("/auth/password-recovery/reset", body.put("password", states[1].getValue())
-                        .put("password_confirmation", states[2].getValue()));
+                return api.resetPassword(recoveryId, (String) states[1].getValue(), (String) states[2].getValue());
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
