@@ -228,6 +228,7 @@ public final class DemoServer {
             case "POST " + API + "/auth/password-recovery/reset":
                 passwordRecovery(call); return;
             case "POST " + API + "/auth/password-recovery/cancel": recoveryCancel(call); return;
+            case "POST " + API + "/auth/password-recovery/channel": recoveryChannel(call); return;
             case "POST " + API + "/auth/register":
             case "POST " + API + "/auth/register/human-check":
             case "POST " + API + "/auth/register/complete":
@@ -514,11 +515,36 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // Password recovery, step by step for the account named by email: the answer to the human check
-    // (a wrong one ends the recovery), the e-mailed code (five wrong codes end it), then the new
-    // password twice (at least 8 characters). An ended recovery answers restart_required.
+    // The recovery's contact way {recovery_id, channel email|sms (a confirmed mobile number)}: the characters to
+    // type back, as an SVG picture shown for display_seconds.
+    private void recoveryChannel(Call call) throws IOException {
+        Store.Recovery recovery = store.recovery(call.string("recovery_id"));
+        if (recovery == null) {
+            send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
+            return;
+        }
+        String channel = call.string("channel");
+        if (!channel.equals("email") && !(channel.equals("sms") && store.phones.containsKey(recovery.accountId))) {
+            send(call.exchange, 400, error("Dieser Kontaktweg ist für dein Konto nicht bestätigt.", "channel_invalid"));
+            return;
+        }
+        store.chooseRecoveryChannel(recovery, channel);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("svg", "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 180 70\"><text x=\"10\" y=\"48\" font-size=\"36\" fill=\"#fff\">"
+                + recovery.characters + "</text></svg>");
+        out.put("display_seconds", 2);
+        out.put("message", "Merke dir die angezeigten Zeichen.");
+        send(call.exchange, 200, out);
+    }
+
+    // Password recovery, step by step for the recovery whose id is sent as email (else the account named by it): the
+    // answer to the human check (the characters shown, else the question's; a wrong one ends the recovery), the
+    // code sent (five wrong codes end it), then the new password twice (at least 8 characters). An ended recovery
+    // answers restart_required.
     private void passwordRecovery(Call call) throws IOException {
-        Store.Account account = store.findByEmail(call.string("email"));
+        Store.Recovery byId = store.recovery(call.string("email"));
+        Store.Account account = byId != null ? store.profile(byId.accountId) : store.findByEmail(call.string("email"));
         Store.Recovery recovery = account == null ? null : store.recoveryOf(account);
         if (recovery == null) {
             send(call.exchange, 410, restart(error("Die Wiederherstellung ist abgelaufen. Bitte starte sie erneut.", "recovery_expired")));
@@ -528,13 +554,15 @@ public final class DemoServer {
         out.put("ok", true);
         synchronized (store) {
             if (call.path.endsWith("/human-check")) {
-                if (!recovery.answer.equals(call.string("answer"))) {
+                String expected = recovery.characters != null ? recovery.characters : recovery.answer;
+                if (!expected.equalsIgnoreCase(call.string("answer").replace(" ", ""))) {
                     store.cancelRecovery(recovery.id);
                     send(call.exchange, 400, restart(error("Die Antwort ist falsch. Bitte starte erneut.", "human_check_failed")));
                     return;
                 }
                 store.sendRecoveryCode(recovery);
-                out.put("message", "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
+                out.put("message", "sms".equals(recovery.channel) ? "Wir haben dir einen Bestätigungscode per SMS gesendet."
+                        : "Wir haben dir einen Bestätigungscode per E-Mail gesendet.");
             } else if (call.path.endsWith("/verify")) {
                 if (recovery.code == null || !recovery.code.equals(call.string("code"))) {
                     Map<String, Object> body = error("Der Code ist ungültig.", "code_invalid");
@@ -1636,7 +1664,8 @@ public final class DemoServer {
     // a parent account and answers them anew.
     // GET /account/youth, and POST /account/youth/{path} {username, label, notify_contacts}: the own requests to a parent
     // or an artist supervisor (request, cancel, unlink), the answers to a child's or supervised artist's request
-    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the terms and the consent. Each
+    // (confirm, reject, unlink, remove), a child's approvals and contact notices, the birth date {birth_month,
+    // birth_year} (400 one not a past month), the terms and the consent. Each
     // answers the youth settings (the consent's with its flags, first to sixth).
     private void youth(Call call) throws IOException {
         Store.Account account = signedIn(call);
@@ -1705,6 +1734,18 @@ public final class DemoServer {
                     }
                     break;
                 case "terms/accept": account.youthTermsAccepted = true; break;
+                case "birth-date":
+                    try {
+                        java.time.YearMonth birth = java.time.YearMonth.of(Integer.parseInt(call.string("birth_year")), Integer.parseInt(call.string("birth_month")));
+                        if (birth.getYear() < 1900 || birth.isAfter(java.time.YearMonth.now())) {
+                            throw new java.time.DateTimeException("out of range");
+                        }
+                        account.birth = birth;
+                    } catch (RuntimeException e) {
+                        send(call.exchange, 400, error("Bitte gib Geburtsmonat und Geburtsjahr an.", "birth_date_invalid"));
+                        return;
+                    }
+                    break;
                 case "consent/accept":
                 case "consent/revoke": account.consent = path.endsWith("accept"); break;
                 default:
@@ -3157,8 +3198,9 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // POST /settings/contact/verification {channel (email or phone), value, password}: opens a challenge with a code
-    // for the address (answers challenge_id, destination); .../confirm {challenge_id, code} sets the checked address.
+    // POST /settings/contact/verification {channel (email, or sms for a mobile number), value, password}: opens a
+    // challenge with a code for the address (answers challenge_id, channel, destination, destination_masked);
+    // .../confirm {challenge_id, code} sets the checked address.
     private void contactVerification(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3174,13 +3216,16 @@ public final class DemoServer {
                     send(call.exchange, 403, error("Das Passwort ist falsch.", "invalid_password"));
                     return;
                 }
-                if (!(channel.equals("email") ? value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : channel.equals("phone") && value.matches("\\+?[0-9 ]{6,20}"))) {
+                if (!(channel.equals("email") ? value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : channel.equals("sms") && value.matches("\\+?[0-9 ]{6,20}"))) {
                     send(call.exchange, 400, error("Bitte gib eine gültige Adresse oder Nummer ein.", "contact_invalid"));
                     return;
                 }
                 Store.ContactChallenge challenge = store.openContactChallenge(account, channel, value);
                 out.put("challenge_id", challenge.id);
+                out.put("channel", channel);
                 out.put("destination", value);
+                int at = value.indexOf('@');
+                out.put("destination_masked", at > 0 ? value.charAt(0) + "***" + value.substring(at) : "***" + value.substring(value.length() - 3));
                 out.put("message", "Wir haben dir einen Code geschickt.");
             } else {
                 Store.ContactChallenge challenge = store.contactChallenge(call.string("challenge_id"));

@@ -498,6 +498,9 @@ public final class Store {
         public String code;
         public boolean verified;
         public int failures;
+        /** The contact way chosen (email or sms) and the characters shown then, to be typed back. */
+        public String channel;
+        public String characters;
 
         Recovery(String id, String accountId, String question, String answer) {
             this.id = id;
@@ -769,6 +772,8 @@ public final class Store {
             }
         }
         Account account = new Account("u" + nextId++, username, password);
+        // An account made here (not signed up) is an adult's; a sign-up sets the birth month given.
+        account.birth = java.time.YearMonth.now().minusYears(30);
         accounts.put(account.id, account);
         return account;
     }
@@ -1076,6 +1081,26 @@ public final class Store {
         return recoveries.get(account.id);
     }
 
+    public synchronized Recovery recovery(String recoveryId) {
+        for (Recovery recovery : recoveries.values()) {
+            if (recovery.id.equals(recoveryId)) {
+                return recovery;
+            }
+        }
+        return null;
+    }
+
+    /** The contact way of a recovery: six characters to show, to be typed back before a code goes out. */
+    public synchronized void chooseRecoveryChannel(Recovery recovery, String channel) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder characters = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            characters.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        recovery.channel = channel;
+        recovery.characters = characters.toString();
+    }
+
     public synchronized boolean cancelRecovery(String recoveryId) {
         return recoveries.values().removeIf(recovery -> recovery.id.equals(recoveryId));
     }
@@ -1099,6 +1124,9 @@ public final class Store {
     }
 
     /** The account a profile id names: its id or, failing that, its user name (case ignored). */
+    /** The version of updated terms each account is asked to agree to (null while there are none). */
+    public String youthTermsVersion;
+
     /** The youth settings as GET /account/youth answers them: the age tier from the birth month, the links
      *  of both sides (parents and children, supervisors and supervised artists) and the open requests. */
     public synchronized Map<String, Object> youthOf(Account account) {
@@ -1107,6 +1135,10 @@ public final class Store {
         out.put("tier", tier);
         out.put("can_be_parent", tier.equals("adult"));
         out.put("parents", usernames(account.parents));
+        if (youthTermsVersion != null) {
+            out.put("terms_version", youthTermsVersion);
+            out.put("terms_accepted", account.youthTermsAccepted);
+        }
         if (account.pendingParent != null) {
             out.put("pending_parent", usernames(List.of(account.pendingParent)).get(0));
         }

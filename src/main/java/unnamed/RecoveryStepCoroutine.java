@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A step of the password recovery (AuthActionCoroutine kind 1, with busy already set): kind 0 the human check's
  * answer, kind 1 the e-mailed code, kind 2 the new password twice, each sent for the recovery started before (its id
- * in the first state) through ApiClient (verifyHumanCheck, verifyCode, resetPassword). The answer's message (or the
+ * in the first state, sent where those requests name the recovery) through ApiClient (verifyHumanCheck, verifyCode,
+ * resetPassword). The answer's message (or the
  * failure's) goes to the message with its level; a success moves the step on (to CODE, PASSWORD, DONE). Busy ends.
  * The states come in the order each kind's caller gives them.
  */

@@ -78,7 +78,8 @@ public class SettingsMoreTest {
         assertNotNull(texts(host.root), await(host, "Dein Datenpaket wird vorbereitet."));
     }
 
-    // Zwei-Faktor: set up with a code computed from the shown secret (POST /account/two-factor/setup/start, .../confirm);
+    // Zwei-Faktor: the authenticator's store page opens; set up with a code computed from the shown secret
+    // (POST /account/two-factor/setup/start, .../confirm);
     // its backup codes kept; a wrong code does not turn it off, the app's code does (POST .../disable).
     @Test
     public void twoFactorIsSetUpAndTurnedOff() throws Exception {
@@ -88,6 +89,9 @@ public class SettingsMoreTest {
         tap(host, scrollTo(host, "Zwei-Faktor-Anmeldung"));
         tap(host, await(host, "Zwei-Faktor-Anmeldung einrichten"));
         until(host, () -> me.twoFactorSetup != null);
+        tap(host, scrollTo(host, "Im Play Store \u00f6ffnen"));
+        assertEquals("market://details?id=com.google.android.apps.authenticator2",
+                shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity().getDataString());
         enter(host, "Code aus der App", Store.totp(me.twoFactorSetup, System.currentTimeMillis()));
         tap(host, scrollTo(host, "Einrichtung abschlie\u00dfen"));
         tap(host, scrollTo(host, "Ich habe die Ersatzcodes sicher aufbewahrt"));
@@ -102,12 +106,15 @@ public class SettingsMoreTest {
         org.junit.Assert.assertNull(texts(host.root), me.twoFactorSecret);
     }
 
-    // Verifizierung: the types and their state (GET /account/verification); one is requested.
+    // Verifizierung: the account page's creator status shows the creator id and the identity's state; the types and
+    // their state (GET /account/verification); one is requested.
     @Test
     public void verificationIsRequested() throws Exception {
         Store.Account me = signIn("vera");
         ComposeHostView host = settings();
         tap(host, findText(host.root, "Konto & Verifizierung"));
+        assertNotNull(texts(host.root), scrollTo(host, "nicht beantragt"));
+        assertNotNull(texts(host.root), await(host, me.id));
         tap(host, scrollTo(host, "Verifizierung"));
         tap(host, SettingsTest.below(host, "Identit\u00e4t", "Beantragen"));
         enter(host, "Begr\u00fcndung", "Ich bin es wirklich.");
@@ -116,7 +123,8 @@ public class SettingsMoreTest {
         assertEquals(texts(host.root), "pending", me.verifications.get("identity"));
     }
 
-    // Kontakt: an e-mail address is verified with the code sent to it (POST /settings/contact/verification, .../confirm).
+    // Kontakt: the password dialog's "Abbrechen" closes it; an e-mail address is verified with the code sent to it
+    // (POST /settings/contact/verification, .../confirm).
     @Test
     public void emailContactIsVerified() throws Exception {
         Store.Account me = signIn("karl");
@@ -126,9 +134,13 @@ public class SettingsMoreTest {
         enter(host, "E-Mail-Adresse", "karl@example.org");
         tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
         until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        MainScreenTest.layout(dialogHost);
+        android.app.Dialog cancelled = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        unnamed.Store cancelHost = dialogHost(cancelled);
+        tap(cancelHost, findText(cancelHost.root, "Abbrechen"));
+        until(host, () -> !cancelled.isShowing());
+        tap(host, scrollTo(host, "E-Mail best\u00e4tigen"));
+        until(host, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cancelled);
+        unnamed.Store dialogHost = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         androidx.compose.ui.node.LayoutNode label = findText(dialogHost.root, "Gib dein aktuelles Examplia-Passwort ein. Damit best\u00e4tigen wir, dass diese \u00c4nderung wirklich von dir ausgef\u00fchrt wird.");
         androidx.compose.ui.node.LayoutNode column = SettingsTest.parentOf(dialogHost.root, label);
         tap(dialogHost, column.getChildren().get(column.getChildren().indexOf(label) + 1));
@@ -202,6 +214,12 @@ public class SettingsMoreTest {
         Store store = DemoServer.shared().store;
         until(host, () -> !store.mutedBy(me).contains(other.id));
         org.junit.Assert.assertFalse(store.mutedBy(me).contains(other.id));
+    }
+
+    private static unnamed.Store dialogHost(android.app.Dialog dialog) {
+        unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        MainScreenTest.layout(dialogHost);
+        return dialogHost;
     }
 
     // The code the stand-in sent to that address (its open contact challenges are the store's own).
