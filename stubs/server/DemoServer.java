@@ -3463,6 +3463,9 @@ public final class DemoServer {
         }
         Map<String, Object> counts = new LinkedHashMap<>();
         counts.put("total", store.unreadCount(account));
+        for (String tab : List.of("activity", "messages", "system")) {
+            counts.put(tab, store.unreadCount(account, tab));
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("items", items);
         out.put("next_offset", offset + items.size());
@@ -3573,6 +3576,9 @@ public final class DemoServer {
         }
         Map<String, Object> counts = new LinkedHashMap<>();
         counts.put("total", store.unreadCount(account));
+        for (String tab : List.of("activity", "messages", "system")) {
+            counts.put(tab, store.unreadCount(account, tab));
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("counts", counts);
         send(call.exchange, 200, out);

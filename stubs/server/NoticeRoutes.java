@@ -114,7 +114,7 @@ public final class NoticeRoutes {
     }
 
     public static void followed(Store store, Store.Account follower, Store.Account target) {
-        add(store, target.id, follower, "activity", "follow", "Neuer Follower", follower.username + " folgt dir jetzt.",
+        add(store, target.id, follower, "activity", "follow", follower.username, follower.username + " folgt dir jetzt.",
                 "/creator/profile?profile_id=" + follower.id, "Profil ansehen");
     }
 

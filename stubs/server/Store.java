@@ -862,6 +862,17 @@ public final class Store {
         return count;
     }
 
+    // The account's unread notices of one tab (activity, messages or system) that are not hidden.
+    public synchronized int unreadCount(Account account, String tab) {
+        int count = 0;
+        for (Notice notice : notices) {
+            if (notice.accountId.equals(account.id) && !notice.read && !notice.hidden && notice.tab.equals(tab)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     public synchronized void registerPushToken(String token, String platform, Account account) {
         pushTokens.put(token, new PushToken(token, platform, account != null ? account.id : null));
     }

@@ -108,16 +108,16 @@ object ba1 {
 }
 
 /** Clip: j(modifier, shape). Also the titles and texts of the create screen's two confirm dialogs (q and r:
- *  the contact data warning; u and v: the trash confirmation), composable singletons whose words no file
- *  holds: they draw nothing. */
+ *  the contact data warning; u and v: the trash confirmation), ComposableSingletons over ConfirmDialogAction's
+ *  labels 1 to 4. */
 object h8 {
     /** The lock a snapshot map's records (TimedNode) are copied under. */
     @JvmField val H = Any()
     @JvmStatic fun j(modifier: Any?, shape: Any?): Modifier = modifier.m().clip(shape as Shape)
-    @JvmField val q: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
-    @JvmField val r: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
-    @JvmField val u: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
-    @JvmField val v: @androidx.compose.runtime.Composable () -> kotlin.Unit = {}
+    @JvmField val q = a20(-1030149891, false, ConfirmDialogAction(1.toByte()))
+    @JvmField val r = a20(-1030149892, false, ConfirmDialogAction(2.toByte()))
+    @JvmField val u = a20(1811126775, false, ConfirmDialogAction(3.toByte()))
+    @JvmField val v = a20(1811126776, false, ConfirmDialogAction(4.toByte()))
     /** coroutineScope(block), as a scrollable state's scroll (StoryMediaController.d) calls it. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun o(block: Any?): Any? =

@@ -2000,7 +2000,7 @@ public abstract class CreateContentUi {
             boolean studioOpen = (String) studioPath.getValue() != null;
             Object closeStudio = composer.Q();
             if (closeStudio == empty) {
-                closeStudio = new ToggleAction(studioPath, (byte) 2);
+                closeStudio = new ToggleAction(studioPath, (byte) 10);
                 composer.l0(closeStudio);
             }
             ui.a(studioOpen, (nx0) closeStudio, composer, 48, 0);
@@ -2548,7 +2548,7 @@ public abstract class CreateContentUi {
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                 Object closeClick = composer.Q();
                 if (closeClick == empty) {
-                    closeClick = new ToggleAction(studioPath, (byte) 1);
+                    closeClick = new ToggleAction(studioPath, (byte) 10);
                     composer.l0(closeClick);
                 }
                 kq.k("Schlie\u00dfen", false, (nx0) closeClick, composer, 390, 2);

@@ -124,6 +124,34 @@ class FeedCreateTest {
         until(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
     }
 
+    // A young user's post with an e-mail address asks first (ConfirmDialogAction's labels 1 and 2); the published
+    // post's "In Papierkorb" asks "In Papierkorb verschieben?" (labels 3 and 4).
+    @Test fun theCreateDialogsShowTheirTexts() {
+        val cleo = account("cleo")
+        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(cleo))
+        // No screen sets the age rating; the create screen reads it.
+        unnamed.AgeGateRegistry.ageRatingState.value = "under_16"
+        try {
+            val host = MainScreenTest.start()
+            tap(host, findText(host.root, "Erstellen"))
+            tap(host, await(host, "Titel des Inhalts"))
+            type(host, "Schreib an cleo@example.de")
+            tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
+            until(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertNotNull(findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?"))
+            assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
+                "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
+            tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
+            until(host) { store.postsOf(cleo, "published").isNotEmpty() }
+            tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
+            until(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
+            assertNotNull(findText(dialog().root,
+                "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
+        } finally {
+            unnamed.AgeGateRegistry.ageRatingState.value = null
+        }
+    }
+
     // 🔄 reposts a post that allows it.
     @Test fun theRailReposts() {
         val vera = account("vera")

@@ -177,7 +177,7 @@ public class FeedMoreTest {
     }
 
     // Drags the create form up until the text shows in its window (the area's upper part).
-    private static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+    static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
         androidx.compose.ui.node.LayoutNode node = await(host, text);
         for (int i = 0; i < 20 && node != null && (int) node.positionInRoot() > 600; i++) {
             long t = android.os.SystemClock.uptimeMillis();

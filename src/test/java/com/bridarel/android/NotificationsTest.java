@@ -63,7 +63,10 @@ public class NotificationsTest {
         MainScreenTest.close();
         host = openNotices(ada);
         assertNotNull(await(host, bea.username + " folgt dir jetzt."));
+        // Its title is the follower's name; the type's line says what it is; the unread notice is the tab's count.
+        assertNotNull(findText(host.root, bea.username));
         assertNotNull(findText(host.root, "Neuer Follower"));
+        assertNotNull(findText(host.root, "Aktivit\u00e4t (1)"));
         tap(host, findText(host.root, "Profil ansehen"));
         assertNotNull(await(host, "@" + bea.username));
     }
