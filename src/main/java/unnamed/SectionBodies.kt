@@ -10,11 +10,14 @@ import androidx.compose.ui.Modifier
  * commit's screens, with the open area's session, section switch, client and sign-out (Actions' fields).
  */
 object SectionBodies {
-    /** NOTIFICATIONS: the notification list (NotificationsHelper.notificationsContent); its links switch section. */
+    /**
+     * NOTIFICATIONS: the notification list (NotificationsHelper.notificationsContent) in the window's height (as
+     * SectionScreens' bodies), so that a content's comments it opens fill it; its links switch section.
+     */
     @Composable
     fun Notifications() {
-        NotificationsHelper.notificationsContent(Actions.client, Actions.session, Actions.onSelect, Actions.onSignOut, null,
-            Composer2.wrap(currentComposer), 0, 0x10)
+        NotificationsHelper.notificationsContent(Actions.client, Actions.session, Actions.onSelect, Actions.onSignOut,
+            SectionScreens.window(), Composer2.wrap(currentComposer), 0, 0)
     }
 
     /**

@@ -20,7 +20,7 @@ object SectionScreens {
     private fun open(section: CreatorSection) = object : Action { override fun invoke(): Any? = Actions.onSelect.invoke(section) }
 
     @Composable
-    private fun window(): Modifier = Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp)
+    fun window(): Modifier = Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp)
 
     @Composable
     private fun api(): ApiClient {

@@ -6,7 +6,9 @@ package unnamed;
  * query field (MusicSearchContent): the typed text becomes the query (the filters it also holds stay). Kind 0, the
  * account deletion's keep-music checkbox (AccountFlowContent kind 0, over the music mode and its consent): checked
  * keeps the approved library tracks and asks the consent anew, unchecked deletes all (the consent stays as it was).
- * Not written here: the other files' kinds (9 to 12).
+ * Kind 9, the comments of a content opened from a notice closed (NotificationsHelper, written from its caller, as
+ * MessageLambda 17 closes a thread): the content is cleared and the refresh key counts up, so the list reloads.
+ * Not written here: the other files' kinds (10 to 12).
  */
 public final class StickerLambda implements Action2 {
     public final Object first;
@@ -26,6 +28,11 @@ public final class StickerLambda implements Action2 {
             if (Boolean.TRUE.equals(value)) {
                 ((StateHolder) second).setValue(Boolean.FALSE);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            ((StateHolder) first).setValue(null);
+            ((StateHolder) second).setValue(((Number) ((StateHolder) second).getValue()).intValue() + 1);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {

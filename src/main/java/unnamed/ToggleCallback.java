@@ -20,6 +20,10 @@ public class ToggleCallback implements Action, Action2 {
     public Object invoke(Object value) {
         if (kind == 27 && value instanceof Value) {
             Value node = (Value) value;
+            // A node not (yet) in the window, placed on its own, stands above nothing: no distance is written.
+            if (node.parent() == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             Value root = node;
             while (root.parent() != null) {
                 root = root.parent();

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,10 @@ public class NotificationsTest {
         // The post's feed view opens with its comments.
         assertNotNull(await(host, "Sieht lecker aus"));
         assertNotNull(findText(host.root, "Kommentare (1)"));
+        // The sheet's ✕ goes back to the list.
+        tap(host, findText(host.root, "\u2715"));
+        assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
+        assertNull(findText(host.root, "Sieht lecker aus"));
     }
 
     private static Store store() throws Exception {
