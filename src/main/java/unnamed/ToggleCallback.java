@@ -29,7 +29,8 @@ public class ToggleCallback implements Action, Action2 {
                 root = root.parent();
             }
             float bottom = Float.intBitsToFloat((int) node.toRoot(0L)) + (int) node.sizePacked();
-            value = (int) root.sizePacked() - Math.round(bottom);
+            // A node laid out lower than the root's bottom (the area's list scrolls) stands 0 above it.
+            value = Math.max(0, (int) root.sizePacked() - Math.round(bottom));
         }
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -89,6 +89,8 @@ public class NotificationsTest {
         // The post's feed view opens with its comments.
         assertNotNull(await(host, "Sieht lecker aus"));
         assertNotNull(findText(host.root, "Kommentare (1)"));
+        // The comments fill the section: the comment stands above the input row.
+        assertTrue((int) findText(host.root, "Sieht lecker aus").positionInRoot() + 40 < (int) findText(host.root, "Senden").positionInRoot());
         // The sheet's ✕ goes back to the list.
         tap(host, findText(host.root, "\u2715"));
         assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
