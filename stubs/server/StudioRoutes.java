@@ -173,10 +173,13 @@ final class StudioRoutes {
             @SuppressWarnings("unchecked")
             List<Object> media = (List<Object>) session.get("media");
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("media_id", id + "-m" + (media.size() + 1));
-            item.put("name", file[0]);
-            item.put("content_type", file[1]);
-            item.put("size", ((byte[]) file[2]).length);
+            // As the create form's media step (MediaPickerContent) reads a session's media.
+            String mime = String.valueOf(file[1]);
+            item.put("session_media_id", id + "-m" + (media.size() + 1));
+            item.put("original_filename", file[0]);
+            item.put("mime_type", mime);
+            item.put("media_type", mime.startsWith("video/") ? "video" : mime.startsWith("image/") ? "image" : mime.startsWith("audio/") ? "audio" : "file");
+            item.put("file_size_bytes", ((byte[]) file[2]).length);
             media.add(item);
             out.put("ok", true);
             out.put("media", item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlin.Result, boxed: value is the value, or a Result.Failure when it failed (Outcome under another name). */
-public final class Result extends Outcome {
+public final class Result extends yq3 {
     public Result(Object value) {
         super(value);
     }
@@ -17,7 +17,7 @@ public final class Result extends Outcome {
     }
 
     /** Stands for kotlin.Result.Failure. */
-    public static final class Failure extends OutcomeFailure {
+    public static final class Failure extends xq3 {
         public Failure(Throwable exception) {
             super(exception);
         }

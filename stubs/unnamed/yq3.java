@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands for kotlin.Result, boxed: i is the value, or an xq3 when it failed; Outcome is its other name. */
-public final class yq3 extends Outcome {
+/** Stands for kotlin.Result, boxed: i is the value, or an xq3 when it failed; Outcome and Result are its other names. */
+public class yq3 extends Outcome {
     public final Object i;
 
     public yq3(Object value) {

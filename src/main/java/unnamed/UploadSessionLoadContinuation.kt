@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-private suspend fun UploadSessionLoadContinuation(
+suspend fun UploadSessionLoadContinuation(
     client: ApiClient,
     sessionId: String,
     sessionType: String,

@@ -124,8 +124,15 @@ public class StudioTest {
         MessagesTest.until(host, () -> me.createSessions.size() == 1
                 && !((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).isEmpty());
         java.util.Map<?, ?> media = (java.util.Map<?, ?>) ((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).get(0);
-        assertEquals(32 * 1024, media.get("size"));
+        assertEquals(32 * 1024, media.get("file_size_bytes"));
         assertNotNull(await(host, "OneShot Video Studio"));
+        // The uploaded video opens in the studio; "Schließen" closes it (its path cleared) and the form goes on.
+        MessagesTest.until(host, () -> findText(host.root, "F\u00fcr OneShot muss mindestens ein gespeichertes Video vorhanden sein.") == null);
+        tap(host, FeedMoreTest.scrollTo(host, "OneShot Video Studio \u00f6ffnen"));
+        assertNotNull(findText(host.root, video.getName()));
+        tap(host, await(host, "Schlie\u00dfen"));
+        assertNotNull(await(host, "OneShot Video Studio \u00f6ffnen"));
+        assertNull(findText(host.root, "Schlie\u00dfen"));
     }
 
     private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
