@@ -20,12 +20,17 @@ public class ToggleCallback implements Action, Action2 {
     public Object invoke(Object value) {
         if (kind == 27 && value instanceof Value) {
             Value node = (Value) value;
+            // A node not (yet) in the window, placed on its own, stands above nothing: no distance is written.
+            if (node.parent() == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             Value root = node;
             while (root.parent() != null) {
                 root = root.parent();
             }
             float bottom = Float.intBitsToFloat((int) node.toRoot(0L)) + (int) node.sizePacked();
-            value = (int) root.sizePacked() - Math.round(bottom);
+            // A node laid out lower than the root's bottom (the area's list scrolls) stands 0 above it.
+            value = Math.max(0, (int) root.sizePacked() - Math.round(bottom));
         }
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,10 @@ public class NotificationsTest {
         MainScreenTest.close();
         host = openNotices(ada);
         assertNotNull(await(host, bea.username + " folgt dir jetzt."));
+        // Its title is the follower's name; the type's line says what it is; the unread notice is the tab's count.
+        assertNotNull(findText(host.root, bea.username));
         assertNotNull(findText(host.root, "Neuer Follower"));
+        assertNotNull(findText(host.root, "Aktivit\u00e4t (1)"));
         tap(host, findText(host.root, "Profil ansehen"));
         assertNotNull(await(host, "@" + bea.username));
     }
@@ -85,6 +89,12 @@ public class NotificationsTest {
         // The post's feed view opens with its comments.
         assertNotNull(await(host, "Sieht lecker aus"));
         assertNotNull(findText(host.root, "Kommentare (1)"));
+        // The comments fill the section: the comment stands above the input row.
+        assertTrue((int) findText(host.root, "Sieht lecker aus").positionInRoot() + 40 < (int) findText(host.root, "Senden").positionInRoot());
+        // The sheet's ✕ goes back to the list.
+        tap(host, findText(host.root, "\u2715"));
+        assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
+        assertNull(findText(host.root, "Sieht lecker aus"));
     }
 
     private static Store store() throws Exception {
