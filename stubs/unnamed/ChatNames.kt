@@ -34,8 +34,8 @@ object Materializer {
 /** Size modifiers (dp floats; bit 0 of defaults leaves the minimum, bit 1 the maximum unbounded). */
 object Sizing {
     @JvmField val FILL_SIZE: Modifier = SizeModifiers.fillMaxSize
-    @JvmStatic fun fillSize(modifier: Any?): Modifier = w14.e(modifier)
-    @JvmStatic fun fillWidth(modifier: Any?): Modifier = w14.c(modifier)
+    @JvmStatic fun fillSize(modifier: Any?): Modifier = w14.c(modifier)
+    @JvmStatic fun fillWidth(modifier: Any?): Modifier = w14.e(modifier)
     @JvmStatic fun fillWidthFraction(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun height(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     @JvmStatic fun width(modifier: Any?, width: Float): Modifier = w14.o(modifier, width)

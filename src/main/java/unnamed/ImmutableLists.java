@@ -28,15 +28,16 @@ public final class ImmutableLists {
    public static boolean isBusy(j03 state) {
       return (Boolean) state.getValue();
    }
-    // The group manage screen's list item while loading, and the texts of its removal and confirm dialogs.
+    // The group manage screen's list item while loading, and the texts of its removed post's restore and its archive
+    // confirmation dialogs (HelpTextRenderer kinds 4 and 0, 5 and 6).
     public static final a20 loadingItem = new a20(-1510413022, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ButtonWithText.b("Wird geladen \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
-    public static final a20 removedTitle = ButtonContents.text(-1510413021, "Mitglied entfernen");
-    public static final a20 removedText = ButtonContents.text(-1510413020, "Das Mitglied wird aus der Gruppe entfernt.");
-    public static final a20 confirmTitle = ButtonContents.text(-1510413019, "Bitte best\u00e4tigen");
-    public static final a20 confirmText = ButtonContents.text(-1510413018, "M\u00f6chtest du fortfahren?");
+    public static final a20 removedTitle = new a20(-1510413021, false, new HelpTextRenderer((byte) 4));
+    public static final a20 removedText = new a20(-1510413020, false, new HelpTextRenderer((byte) 0));
+    public static final a20 confirmTitle = new a20(-1510413019, false, new HelpTextRenderer((byte) 5));
+    public static final a20 confirmText = new a20(-1510413018, false, new HelpTextRenderer((byte) 6));
 
    /** Guava's Ints.toArray: the Integers of a collection as an array. */
    public static int[] copyOf(java.util.Collection values) {

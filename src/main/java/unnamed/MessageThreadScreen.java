@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Not in the first commit: the message thread screen under the name NotificationsHelper calls it by (a thread
  * opened from a notification): content is ChatUtils.ChatThreadScreen, the same arguments (thread, back, thread
- * opening, sign-out on 401, modifier). It waits here with ChatUtils.
+ * opening, sign-out on 401, modifier), the modifier given the window's height: the thread's message list takes the rest
+ * below its header, which needs a bounded height in the creator area's list (of unbounded height), as ReportDetailScreen
+ * gives its screen.
  */
 public final class MessageThreadScreen {
     private MessageThreadScreen() {
@@ -11,7 +13,8 @@ public final class MessageThreadScreen {
 
     public static void content(ApiClient client, String threadId, nx0 onBack, px0 onOpenThread, nx0 onUnauthorized, sw2 modifier,
             zy0 composer, int changed) {
+        sw2 window = w14.f(modifier, android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
         ChatUtils.ChatThreadScreen(client, threadId, (UiAction) onBack, (UiCallback) onOpenThread, (UiAction) onUnauthorized,
-                (UiModifier) modifier, (UiComposer) composer, changed);
+                (UiModifier) window, (UiComposer) composer, changed);
     }
 }

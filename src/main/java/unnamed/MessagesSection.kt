@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
  * place, a 401 signs out); a profile's "Nachricht" asks for one before switching here (FollowUserCoroutine's
  * loadThreadId keeps the answer's thread_id in pendingThreadId, which the body takes, as the profile section takes
  * ProfileStore's). With none open it shows the first commit's only list of conversations, the notification list
- * (its "Nachrichten" tab), whose rows open their thread in place.
+ * opened on its "Nachrichten" tab, whose rows open their thread in place (MessageThreadScreen.content, which gives it
+ * the window's height).
  */
 object MessagesSection {
     /** The thread asked to be opened; null while nothing is asked for. */
@@ -35,17 +36,19 @@ object MessagesSection {
         if (id == null) Conversations() else OpenThread(id, open)
     }
 
-    /** The notification list, whose "Nachrichten" tab lists the conversations. */
+    /** The notification list, opened on its "Nachrichten" tab, which lists the conversations. */
     @Composable
     private fun Conversations() {
+        NotificationsHelper.firstTab = "messages"
         NotificationsHelper.notificationsContent(Actions.client, Actions.session, Actions.onSelect, Actions.onSignOut, null,
             Composer2.wrap(currentComposer), 0, 0x10)
+        NotificationsHelper.firstTab = "activity"
     }
 
     @Composable
     private fun OpenThread(id: String, open: MutableState<String?>) {
         val back = remember { object : Action { override fun invoke(): Any? { open.value = null; return kotlin.Unit } } }
         val other = remember { object : Action2 { override fun invoke(p: Any?): Any? { open.value = p as String; return kotlin.Unit } } }
-        ChatUtils.ChatThreadScreen(Actions.client, id, back, other, Actions.onSignOut, Modifier, Composer2.wrap(currentComposer), 0)
+        MessageThreadScreen.content(Actions.client, id, back, other, Actions.onSignOut, Modifier, Composer2.wrap(currentComposer), 0)
     }
 }

@@ -19,6 +19,8 @@ public abstract class NotificationsHelper {
     public static final List notificationTabs = vy.E(new m33[] { new m33("activity", "Aktivit\u00e4t"), new m33("messages", "Nachrichten"), new m33("system", "System") });
     // The tabs under the name StoryViewerCoroutine (the notices' next page, label 4) reads (and drops).
     public static final List items = notificationTabs;
+    // The tab the list opens on: the activity, the conversations while the MESSAGES section composes it (MessagesSection).
+    public static String firstTab = "activity";
     /**
      * Path segments after groups or fanpages that name an action rather than an id.
      */
@@ -82,7 +84,7 @@ public abstract class NotificationsHelper {
             final x70 scope = (x70)q;
             Object q2 = composer2.Q();
             if (q2 == empty) {
-                q2 = i93.n("activity");
+                q2 = i93.n(firstTab);
                 composer2.l0(q2);
             }
             final j03 selectedTab = (j03)q2;

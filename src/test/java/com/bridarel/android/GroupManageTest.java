@@ -95,6 +95,7 @@ public class GroupManageTest {
         assertNotNull(await(host, group.name));
         tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gruppe archivieren")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        assertNotNull(findText(confirm.root, "Diese Gruppe wirklich archivieren?"));
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> group.archived);
         assertTrue(group.archived);

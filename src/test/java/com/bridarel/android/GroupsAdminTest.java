@@ -136,6 +136,8 @@ public class GroupsAdminTest {
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Strecke"));
         tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wiederherstellen")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
+        assertNotNull(findText(confirm.root, "Beitrag wiederherstellen?"));
+        assertNotNull(findText(confirm.root, "Diesen administrativ entfernten Gruppenbeitrag wiederherstellen?"));
         tap(confirm, findText(confirm.root, "Wiederherstellen"));
         MessagesTest.until(host, () -> !post.removed);
         assertEquals(java.util.List.of(post), store.communityPosts(group.id));

@@ -137,7 +137,20 @@ public class GroupsMoreTest {
         group.members.add(me.id);
         ComposeHostView host = open(me, "Gruppen");
         tap(host, await(host, group.name));
-        tap(host, await(host, "Gruppe verlassen"));
+        androidx.compose.ui.node.LayoutNode leave = await(host, "Gruppe verlassen");
+        // Its text stands out from the chip's dark fill (#1F1F1F).
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(bitmap));
+        long pos = leave.positionInRoot();
+        int bright = 0;
+        for (int x = (int) (pos >> 32); x < (pos >> 32) + leave.getWidth(); x++) {
+            for (int y = (int) pos; y < (int) pos + leave.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                bright += Math.max(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel)) > 128 ? 1 : 0;
+            }
+        }
+        org.junit.Assert.assertTrue("light glyphs: " + bright, bright > 20);
+        tap(host, leave);
         unnamed.Store confirm = dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> !group.members.contains(me.id));

@@ -105,6 +105,34 @@ public class MessagesTest {
         assertTrue(store().noticesAfter(bea, 0).stream().allMatch(notice -> notice.read));
     }
 
+    // B opens A's conversation from the conversations: A's messages show in the window, "Ältere Nachrichten laden" brings
+    // the older page's first one, and B's answer is sent.
+    @Test
+    public void theOpenedThreadShowsItsMessagesLoadsOlderOnesAndIsAnswered() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        String[] texts = new String[45];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = "Zeile " + (i + 1);
+        }
+        Store.Thread thread = sent(ada, bea, texts);
+        ComposeHostView host = openThread(bea, "Zeile 45");
+        assertTrue(inWindow(host, findText(host.root, "Zeile 6")));
+        assertTrue(findText(host.root, "Zeile 5") == null);
+        tap(host, findText(host.root, "\u00c4ltere Nachrichten laden"));
+        assertNotNull(await(host, "Zeile 1"));
+        type(host, "Nachricht schreiben", "Alles gelesen");
+        tap(host, findText(host.root, "Senden"));
+        until(host, () -> thread.messages.size() == 46);
+        assertEquals("Alles gelesen", thread.messages.get(45).content);
+        assertEquals(bea.id, thread.messages.get(45).senderId);
+    }
+
+    private static boolean inWindow(android.view.View host, LayoutNode node) {
+        int top = (int) node.positionInRoot();
+        return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
+    }
+
     // B answers with a file from the picker: it is uploaded and sent into the conversation.
     @Test
     public void anAnswerWithAnAttachmentIsSentFromTheFilePicker() throws Exception {
@@ -195,14 +223,10 @@ public class MessagesTest {
         return thread;
     }
 
-    // The account's conversations: the "Nachrichten" section, then its list's "Nachrichten" tab.
+    // The account's conversations: the "Nachrichten" section opens on them.
     private static ComposeHostView openConversations(Store.Account account) throws Exception {
         ComposeHostView host = startAs(account);
         tap(host, findText(host.root, "Nachrichten"));
-        await(host, "System");
-        List<LayoutNode> tabs = new ArrayList<>();
-        all(host.root, "Nachrichten", tabs);
-        tap(host, tabs.get(tabs.size() - 1));
         assertNotNull(await(host, "Chat \u00f6ffnen"));
         return host;
     }
