@@ -337,6 +337,10 @@ public final class DemoServer {
             case "POST " + API + "/community/comments/report":
             case "POST " + API + "/group/comments/report":
             case "POST " + API + "/fanpage/comments/report":
+            case "POST " + API + "/group/comments/hide":
+            case "POST " + API + "/group/comments/remove":
+            case "POST " + API + "/fanpage/comments/hide":
+            case "POST " + API + "/fanpage/comments/remove":
                 commentAction(call); return;
             case "GET " + API + "/group/posts":
             case "POST " + API + "/group/posts": communityPosts(call, true); return;
@@ -1246,12 +1250,12 @@ public final class DemoServer {
         Map<String, Object> view = new LinkedHashMap<>();
         boolean owner = page.ownerId.equals(account.id);
         view.put("fanpage_id", page.id);
-        view.put("display_name", page.displayName);
+        view.put("name", page.displayName);
         view.put("category", page.category);
         view.put("topics", page.topics);
         view.put("rules", page.rules);
         view.put("follower_count", page.followers.size());
-        view.put("owner", actorOf(store.profile(page.ownerId)));
+        view.put("owner", personOf(store.profile(page.ownerId)));
         view.put("following", page.followers.contains(account.id));
         view.put("is_owner", owner);
         view.put("can_follow", !owner);
@@ -3074,6 +3078,7 @@ public final class DemoServer {
             }
         }
         boolean own = comment.accountId.equals(viewer.id);
+        boolean manager = managesCommentsOf(comment, viewer);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("comment_id", comment.id);
         item.put("content", comment.content);
@@ -3082,11 +3087,17 @@ public final class DemoServer {
         item.put("likes", comment.likedBy.size());
         item.put("liked", comment.likedBy.contains(viewer.id));
         item.put("own", own);
-        item.put("can_remove", own);
-        item.put("can_hide", false);
+        item.put("can_remove", own || manager);
+        item.put("can_hide", manager);
         item.put("author", person);
         item.put("replies", replies);
         return item;
+    }
+
+    // Whether the account manages the group or fan page of the post a comment is under (its owner hides and removes it).
+    private boolean managesCommentsOf(Store.Comment comment, Store.Account account) {
+        Store.CommunityPost post = comment.scope.equals("group") || comment.scope.equals("fanpage") ? store.communityPost(comment.contentId) : null;
+        return post != null && managesContainer(post, account);
     }
 
     // GET /create/mentions/search?q= (the accounts whose user name holds q) and POST /create/mentions/resolve
@@ -3579,7 +3590,8 @@ public final class DemoServer {
     }
 
     // POST /{feed|space|community|group|fanpage}/comments/{like|delete|report} {comment_id}: likes toggle, only the
-    // author deletes, a report is kept once per account.
+    // author deletes, a report is kept once per account; /{group|fanpage}/comments/{hide|remove}: the owner of the group
+    // or fan page takes the comment away.
     private void commentAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3606,6 +3618,15 @@ public final class DemoServer {
                 }
                 comment.deleted = true;
                 out.put("deleted", true);
+                break;
+            case "hide":
+            case "remove":
+                if (!managesCommentsOf(comment, account)) {
+                    send(call.exchange, 403, error("Nur der Inhaber kann Kommentare ausblenden oder entfernen.", "forbidden"));
+                    return;
+                }
+                comment.deleted = true;
+                out.put("message", parts[2].equals("hide") ? "Kommentar ausgeblendet." : "Kommentar entfernt.");
                 break;
             default:
                 boolean added;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Three jobs by constructor. Kind 0, a notification's action (NotificationsHelper.prefillReplyDraft): the
  * request it is given runs with the item's ids; the answer's counts replace the summary, the list loads again
  * (its refresh key, the state after the summary) and onDone runs, a failure's message goes to the status; the
- * item stops pending either way. Kind 1, the artist links editor's load (LinkUtils.LinksScreen): the artist's edit data (GET /music/artist/edit) gives the links and, when it
+ * item stops pending either way. Kind 1, the artist links editor's load (LinkUtils.LinksScreen): the artist's edit data (the first commit's GroupRequest 3) gives the links and, when it
  * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes to
  * /music/artist/song/action; the status says the success message or the failure, then onSuccess runs.
  * A LaunchedEffect block (dy0), as LinkUtils.LinksScreen hands it to its effect.
@@ -100,12 +100,14 @@ public final class ActionRunner3 implements dy0 {
                     return kotlin.Unit.INSTANCE;
                 }, done);
             case 1:
+                // The first commit's load of the artist's edit data (GroupRequest 3).
                 return JavaJobs.run(() -> {
-                    try {
-                        return client.getJson("/music/artist/edit".concat(LinkUtils.buildCreatorQuery(text)));
-                    } catch (java.io.UnsupportedEncodingException e) {
-                        throw new IllegalStateException(e);
+                    Object value = ((Outcome) new GroupRequest(client, text, null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE)).value;
+                    Throwable failure = Results.exceptionOf(value);
+                    if (failure != null) {
+                        throw CommentRequests.rethrow(failure);
                     }
+                    return value;
                 }, (value, error) -> {
                     busy.setValue(Boolean.FALSE);
                     if (error != null) {

@@ -114,16 +114,21 @@ public class FanpagesTest {
         assertEquals("Musik", page.category);
     }
 
-    // Another account's page, opened from the discover tab, is followed there.
+    // Another account's page, opened from the discover tab, shows its owner and its name on its posts, and is followed there.
     @Test
     public void opensAnotherAccountsFanpageAndFollowsIt() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = account("nils");
+        Store.Account owner = account("ole");
         String name = "Lichtung " + System.nanoTime();
-        Store.Fanpage page = store.createFanpage(account("ole"), name, "Natur", java.util.List.of(), java.util.List.of());
+        Store.Fanpage page = store.createFanpage(owner, name, "Natur", java.util.List.of(), java.util.List.of());
+        store.addCommunityPost(page.id, owner, "", "Morgens im Moos", java.util.List.of());
         ComposeHostView host = openFanpages(me);
         tap(host, await(host, "Entdecken"));
         tap(host, await(host, name));
+        assertNotNull(texts(host.root), await(host, "Fanpage von " + owner.username));
+        assertNotNull(await(host, "Morgens im Moos"));
+        assertNotNull(texts(host.root), findText(host.root, name));
         tap(host, await(host, "Folgen"));
         assertNotNull(texts(host.root), await(host, "Nicht mehr folgen"));
         assertTrue(page.followers.contains(me.id));

@@ -110,13 +110,15 @@ public class GroupsAdminTest {
         comment.reportedBy.add(bea.id);
         ComposeHostView host = manage(me, group);
         tap(host, findText(host.root, "Meldungen"));
-        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentar \u00b7 Kauft billige Uhren!"));
-        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Gepr\u00fcft")));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft billige Uhren!"));
+        assertNotNull(findText(host.root, "Offen"));
+        tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Als gepr\u00fcft markieren")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> group.reviewedReports.containsKey(comment.id + ":" + bea.id));
         assertEquals("reviewed", group.reviewedReports.get(comment.id + ":" + bea.id)[1]);
-        assertNotNull(await(host, "Gepr\u00fcft von " + me.username));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Lokal gepr\u00fcft von: "));
+        assertNotNull(findText(host.root, "Lokal gepr\u00fcft"));
     }
 
     // The owner removed a post from the group page ("Entfernen"): on the "Entfernte Beitr\u00e4ge" tab it is restored

@@ -216,6 +216,26 @@ public class GroupsMoreTest {
         assertNotNull(await(host, "\ud83d\udcac 1"));
     }
 
+    // The fan page's owner is offered to hide and remove a follower's comment (its can_hide and can_remove).
+    @Test
+    public void theOwnerMayHideAndRemoveAFollowersComment() throws Exception {
+        Store.Account owner = account("pia");
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(owner, "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(), java.util.List.of());
+        page.followers.add(fan.id);
+        Store.CommunityPost post = store().addCommunityPost(page.id, owner, "", "Neue Platte", Collections.emptyList());
+        // As the comment route (POST /fanpage/comments) keeps it.
+        Store.Comment comment = store().addComment(fan, "fanpage", post.id, "Kauft das nicht");
+        store().commentDetails.put(comment.id, new Object[] {"", "", store().now()});
+        ComposeHostView host = open(owner, "Fanpages");
+        tap(host, await(host, page.displayName));
+        await(host, "Neue Platte");
+        tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 1")));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft das nicht"));
+        assertNotNull(FanpagesTest.texts(host.root), findText(host.root, "Ausblenden"));
+        assertNotNull(findText(host.root, "Entfernen"));
+    }
+
     // A follower unfollows the fan page from its page once it confirms (POST /fanpage/follow).
     @Test
     public void aFollowerUnfollowsAfterConfirming() throws Exception {
