@@ -2,7 +2,7 @@
 // composable contents (message list, sticker grid, texts) and the keyboard offset layout (the video player's
 // release and view, PlayerBinding, stand in the build). They run the first commit's tasks where one does the
 // work (ScreenLoadCoroutine 1 loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file,
-// ContinuationBody 4 fetches an older page; the send button is the first commit's ProfileSaveWorker 1). Texts
+// SocialContentLoader 0 loads an older page; the send button is the first commit's ProfileSaveWorker 1). Texts
 // in no file are short German labels. They wait in pending with ChatUtils.kt.
 package unnamed
 
@@ -24,17 +24,10 @@ private fun label(text: String, color: Long, size: Int, composer: Any?) {
         Composer2.wrap(composer as androidx.compose.runtime.Composer), 24960, 0, 262122)
 }
 
-/** The screen's fixed texts (composable singletons): the report dialog's title and the search field's hint. */
+/** The screen's fixed texts (composable singletons): the report dialog's title and the search field's hint (TextPromptRenderer 3 and 19). */
 object ChatSlots {
-    @JvmField val REPORT_TITLE = TextSlot("Chat melden")
-    @JvmField val SEARCH_PLACEHOLDER = TextSlot("Name oder Benutzername")
-}
-
-class TextSlot(val text: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        label(text, ChatColors.TEXT_SECONDARY, 14, composer)
-        return Unit
-    }
+    @JvmField val REPORT_TITLE = TextPromptRenderer(3)
+    @JvmField val SEARCH_PLACEHOLDER = TextPromptRenderer(19)
 }
 
 /** Content reading one state: kind 1 the message field's hint (a caption while a file waits), 2 the report dialog's close button. */
@@ -147,24 +140,13 @@ class MessageListContent(
         return Unit
     }
 
+    /** The first commit's older page load (SocialContentLoader mode 0), which clears the loading flag. */
     private fun loadOlder() {
         if (loadingOlder.value as Boolean) return
         loadingOlder.value = true
         (this.scope as CoroutineScope).launch {
-            val result = RuntimeOps.withContext(IoDispatcher.INSTANCE, ContinuationBody(client, threadId, loadedCount, null, 4)) as yq3
-            val failure = Results.exceptionOf(result.i)
-            if (failure == null) {
-                val thread = (result.i as JSONObject).optJSONObject("thread")
-                if (thread != null) {
-                    val older = ChatUtils.parseMessages(thread.optJSONArray("messages"))
-                    messages.value = ChatUtils.mergeMessages(messages.value as List<*>, older)
-                    hasOlder.value = thread.optBoolean("has_older", false)
-                    loadedCount.value = (loadedCount.value as Int) + older.size
-                }
-            } else {
-                error.value = ChatUtils.errorMessage(onUnauthorized, failure, "Ältere Nachrichten konnten nicht geladen werden.")
-            }
-            loadingOlder.value = false
+            SocialContentLoader(loadedCount, client, threadId, messages, hasOlder, error, loadingOlder,
+                object : Action { override fun invoke(): Any? = onUnauthorized.run() }, null, 0).run()
         }
     }
 }

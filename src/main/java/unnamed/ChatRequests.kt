@@ -5,7 +5,8 @@ import org.json.JSONObject
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-// The chat screens' and the searches' requests that no file holds, written from their callers.
+// Not in the first commit: the chat screens' and the searches' requests under the names their callers give them; the
+// people and role searches are the first commit's GroupRequest 25 and 22.
 
 /**
  * The actor search of the create screen's mentions (LookupTask kind 1 reads items of actor_id and author, as the
@@ -18,15 +19,15 @@ import java.nio.charset.StandardCharsets
 fun ApiClient.searchActors(query: String): Result<JSONObject> =
     runCatching { getJson("/search/actors?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
 
-fun ApiClient.searchIdentities(query: String): Result<JSONObject> =
-    runCatching { getJson("/search/people?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
+suspend fun ApiClient.searchIdentities(query: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@searchIdentities, query, null, 25)) }
 
 /** The people search (SearchPeopleLambda) under the name its caller gives it: searchIdentities. */
-fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities(query)
+suspend fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities(query)
 
-/** The candidates of the admin and moderator roles (SearchPeopleLambda): GET /relationships/roles/candidates?q= (GroupRequest 22). */
-fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> =
-    runCatching { getJson("/relationships/roles/candidates?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString())) }
+/** The candidates of the admin and moderator roles (SearchPeopleLambda): GroupRequest 22. */
+suspend fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> =
+    kotlinx.coroutines.coroutineScope { runTask(GroupRequest(this@searchAdminModerations, query, null, 22)) }
 
 /** A thread's view for a reload after a report (ReportSubmitCoroutine): GET /messages/thread/{id}; null when it cannot be had. */
 fun ApiClient.loadThread(threadId: String): JSONObject? =
