@@ -53,8 +53,8 @@ object RetroChatScreen {
 
     /**
      * The chat: the room's messages, newest at the end (the older page loads when the list is scrolled to its top), a
-     * message's and the report's dialogs, the sticker row and the input. The window's height, as the area's list does not
-     * bound it.
+     * message's and the report's dialogs, the sticker row and the input. The window's height below its top, as the area's
+     * list does not bound it.
      */
     @Composable
     @NonSkippableComposable
@@ -100,7 +100,14 @@ object RetroChatScreen {
             }
         }
 
-        Column(Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp).fillMaxWidth()) {
+        // The window below the chat's top (recorded as the thread screen records its own, ConsentCallback 5), so the input
+        // stays in view under the area's header; the window's height until it is placed.
+        val top = remember { StateFactory.mutableStateOf(0.0f) }
+        val view = LocalView.current
+        val placedTop = top.value as Float
+        val height = if (placedTop > 0f && view.rootView.height > placedTop) ((view.rootView.height - placedTop) / view.resources.displayMetrics.density).dp
+            else view.resources.configuration.screenHeightDp.dp
+        Column(Positioning.onPositioned(Modifier, ConsentCallback(top, 5)).height(height).fillMaxWidth()) {
             if ((notice.value as String).isNotBlank()) Text(notice.value as String, Modifier.padding(12.dp, 4.dp), color = text, fontSize = 13.sp)
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
                 if (loadingMore.value == true) item(key = "older") { Text("Lädt …", Modifier.padding(12.dp), color = muted) }

@@ -189,6 +189,7 @@ public class RetroChatTest {
 
     // The room's newest page shows, newest at the end; scrolled to its top, the older page loads (GET /retro/messages?offset=).
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void olderMessagesLoadAtTheTop() throws Exception {
         Store.Account a = account("gina");
         for (int i = 1; i <= 45; i++) {
@@ -197,12 +198,22 @@ public class RetroChatTest {
         ComposeHostView host = open(a);
         LayoutNode newest = await(host, "Zeile 45 " + a.username);
         assertNotNull(newest);
+        // It opens at its newest message with the input in view; the older page waits for the scroll to the top.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        layout(host);
+        assertTrue(inWindow(host, findText(host.root, "Zeile 45 " + a.username)));
+        assertTrue(inWindow(host, findText(host.root, "Nachricht oder /me \u2026")));
         assertTrue(findText(host.root, "Zeile 5 " + a.username) == null);
         float y = (int) newest.positionInRoot() - 200;
         for (int i = 0; i < 60 && findText(host.root, "Zeile 5 " + a.username) == null; i++) {
             drag(host, y, 150);
         }
         assertNotNull(findText(host.root, "Zeile 1 " + a.username));
+    }
+
+    private static boolean inWindow(android.view.View host, LayoutNode node) {
+        int top = (int) node.positionInRoot();
+        return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.
