@@ -216,9 +216,11 @@ public class GroupsMoreTest {
         assertNotNull(await(host, "\ud83d\udcac 1"));
     }
 
-    // The fan page's owner is offered to hide and remove a follower's comment (its can_hide and can_remove).
+    // The fan page's owner removes a follower's comment from the post's comments ("Entfernen", confirmed; POST
+    // /fanpage/comments/remove), on a screen of the launcher's size.
     @Test
-    public void theOwnerMayHideAndRemoveAFollowersComment() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theOwnerRemovesAFollowersComment() throws Exception {
         Store.Account owner = account("pia");
         Store.Account fan = account("fred");
         Store.Fanpage page = store().createFanpage(owner, "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(), java.util.List.of());
@@ -233,7 +235,12 @@ public class GroupsMoreTest {
         tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 1")));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft das nicht"));
         assertNotNull(FanpagesTest.texts(host.root), findText(host.root, "Ausblenden"));
-        assertNotNull(findText(host.root, "Entfernen"));
+        tap(host, last(host.root, "Entfernen", null));
+        unnamed.Store confirm = dialog(host);
+        assertNotNull(FanpagesTest.texts(host.root) + " // " + FanpagesTest.texts(confirm.root), last(confirm.root, "Entfernen", null));
+        tap(confirm, last(confirm.root, "Entfernen", null));
+        MessagesTest.until(host, () -> comment.deleted);
+        org.junit.Assert.assertTrue(comment.deleted);
     }
 
     // A follower unfollows the fan page from its page once it confirms (POST /fanpage/follow).
