@@ -243,6 +243,46 @@ public class GroupsMoreTest {
         org.junit.Assert.assertTrue(comment.deleted);
     }
 
+    // A follower comments with a sticker from the comment sheet's grid (its stickers load as the first commit's
+    // ScreenLoadCoroutine 5 loads them), on a screen of the launcher's size.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aFollowerCommentsWithASticker() throws Exception {
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(account("pia"), "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(),
+                java.util.List.of());
+        page.followers.add(fan.id);
+        Store.CommunityPost post = store().addCommunityPost(page.id, store().profile(page.ownerId), "", "Neue Platte", Collections.emptyList());
+        ComposeHostView host = open(fan, "Fanpages");
+        tap(host, await(host, "Gefolgt"));
+        tap(host, await(host, page.displayName));
+        await(host, "Neue Platte");
+        tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 0")));
+        tap(host, await(host, "Sticker"));
+        // The grid's cells (64 dp).
+        java.util.List<androidx.compose.ui.node.LayoutNode> cells = new java.util.ArrayList<>();
+        MessagesTest.until(host, () -> {
+            cells.clear();
+            cells(host.root, Math.round(64 * host.getResources().getDisplayMetrics().density), cells);
+            return cells.size() == Store.STICKERS.length;
+        });
+        tap(host, cells.get(1));
+        Store store = store();
+        MessagesTest.until(host, () -> !store.commentsOf("fanpage", post.id).isEmpty());
+        Store.Comment comment = store.commentsOf("fanpage", post.id).get(0);
+        assertEquals(fan.id, comment.accountId);
+        assertEquals(Store.STICKERS[1][0], store().commentDetails.get(comment.id)[1]);
+    }
+
+    private static void cells(androidx.compose.ui.node.LayoutNode node, int px, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+        if (node.getHeight() == px && node.getWidth() == px) {
+            out.add(node);
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            cells(child, px, out);
+        }
+    }
+
     // A follower unfollows the fan page from its page once it confirms (POST /fanpage/follow).
     @Test
     public void aFollowerUnfollowsAfterConfirming() throws Exception {
