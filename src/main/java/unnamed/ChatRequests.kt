@@ -5,7 +5,8 @@ import org.json.JSONObject
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-// The chat screens' and the searches' requests that no file holds, written from their callers.
+// Not in the first commit: the chat screens' and the searches' requests under the names their callers give them; the
+// people and role searches are the first commit's GroupRequest 25 and 22.
 
 /**
  * The actor search of the create screen's mentions (LookupTask kind 1 reads items of actor_id and author, as the

@@ -137,7 +137,20 @@ public class GroupsMoreTest {
         group.members.add(me.id);
         ComposeHostView host = open(me, "Gruppen");
         tap(host, await(host, group.name));
-        tap(host, await(host, "Gruppe verlassen"));
+        androidx.compose.ui.node.LayoutNode leave = await(host, "Gruppe verlassen");
+        // Its text stands out from the chip's dark fill (#1F1F1F).
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(bitmap));
+        long pos = leave.positionInRoot();
+        int bright = 0;
+        for (int x = (int) (pos >> 32); x < (pos >> 32) + leave.getWidth(); x++) {
+            for (int y = (int) pos; y < (int) pos + leave.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                bright += Math.max(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel)) > 128 ? 1 : 0;
+            }
+        }
+        org.junit.Assert.assertTrue("light glyphs: " + bright, bright > 20);
+        tap(host, leave);
         unnamed.Store confirm = dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> !group.members.contains(me.id));
@@ -201,6 +214,73 @@ public class GroupsMoreTest {
         assertEquals(fan.id, comment.accountId);
         tap(host, findText(host.root, "\u2715"));
         assertNotNull(await(host, "\ud83d\udcac 1"));
+    }
+
+    // The fan page's owner removes a follower's comment from the post's comments ("Entfernen", confirmed; POST
+    // /fanpage/comments/remove), on a screen of the launcher's size.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theOwnerRemovesAFollowersComment() throws Exception {
+        Store.Account owner = account("pia");
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(owner, "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(), java.util.List.of());
+        page.followers.add(fan.id);
+        Store.CommunityPost post = store().addCommunityPost(page.id, owner, "", "Neue Platte", Collections.emptyList());
+        // As the comment route (POST /fanpage/comments) keeps it.
+        Store.Comment comment = store().addComment(fan, "fanpage", post.id, "Kauft das nicht");
+        store().commentDetails.put(comment.id, new Object[] {"", "", store().now()});
+        ComposeHostView host = open(owner, "Fanpages");
+        tap(host, await(host, page.displayName));
+        await(host, "Neue Platte");
+        tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 1")));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft das nicht"));
+        assertNotNull(FanpagesTest.texts(host.root), findText(host.root, "Ausblenden"));
+        tap(host, last(host.root, "Entfernen", null));
+        unnamed.Store confirm = dialog(host);
+        assertNotNull(FanpagesTest.texts(host.root) + " // " + FanpagesTest.texts(confirm.root), last(confirm.root, "Entfernen", null));
+        tap(confirm, last(confirm.root, "Entfernen", null));
+        MessagesTest.until(host, () -> comment.deleted);
+        org.junit.Assert.assertTrue(comment.deleted);
+    }
+
+    // A follower comments with a sticker from the comment sheet's grid (its stickers load as the first commit's
+    // ScreenLoadCoroutine 5 loads them), on a screen of the launcher's size.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aFollowerCommentsWithASticker() throws Exception {
+        Store.Account fan = account("fred");
+        Store.Fanpage page = store().createFanpage(account("pia"), "Hafenkante " + System.nanoTime(), "Musik", java.util.List.of(),
+                java.util.List.of());
+        page.followers.add(fan.id);
+        Store.CommunityPost post = store().addCommunityPost(page.id, store().profile(page.ownerId), "", "Neue Platte", Collections.emptyList());
+        ComposeHostView host = open(fan, "Fanpages");
+        tap(host, await(host, "Gefolgt"));
+        tap(host, await(host, page.displayName));
+        await(host, "Neue Platte");
+        tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 0")));
+        tap(host, await(host, "Sticker"));
+        // The grid's cells (64 dp).
+        java.util.List<androidx.compose.ui.node.LayoutNode> cells = new java.util.ArrayList<>();
+        MessagesTest.until(host, () -> {
+            cells.clear();
+            cells(host.root, Math.round(64 * host.getResources().getDisplayMetrics().density), cells);
+            return cells.size() == Store.STICKERS.length;
+        });
+        tap(host, cells.get(1));
+        Store store = store();
+        MessagesTest.until(host, () -> !store.commentsOf("fanpage", post.id).isEmpty());
+        Store.Comment comment = store.commentsOf("fanpage", post.id).get(0);
+        assertEquals(fan.id, comment.accountId);
+        assertEquals(Store.STICKERS[1][0], store().commentDetails.get(comment.id)[1]);
+    }
+
+    private static void cells(androidx.compose.ui.node.LayoutNode node, int px, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+        if (node.getHeight() == px && node.getWidth() == px) {
+            out.add(node);
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            cells(child, px, out);
+        }
     }
 
     // A follower unfollows the fan page from its page once it confirms (POST /fanpage/follow).
