@@ -1,5 +1,6 @@
 // Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search), an artist's
-// page (GET /music/artist?creator_id=), the editor's song list (GET /music/artist/songs) and song upload, beside DemoServer's other music routes, on the same in-memory Store:
+// page (GET /music/artist?creator_id=), the editor's data (GET /music/artist/edit), song list (GET /music/artist/songs),
+// song upload and edit, beside DemoServer's other music routes, on the same in-memory Store:
 // the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
 package server;
 
@@ -22,7 +23,8 @@ final class MusicRoutes {
         if (!route.equals("GET " + API + "/music/home") && !route.equals("GET " + API + "/music/search")
                 && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
                 && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
-                && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")) {
+                && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")
+                && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -39,6 +41,10 @@ final class MusicRoutes {
                 projectAction(store, account, call);
             } else if (route.endsWith("/releases")) {
                 releases(account, call);
+            } else if (route.endsWith("/artist/edit")) {
+                edit(account, call);
+            } else if (route.equals("POST " + API + "/music/artist/song")) {
+                editSong(account, call);
             } else if (route.endsWith("/song/upload")) {
                 upload(store, account, call);
             } else if (route.startsWith("GET " + API + "/music/song/")) {
@@ -89,7 +95,8 @@ final class MusicRoutes {
     }
 
     // GET /music/search?q=&scope=: the songs (title or artist), artists (name or handle) and own playlists (title)
-    // that hold the query, ignoring case; a scope of song, artist or playlist keeps only that kind.
+    // that hold the query, ignoring case; a scope of song, artist or playlist keeps only that kind, release the
+    // released songs (by their release's title too).
     private static void search(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         String query = call.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
         String scope = call.query.getOrDefault("scope", "");
@@ -100,20 +107,26 @@ final class MusicRoutes {
                 artists.add(artistCard(artist));
             }
             for (Map<String, Object> song : artist.songs) {
-                if (holds(query, song.get("title") + " " + song.get("artist"))) {
+                // The release scope keeps the released songs, found by their release's title too.
+                Object release = "";
+                for (Map<String, Object> saved : artist.artistReleases) {
+                    release = song.get("id").equals(saved.get("release_id")) ? saved.get("title") : release;
+                }
+                if ((!scope.equals("release") || !"".equals(release)) && holds(query, song.get("title") + " " + song.get("artist") + (scope.equals("release") ? " " + release : ""))) {
                     songs.add(song);
                 }
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("songs", scope.isEmpty() || scope.equals("song") ? songs : new ArrayList<>());
+        out.put("songs", scope.isEmpty() || scope.equals("song") || scope.equals("release") ? songs : new ArrayList<>());
         out.put("artists", scope.isEmpty() || scope.equals("artist") ? artists : new ArrayList<>());
         out.put("playlists", scope.isEmpty() || scope.equals("playlist") ? playlists(store, account, query) : new ArrayList<>());
         DemoServer.send(call.exchange, 200, out);
     }
 
     // GET /music/artist?creator_id=: the artist (name, handle, texts, genres, followers and whether the viewer follows,
-    // is the artist or may edit), its info, songs, releases and links (as ContentLoader.loadArtist reads them).
+    // is the artist or may edit), its info, songs, releases, links, projects and tour dates (as ContentLoader.loadArtist
+    // reads them).
     private static void artist(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         Store.Account artist = store.profile(call.query.getOrDefault("creator_id", ""));
         if (artist == null || artist.artist == null) {
@@ -136,10 +149,35 @@ final class MusicRoutes {
         about.put("can_edit", artist == account);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("artist", about);
-        out.put("info", new LinkedHashMap<>(artist.artistInfo));
+        // Another viewer gets the impulse, contact and legal notice only where their public flags are set.
+        Map<String, Object> info = new LinkedHashMap<>(artist.artistInfo);
+        if (artist != account) {
+            for (String[] fields : new String[][]{{"artist_impulse_public", "artist_impulse"}, {"contact_public", "management", "contact_email", "contact_note"},
+                    {"legal_notice_public", "legal_notice"}}) {
+                if (!Boolean.TRUE.equals(info.getOrDefault(fields[0], fields[0].equals("artist_impulse_public")))) {
+                    info.keySet().removeAll(List.of(fields));
+                }
+            }
+        }
+        out.put("info", info);
         out.put("songs", new ArrayList<>(artist.songs));
         out.put("releases", new ArrayList<>(artist.artistReleases));
         out.put("links", new ArrayList<>(artist.artistLinks));
+        // The projects the viewer may see (the artist all, others the public ones) and their tour dates with the project's title.
+        List<Object> projects = new ArrayList<>();
+        List<Object> dates = new ArrayList<>();
+        for (Map<String, Object> project : artist.artistProjects) {
+            if (artist == account || "public".equals(project.get("visibility"))) {
+                projects.add(project);
+                for (Object date : (List<?>) project.getOrDefault("tour_dates", new ArrayList<>())) {
+                    Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) date);
+                    item.put("project_title", project.get("title"));
+                    dates.add(item);
+                }
+            }
+        }
+        out.put("projects", projects);
+        out.put("tour_dates", dates);
         DemoServer.send(call.exchange, 200, out);
     }
 
@@ -283,6 +321,56 @@ final class MusicRoutes {
         out.put("message", "Projekt gespeichert.");
         out.put("project_id", project.get("project_id"));
         out.put("project", project);
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // GET /music/artist/edit?creator_id=: the own artist's edit data as the editor's info and links loads read it: the
+    // genres, the info fields with their public flags (as POST /music/artist/info keeps them), the links (each with its
+    // index as link_id) and the platforms a new link names (no file tells them: those LinksScreen's title names).
+    private static void edit(Store.Account account, DemoServer.Call call) throws IOException {
+        if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
+            DemoServer.send(call.exchange, 403, DemoServer.error("Du kannst nur dein eigenes Artist-Profil bearbeiten.", "forbidden"));
+            return;
+        }
+        Map<String, Object> info = new LinkedHashMap<>(account.artistInfo);
+        Object genres = info.remove("genres");
+        List<Object> links = new ArrayList<>();
+        for (Map<String, Object> link : account.artistLinks) {
+            Map<String, Object> item = new LinkedHashMap<>(link);
+            item.put("link_id", String.valueOf(links.size()));
+            links.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("genres", genres instanceof List ? genres : new ArrayList<>());
+        out.put("info", info);
+        out.put("links", links);
+        out.put("platforms", List.of("Spotify", "SoundCloud", "YouTube", "Webseite"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/song {creator_id, track_id, title, ...}: the own artist's song of that id keeps the fields as
+    // sent (a title needed); its id, artist and files stay.
+    private static void editSong(Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> song = null;
+        for (Map<String, Object> own : account.songs) {
+            song = own.get("id").equals(call.string("track_id")) ? own : song;
+        }
+        if (account.artist == null || !account.id.equals(call.string("creator_id")) || song == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Song nicht gefunden.", "song_not_found"));
+            return;
+        }
+        if (call.string("title").isBlank()) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte einen Songtitel eintragen.", "title_missing"));
+            return;
+        }
+        for (Map.Entry<String, Object> field : call.body.entrySet()) {
+            if (!List.of("creator_id", "track_id", "id", "artist", "audio_url", "cover_url").contains(field.getKey())) {
+                song.put(field.getKey(), field.getValue());
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("message", "Song gespeichert.");
+        out.put("track_id", song.get("id"));
         DemoServer.send(call.exchange, 200, out);
     }
 

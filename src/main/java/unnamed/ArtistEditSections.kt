@@ -1,9 +1,11 @@
 // Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
-// ReleasesScreen and SongsScreen build them), written from their callers. Each content is the
-// screen's lazy list below its header (SectionScaffold): while loading a note, a failed load with its retry, else
-// the section's fields, the status line and the save. Saves go through the first commit's requests
-// (ProfileSaveWorker's info save, SaveFormCoroutine's links save, the release request,
-// SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it.
+// ReleasesScreen and SongsScreen build them), written from their callers. Each content is the screen's lazy list below
+// its header (SectionScaffold): while loading or after a failed load LinkUtils.ErrorMessage, else the section's fields
+// (the first commit's ProfileFormContent 3 and 4, ContentLambda4 0, SongCoverSection and RightsSectionContent 0 where
+// they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
+// through the first commit's requests (ProfileSaveWorker's info save, SaveFormCoroutine's links save, ActionCoroutine 3's
+// release save, SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it. The
+// info load is the first commit's loadArtistInfo.
 package unnamed
 
 import android.content.Context
@@ -11,6 +13,7 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -29,21 +32,13 @@ private fun runAsEffect(continuation: Any?, body: suspend () -> kotlin.Unit): An
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
 
-/** The load's state above a section: a note while loading, a failed load with its retry (a reload). */
+/** The load's state above a section: LinkUtils.ErrorMessage, the indicator while loading, else the failure with its retry. */
 private fun LazyListScope.loadState(busy: Any?, loaded: Any?, error: Any?, reloadKey: Any?): Boolean {
     val message = state<String>(error).value
-    if (message.isNotBlank()) {
-        item {
-            HeaderEditorParts.note(message)
-            HeaderEditorParts.button("Erneut versuchen", false, true) { state<Int>(reloadKey).value += 1 }
-        }
-        return false
-    }
-    if (state<Boolean>(busy).value && !state<Boolean>(loaded).value) {
-        item { HeaderEditorParts.note("Wird geladen \u2026") }
-        return false
-    }
-    return true
+    val loading = state<Boolean>(busy).value && !state<Boolean>(loaded).value
+    if (message.isBlank() && !loading) return true
+    item { LinkUtils.ErrorMessage(0, ReloadAction(reloadKey as j03<*>, 12), Composer2.wrap(currentComposer) as zy0, message, loading) }
+    return false
 }
 
 @Composable
@@ -70,20 +65,9 @@ private fun toggle(label: String, flag: Any?, dirty: Any?, enabled: Boolean) {
     }
 }
 
-@Composable
-private fun choice(title: String, options: Any?, value: Any?, dirty: Any?, enabled: Boolean) {
-    HeaderEditorParts.note(title)
-    Widgets.optionChips(state<List<*>>(options).value, state<String>(value).value, enabled) {
-        state<Any?>(value).value = it
-        state<Boolean>(dirty).value = true
-        kotlin.Unit
-    }
-}
-
 /**
- * The info screen's load (LinkUtils.InfoScreen): the artist's edit data (GET /music/artist/edit, GroupRequest 2)
- * gives the genres (joined with commas, blanks left out) and the info fields; loaded is set on success, a failure
- * tells its message (a 401 also signs out).
+ * The info screen's load under the name LinkUtils.InfoScreen builds: the first commit's loadArtistInfo
+ * (ArtistInfoLoader.kt) into the screen's states.
  */
 class LinkUtilsInfoLoader(
     private val busy: Any?, private val error: Any?, private val client: ApiClient, private val artistId: String,
@@ -94,31 +78,9 @@ class LinkUtilsInfoLoader(
 ) : dy0 {
     override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
 
-    override fun h(a: Any?, b: Any?): Any? = runAsEffect(b) { load() }
-
-    private suspend fun load() {
-        state<Boolean>(busy).value = true
-        state<String>(error).value = ""
-        val result = withContext(Dispatchers.IO) { runTask(GroupRequest(client, artistId, null, 2)) }
-        result.onSuccess { payload ->
-            val array = payload.optJSONArray("genres") ?: JSONArray()
-            state<String>(genres).value = (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }.joinToString(", ")
-            val info = payload.optJSONObject("info") ?: JSONObject()
-            state<String>(impulse).value = info.optString("artist_impulse")
-            state<Boolean>(impulsePublic).value = info.optBoolean("artist_impulse_public", true)
-            state<String>(management).value = info.optString("management")
-            state<String>(contactEmail).value = info.optString("contact_email")
-            state<String>(contactNote).value = info.optString("contact_note")
-            state<Boolean>(contactPublic).value = info.optBoolean("contact_public", false)
-            state<String>(legalNotice).value = info.optString("legal_notice")
-            state<Boolean>(legalNoticePublic).value = info.optBoolean("legal_notice_public", false)
-            state<Boolean>(loaded).value = true
-        }
-        result.exceptionOrNull()?.let {
-            if (it.isUnauthorized()) onUnauthorized.invoke()
-            state<String>(error).value = messageOrDefault("Die Künstler-Info konnte nicht geladen werden.", it)
-        }
-        state<Boolean>(busy).value = false
+    override fun h(a: Any?, b: Any?): Any? = runAsEffect(b) {
+        loadArtistInfo(client, artistId, state(busy), state(error), state(genres), state(impulse), state(impulsePublic), state(management),
+            state(contactEmail), state(contactNote), state(contactPublic), state(legalNotice), state(legalNoticePublic), state(loaded)) { onUnauthorized.invoke(); unnamed.Unit.INSTANCE }
     }
 }
 
@@ -137,14 +99,12 @@ class ProjectSubmitAction(
         list.item {
             val enabled = !state<Boolean>(busy).value
             textField("Musikrichtungen (mit Komma trennen)", genres, dirty, enabled)
-            textField("Künstler-Impuls", impulse, dirty, enabled)
-            toggle("Impuls öffentlich anzeigen", impulsePublic, dirty, enabled)
+            ProfileFormContent(impulse as StateValue<*>, busy as StateValue<*>, impulsePublic as StateValue<*>, 4).invoke(Composer2.wrap(currentComposer), 0)
             textField("Management", management, dirty, enabled)
             textField("Kontakt-E-Mail", contactEmail, dirty, enabled)
             textField("Kontakt-Hinweis", contactNote, dirty, enabled)
             toggle("Kontakt öffentlich anzeigen", contactPublic, dirty, enabled)
-            textField("Impressum", legalNotice, dirty, enabled)
-            toggle("Impressum öffentlich anzeigen", legalNoticePublic, dirty, enabled)
+            ProfileFormContent(legalNotice as StateValue<*>, busy as StateValue<*>, legalNoticePublic as StateValue<*>, 3).invoke(Composer2.wrap(currentComposer), 0)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Speichern", true, enabled) {
                 ProfileSaveWorker(scope, onAction, client, busy as j03<*>, statusMessage as j03<*>, level as j03<*>, genres as j03<*>,
@@ -166,6 +126,7 @@ class LinksSectionAction(
     override fun invoke(p: Any?): Any? {
         val list = p as LazyListScope
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        if (links.isEmpty()) list.item { ComposableContentSwitch(17).render(this, Composer2.wrap(currentComposer), 0) }
         for (link in links.toList()) {
             link as LinkItem
             list.item {
@@ -210,7 +171,7 @@ class LinksSectionAction(
 
 /**
  * The releases screen's list: the songs to release (a click opens one), and for the open one its release status,
- * visibility, date, announcement and preview; the save posts them (POST /music/artist/release, ApiRequestCoroutine 3).
+ * visibility, date, announcement and preview; the save posts them (POST /music/artist/release through ActionCoroutine 3).
  */
 class ReleaseSaveAction(
     private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
@@ -221,6 +182,9 @@ class ReleaseSaveAction(
     private val targets: Any?, private val artistId: String, private val scope: ScopeOwner, private val client: ApiClient,
     private val onAction: Action,
 ) : Action2 {
+    // The release time the form asks (no file gives the release item one).
+    private val releaseTime = StateFactory.mutableStateOf("")
+
     private fun open(release: ReleaseItem) {
         state<Any?>(selected).value = release
         state<Any?>(releaseStatus).value = release.releaseStatus
@@ -239,6 +203,7 @@ class ReleaseSaveAction(
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
         val release = state<Any?>(selected).value as ReleaseItem?
         if (release == null) {
+            if (state<List<*>>(releases).value.isEmpty()) list.item { ComposableContentSwitch(21).render(this, Composer2.wrap(currentComposer), 0) }
             for (item in state<List<*>>(releases).value) {
                 item as ReleaseItem
                 list.item { Widgets.textButton(item.title.ifBlank { "Ohne Titel" }) { open(item) } }
@@ -249,14 +214,14 @@ class ReleaseSaveAction(
             val enabled = !state<Boolean>(busy).value
             Widgets.title(release.title)
             textField("Titel", releaseTitle, dirty, enabled)
-            choice("Status", statuses, releaseStatus, dirty, enabled)
-            choice("Sichtbarkeit", visibilities, releaseVisibility, dirty, enabled)
-            textField("Release-Datum (JJJJ-MM-TT)", releaseDate, dirty, enabled)
-            textField("Ankündigung", announcement, dirty, enabled)
+            // The first commit's release form (ContentLambda4 kind 0): status, visibility, rights after release, date,
+            // time and announcement.
+            ContentLambda4(statuses as MutableValue, releaseStatus as MutableValue, busy as MutableValue, visibilities as MutableValue,
+                releaseVisibility as MutableValue, targets as MutableValue, targetCode as MutableValue, releaseDate as MutableValue,
+                releaseTime as MutableValue, announcement as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
             toggle("Vorschau", previewEnabled, dirty, enabled)
             textField("Vorschau ab Sekunde", previewStart, dirty, enabled)
             textField("Vorschau-Länge (Sekunden)", previewDuration, dirty, enabled)
-            choice("Rechte nach Release", targets, targetCode, dirty, enabled)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Release speichern", true, enabled) { save(release) }
         }
@@ -267,7 +232,7 @@ class ReleaseSaveAction(
         val body = JSONObject().put("creator_id", artistId).put("release_id", release.trackId)
             .put("title", state<String>(releaseTitle).value).put("release_status", state<String>(releaseStatus).value)
             .put("visibility", state<String>(releaseVisibility).value).put("release_date", state<String>(releaseDate).value)
-            .put("announcement_text", state<String>(announcement).value)
+            .put("release_time", releaseTime.value).put("announcement_text", state<String>(announcement).value)
             .put("preview_enabled", state<Boolean>(previewEnabled).value)
             .put("preview_start_seconds", state<String>(previewStart).value.toIntOrNull() ?: 0)
             .put("preview_duration_seconds", state<String>(previewDuration).value.toIntOrNull() ?: 30)
@@ -275,21 +240,8 @@ class ReleaseSaveAction(
         state<Boolean>(busy).value = true
         state<String>(statusMessage).value = "Wird gespeichert \u2026"
         state<MessageLevel>(level).value = MessageLevel.Info
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { runTask(ApiRequestCoroutine(client, body, null, 3)) }
-            result.onSuccess {
-                state<String>(statusMessage).value = it.optString("message").ifBlank { "Gespeichert." }
-                state<MessageLevel>(level).value = MessageLevel.Success
-                state<Boolean>(dirty).value = false
-                state<Int>(reloadKey).value += 1
-            }
-            result.exceptionOrNull()?.let {
-                if (it.isUnauthorized()) onAction.invoke()
-                state<String>(statusMessage).value = messageOrDefault("Speichern fehlgeschlagen.", it)
-                state<MessageLevel>(level).value = MessageLevel.Error
-            }
-            state<Boolean>(busy).value = false
-        }
+        // The first commit's release save (ActionCoroutine kind 3): the message, its level, the reload count, a 401's handler.
+        scope.launch { ActionCoroutine(3, client, state(statusMessage), state(level), reloadKey, body, busy, { onAction.invoke(); kotlin.Unit }).invoke(this) }
     }
 }
 
@@ -346,14 +298,19 @@ class SongSaveAction(
     private val collectingStatuses: Any?, private val aiInvolvements: Any?, private val saveLabel: String,
     private val context: Context, private val confirmDelete: Any?,
 ) : Action2 {
+    // The edited song's stored cover (SongCoverSection shows it).
+    private val coverName = StateFactory.mutableStateOf("")
+
     override fun invoke(p: Any?): Any? {
         val list = p as LazyListScope
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
+        list.item { ComposableContentSwitch((if (state<List<*>>(songs).value.isEmpty()) 19 else 20).toByte()).render(this, Composer2.wrap(currentComposer), 0) }
         for (song in state<List<*>>(songs).value) {
             song as Song
             list.item {
                 HeaderEditorParts.note(song.title + " \u00b7 " + song.rightsLabel)
                 Widgets.textButton("Bearbeiten") {
+                    coverName.value = song.coverUrl
                     state<Any?>(trackId).value = song.id
                     state<Any?>(title).value = song.title
                     state<Any?>(rightsCode).value = song.rightsCode
@@ -367,29 +324,14 @@ class SongSaveAction(
         }
         list.item {
             val enabled = !state<Boolean>(busy).value
-            textField("Titel", title, dirty, enabled)
+            // The first commit's cover, title and audio (SongCoverSection) and rights (RightsSectionContent mode 0); its
+            // busy, status and level states stand in the cover removal's slots.
+            SongCoverSection(isEditing, coverPicker, state<String>(trackId).value, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
+                coverName, busy as unnamed.MutableState<*>, statusMessage as unnamed.MutableState<*>, level as unnamed.MutableState<*>, coverName, title as unnamed.MutableState<*>,
+                audioFile as unnamed.MutableState<*>, maxSizeMb as unnamed.MutableState<*>).invoke(Composer2.wrap(currentComposer), 0)
             textField("Beschreibung", description, dirty, enabled)
-            HeaderEditorParts.note("Rechte")
-            for (option in state<List<*>>(rightsOptions).value) {
-                option as RightsCode
-                Widgets.chip(option.label, option.value == state<String>(rightsCode).value) {
-                    if (enabled) {
-                        state<Any?>(rightsCode).value = option.value
-                        state<Boolean>(dirty).value = true
-                    }
-                }
-            }
-            if (selectedRights != null) HeaderEditorParts.note(selectedRights.text)
-            textField("Rechteinhaber", rightsHolder, dirty, enabled)
-            textField("Urheber", authors, dirty, enabled)
-            textField("Mitwirkende", contributors, dirty, enabled)
-            if (!isEditing) {
-                val file = state<Any?>(audioFile).value as AudioFileInfo?
-                HeaderEditorParts.note(file?.name ?: "Keine Audiodatei gewählt")
-                HeaderEditorParts.button("Audiodatei wählen", false, enabled) { PickerAction(audioPicker, 4).run() }
-            }
-            HeaderEditorParts.note((state<Any?>(cover).value as AudioFileInfo?)?.name ?: "Kein Cover gewählt")
-            HeaderEditorParts.button("Cover wählen", false, enabled) { PickerAction(coverPicker, 3).run() }
+            RightsSectionContent(selectedRights, rightsOptions as MutableValue, rightsCode as MutableValue, busy as MutableValue,
+                rightsHolder as MutableValue, authors as MutableValue, contributors as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
             HeaderEditorParts.note(state<String>(progress).value)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button(saveLabel, true, enabled) {

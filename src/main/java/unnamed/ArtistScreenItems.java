@@ -27,9 +27,9 @@ public final class ArtistScreenItems {
     public static final a20 overviewSongsEmpty = new a20(-1663714079, false, new ArtistProfileSectionRenderer((byte) 99));
     public static final a20 overviewLatestTitle = new a20(-1720433958, false, new EmptyStateRenderer((byte) 0));
     public static final a20 overviewLatestEmpty = new a20(-628816011, false, new EmptyStateRenderer((byte) 1));
-    public static final a20 overviewProjectsEmpty = new a20(-1812609145, false, new EmptyStateRenderer((byte) 4));
+    public static final a20 overviewProjectsEmpty = new a20(-1812609145, false, new EmptyStateRenderer((byte) 2));
     public static final a20 overviewProjectsTitle = new a20(-805010904, false, new EmptyStateRenderer((byte) 5));
-    public static final a20 overviewOtherProjectsEmpty = new a20(1629431694, false, new EmptyStateRenderer((byte) 7));
+    public static final a20 overviewOtherProjectsEmpty = new a20(1629431694, false, new EmptyStateRenderer((byte) 6));
     public static final a20 overviewOtherProjectsTitle = new a20(586048033, false, new EmptyStateRenderer((byte) 9));
     public static final a20 overviewReleasesEmpty = new a20(54443118, false, new EmptyStateRenderer((byte) 10));
 

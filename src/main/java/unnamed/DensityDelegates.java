@@ -39,10 +39,10 @@ public final class DensityDelegates {
    public static final a20 standard = noticeIcon;
    // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.
    public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
-   // PlaylistActions kind 1's list items between its two lists (a section header, the second list's empty hint):
-   // no file tells what they say, so they draw nothing.
-   public static final a20 sectionHeader = ButtonContents.none(-1488112011);
-   public static final a20 emptyHint = sectionHeader;
+   // PlaylistActions kind 1's list items between its two lists (the artist directory): the followed artists' header
+   // and their empty notice (ArtistProfileSectionRenderer kinds 7 and 8).
+   public static final a20 sectionHeader = new a20(-1488112011, false, new ArtistProfileSectionRenderer((byte) 7));
+   public static final a20 emptyHint = new a20(-1488112010, false, new ArtistProfileSectionRenderer((byte) 8));
    // GroupPanelContent's empty project list: the artist page's "Keine Projekte für diese Auswahl vorhanden."
    public static final a20 emptyProjectsItem = new a20(-1101658291, false, new ArtistProfileSectionRenderer((byte) 16));
 

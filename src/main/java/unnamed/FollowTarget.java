@@ -18,6 +18,9 @@ public final class FollowTarget {
     public String statement = "";
     public String impulse = "";
     public String imprint = "";
+    public String management = "";
+    public String contactEmail = "";
+    public String contactNote = "";
     public String image = "";
     public String thumbnail = "";
     public String accent = "";
@@ -36,7 +39,8 @@ public final class FollowTarget {
 
     /**
      * Not in the first commit: the same page as ContentLoader.loadArtist loads it (ArtistProfile, this page's other
-     * name), under these fields: the creator's id (what its follow sends), its texts, pictures and lists.
+     * name), under these fields: the creator's id (what its follow sends), its texts, pictures and lists (the tour dates are
+     * also the "Touren & Auftritte" that ScreenContent4 lists as other projects).
      */
     public static FollowTarget of(ArtistProfile artist) {
         FollowTarget page = new FollowTarget();
@@ -51,6 +55,9 @@ public final class FollowTarget {
         page.statement = artist.impulse;
         page.impulse = artist.impulse;
         page.imprint = artist.legalNotice;
+        page.management = artist.management;
+        page.contactEmail = artist.contactEmail;
+        page.contactNote = artist.contactNote;
         page.image = artist.avatarUrl;
         page.thumbnail = artist.bannerUrl;
         page.accent = artist.ringVariant;
@@ -63,6 +70,7 @@ public final class FollowTarget {
         page.releases.addAll(artist.releases);
         page.projects.addAll(artist.projects);
         page.upcomingEvents.addAll(artist.tourDates);
+        page.otherProjects.addAll(artist.tourDates);
         page.links.addAll(artist.links);
         return page;
     }

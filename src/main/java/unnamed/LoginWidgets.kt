@@ -57,14 +57,19 @@ object LoginWidgets {
         }
     }
 
-    /** An image loaded from the url, drawn stretched over the modifier's bounds once it has arrived. */
+    /**
+     * An image loaded from the url, drawn stretched over the modifier's bounds once it has arrived; the stored session
+     * goes with a request to the app's own host as its cookie (the API's pictures, a song's cover among them, need it).
+     */
     @JvmStatic
     @Composable
     fun remoteImage(url: String, modifier: Any?, scale: Any?) {
         var bitmap by remember(url) { mutableStateOf<Bitmap?>(null) }
+        val session = androidx.compose.ui.platform.LocalContext.current.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", null)
         LaunchedEffect(url) {
             bitmap = withContext(Dispatchers.IO) {
-                runCatching { java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+                runCatching { java.net.URL(url).openConnection().apply { if (session != null && url.startsWith("https://demoapp.example/")) setRequestProperty("Cookie", "lexaria_session=$session") }
+                    .getInputStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             }
         }
         val image = bitmap

@@ -128,7 +128,7 @@ public final class MusicSearchContent implements ContentRenderer {
                         onFilterToggle = new StateResetAction(filterOpenState, (byte) 4);
                         composer.l0(onFilterToggle);
                     }
-                    MusicScreensKt.TagChip(filterText, true, 0L, false, (Action) onFilterToggle, composer, 24624, 12);
+                    MusicScreensKt.TagChip(filterText, ((Boolean) filterOpenState.getValue()).booleanValue(), 0L, false, (Action) onFilterToggle, composer, 24624, 12);
                     // Closes the filter cell. The two q(true) calls after the reset chip close the
                     // reset cell and then the row.
                     composer.q(true);

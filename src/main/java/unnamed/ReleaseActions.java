@@ -50,8 +50,8 @@ public final class ReleaseActions implements ContentRenderer {
                     final ReleaseActions actionRow = new ReleaseActions(release, this.$loading, this.$following, this.$onAction, this.$onNavigate, this.$pending, this.$onClick, this.$shareText, this.$context, (byte) 1);
                     // A blank tagline becomes "" rather than cleaned text. With 3 songs and 2
                     // releases, the stats line reads "3 Songs · 2 Releases".
-                    GuideUi.drawGuideCard(title, release.subtitle, release.image, release.thumbnail, TextCleaner.clean(release.description),
-                            StringChecks.isBlank(tagline) ? "" : TextCleaner.clean(tagline), null,
+                    GuideUi.drawGuideCard(title, release.subtitle, TextCleaner.clean(release.description),
+                            StringChecks.isBlank(tagline) ? "" : TextCleaner.clean(tagline), release.image, release.thumbnail, null,
                             release.songs.size() + " Songs · " + release.releases.size() + " Releases",
                             AppHelpers.parseTier(release.tier), ArtworkStyles.artworkGradient, release.accent, null,
                             false, null, false, false, null, null, release.meta,

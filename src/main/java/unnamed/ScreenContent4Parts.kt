@@ -1,7 +1,7 @@
 // Not in the first commit: the contents ScreenContent4 puts in its lazy lists (variant 0 the links editor, variant
 // 1 an artist's music page, variant 3 the settings list), written from their calls. The music page's entries
-// (projects, releases, links, songs) come from a loader in no file, so their types are unknown: those contents draw
-// nothing, each saying so. The settings rows' labels are in no file: the rows name their keys plainly.
+// (projects, releases, links, tour dates, songs) are ContentLoader.loadArtist's, drawn with MusicScreensKt's cards and
+// rows. The settings rows' labels are in no file: the rows name their keys plainly.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -37,11 +37,11 @@ class LinksScreenContent(val scope: ScopeOwner, val onAction: Action, val api: A
 class ExpandableBody(val first: MutableState<Any?>, val second: MutableState<Any?>, val third: MutableState<Any?>,
                      val kind: Byte) : BlankItemContent()
 
-/** The music page's tab strip: each tab (key, label) as a chip; a click selects it. */
+/** The music page's tab strip: each tab (key, label) as a chip, in rows as wide as the screen; a click selects it. */
 class TabStripContent(val tabs: List<*>, val selected: MutableState<Any?>, val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer) {
-            Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
+            androidx.compose.foundation.layout.FlowRow(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
                 for (tab in tabs) {
                     val pair = tab as Pair
                     val chosen = pair.key == selected.value
@@ -54,20 +54,61 @@ class TabStripContent(val tabs: List<*>, val selected: MutableState<Any?>, val k
     }
 }
 
-/** A project row of the music page (kind 0 in the overview, 1 in the projects tab): its entry type is in no file. */
-class RepoListContent(val target: FollowTarget, val kind: Byte) : BlankRowContent()
+/** A project row of the music page (kind 0 in the overview, 1 in the projects tab): ContentLoader.loadArtist's project. */
+class RepoListContent(val target: FollowTarget, val kind: Byte) : BlankRowContent() {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val project = target.projects[index as Int] as ArtistProject
+        val facts = listOf(project.projectType, project.status, project.startDate, project.endDate, "${project.progress} %")
+        compose(composer) { MusicScreensKt.InfoCard(project.title, facts.filter { it.isNotBlank() }.joinToString(" \u00b7 ") + "\n" + project.description) }
+        return kotlin.Unit
+    }
+}
 
-/** A link or other-project card (kinds 0 to 2): its entry type is in no file. */
-class LinkCardsContent(val target: FollowTarget, val context: android.content.Context, val kind: Byte) : BlankRowContent()
+/** A link card (kind 0; a click opens it) or a tour date of "Touren & Auftritte" (kinds 1 and 2; a click opens its tickets). */
+class LinkCardsContent(val target: FollowTarget, val context: android.content.Context, val kind: Byte) : BlankRowContent() {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val link = (if (kind.toInt() == 0) target.links else target.otherProjects)[index as Int]
+        compose(composer) {
+            if (link is ArtistLink) MusicScreensKt.InfoCard(link.label, link.url) { MusicScreensKt.openUrl(context, link.url) }
+            else with(link as ArtistTourDate) {
+                MusicScreensKt.InfoCard("$date $time".trim(), listOf(projectTitle, venue, city, country).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                    onClick = if (ticketUrl.isBlank()) null else ({ MusicScreensKt.openUrl(context, ticketUrl) }))
+            }
+        }
+        return kotlin.Unit
+    }
+}
 
-/** A release row (kinds 0 and 1): its entry type is in no file. */
-class ReleaseListContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankRowContent()
+/** A release row (kinds 0 and 1): its cover, title and date, and its preview playing on the page's Host where it has one. */
+class ReleaseListContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankRowContent() {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val release = target.releases[index as Int] as ArtistRelease
+        compose(composer) {
+            val row = remember(release) { TrackRow(release.releaseId, android.net.Uri.parse(ApiClient.resolveUrl(release.previewUrl)), release.coverUrl,
+                release.title, listOf(release.releaseDate, release.announcementText).filter { it.isNotBlank() }.joinToString(" \u00b7 "), "", null) }
+            if (release.previewUrl.isBlank()) MusicScreensKt.InfoCard(row.title, row.subtitle) else MusicScreensKt.TrackActionRow(row, host, null)
+        }
+        return kotlin.Unit
+    }
+}
 
-/** The info tab's contact block: its fields are in no file. */
-class InfoContent(val target: FollowTarget, val context: android.content.Context, val kind: Byte) : BlankItemContent()
+/** The info tab's contact block: the management, e-mail and note of the artist's info. */
+class InfoContent(val target: FollowTarget, val context: android.content.Context, val kind: Byte) : BlankItemContent() {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val contact = listOf(target.management, target.contactEmail, target.contactNote).filter { it.isNotBlank() }
+        compose(composer) { for (line in contact) MusicScreensKt.TextLine(line) }
+        return kotlin.Unit
+    }
+}
 
-/** The newest song block (kind 0 in the overview, 1 in the songs tab): its entry type is in no file. */
-class NewestItemsContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankItemContent()
+/** The newest song block (kind 0 in the overview, 1 in the songs tab): the newest song as the playable row. */
+class NewestItemsContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankItemContent() {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val newest = target.songs.lastOrNull() as? PlaylistEntry
+        compose(composer) { if (newest != null) MusicScreensKt.TrackActionRow(newest, host, null) }
+        return kotlin.Unit
+    }
+}
 
 /** A song row of the songs tab: the song (ContentLoader.loadArtist's track) as the music home's playable row. */
 class SongItemContent(val songs: List<*>, val host: Host, val kind: Byte) : BlankRowContent() {

@@ -92,17 +92,17 @@ public class MusicMoreTest {
         first.put("title", "Morgenrot");
         me.songs.add(first);
         ComposeHostView host = openEditor(me, "Songs");
-        await(host, "Rechte");
-        enterBelow(host, "Urheber", name);
+        await(host, "Rights-Code *");
+        enterBelow(host, "Autoren * (mit Komma trennen)", name);
         tap(host, scrollTo(host, "Eigene Rechte"));
-        tap(host, scrollTo(host, "Audiodatei w\u00e4hlen"));
+        tap(host, scrollTo(host, "Audiodatei ausw\u00e4hlen"));
         pick(host, "nachtfalter", ".mp3", "ID3 Nachtfalter");
-        tap(host, findText(host.root, "Cover w\u00e4hlen"));
+        tap(host, findText(host.root, "Cover ausw\u00e4hlen"));
         pick(host, "cover", ".png", "PNG Nachtfalter");
-        tap(host, findText(host.root, "Song ver\u00f6ffentlichen"));
+        tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
         assertNotNull(texts(host.root), await(host, "Bitte einen Songtitel eintragen."));
         assertEquals(1, me.songs.size());
-        enterBelow(host, "Titel", "Nachtfalter");
+        enterBelow(host, "Songtitel *", "Nachtfalter");
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
         MessagesTest.until(host, () -> me.songs.size() == 2);
         Map<String, Object> song = me.songs.get(1);
@@ -112,6 +112,46 @@ public class MusicMoreTest {
         assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
+    }
+
+    // The editor's info loads the artist's fields (GET /music/artist/edit) and saves a change (POST /music/artist/info);
+    // its links load the artist's link.
+    @Test
+    public void theInfoAndLinksLoad() throws Exception {
+        Store.Account me = artist("Ina Fo" + System.nanoTime() % 1000);
+        me.artistInfo.put("management", "Nordlicht Booking");
+        Map<String, Object> link = new LinkedHashMap<>();
+        link.put("label", "Spotify");
+        link.put("url", "https://example.org/ina");
+        me.artistLinks.add(link);
+        ComposeHostView host = openEditor(me, "Info");
+        assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
+        enterBelow(host, "Kontakt-E-Mail", "ina@example.org");
+        tap(host, scrollTo(host, "Speichern"));
+        MessagesTest.until(host, () -> "ina@example.org".equals(me.artistInfo.get("contact_email")));
+        assertEquals("Nordlicht Booking", me.artistInfo.get("management"));
+        tap(host, scrollTo(host, "\u2190 Artist-Profil"));
+        tap(host, await(host, "Links"));
+        assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
+    }
+
+    // A song's edit keeps its new title (POST /music/artist/song).
+    @Test
+    public void aSongIsEdited() throws Exception {
+        Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Morgenrot");
+        me.songs.add(song);
+        ComposeHostView host = openEditor(me, "Songs");
+        tap(host, await(host, "Bearbeiten"));
+        enterBelow(host, "Songtitel *", " (Live)");
+        enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
+        tap(host, scrollTo(host, "Eigene Rechte"));
+        tap(host, scrollTo(host, "\u00c4nderungen speichern"));
+        MessagesTest.until(host, () -> "Morgenrot (Live)".equals(song.get("title")));
+        assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));
+        assertEquals("Eddy", song.get("authors"));
     }
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
@@ -146,7 +186,8 @@ public class MusicMoreTest {
     }
 
     // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title
-    // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates.
+    // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates, and the
+    // artist page, loaded again, shows it.
     @Test
     public void aProjectIsMade() throws Exception {
         String name = "Pia Jekt" + System.nanoTime() % 1000;
@@ -176,6 +217,10 @@ public class MusicMoreTest {
         assertEquals("active", project.get("status"));
         assertEquals("2026-07-01", project.get("start_date"));
         assertEquals("2026-08-31", project.get("end_date"));
+        // The artist page, loaded again after the save, shows the new project.
+        tap(host, scrollTo(host, "\u2190 Alle Projekte"));
+        tap(host, scrollTo(host, "\u2190 Artist-Profil"));
+        assertNotNull(texts(host.root), await(host, "Sommertour"));
     }
 
     // A listener's playlist of two songs, opened from the music home: its first song moves down (POST /music/playlist
@@ -251,6 +296,7 @@ public class MusicMoreTest {
         }
         return node;
     }
+
 
     // Types text into the field laid out right after the label.
     private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.FanpagesTest.texts;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -146,6 +147,38 @@ public class MusicTest {
         assertTrue(kira.followers.contains(me.id));
     }
 
+    // Typing searches (no chip tapped) and "Titel A–Z" orders the songs; a one-letter query leaves no results; the
+    // "Release" chip finds a song by its release's title.
+    @Test
+    public void theSearchSortsAndFindsReleases() throws Exception {
+        String name = "Sol Sort" + System.nanoTime() % 1000;
+        Store.Account sol = artist(name);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Abendlied " + name);
+        sol.songs.add(song);
+        sol.artistReleases.get(0).put("release_id", sol.songs.get(1).get("id"));
+        ComposeHostView host = openMusic(account("sam"));
+        await(host, "Musik suchen");
+        search(host, name);
+        LayoutNode results = await(host, "Suchergebnisse");
+        assertNotNull(texts(host.root), results);
+        assertTrue(texts(host.root), (int) findText(host.root, "Abendlied " + name).positionInRoot() > (int) findText(host.root, "Nachtzug " + name).positionInRoot());
+        tap(host, findText(host.root, "Titel A\u2013Z"));
+        assertTrue(texts(host.root), (int) findText(host.root, "Abendlied " + name).positionInRoot() < (int) findText(host.root, "Nachtzug " + name).positionInRoot());
+        LayoutNode hint = findText(host.root, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
+        LayoutNode parent = parentOf(host.root, hint);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(name.length() - 1, 0);
+        layout(host);
+        until(host, () -> findText(host.root, "Suchergebnisse") == null);
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
+        search(host, "Album " + name);
+        tap(host, findText(host.root, "Release"));
+        until(host, () -> findText(host.root, "Regenlied " + name) != null && findText(host.root, "Suchergebnisse") != null
+                && (int) findText(host.root, "Regenlied " + name).positionInRoot() < (int) findText(host.root, "Playlists").positionInRoot());
+    }
+
     // A song row plays the song on the screen's player (its position moves) and its ❚❚ pauses it.
     @Test
     public void aSongPlaysAndPauses() throws Exception {
@@ -225,6 +258,82 @@ public class MusicTest {
         // Each song shows with its rights label (none here).
         assertNotNull(await(host, "Regenlied " + name + " \u00b7 "));
         assertNotNull(findText(host.root, "Song ver\u00f6ffentlichen"));
+    }
+
+    // Another account opens the artist from the home's release card: the header shows the bio, the tabs draw the
+    // releases, the public projects with their tour dates and the links (GET /music/artist).
+    @Test
+    public void anArtistPageShowsReleasesProjectsAndLinks() throws Exception {
+        String name = "Kai Page" + System.nanoTime() % 1000;
+        Store.Account kai = artist(name);
+        kai.artist.put("artist_bio", "Elektropop aus Kiel");
+        Map<String, Object> project = new LinkedHashMap<>();
+        project.put("project_id", DemoServer.shared().store.newId("pr"));
+        project.put("title", "Hafentour");
+        project.put("visibility", "public");
+        Map<String, Object> date = new LinkedHashMap<>();
+        date.put("date", "2026-09-12");
+        date.put("city", "Kiel");
+        project.put("tour_dates", new java.util.ArrayList<>(java.util.List.of(date)));
+        kai.artistProjects.add(project);
+        Map<String, Object> link = new LinkedHashMap<>();
+        link.put("label", "Bandcamp " + name);
+        link.put("url", "https://example.org/kai");
+        kai.artistLinks.add(link);
+        ComposeHostView host = openMusic(account("lea"));
+        tap(host, await(host, "Album " + name));
+        assertNotNull(texts(host.root), await(host, "Elektropop aus Kiel"));
+        tap(host, scrollTo(host, "Releases"));
+        assertNotNull(texts(host.root), await(host, "Release-\u00dcbersicht"));
+        assertNotNull(texts(host.root), findText(host.root, "2026-05-01"));
+        tap(host, scrollTo(host, "Projekte"));
+        assertNotNull(texts(host.root), await(host, "Touren & Auftritte"));
+        assertNotNull(texts(host.root), findText(host.root, "Hafentour"));
+        assertNotNull(texts(host.root), findText(host.root, "Hafentour \u00b7 Kiel"));
+        tap(host, scrollTo(host, "Links"));
+        assertNotNull(texts(host.root), await(host, "Bandcamp " + name));
+    }
+
+    // A song's cover (GET /music/song/{id}/cover, which needs the session) is drawn in its row.
+    @Test
+    public void aCoverIsDrawn() throws Exception {
+        String name = "Cora Ver" + System.nanoTime() % 1000;
+        Store.Account cora = artist(name);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        Map<String, Object> song = cora.songs.get(1);
+        song.put("cover_url", "https://demoapp.example/api/app/v1/music/song/" + song.get("id") + "/cover");
+        cora.songFiles.put(song.get("id") + "/cover", new Object[]{"cover.png", "image/png", png.toByteArray()});
+        ComposeHostView host = openMusic(account("cleo"));
+        LayoutNode cover = parentOf(host.root, parentOf(host.root, await(host, "Regenlied " + name))).getChildren().get(0);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.function.BooleanSupplier drawn = () -> {
+            host.getRootView().draw(new android.graphics.Canvas(screen));
+            long at = cover.positionInRoot();
+            return screen.getPixel((int) (at >> 32) + cover.getWidth() / 2, (int) at + cover.getHeight() / 2) == android.graphics.Color.RED;
+        };
+        until(host, drawn);
+    }
+
+    // Drags the page (held still before lifting: no fling) until the text shows in the screen's middle.
+    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+        LayoutNode node = await(host, text);
+        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
+            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
+            int to = from == 700 ? 450 : 650;
+            long t = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
+            for (int step = 1; step <= 25; step++) {
+                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
+            }
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
+            layout(host);
+            node = findText(host.root, text);
+        }
+        return node;
     }
 
     // Types text into the field laid out right after the label.

@@ -93,7 +93,8 @@ public class MusicTourTest {
     }
 
     // Tour dates (the artist editor's "Projekte", an open project's "Live-Termine", AppointmentsScreen): the save waits
-    // for a date, then the date is kept with its city and status (POST /music/artist/project/action "tour_add").
+    // for a date, then the date is kept with its city and status (POST /music/artist/project/action "tour_add"); the
+    // artist, still signed in, closes the project and opens it again ("close", "reopen").
     @Test
     public void aTourDateIsAdded() throws Exception {
         Store.Account me = DemoServer.shared().store.createAccount("artist" + System.nanoTime(), "geheim");
@@ -130,6 +131,21 @@ public class MusicTourTest {
         assertEquals("2026-07-04", dates.get(0).get("date"));
         assertEquals("Hamburg", dates.get(0).get("city"));
         assertEquals("confirmed", dates.get(0).get("status"));
+        // The artist stays signed in: the project (whose form the save empties) is opened from the list again, closed
+        // and opened again.
+        tap(host, editorScroll(host, "\u2190 Alle Projekte"));
+        tap(host, editorScroll(host, "Sommertour"));
+        assertNotNull(texts(host.root), editorScroll(host, "Projekt schlie\u00dfen"));
+        tap(host, editorScroll(host, "Projekt schlie\u00dfen"));
+        MessagesTest.until(host, () -> Boolean.TRUE.equals(project.get("closed")));
+        // The editor's list shows the closed project once the editor is opened again.
+        tap(host, editorScroll(host, "\u2190 Alle Projekte"));
+        tap(host, editorScroll(host, "\u2190 Artist-Profil"));
+        tap(host, MainScreenTest.await(host, "Projekte"));
+        tap(host, editorScroll(host, "Sommertour"));
+        tap(host, editorScroll(host, "Projekt wieder \u00f6ffnen"));
+        MessagesTest.until(host, () -> Boolean.FALSE.equals(project.get("closed")));
+        assertEquals(texts(host.root), false, project.get("closed"));
     }
 
     // Drags the editor's list (as MusicMoreTest does) until the text shows in its middle.
