@@ -35,8 +35,8 @@ public final class DensityDelegates {
    public static final a20 noticeIcon = ButtonContents.blank(1092468427);
    // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
    public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
-   // The music search field's placeholder (MusicSearchContent): its words are in no file, so it draws nothing.
-   public static final a20 standard = noticeIcon;
+   // The music search field's placeholder (MusicSearchContent): HelpTextRenderer kind 21's words.
+   public static final a20 standard = new a20(1092468428, false, new HelpTextRenderer((byte) 21));
    // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.
    public static final a20 currentProjects = noticeIcon, upcomingLive = noticeIcon;
    // PlaylistActions kind 1's list items between its two lists (the artist directory): the followed artists' header

@@ -229,12 +229,12 @@ public class MusicTest {
         for (String title : new String[]{"Nachtzug " + name, "Regenlied " + name}) {
             LayoutNode line = parentOf(host.root, parentOf(host.root, findText(host.root, title)));
             tap(host, line.getChildren().get(line.getChildren().size() - 2));
-            assertNotNull(await(host, "Zu welcher Playlist?"));
+            assertNotNull(await(host, "Zur Playlist hinzuf\u00fcgen"));
             int added = store.playlistsOf(me).get(0).trackIds.size() + 1;
             // The choice's chips come with the playlists' own load, which may end after the home's card shows "Mix".
-            until(host, () -> { LayoutNode chip = below(host.root, "Mix", (int) findText(host.root, "Zu welcher Playlist?").positionInRoot());
+            until(host, () -> { LayoutNode chip = below(host.root, "Mix", (int) findText(host.root, "Zur Playlist hinzuf\u00fcgen").positionInRoot());
                 return chip != null && (int) chip.positionInRoot() < (int) findText(host.root, "Suchergebnisse").positionInRoot(); });
-            tap(host, below(host.root, "Mix", (int) findText(host.root, "Zu welcher Playlist?").positionInRoot()));
+            tap(host, below(host.root, "Mix", (int) findText(host.root, "Zur Playlist hinzuf\u00fcgen").positionInRoot()));
             until(host, () -> store.playlistsOf(me).get(0).trackIds.size() == added);
         }
         Store.Playlist mix = store.playlistsOf(me).get(0);
