@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the music home (GET /music/home), the music search (GET /music/search), an artist's
 // page (GET /music/artist?creator_id=), the editor's data (GET /music/artist/edit), song list (GET /music/artist/songs),
-// song upload and edit, beside DemoServer's other music routes, on the same in-memory Store:
+// song upload, edit and actions (delete, cover and release removal), beside DemoServer's other music routes, on the
+// same in-memory Store:
 // the accounts with an artist profile, their songs and releases, the account's playlists and who follows whom.
 package server;
 
@@ -24,7 +25,8 @@ final class MusicRoutes {
                 && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
                 && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
                 && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")
-                && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song")) {
+                && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song")
+                && !route.equals("POST " + API + "/music/artist/song/action")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -45,6 +47,8 @@ final class MusicRoutes {
                 edit(account, call);
             } else if (route.equals("POST " + API + "/music/artist/song")) {
                 editSong(account, call);
+            } else if (route.endsWith("/song/action")) {
+                songAction(account, call);
             } else if (route.endsWith("/song/upload")) {
                 upload(store, account, call);
             } else if (route.startsWith("GET " + API + "/music/song/")) {
@@ -371,6 +375,38 @@ final class MusicRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("message", "Song gespeichert.");
         out.put("track_id", song.get("id"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/song/action {track_id, action}: on the own artist's song of that id "delete" takes the song
+    // off the artist's songs (and its release), "cover_remove" drops its cover, "release_remove" its release.
+    private static void songAction(Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> song = null;
+        for (Map<String, Object> own : account.songs) {
+            song = own.get("id").equals(call.string("track_id")) ? own : song;
+        }
+        String action = call.string("action");
+        if (account.artist == null || song == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Song nicht gefunden.", "song_not_found"));
+            return;
+        }
+        if (!List.of("delete", "cover_remove", "release_remove").contains(action)) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
+            return;
+        }
+        Object id = song.get("id");
+        if (!action.equals("cover_remove")) {
+            account.artistReleases.removeIf(release -> id.equals(release.get("release_id")));
+        }
+        if (action.equals("delete")) {
+            account.songs.remove(song);
+        } else if (action.equals("cover_remove")) {
+            song.put("cover_url", "");
+            account.songFiles.remove(id + "/cover");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("track_id", id);
         DemoServer.send(call.exchange, 200, out);
     }
 

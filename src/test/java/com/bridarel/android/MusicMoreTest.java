@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,7 +136,7 @@ public class MusicMoreTest {
         assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
     }
 
-    // A song's edit keeps its new title (POST /music/artist/song).
+    // A song's edit keeps its new title (POST /music/artist/song); then the song is deleted.
     @Test
     public void aSongIsEdited() throws Exception {
         Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
@@ -152,6 +153,13 @@ public class MusicMoreTest {
         MessagesTest.until(host, () -> "Morgenrot (Live)".equals(song.get("title")));
         assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));
         assertEquals("Eddy", song.get("authors"));
+        // "Löschen", confirmed, moves the song to the trash (POST /music/artist/song/action "delete").
+        tap(host, scrollTo(host, "L\u00f6schen"));
+        unnamed.Store dialog = dialogWith("In den Papierkorb");
+        assertNotNull(texts(host.root), dialog);
+        tap(dialog, findText(dialog.root, "In den Papierkorb"));
+        MessagesTest.until(host, () -> me.songs.isEmpty());
+        assertTrue(texts(host.root), me.songs.isEmpty());
     }
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
@@ -224,7 +232,8 @@ public class MusicMoreTest {
     }
 
     // A listener's playlist of two songs, opened from the music home: its first song moves down (POST /music/playlist
-    // reorder), an empty new title is refused, then the playlist is renamed.
+    // reorder), an empty new title is refused (the refusal goes once the title is typed), the playlist is renamed, and
+    // a removed song leaves the page at once.
     @Test
     public void aPlaylistIsReorderedAndRenamed() throws Exception {
         Store store = DemoServer.shared().store;
@@ -252,9 +261,39 @@ public class MusicMoreTest {
         tap(host, findText(host.root, "Umbenennen"));
         assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel ein."));
         enterBelow(host, "Neuer Titel", "Sp\u00e4tsommer");
+        // Typing again takes the refusal away.
+        assertNull(texts(host.root), findText(host.root, "Bitte gib einen Titel ein."));
         tap(host, findText(host.root, "Umbenennen"));
         MessagesTest.until(host, () -> list.title.equals("Sp\u00e4tsommer"));
         assertEquals("Sp\u00e4tsommer", list.title);
+        // "Entfernen" takes the first song off; the page shows the playlist without it.
+        tap(host, findText(host.root, "Entfernen"));
+        MessagesTest.until(host, () -> findText(host.root, "Abendrot") == null);
+        assertEquals(java.util.List.of(artist.songs.get(0).get("id")), list.trackIds);
+    }
+
+    // The shown dialog (a window of its own) whose laid-out content holds the text, once it shows: at most 20 s.
+    private static unnamed.Store dialogWith(String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+                while (!views.isEmpty() && dialog.isShowing()) {
+                    android.view.View view = views.pop();
+                    if (view instanceof unnamed.Store) {
+                        layout(view);
+                        if (findText(((unnamed.Store) view).root, text) != null) {
+                            return (unnamed.Store) view;
+                        }
+                    }
+                    for (int c = 0; view instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) view).getChildCount(); c++) {
+                        views.push(((android.view.ViewGroup) view).getChildAt(c));
+                    }
+                }
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return null;
     }
 
     // Deletes count characters of the field laid out right after the label.
