@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,17 +93,17 @@ public class MusicMoreTest {
         first.put("title", "Morgenrot");
         me.songs.add(first);
         ComposeHostView host = openEditor(me, "Songs");
-        await(host, "Rechte");
-        enterBelow(host, "Urheber", name);
+        await(host, "Rights-Code *");
+        enterBelow(host, "Autoren * (mit Komma trennen)", name);
         tap(host, scrollTo(host, "Eigene Rechte"));
-        tap(host, scrollTo(host, "Audiodatei w\u00e4hlen"));
+        tap(host, scrollTo(host, "Audiodatei ausw\u00e4hlen"));
         pick(host, "nachtfalter", ".mp3", "ID3 Nachtfalter");
-        tap(host, findText(host.root, "Cover w\u00e4hlen"));
+        tap(host, findText(host.root, "Cover ausw\u00e4hlen"));
         pick(host, "cover", ".png", "PNG Nachtfalter");
-        tap(host, findText(host.root, "Song ver\u00f6ffentlichen"));
+        tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
         assertNotNull(texts(host.root), await(host, "Bitte einen Songtitel eintragen."));
         assertEquals(1, me.songs.size());
-        enterBelow(host, "Titel", "Nachtfalter");
+        enterBelow(host, "Songtitel *", "Nachtfalter");
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
         MessagesTest.until(host, () -> me.songs.size() == 2);
         Map<String, Object> song = me.songs.get(1);
@@ -112,6 +113,53 @@ public class MusicMoreTest {
         assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
+    }
+
+    // The editor's info loads the artist's fields (GET /music/artist/edit) and saves a change (POST /music/artist/info);
+    // its links load the artist's link.
+    @Test
+    public void theInfoAndLinksLoad() throws Exception {
+        Store.Account me = artist("Ina Fo" + System.nanoTime() % 1000);
+        me.artistInfo.put("management", "Nordlicht Booking");
+        Map<String, Object> link = new LinkedHashMap<>();
+        link.put("label", "Spotify");
+        link.put("url", "https://example.org/ina");
+        me.artistLinks.add(link);
+        ComposeHostView host = openEditor(me, "Info");
+        assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
+        enterBelow(host, "Kontakt-E-Mail", "ina@example.org");
+        tap(host, scrollTo(host, "Speichern"));
+        MessagesTest.until(host, () -> "ina@example.org".equals(me.artistInfo.get("contact_email")));
+        assertEquals("Nordlicht Booking", me.artistInfo.get("management"));
+        tap(host, scrollTo(host, "\u2190 Artist-Profil"));
+        tap(host, await(host, "Links"));
+        assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
+    }
+
+    // A song's edit keeps its new title (POST /music/artist/song); then the song is deleted.
+    @Test
+    public void aSongIsEdited() throws Exception {
+        Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Morgenrot");
+        me.songs.add(song);
+        ComposeHostView host = openEditor(me, "Songs");
+        tap(host, await(host, "Bearbeiten"));
+        enterBelow(host, "Songtitel *", " (Live)");
+        enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
+        tap(host, scrollTo(host, "Eigene Rechte"));
+        tap(host, scrollTo(host, "\u00c4nderungen speichern"));
+        MessagesTest.until(host, () -> "Morgenrot (Live)".equals(song.get("title")));
+        assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));
+        assertEquals("Eddy", song.get("authors"));
+        // "Löschen", confirmed, moves the song to the trash (POST /music/artist/song/action "delete").
+        tap(host, scrollTo(host, "L\u00f6schen"));
+        unnamed.Store dialog = dialogWith("In den Papierkorb");
+        assertNotNull(texts(host.root), dialog);
+        tap(dialog, findText(dialog.root, "In den Papierkorb"));
+        MessagesTest.until(host, () -> me.songs.isEmpty());
+        assertTrue(texts(host.root), me.songs.isEmpty());
     }
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
@@ -146,7 +194,8 @@ public class MusicMoreTest {
     }
 
     // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title
-    // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates.
+    // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates, and the
+    // artist page, loaded again, shows it.
     @Test
     public void aProjectIsMade() throws Exception {
         String name = "Pia Jekt" + System.nanoTime() % 1000;
@@ -176,10 +225,15 @@ public class MusicMoreTest {
         assertEquals("active", project.get("status"));
         assertEquals("2026-07-01", project.get("start_date"));
         assertEquals("2026-08-31", project.get("end_date"));
+        // The artist page, loaded again after the save, shows the new project.
+        tap(host, scrollTo(host, "\u2190 Alle Projekte"));
+        tap(host, scrollTo(host, "\u2190 Artist-Profil"));
+        assertNotNull(texts(host.root), await(host, "Sommertour"));
     }
 
     // A listener's playlist of two songs, opened from the music home: its first song moves down (POST /music/playlist
-    // reorder), an empty new title is refused, then the playlist is renamed.
+    // reorder), an empty new title is refused (the refusal goes once the title is typed), the playlist is renamed, and
+    // a removed song leaves the page at once.
     @Test
     public void aPlaylistIsReorderedAndRenamed() throws Exception {
         Store store = DemoServer.shared().store;
@@ -207,9 +261,39 @@ public class MusicMoreTest {
         tap(host, findText(host.root, "Umbenennen"));
         assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel ein."));
         enterBelow(host, "Neuer Titel", "Sp\u00e4tsommer");
+        // Typing again takes the refusal away.
+        assertNull(texts(host.root), findText(host.root, "Bitte gib einen Titel ein."));
         tap(host, findText(host.root, "Umbenennen"));
         MessagesTest.until(host, () -> list.title.equals("Sp\u00e4tsommer"));
         assertEquals("Sp\u00e4tsommer", list.title);
+        // "Entfernen" takes the first song off; the page shows the playlist without it.
+        tap(host, findText(host.root, "Entfernen"));
+        MessagesTest.until(host, () -> findText(host.root, "Abendrot") == null);
+        assertEquals(java.util.List.of(artist.songs.get(0).get("id")), list.trackIds);
+    }
+
+    // The shown dialog (a window of its own) whose laid-out content holds the text, once it shows: at most 20 s.
+    private static unnamed.Store dialogWith(String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+                while (!views.isEmpty() && dialog.isShowing()) {
+                    android.view.View view = views.pop();
+                    if (view instanceof unnamed.Store) {
+                        layout(view);
+                        if (findText(((unnamed.Store) view).root, text) != null) {
+                            return (unnamed.Store) view;
+                        }
+                    }
+                    for (int c = 0; view instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) view).getChildCount(); c++) {
+                        views.push(((android.view.ViewGroup) view).getChildAt(c));
+                    }
+                }
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return null;
     }
 
     // Deletes count characters of the field laid out right after the label.
@@ -251,6 +335,7 @@ public class MusicMoreTest {
         }
         return node;
     }
+
 
     // Types text into the field laid out right after the label.
     private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
