@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,17 +42,12 @@ import unnamed.kq2;
 
 // The rest of the start and the account: the playback service after a STOP, the birth date given at sign-up.
 @RunWith(RobolectricTestRunner.class)
-public class AccountMoreTest {
+public class AccountMoreTest extends ScreenSetup {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     private static void button(ServiceController<LexariaMusicPlaybackService> controller, int key) {
@@ -88,16 +84,6 @@ public class AccountMoreTest {
         layout(host);
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void next(ComposeHostView host, String expected) throws InterruptedException {

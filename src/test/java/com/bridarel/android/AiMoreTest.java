@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,23 +36,10 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AiMoreTest {
+public class AiMoreTest extends ScreenSetup {
     @After
     public void close() {
         MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store.Account signIn(String name) throws Exception {
-        DemoServer server = DemoServer.shared();
-        Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(server.store.openSession(account));
-        return account;
     }
 
     // The dialog window last opened: its compose view, laid out.

@@ -6,6 +6,8 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.NoticesMoreTest.webView;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,24 +37,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AiReportTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class AiReportTest extends ScreenSetup.Paused {
     // "Melden" on a feed post opens a case; its notice opens it in the report center with its timeline, where the
     // reporter completes it (a category is asked for first) and sends the message: the case goes to review.
     @Test
@@ -114,29 +99,6 @@ public class AiReportTest {
         assertEquals("https://app.example/creator/trash", shadowOf(webView(host.root)).getLastLoadedUrl());
     }
 
-    // The WebView a node of the tree draws, or null (NoticesMoreTest's).
-    private static android.webkit.WebView webView(LayoutNode node) {
-        for (Object element : node.getModifier().elements()) {
-            for (java.lang.reflect.Field field : element.getClass().getDeclaredFields()) {
-                field.setAccessible(true);
-                try {
-                    if (field.get(element) instanceof android.webkit.WebView) {
-                        return (android.webkit.WebView) field.get(element);
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            android.webkit.WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // Drags the report center's column (its viewport in the creator area's upper part) until the text shows in its middle.
     private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
         LayoutNode node = await(host, text);
@@ -154,15 +116,5 @@ public class AiReportTest {
             node = findText(host.root, text);
         }
         return node;
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

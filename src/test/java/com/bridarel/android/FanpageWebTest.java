@@ -1,5 +1,7 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.FanpagesTest.openFanpages;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -30,37 +32,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FanpageWebTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
-    }
-
-    // The app signed in as account, at the "Fanpages" tab.
-    private static ComposeHostView openFanpages(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(account));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Fanpages"));
-        return host;
-    }
-
+public class FanpageWebTest extends ScreenSetup.Paused {
     // B opens A's fan page from the discover tab: no composer before it follows; followed (the page reloads its
     // can_post from the follow's answer), B writes a post through "Beitrag schreiben" and A's page holds it.
     @Test

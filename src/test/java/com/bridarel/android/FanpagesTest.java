@@ -1,6 +1,8 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.enterBelow;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
@@ -32,30 +34,9 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FanpagesTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
-    }
-
+public class FanpagesTest extends ScreenSetup.Paused {
     // The app signed in as account, at the "Fanpages" tab.
-    private static ComposeHostView openFanpages(Store.Account account) throws Exception {
+    static ComposeHostView openFanpages(Store.Account account) throws Exception {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(DemoServer.shared().store.openSession(account));
         ComposeHostView host = start();
@@ -160,25 +141,6 @@ public class FanpagesTest {
         assertEquals(1, posts.size());
         assertEquals("Heute Abend live am Hafen", posts.get(0).body);
         assertEquals(me.id, posts.get(0).authorId);
-    }
-
-    // Types text into the field laid out right after the given label.
-    private static void enterBelow(ComposeHostView host, String label, String text) {
-        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
-        androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
-        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
-    }
-
-    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
-        for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
-            androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // All texts on the screen, for a failure's message.

@@ -1,5 +1,7 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.tap;
@@ -26,23 +28,10 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FeedMoreTest {
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class FeedMoreTest extends ScreenSetup {
     @After
     public void close() throws Exception {
         MainScreenTest.close();
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
     }
 
     private static Store.Post post(Store.Account author, String title, String mood) throws Exception {

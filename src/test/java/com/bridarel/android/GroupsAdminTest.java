@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -32,28 +33,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class GroupsAdminTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
+public class GroupsAdminTest extends ScreenSetup.Paused {
     // The owner's manage page of a fresh group, opened from its card's "Verwalten".
     private static ComposeHostView manage(Store.Account owner, Store.Group group) throws Exception {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)

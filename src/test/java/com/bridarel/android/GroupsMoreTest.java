@@ -1,5 +1,7 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -32,33 +34,8 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class GroupsMoreTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
-    }
-
-    private static ComposeHostView open(Store.Account account, String tab) throws Exception {
+public class GroupsMoreTest extends ScreenSetup.Paused {
+    static ComposeHostView open(Store.Account account, String tab) throws Exception {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(store().openSession(account));
         ComposeHostView host = start();

@@ -1,11 +1,14 @@
 package com.bridarel.android;
 
 import static com.bridarel.android.FanpagesTest.texts;
+import static com.bridarel.android.GroupsMoreTest.dialog;
 import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.enterBelow;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,33 +37,9 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class GroupsTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store store() throws Exception {
+public class GroupsTest extends ScreenSetup.Paused {
+    static Store store() throws Exception {
         return DemoServer.shared().store;
-    }
-
-    private static Store.Account signIn(String name) throws Exception {
-        Store.Account account = store().createAccount(name + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        return account;
     }
 
     private static Store.Group group(Store.Account owner, String name, String visibility) throws Exception {
@@ -162,33 +141,5 @@ public class GroupsTest {
         assertNotNull(texts(host.root), await(host, "Die Tomaten sind reif."));
         Store.CommunityPost post = store().communityPosts(other.id).get(0);
         assertEquals(me.id, post.authorId);
-    }
-
-    // The host view of the dialog open last (a composer or confirmation is a dialog window of its own).
-    private static unnamed.Store dialog(ComposeHostView host) {
-        layout(host);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        unnamed.Store view = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        layout(view);
-        return view;
-    }
-
-    // Types text into the field laid out right after the given label (the form's fields show a label, not a placeholder).
-    private static void enterBelow(ComposeHostView host, String label, String text) {
-        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
-        androidx.compose.ui.node.LayoutNode parent = parentOf(host.root, node);
-        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
-    }
-
-    private static androidx.compose.ui.node.LayoutNode parentOf(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
-        for (androidx.compose.ui.node.LayoutNode child : root.getChildren()) {
-            androidx.compose.ui.node.LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +38,7 @@ import unnamed.ComposeHostView;
 // The window the configuration tells the screens is the size layout() measures the host at.
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MainScreenTest {
+public class MainScreenTest extends ScreenSetup {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -53,11 +54,6 @@ public class MainScreenTest {
             open = null;
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     static ComposeHostView start() {
@@ -360,22 +356,12 @@ public class MainScreenTest {
     }
 
     // Types text into the field laid out right after the given label.
-    private static void enterBelow(ComposeHostView host, String label, String text) {
+    static void enterBelow(ComposeHostView host, String label, String text) {
         LayoutNode node = findText(host.root, label);
         LayoutNode parent = parentOf(host.root, node);
         tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The sign-in form's "Passwort vergessen?" opens the recovery: start, human check, e-mailed code, new password.
@@ -464,7 +450,7 @@ public class MainScreenTest {
         assertNull(findText(host.root, "Artist-Profil anlegen"));
     }
 
-    private static server.Store.Account account(String name) throws Exception {
+    static server.Store.Account account(String name) throws Exception {
         return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
     }
 

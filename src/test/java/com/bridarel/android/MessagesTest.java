@@ -1,5 +1,7 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -36,24 +38,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MessagesTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class MessagesTest extends ScreenSetup.Paused {
 
     // A opens B's profile (as a profile link asks for it), "Nachricht" opens their conversation, where A sends a text and
     // a sticker; a blank text is not sent.
@@ -172,15 +157,7 @@ public class MessagesTest {
         assertEquals(bea.id, thread.reports.get(0).get("by"));
     }
 
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
-    }
-
-    private static ComposeHostView startAs(Store.Account account) throws Exception {
+    static ComposeHostView startAs(Store.Account account) throws Exception {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(store().openSession(account));
         return start();

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,34 +30,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MoreSectionsTest {
-    // Frames come on the clock (every 15 ms) as on a device: the dashboard's guide card animates without end
-    // (GuideUi.drawProgressBar), and an unpaused Choreographer would run its frames at once, one after the other.
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store.Account signIn(String name) throws Exception {
-        DemoServer server = DemoServer.shared();
-        Store.Account account = server.store.createAccount(name + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(server.store.openSession(account));
-        return account;
-    }
-
+public class MoreSectionsTest extends ScreenSetup.Paused {
     // The dashboard loads GET /dashboard (the account's verification state); its "Settings" tab shows the settings overview.
     @Test
     public void dashboardShowsTheVerificationAndItsSettingsTab() throws Exception {

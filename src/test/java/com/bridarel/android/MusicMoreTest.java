@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,24 +38,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MusicMoreTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class MusicMoreTest extends ScreenSetup.Paused {
     // An account with an artist profile of the name.
     private static Store.Account artist(String name) throws Exception {
         Store.Account artist = DemoServer.shared().store.createAccount("artist" + System.nanoTime(), "geheim");
@@ -233,7 +217,7 @@ public class MusicMoreTest {
     }
 
     // Drags the editor's list (its viewport from y 366 to 764 here) until the text shows in its middle.
-    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
+    static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
         LayoutNode node = await(host, text);
         for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
             int from = (int) node.positionInRoot() > 500 ? 700 : 400;
@@ -253,21 +237,11 @@ public class MusicMoreTest {
     }
 
     // Types text into the field laid out right after the label.
-    private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
+    static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
         LayoutNode node = scrollTo(host, label);
         LayoutNode parent = parentOf(host.root, node);
         tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,10 +1,12 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,34 +35,13 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MusicReachTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class MusicReachTest extends ScreenSetup.Paused {
     private static ComposeHostView open(Store.Account account, String tab) throws Exception {
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(DemoServer.shared().store.openSession(account));
         ComposeHostView host = start();
         tap(host, findText(host.root, tab));
         return host;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
     }
 
     // A song search that finds nothing says so.
@@ -100,15 +81,5 @@ public class MusicReachTest {
         assertNotNull(FanpagesTest.texts(host.root),
                 await(host, "Noch keine Fanpage-Beitr\u00e4ge. Du kannst den ersten Beitrag erstellen."));
         assertTrue(store.communityPosts(page.id).isEmpty());
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

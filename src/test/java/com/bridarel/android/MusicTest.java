@@ -1,10 +1,13 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.enterBelow;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,28 +39,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MusicTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return DemoServer.shared().store.createAccount(name + System.nanoTime(), "geheim");
-    }
-
+public class MusicTest extends ScreenSetup.Paused {
     // An artist of the name with two songs and a release.
     private static Store.Account artist(String name) throws Exception {
         Store store = DemoServer.shared().store;
@@ -97,16 +79,6 @@ public class MusicTest {
         tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The home (GET /music/home) shows the counts, the newest songs, the artists, the own playlists and the releases.
@@ -225,15 +197,6 @@ public class MusicTest {
         // Each song shows with its rights label (none here).
         assertNotNull(await(host, "Regenlied " + name + " \u00b7 "));
         assertNotNull(findText(host.root, "Song ver\u00f6ffentlichen"));
-    }
-
-    // Types text into the field laid out right after the label.
-    private static void enterBelow(ComposeHostView host, String label, String text) {
-        LayoutNode node = findText(host.root, label);
-        LayoutNode parent = parentOf(host.root, node);
-        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
     }
 
     // The first text on the screen that starts with prefix, or "".

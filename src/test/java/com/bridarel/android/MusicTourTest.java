@@ -2,8 +2,10 @@ package com.bridarel.android;
 
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MusicMoreTest.enterBelow;
 import static com.bridarel.android.SettingsTest.below;
 import static com.bridarel.android.SettingsTest.enter;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static com.bridarel.android.SettingsTest.scrollTo;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
@@ -41,24 +43,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MusicTourTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class MusicTourTest extends ScreenSetup.Paused {
     // Artist supervision (Jugendschutz & Elternkonto, "MEINE ARTIST-AUFSICHT"): a 17-year-old artist asks an adult
     // (POST /account/youth/supervisor/request, a name with no account refused); the adult confirms it under
     // "ALS ARTIST-AUFSICHT" (.../supervisor-request/confirm).
@@ -119,53 +104,16 @@ public class MusicTourTest {
         tap(host, MainScreenTest.await(host, "@" + me.username));
         tap(host, MainScreenTest.await(host, "Projekte"));
         tap(host, MainScreenTest.await(host, "Sommertour"));
-        tap(host, editorScroll(host, "+ Termin hinzuf\u00fcgen"));
-        tap(host, editorScroll(host, "Termin speichern"));
+        tap(host, MusicMoreTest.scrollTo(host, "+ Termin hinzuf\u00fcgen"));
+        tap(host, MusicMoreTest.scrollTo(host, "Termin speichern"));
         enterBelow(host, "Datum (JJJJ-MM-TT)", "2026-07-04");
         enterBelow(host, "Stadt", "Hamburg");
-        tap(host, editorScroll(host, "Best\u00e4tigt"));
-        tap(host, editorScroll(host, "Termin speichern"));
+        tap(host, MusicMoreTest.scrollTo(host, "Best\u00e4tigt"));
+        tap(host, MusicMoreTest.scrollTo(host, "Termin speichern"));
         MessagesTest.until(host, () -> !dates.isEmpty());
         assertEquals(texts(host.root), 1, dates.size());
         assertEquals("2026-07-04", dates.get(0).get("date"));
         assertEquals("Hamburg", dates.get(0).get("city"));
         assertEquals("confirmed", dates.get(0).get("status"));
-    }
-
-    // Drags the editor's list (as MusicMoreTest does) until the text shows in its middle.
-    private static LayoutNode editorScroll(ComposeHostView host, String text) throws Exception {
-        LayoutNode node = MainScreenTest.await(host, text);
-        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
-            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
-            int to = from == 700 ? 450 : 650;
-            long t = android.os.SystemClock.uptimeMillis();
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
-            for (int step = 1; step <= 25; step++) {
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
-            }
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
-            MainScreenTest.layout(host);
-            node = findText(host.root, text);
-        }
-        return node;
-    }
-
-    private static void enterBelow(ComposeHostView host, String label, String text) throws Exception {
-        LayoutNode node = editorScroll(host, label);
-        LayoutNode parent = parentOf(host.root, node);
-        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        MainScreenTest.layout(host);
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

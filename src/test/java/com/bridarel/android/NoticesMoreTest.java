@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -32,24 +33,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NoticesMoreTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class NoticesMoreTest extends ScreenSetup.Paused {
     // Ausblenden asks with the notice's text; "Entfernen" hides it on the server and the list loads again without it.
     @Test
     public void aNoticeIsRemovedThroughItsDialog() throws Exception {
@@ -141,7 +125,7 @@ public class NoticesMoreTest {
     }
 
     // The WebView a node of the tree draws, or null.
-    private static android.webkit.WebView webView(androidx.compose.ui.node.LayoutNode node) {
+    static android.webkit.WebView webView(androidx.compose.ui.node.LayoutNode node) {
         for (Object element : node.getModifier().elements()) {
             for (java.lang.reflect.Field field : element.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
@@ -169,10 +153,6 @@ public class NoticesMoreTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
     }
 
     private static ComposeHostView openNotices(Store.Account account) throws Exception {

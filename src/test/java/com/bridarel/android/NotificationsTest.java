@@ -1,10 +1,13 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.startAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,24 +35,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NotificationsTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class NotificationsTest extends ScreenSetup.Paused {
     // B follows A from A's profile; A's notices list it under "Aktivität", and its link opens B's profile.
     @Test
     public void aFollowIsListedAndOpensTheFollowersProfile() throws Exception {
@@ -85,20 +71,6 @@ public class NotificationsTest {
         // The post's feed view opens with its comments.
         assertNotNull(await(host, "Sieht lecker aus"));
         assertNotNull(findText(host.root, "Kommentare (1)"));
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
-    }
-
-    private static ComposeHostView startAs(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        return start();
     }
 
     private static ComposeHostView openNotices(Store.Account account) throws Exception {

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,26 +32,9 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhotosTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class PhotosTest extends ScreenSetup.Paused {
     // The host view of a dialog (a dialog is a window of its own).
-    private static unnamed.Store dialogHost(android.view.View view) {
+    static unnamed.Store dialogHost(android.view.View view) {
         if (view instanceof unnamed.Store) {
             return (unnamed.Store) view;
         }
@@ -63,21 +47,8 @@ public class PhotosTest {
         return null;
     }
 
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode child) {
-        if (root.getChildren().contains(child)) {
-            return root;
-        }
-        for (LayoutNode node : root.getChildren()) {
-            LayoutNode found = parentOf(node, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // The last node with the text (the page's tab chips come after the area's tabs).
-    private static LayoutNode last(LayoutNode node, String text) {
+    static LayoutNode last(LayoutNode node, String text) {
         for (int i = node.getChildren().size() - 1; i >= 0; i--) {
             LayoutNode found = last(node.getChildren().get(i), text);
             if (found != null) {

@@ -29,25 +29,7 @@ import unnamed.ComposeHostView;
 // The window the configuration tells the screens (a section's body takes its height) is the size layout() measures.
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileCardTest {
-    // Frames come on the clock (see MoreSectionsTest).
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class ProfileCardTest extends ScreenSetup.Paused {
     // The relationships section below the area's header: a drag its own list cannot follow moves the area's list
     // (nested scrolling), so the followers' "Mehr laden" at the end is reached and loads the rest.
     @Test

@@ -5,6 +5,9 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.PhotosTest.dialogHost;
+import static com.bridarel.android.PhotosTest.last;
+import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,16 +32,11 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileGalleryTest {
+public class ProfileGalleryTest extends ScreenSetup {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     // The photo cells of a gallery's grid (110 dp tall), in order.
@@ -74,37 +72,6 @@ public class ProfileGalleryTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         return null;
-    }
-
-    private static unnamed.Store dialogHost(android.view.View view) {
-        if (view instanceof unnamed.Store) {
-            return (unnamed.Store) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // The last node with the text (the page's tab chips come after the area's tabs).
-    private static LayoutNode last(LayoutNode node, String text) {
-        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
-            LayoutNode found = last(node.getChildren().get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return findText(node, text) == node ? node : null;
-    }
-
-    private static Store.Account signIn(String name) throws Exception {
-        Store store = DemoServer.shared().store;
-        Store.Account me = store.createAccount(name + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        return me;
     }
 
     // The own Profile Space shows the account's card (GuideUi) with its saved look: the classic card with the saved

@@ -1,6 +1,8 @@
 package com.bridarel.android;
 
 import static com.bridarel.android.FanpagesTest.texts;
+import static com.bridarel.android.GroupsTest.store;
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -34,12 +36,7 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileMoreTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
+public class ProfileMoreTest extends ScreenSetup.Paused {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -48,21 +45,8 @@ public class ProfileMoreTest {
         ShadowDialog.reset();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store().createAccount(name + System.nanoTime(), "geheim");
-    }
-
     // The app started again as the account, at the section of the tab labelled tab.
-    private static ComposeHostView openAs(Store.Account account, String tab) throws Exception {
+    static ComposeHostView openAs(Store.Account account, String tab) throws Exception {
         MainScreenTest.close();
         new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
                 .saveSession(store().openSession(account));

@@ -28,7 +28,7 @@ import unnamed.sp3;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class PushServiceTest {
+public class PushServiceTest extends ScreenSetup {
     private DemoServer server;
     private Application app;
     private Store.Account account;
@@ -43,11 +43,6 @@ public class PushServiceTest {
         account = server.store.createAccount("user" + System.nanoTime(), "secret");
         session = server.store.openSession(account);
         new SessionCookieStore(app, (byte) 0).saveSession(session);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
@@ -35,36 +36,12 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RetroChatTest {
-    // Frames come on the clock (every 15 ms), as in MoreSectionsTest.
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    // The chat's requests still under way (a send's reload) answer before the app closes: a frame asked for after the
-    // test's looper is gone would never come, and the run's one recomposer would wait for it.
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class RetroChatTest extends ScreenSetup.Paused {
     private static Store store;
 
     @Before
     public void server() throws Exception {
         store = DemoServer.shared().store;
-    }
-
-    private static Store.Account account(String name) throws Exception {
-        return store.createAccount(name + System.nanoTime(), "geheim");
     }
 
     // The app started signed in as account, on the retro chat's tab.

@@ -6,6 +6,8 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.PhotosTest.dialogHost;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,42 +34,12 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SpaceHeaderTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
+public class SpaceHeaderTest extends ScreenSetup.Paused {
     // The count above a count card's label (the card's first text).
     private static String count(ComposeHostView host, String label) {
         LayoutNode card = parentOf(host.root, findText(host.root, label));
         return ((androidx.compose.foundation.text.TextElement) card.getChildren().get(0).getModifier().elements().stream()
                 .filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst().get()).getText().toString();
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode child) {
-        if (root.getChildren().contains(child)) {
-            return root;
-        }
-        for (LayoutNode node : root.getChildren()) {
-            LayoutNode found = parentOf(node, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // lena opens mo's space (the profile a link or card asks for): his name, his counts (one follower, one news post) and "Folgen";
@@ -93,20 +65,6 @@ public class SpaceHeaderTest {
         assertTrue(mo.followers.contains(lena.id));
         layout(host);
         assertEquals("2", count(host, "Follower"));
-    }
-
-    // The host view of a dialog (a dialog is a window of its own).
-    private static unnamed.Store dialogHost(android.view.View view) {
-        if (view instanceof unnamed.Store) {
-            return (unnamed.Store) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            unnamed.Store found = dialogHost(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // A community entry's comment sheet (/community/comments by its target type): lena, a member of mo's group, writes a

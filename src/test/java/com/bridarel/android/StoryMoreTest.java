@@ -1,9 +1,11 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsTest.store;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.ProfileMoreTest.openAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
@@ -32,37 +34,13 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StoryMoreTest {
-    @Before
-    public void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
+public class StoryMoreTest extends ScreenSetup.Paused {
     @After
     public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         MainScreenTest.close();
         ShadowDialog.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
-    }
-
-    private static Store store() throws Exception {
-        return DemoServer.shared().store;
-    }
-
-    private static ComposeHostView openAs(Store.Account account, String tab) throws Exception {
-        MainScreenTest.close();
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        ComposeHostView host = MainScreenTest.start();
-        assertNotNull(await(host, "\ud83d\udd0d Suche"));
-        tap(host, findText(host.root, tab));
-        return host;
     }
 
     // The text once it shows (the server answers on other threads), waiting at most 20 s.

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -29,15 +30,10 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StudioScriptTest {
+public class StudioScriptTest extends ScreenSetup {
     @After
     public void close() {
         MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     // The chosen script reaches the create screen (GET /ai/video-studio/script): its banner opens the script sheet,
@@ -72,15 +68,5 @@ public class StudioScriptTest {
             return findText(sheet.root, "\u2611 Szene 1: kochen") != null;
         });
         assertNotNull(findText(sheet.root, "\u2611 Szene 1: kochen"));
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,15 +32,10 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StudioTest {
+public class StudioTest extends ScreenSetup {
     @After
     public void close() {
         MainScreenTest.close();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DemoServer.release();
     }
 
     // An empty idea sends nothing; an idea typed under "Deine Idee" makes three scripts (POST /ai/video-studio/plans),
@@ -126,15 +122,5 @@ public class StudioTest {
         java.util.Map<?, ?> media = (java.util.Map<?, ?>) ((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).get(0);
         assertEquals(32 * 1024, media.get("size"));
         assertNotNull(await(host, "OneShot Video Studio"));
-    }
-
-    private static LayoutNode parentOf(LayoutNode root, LayoutNode node) {
-        for (LayoutNode child : root.getChildren()) {
-            LayoutNode found = child == node ? root : parentOf(child, node);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
