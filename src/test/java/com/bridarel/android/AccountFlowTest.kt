@@ -4,6 +4,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
+import com.bridarel.android.FanpagesTest.texts
 import com.bridarel.android.MainScreenTest.await
 import com.bridarel.android.MainScreenTest.findText
 import com.bridarel.android.MainScreenTest.layout
@@ -31,13 +32,7 @@ import unnamed.SessionCookieStore
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountFlowTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class AccountFlowTest : ScreenSetup() {
     @After
     fun settle() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -75,11 +70,6 @@ class AccountFlowTest {
     private fun all(node: LayoutNode, text: String): List<LayoutNode> =
         (if (node.modifier.elements().any { it is TextElement && it.text.toString() == text }) listOf(node) else listOf()) +
             node.children.flatMap { all(it, text) }
-
-    // All texts on the screen, for a failure's message.
-    private fun texts(node: LayoutNode): String =
-        node.modifier.elements().filterIsInstance<TextElement>().joinToString("") { it.text.toString() + " | " } +
-            node.children.joinToString("") { texts(it) }
 
     private fun shows(host: ComposeHostView, text: String): LayoutNode {
         val node = await(host, text)

@@ -21,13 +21,7 @@ import unnamed.j03
 // submitRequest) against the server stand-in, which knows no account of that address: the failure shows as an error.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class AccountRestoreTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class AccountRestoreTest : ScreenSetup() {
     private class Box<T>(override var value: T) : j03<T> {
         override fun component1() = value
         override fun component2(): (T) -> Unit = { value = it }

@@ -20,13 +20,7 @@ import unnamed.sendMessageCoroutine
 // The first commit's chat send (sendMessageCoroutine, ChatTasks' SendMessageTask) against the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChatSendTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class ChatSendTest : ScreenSetup() {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aSentTextJoinsTheThreadAndClearsTheDraftWhileAnUnknownThreadShowsTheError() {

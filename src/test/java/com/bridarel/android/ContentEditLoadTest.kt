@@ -21,13 +21,7 @@ import unnamed.x70
 // A saved content loads into the create form (CreateContentUi.loadContentForEditing, the first commit's DraftLoadCoroutine).
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ContentEditLoadTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class ContentEditLoadTest : ScreenSetup() {
     @Test
     fun aSavedDraftFillsTheFormAndSomeoneElsesIsNotFound() {
         val server = DemoServer.shared()

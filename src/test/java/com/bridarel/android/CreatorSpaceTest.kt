@@ -30,11 +30,7 @@ import androidx.compose.ui.node.LayoutNode
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CreatorSpaceTest {
-    companion object {
-        @AfterClass @JvmStatic fun stopServer() = DemoServer.release()
-    }
-
+class CreatorSpaceTest : ScreenSetup() {
     private val store get() = DemoServer.shared().store
     private lateinit var mo: Store.Account
     private lateinit var lena: Store.Account

@@ -2,6 +2,7 @@ package com.bridarel.android
 
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
+import com.bridarel.android.MainScreenTest.account
 import com.bridarel.android.MainScreenTest.await
 import com.bridarel.android.MainScreenTest.findText
 import com.bridarel.android.MainScreenTest.layout
@@ -26,22 +27,8 @@ import unnamed.ComposeHostView
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class FeedCreateTest {
-    companion object {
-        @AfterClass @JvmStatic fun stopServer() = DemoServer.release()
-    }
-
+class FeedCreateTest : ScreenSetup.Paused() {
     private val store get() = DemoServer.shared().store
-
-    @Before fun pauseFrames() = org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-
-    @After fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-        MainScreenTest.close()
-    }
-
-    private fun account(name: String) = store.createAccount(name + System.nanoTime(), "geheim")
 
     private fun post(author: Store.Account, title: String) = store.savePost(author, "", "published",
         LinkedHashMap<String, Any?>(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title")))

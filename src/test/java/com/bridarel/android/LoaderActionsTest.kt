@@ -92,7 +92,7 @@ import java.time.YearMonth
 // The first commit's Kotlin loaders and actions against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class LoaderActionsTest {
+class LoaderActionsTest : ScreenSetup() {
     private lateinit var server: DemoServer
     private lateinit var me: Store.Account
     private lateinit var api: ApiClient
@@ -106,12 +106,6 @@ class LoaderActionsTest {
         session = server.store.openSession(me)
         SessionCookieStore(app, 0.toByte()).saveSession(session)
         api = ApiClient(app)
-    }
-
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
     }
 
     private fun comment(c: Store.Comment) = Comment(c.id, null, c.content, null, 0, 0.0, false, emptyList<Any>(), false, false)

@@ -3,6 +3,8 @@ package com.bridarel.android
 import android.os.Looper
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.node.LayoutNode
+import com.bridarel.android.FanpagesTest.texts
+import com.bridarel.android.MainScreenTest.account
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,13 +33,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProfilePeopleTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class ProfilePeopleTest : ScreenSetup() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
@@ -56,8 +52,6 @@ class ProfilePeopleTest {
     private val store get() = DemoServer.shared().store
 
     private fun post(title: String): MutableMap<String, Any> = LinkedHashMap(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title"))
-
-    private fun account(name: String): Store.Account = store.createAccount(name + System.nanoTime(), "geheim")
 
     private fun openAs(account: Store.Account, tab: String): ComposeHostView {
         SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
@@ -104,9 +98,6 @@ class ProfilePeopleTest {
         }
         throw AssertionError("no dialog")
     }
-
-    private fun texts(node: LayoutNode): String = node.modifier.elements().filterIsInstance<TextElement>().joinToString("") { "${it.text} | " } +
-        node.children.joinToString("") { texts(it) }
 
     // The own followers list: a follower's "Profil ansehen" opens that profile, its "← Zurück" comes back; "Schließen"
     // closes the list; the following list's "🔍 Suche" opens the people search.

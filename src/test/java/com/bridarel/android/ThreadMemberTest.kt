@@ -20,13 +20,7 @@ import unnamed.addThreadMember
 // The first commit's addThreadMember (a chat's "add a person") against the server stand-in, as a signed-in user.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ThreadMemberTest {
-    companion object {
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = DemoServer.release()
-    }
-
+class ThreadMemberTest : ScreenSetup() {
     @Test
     fun addingAPersonMovesTheChatToANewThreadAndSomeoneAlreadyInItIsRefused() {
         val server = DemoServer.shared()
