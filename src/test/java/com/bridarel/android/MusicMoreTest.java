@@ -266,7 +266,9 @@ public class MusicMoreTest {
         tap(host, findText(host.root, "Umbenennen"));
         MessagesTest.until(host, () -> list.title.equals("Sp\u00e4tsommer"));
         assertEquals("Sp\u00e4tsommer", list.title);
-        // "Entfernen" takes the first song off; the page shows the playlist without it.
+        // Once the page shows the new title (the rename's answer is in), "Entfernen" takes the first song off; the page
+        // shows the playlist without it.
+        MessagesTest.until(host, () -> texts(host.root).split("Sp\u00e4tsommer", -1).length > 2);
         tap(host, findText(host.root, "Entfernen"));
         MessagesTest.until(host, () -> findText(host.root, "Abendrot") == null);
         assertEquals(java.util.List.of(artist.songs.get(0).get("id")), list.trackIds);
