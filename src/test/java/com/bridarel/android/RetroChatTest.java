@@ -31,9 +31,10 @@ import server.DemoServer;
 import server.Store;
 import unnamed.ComposeHostView;
 
-// The RETRO section ("Back to the 90s"): the public retro chat, signed in against the server stand-in.
+// The RETRO section ("Back to the 90s"): the public retro chat, signed in against the server stand-in, on a screen of the
+// launcher's size (the chat fills the window below its top).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RetroChatTest {
     // Frames come on the clock (every 15 ms), as in MoreSectionsTest.
@@ -143,7 +144,7 @@ public class RetroChatTest {
         Store.Account b = account("dora");
         ComposeHostView host = open(b);
         tap(host, await(host, "Wer kennt noch Disketten?"));
-        assertEquals(2, countTexts(host.root, a.username));
+        assertEquals(dump(host.root), 2, countTexts(host.root, a.username));
         tap(dialog(), awaitIn(dialog(), "Melden"));
         layout(host);
         assertNotNull(awaitIn(dialog(), "Nachricht melden"));
@@ -189,7 +190,6 @@ public class RetroChatTest {
 
     // The room's newest page shows, newest at the end; scrolled to its top, the older page loads (GET /retro/messages?offset=).
     @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void olderMessagesLoadAtTheTop() throws Exception {
         Store.Account a = account("gina");
         for (int i = 1; i <= 45; i++) {
