@@ -118,17 +118,17 @@ public class MusicTourTest extends ScreenSetup.Paused {
         assertEquals("confirmed", dates.get(0).get("status"));
         // The artist stays signed in: the project (whose form the save empties) is opened from the list again, closed
         // and opened again.
-        tap(host, editorScroll(host, "\u2190 Alle Projekte"));
-        tap(host, editorScroll(host, "Sommertour"));
-        assertNotNull(texts(host.root), editorScroll(host, "Projekt schlie\u00dfen"));
-        tap(host, editorScroll(host, "Projekt schlie\u00dfen"));
+        tap(host, MusicMoreTest.scrollTo(host, "\u2190 Alle Projekte"));
+        tap(host, MusicMoreTest.scrollTo(host, "Sommertour"));
+        assertNotNull(texts(host.root), MusicMoreTest.scrollTo(host, "Projekt schlie\u00dfen"));
+        tap(host, MusicMoreTest.scrollTo(host, "Projekt schlie\u00dfen"));
         MessagesTest.until(host, () -> Boolean.TRUE.equals(project.get("closed")));
         // The editor's list shows the closed project once the editor is opened again.
-        tap(host, editorScroll(host, "\u2190 Alle Projekte"));
-        tap(host, editorScroll(host, "\u2190 Artist-Profil"));
+        tap(host, MusicMoreTest.scrollTo(host, "\u2190 Alle Projekte"));
+        tap(host, MusicMoreTest.scrollTo(host, "\u2190 Artist-Profil"));
         tap(host, MainScreenTest.await(host, "Projekte"));
-        tap(host, editorScroll(host, "Sommertour"));
-        tap(host, editorScroll(host, "Projekt wieder \u00f6ffnen"));
+        tap(host, MusicMoreTest.scrollTo(host, "Sommertour"));
+        tap(host, MusicMoreTest.scrollTo(host, "Projekt wieder \u00f6ffnen"));
         MessagesTest.until(host, () -> Boolean.FALSE.equals(project.get("closed")));
         assertEquals(texts(host.root), false, project.get("closed"));
     }
