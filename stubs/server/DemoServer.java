@@ -2395,7 +2395,7 @@ public final class DemoServer {
             return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("content_types", List.of(option("post", "Beitrag"), option("video", "Video")));
+        out.put("content_types", List.of(option("post", "Beitrag"), option("short_video", "Video")));
         out.put("visibilities", List.of(option("public", "\u00d6ffentlich"), option("followers", "Follower")));
         out.put("targets", List.of(option("main_feed", "Feed"), option("creator_space", "Creator Space")));
         send(call.exchange, 200, out);

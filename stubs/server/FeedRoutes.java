@@ -80,6 +80,9 @@ final class FeedRoutes {
                 item.put("original_name", file[0]);
                 item.put("mime_type", mime);
                 item.put("size", ((byte[]) file[2]).length);
+                // The names the create form's saved media rows read (MediaPickerContent).
+                item.put("original_filename", file[0]);
+                item.put("file_size_bytes", ((byte[]) file[2]).length);
                 item.put("is_primary", post.media.isEmpty());
                 item.put("url", "https://demoapp.example" + DemoServer.API + "/create/content/" + post.id + "/media/" + item.get("media_id"));
                 post.media.add(item);

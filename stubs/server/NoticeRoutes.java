@@ -37,7 +37,7 @@ public final class NoticeRoutes {
 
     /**
      * POST /moderation/report/submit with a report_id (the report center's form, AccountActionCoroutine kind 5): the
-     * reporter completes the own case while it is open (state submitted): its category, details and evidence are
+     * reporter completes the own case while it is open (state awaiting_details): its category, details and evidence are
      * taken, the details kept as the case's message, and the case goes to review (in_review, locked). Another's or an
      * unknown case is 404, a locked one 409, a missing category or text 400. False without a report_id: a new report.
      */
@@ -54,7 +54,7 @@ public final class NoticeRoutes {
                 DemoServer.send(call.exchange, 404, DemoServer.error("Meldung nicht gefunden.", "report_not_found"));
                 return true;
             }
-            if (!"submitted".equals(fields.getOrDefault("state", "submitted"))) {
+            if (!"awaiting_details".equals(fields.getOrDefault("state", "awaiting_details"))) {
                 DemoServer.send(call.exchange, 409, DemoServer.error("Dieser Vorgang ist bereits in Pr\u00fcfung.", "report_locked"));
                 return true;
             }
@@ -76,15 +76,15 @@ public final class NoticeRoutes {
         return true;
     }
 
-    /** A case as ReportDialogs.parseReport reads it: state (submitted until completed), its label and lock. */
+    /** A case as ReportDialogs.parseReport reads it: state (awaiting_details until completed: its details are still to give), its label and lock. */
     private static java.util.Map<String, Object> view(String id, Object[] report) {
         java.util.Map<?, ?> fields = (java.util.Map<?, ?>) report[1];
-        String state = String.valueOf(fields.containsKey("state") ? fields.get("state") : "submitted");
+        String state = String.valueOf(fields.containsKey("state") ? fields.get("state") : "awaiting_details");
         java.util.Map<String, Object> out = new java.util.LinkedHashMap<>();
         out.put("report_id", id);
         out.put("state", state);
-        out.put("state_label", state.equals("submitted") ? "Eingegangen" : "In Pr\u00fcfung");
-        out.put("locked", !state.equals("submitted"));
+        out.put("state_label", state.equals("awaiting_details") ? "Eingegangen" : "In Pr\u00fcfung");
+        out.put("locked", !state.equals("awaiting_details"));
         out.put("target_label", String.valueOf(fields.containsKey("target_type") ? fields.get("target_type") : ""));
         out.put("target_id", String.valueOf(fields.containsKey("target_id") ? fields.get("target_id") : ""));
         out.put("category", String.valueOf(fields.containsKey("category") ? fields.get("category") : ""));

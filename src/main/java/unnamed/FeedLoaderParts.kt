@@ -54,7 +54,7 @@ fun NotificationsRequest(api: ApiClient, filter: MutableState<String>): suspend 
 
 /** The creator's songs with the upload form's options (mode 0): the artist's song list (GroupRequest 6). */
 fun SongsRequest(api: ApiClient, creatorId: String): suspend CoroutineScope.() -> Result<JSONObject> =
-    { runCatching { api.getJson("/music/artist/songs" + MusicPaths.artistQuery(creatorId)) } }
+    { runTask(GroupRequest(api, creatorId, null, 6)) }
 
 /** A creator space's section (mode 3) for the profile, with the section's filter. */
 fun SectionRequest(section: String, api: ApiClient, profileId: String, filter: MutableState<String>): suspend CoroutineScope.() -> Result<JSONObject> =

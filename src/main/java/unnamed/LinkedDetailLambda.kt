@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Not in the first commit: the load of a loaded content's version label (DraftLoadCoroutine launches it with the
- * content id and the form's revision note state, kind 1), written from its caller. On the IO dispatcher it asks
- * GroupRequest kind 11's path (GET /create/version-label/id); its label becomes the state's value, which the
+ * content id and the form's revision note state, kind 1), written from its caller. On the IO dispatcher it runs
+ * GroupRequest kind 11 (GET /create/version-label/id); its label becomes the state's value, which the
  * version section shows. A failure leaves the state as it was.
  */
 class LinkedDetailLambda(
@@ -16,7 +16,7 @@ class LinkedDetailLambda(
     @JvmField val kind: Byte,
 ) : IoTask() {
     override fun request(): Any? =
-        api.getJson("/create/version-label/" + CreateContentUi.urlEncode(id)).optString("label")
+        requestNow(GroupRequest(api, id, null, 11)).optString("label")
 
     override fun done(value: Any?, error: Throwable?) {
         if (error == null) {

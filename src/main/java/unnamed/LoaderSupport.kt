@@ -22,6 +22,9 @@ suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
     return if (error != null) Result.failure(error) else Result.success(value as JSONObject)
 }
 
+/** A request task run at once on the calling thread (an IoTask's request): its JSON answer, or its failure thrown. */
+fun requestNow(task: Any): JSONObject = kotlinx.coroutines.runBlocking { runTask(task) }.getOrThrow()
+
 /** A 401 also signs out; the failure's message, else fallback. */
 fun errorMessage(onUnauthorized: () -> Any?, error: Throwable, fallback: String): String =
     CommentItemHelpers.errorMessage(onUnauthorized, error, fallback)

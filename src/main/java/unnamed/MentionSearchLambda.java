@@ -7,10 +7,9 @@ import org.json.JSONArray;
 
 /**
  * Not in the first commit: the mention search's "Suchen" (PostComposerContent kind 0), written from its
- * caller. It asks for the accounts matching the query (GET /create/mentions/search?q=, GroupRequest kind 13's
- * request) on the IO dispatcher and shows their items (CreateContentUi.parseMentionTarget, the answer's
+ * caller. It asks for the accounts matching the query (GroupRequest kind 13: GET /create/mentions/search?q=)
+ * on the IO dispatcher and shows their items (CreateContentUi.parseMentionTarget, the answer's
  * "items" as resolveMentions reads them) as the results; a failure's message goes to the message line.
- * It waits in pending with PostComposerContent.
  */
 public final class MentionSearchLambda implements Action {
     public final x70 scope;
@@ -42,7 +41,7 @@ public final class MentionSearchLambda implements Action {
 
             @Override
             public Object request() {
-                return api.getJson("/create/mentions/search?q=" + CreateContentUi.urlEncode(q));
+                return LoaderSupportKt.requestNow(new GroupRequest(api, q, null, (byte) 13));
             }
 
             @Override

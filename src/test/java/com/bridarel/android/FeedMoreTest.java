@@ -176,6 +176,33 @@ public class FeedMoreTest {
         assertEquals("followers", store.postsOf(cleo, "published").get(0).form.get("visibility"));
     }
 
+    // A picture picked in the create form is uploaded with the post (POST /create/content/{id}/media); its saved row
+    // shows the file's name.
+    @Test
+    public void aPublishedPicturesRowShowsItsName() throws Exception {
+        Store.Account cleo = account("cleo");
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store().openSession(cleo));
+        java.io.File picture = java.io.File.createTempFile("hafen", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[2048]);
+        ComposeHostView host = MainScreenTest.start();
+        tap(host, findText(host.root, "Erstellen"));
+        tap(host, await(host, "Titel des Inhalts"));
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Hafenbild", 1);
+        MainScreenTest.layout(host);
+        tap(host, scrollTo(host, "\ud83d\uddbc Aus Galerie w\u00e4hlen"));
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        tap(host, scrollTo(host, "Ver\u00f6ffentlichen"));
+        Store store = store();
+        MessagesTest.until(host, () -> !store.postsOf(cleo, "published").isEmpty() && !store.postsOf(cleo, "published").get(0).media.isEmpty());
+        // The name the upload was sent under (a file Uri has no display name: the app sends "upload").
+        String name = String.valueOf(store.postsOf(cleo, "published").get(0).media.get(0).get("original_name"));
+        MessagesTest.until(host, () -> findText(host.root, name) != null);
+        assertNotNull(FanpagesTest.texts(host.root), findText(host.root, name));
+    }
+
     // Drags the create form up until the text shows in its window (the area's upper part).
     static androidx.compose.ui.node.LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
         androidx.compose.ui.node.LayoutNode node = await(host, text);
