@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /**
  * Not in the first commit: the confirm button of the create screen's trash confirmation
  * (CreateContentUi.renderComposeScreen), written from its caller. It closes the dialog and moves the
- * loaded content to the trash (POST /create/delete, GroupRequest kind 9's request) on the IO dispatcher,
- * busy meanwhile; then the form starts anew (resetForm), the drafts reload (their key counts up) and the
- * server's message shows, or the failure's. It waits in pending with CreateContentUi.
+ * loaded content to the trash, busy meanwhile, through the first commit's DeleteItemCoroutine (GroupRequest
+ * kind 9: POST /create/delete): the form starts anew, the drafts reload (their key counts up) and the
+ * server's message shows, or the failure's.
  */
 public final class TrashDialogContent implements kotlin.jvm.functions.Function2 {
     public final x70 scope;
@@ -110,44 +108,25 @@ public final class TrashDialogContent implements kotlin.jvm.functions.Function2 
     public Object invoke(Object composer, Object changed) {
         Widgets.textButton("In Papierkorb", true, (kotlin.jvm.functions.Function0) () -> {
             trashConfirm.setValue(Boolean.FALSE);
-            na3.M(scope, null, new Trash(), 3);
+            busy.setValue(Boolean.TRUE);
+            progress.setValue(null);
+            progressLabel.setValue("Inhalt wird in den Papierkorb verschoben ...");
+            DeleteItemCoroutine delete = new DeleteItemCoroutine(api, (String) contentId.getValue(), s(contentId), s(status),
+                    s(versionNumber), s(revisionNote), s(projectId), s(uploadedMedia), s(storedMedia), s(pendingFiles), s(title),
+                    s(description), s(bodyText), s(hashtags), s(mood), s(aiUsageMinimum), s(aiUsage), s(adultOnly), s(mentions),
+                    s(mentionQuery), s(mentionResults), s(mentionStatus), s(visibility), s(spaceSection), s(profileSection),
+                    s(galleryId), s(scheduledFor), s(changeType), s(versionNote), s(uploadSessionId), s(oneshotReturn),
+                    s(studioPath), s(contentType), s(config), s(targets), s(interactionSettings), s(distributionSettings),
+                    s(expandedSections), s(message), s(messageIsError), s(draftsReloadKey), (Action) onBack, s(busy),
+                    s(progressLabel));
+            na3.M(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                    delete.invoke((kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    /** The move to the trash as a launched block. */
-    final class Trash extends IoTask {
-        private final String id = (String) contentId.getValue();
-
-        @Override
-        public void before() {
-            busy.setValue(Boolean.TRUE);
-            progress.setValue(null);
-            progressLabel.setValue("Inhalt wird in den Papierkorb verschoben ...");
-        }
-
-        @Override
-        public Object request() {
-            try {
-                return api.postJson("/create/delete", new JSONObject().put("content_id", id));
-            } catch (org.json.JSONException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }
-
-        @Override
-        public void done(Object value, Throwable error) {
-            if (error == null) {
-                CreateContentUi.resetForm(contentId, status, versionNumber, revisionNote, projectId, uploadedMedia, storedMedia, pendingFiles, title, description, bodyText, hashtags, mood, aiUsageMinimum, aiUsage, adultOnly, mentions, mentionQuery, mentionResults, mentionStatus, visibility, spaceSection, profileSection, galleryId, scheduledFor, changeType, versionNote, uploadSessionId, oneshotReturn, studioPath, contentType, config, targets, interactionSettings, distributionSettings, expandedSections);
-                String text = ((JSONObject) value).optString("message");
-                CreateContentUi.setErrorMessage(message, messageIsError, StringUtils.isBlank(text) ? "Inhalt wurde in den Papierkorb verschoben." : text, false);
-                draftsReloadKey.setValue(((Number) draftsReloadKey.getValue()).intValue() + 1);
-            } else {
-                CreateContentUi.setErrorMessage(message, messageIsError, UploadUiHelper.errorMessage((Action) onBack, error, "Inhalt konnte nicht gel\u00f6scht werden."), true);
-            }
-            busy.setValue(Boolean.FALSE);
-            progressLabel.setValue("");
-        }
+    private static androidx.compose.runtime.MutableState s(j03 state) {
+        return (androidx.compose.runtime.MutableState) state;
     }
 }

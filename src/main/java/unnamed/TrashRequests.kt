@@ -3,9 +3,9 @@ package unnamed
 import kotlin.Result
 import org.json.JSONObject
 
-// The create area's trash request the Kotlin loaders call on their client (DeleteItemCoroutine), over the
-// path the first commit's GroupRequest kind 9 sends.
+// Not in the first commit: the create area's trash request as DeleteItemCoroutine calls it on its client, the
+// thinnest pointer at the first commit's GroupRequest kind 9.
 
-/** Moves a content item to the trash: {"content_id": contentId} (GroupRequest 9). */
+/** Moves a content item to the trash: GroupRequest 9 (POST /create/delete {"content_id": contentId}). */
 fun ApiClient.deleteItem(contentId: String): Result<JSONObject> =
-    runCatching { postJson("/create/delete", JSONObject().put("content_id", contentId)) }
+    runCatching { requestNow(GroupRequest(this, contentId, null, 9)) }

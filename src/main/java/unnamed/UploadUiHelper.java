@@ -45,10 +45,12 @@ public class UploadUiHelper {
         return LoaderSupportKt.errorMessage(onUnauthorized, error, fallback);
     }
 
-    /** Clears the form's flags after its item went to the trash (DeleteItemCoroutine). */
-    public static void resetStates(androidx.compose.runtime.MutableState... flags) {
-        for (androidx.compose.runtime.MutableState flag : flags) {
-            flag.setValue(Boolean.FALSE);
-        }
+    /** The create form's 36 states back to a new form's values (DeleteItemCoroutine's call: CreateContentUi.resetForm, same order). */
+    public static void resetStates(androidx.compose.runtime.MutableState... s) {
+        CreateContentUi.resetForm((j03) s[0], (j03) s[1], (j03) s[2], (j03) s[3], (j03) s[4], (j03) s[5], (j03) s[6], (j03) s[7],
+                (j03) s[8], (j03) s[9], (j03) s[10], (j03) s[11], (j03) s[12], (j03) s[13], (j03) s[14], (j03) s[15], (j03) s[16],
+                (j03) s[17], (j03) s[18], (j03) s[19], (j03) s[20], (j03) s[21], (j03) s[22], (j03) s[23], (j03) s[24], (j03) s[25],
+                (j03) s[26], (j03) s[27], (j03) s[28], (j03) s[29], (j03) s[30], (j03) s[31], (j03) s[32], (j03) s[33], (j03) s[34],
+                (j03) s[35]);
     }
 }

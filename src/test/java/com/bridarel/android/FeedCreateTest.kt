@@ -125,7 +125,7 @@ class FeedCreateTest {
     }
 
     // A young user's post with an e-mail address asks first (ConfirmDialogAction's labels 1 and 2); the published
-    // post's "In Papierkorb" asks "In Papierkorb verschieben?" (labels 3 and 4).
+    // post's "In Papierkorb" asks "In Papierkorb verschieben?" (labels 3 and 4) and moves it to the trash.
     @Test fun theCreateDialogsShowTheirTexts() {
         val cleo = account("cleo")
         unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(cleo))
@@ -147,6 +147,11 @@ class FeedCreateTest {
             until(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
             assertNotNull(findText(dialog().root,
                 "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
+            // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
+            tapInDialog(host, "In Papierkorb")
+            until(host) { store.postsOf(cleo, "trash").isNotEmpty() }
+            assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
+            assertNotNull(findText(host.root, "Titel des Inhalts"))
         } finally {
             unnamed.AgeGateRegistry.ageRatingState.value = null
         }
