@@ -127,9 +127,9 @@ public class StudioTest {
         assertEquals(32 * 1024, media.get("file_size_bytes"));
         assertNotNull(await(host, "OneShot Video Studio"));
         // The uploaded video opens in the studio; "Schließen" closes it (its path cleared) and the form goes on.
-        MessagesTest.until(host, () -> findText(host.root, "F\u00fcr OneShot muss mindestens ein gespeichertes Video vorhanden sein.") == null);
+        // The session's video, loaded into the form, is listed under its name.
+        MessagesTest.until(host, () -> findText(host.root, video.getName()) != null);
         tap(host, FeedMoreTest.scrollTo(host, "OneShot Video Studio \u00f6ffnen"));
-        assertNotNull(findText(host.root, video.getName()));
         tap(host, await(host, "Schlie\u00dfen"));
         assertNotNull(await(host, "OneShot Video Studio \u00f6ffnen"));
         assertNull(findText(host.root, "Schlie\u00dfen"));
