@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Not in the first commit: the requests PostActionRunner launches, written from its callers; the request bodies are
  * the first commit's where it has them. Kind 0 reports an AI chat session, kind 9 a story (the report dialog's
  * reason and details, as SocialApiTask 2 and 9 send them): done, the dialog closes and the answer's message shows.
- * Kind 3 hands in a post's source (its link and note, as ApiCall 8 sends it: POST /feed/evidence), whose answer goes to
+ * Kind 3 hands in a post's source (its link and note: ApiCall 8, POST /feed/evidence), whose answer goes to
  * onArrival. Kind 4 prepares the account's data package with the current password (POST /account/data-export,
  * beside the page's GET); the answer becomes the page. A failure's message shows (a 401 also signs out); the busy
  * flag falls after both.
@@ -68,8 +68,7 @@ public final class BackgroundTask extends IoTask {
                     return api.postJson("/profile-story/" + Uri.encode(((StoryTarget) target).id) + "/report",
                             new JSONObject().put("reason", (String) first.getValue()).put("details", ((String) second.getValue()).trim()));
                 case 3:
-                    return api.post("/feed/evidence", new JSONObject().put("content_id", target).put("source_url", text)
-                            .put("note", ((String) first.getValue()).trim()));
+                    return LoaderSupportKt.requestNow(new ApiCall(api, target, text, first, null, (byte) 8));
                 default:
                     return api.postJson("/account/data-export", new JSONObject().put("password", text));
             }
