@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: the requests PostActionRunner launches, written from its callers; the request bodies are
- * the first commit's where it has them. Kind 0 reports an AI chat session, kind 9 a story (the report dialog's
- * reason and details, as SocialApiTask 2 and 9 send them): done, the dialog closes and the answer's message shows.
+ * Not in the first commit: the requests PostActionRunner launches, written from its callers; the first commit's
+ * request tasks run where it has them. Kind 0 reports an AI chat session, kind 9 a story (the report dialog's
+ * reason and details: SocialApiTask 2 and 9): done, the dialog closes and the answer's message shows.
  * Kind 3 hands in a post's source (its link and note: ApiCall 8, POST /feed/evidence), whose answer goes to
  * onArrival. Kind 4 prepares the account's data package with the current password (POST /account/data-export,
  * beside the page's GET); the answer becomes the page. A failure's message shows (a 401 also signs out); the busy
@@ -62,11 +61,9 @@ public final class BackgroundTask extends IoTask {
         try {
             switch (kind) {
                 case 0:
-                    return ChatComponentsKt.reportSession(api, ((ChatSession) target).id, (String) first.getValue(),
-                            ((String) second.getValue()).trim());
+                    return LoaderSupportKt.requestNow(new SocialApiTask(api, target, first, second, null, (byte) 2));
                 case 9:
-                    return api.postJson("/profile-story/" + Uri.encode(((StoryTarget) target).id) + "/report",
-                            new JSONObject().put("reason", (String) first.getValue()).put("details", ((String) second.getValue()).trim()));
+                    return LoaderSupportKt.requestNow(new SocialApiTask(api, target, first, second, null, (byte) 9));
                 case 3:
                     return LoaderSupportKt.requestNow(new ApiCall(api, target, text, first, null, (byte) 8));
                 default:
