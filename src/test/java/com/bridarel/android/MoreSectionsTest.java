@@ -49,7 +49,9 @@ public class MoreSectionsTest extends ScreenSetup.Paused {
         signIn("hanna");
         ComposeHostView host = start();
         tap(host, findText(host.root, "Dashboard"));
-        tap(host, await(host, "Konto & Verifizierung"));
+        // The row is tapped once the dashboard's loads have ended (the verification's state is the last), in view.
+        await(host, "nicht beantragt");
+        tap(host, SettingsTest.scrollTo(host, "Konto & Verifizierung"));
         assertNotNull(texts(host.root), await(host, "Corvalen App \u00b7 dieses Ger\u00e4t"));
     }
 
