@@ -33,9 +33,10 @@ import server.Store;
 import unnamed.ComposeHostView;
 
 // The RETRO section ("Back to the 90s"): the public retro chat, signed in against the server stand-in, on a screen of the
-// launcher's size (the chat fills the window below its top).
+// launcher's density and of the size MainScreenTest.layout gives the window (1080 x 1920 px), so each frame's own
+// layout and the tests' agree on the window the chat fills below its top.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w540dp-h960dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RetroChatTest extends ScreenSetup.Paused {
     private static Store store;
