@@ -122,8 +122,9 @@ public class StudioTest extends ScreenSetup {
         java.util.Map<?, ?> media = (java.util.Map<?, ?>) ((java.util.List<?>) me.createSessions.values().iterator().next().get("media")).get(0);
         assertEquals(32 * 1024, media.get("file_size_bytes"));
         assertNotNull(await(host, "OneShot Video Studio"));
-        // The uploaded video opens in the studio; "Schließen" closes it (its path cleared) and the form goes on.
-        MessagesTest.until(host, () -> findText(host.root, "F\u00fcr OneShot muss mindestens ein gespeichertes Video vorhanden sein.") == null);
+        // Once the handed-over session has loaded, its video is ready; the uploaded video opens in the studio;
+        // "Schließen" closes it (its path cleared) and the form goes on.
+        assertNotNull(await(host, "Video ist bereit f\u00fcr OneShot."));
         tap(host, FeedMoreTest.scrollTo(host, "OneShot Video Studio \u00f6ffnen"));
         assertNotNull(findText(host.root, video.getName()));
         tap(host, await(host, "Schlie\u00dfen"));
