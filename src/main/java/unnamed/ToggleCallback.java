@@ -28,9 +28,12 @@ public class ToggleCallback implements Action, Action2 {
             while (root.parent() != null) {
                 root = root.parent();
             }
-            float bottom = Float.intBitsToFloat((int) node.toRoot(0L)) + (int) node.sizePacked();
-            // A node laid out lower than the root's bottom (the area's list scrolls) stands 0 above it.
-            value = Math.max(0, (int) root.sizePacked() - Math.round(bottom));
+            float top = Float.intBitsToFloat((int) node.toRoot(0L));
+            float bottom = top + (int) node.sizePacked();
+            // A node mostly below the root's bottom (the area's list scrolls to it) stands 0 above it; one mostly in the
+            // window that reaches below it stands a negative distance above it (its panel is lifted into view).
+            int below = Math.round(bottom) - (int) root.sizePacked();
+            value = below > (bottom - top) / 2 ? 0 : -below;
         }
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
