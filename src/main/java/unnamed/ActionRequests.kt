@@ -42,15 +42,8 @@ fun ApiClient.startSecurityCheck(): JSONObject = AccountApiCall(this, 6).invoke(
 /** Creates or edits the creator's release (ApiRequestCoroutine kind 3): POST /music/artist/release. */
 fun ApiClient.saveRelease(body: JSONObject): JSONObject = postJson("/music/artist/release", body)
 
-/** A first-commit GroupRequest of that kind run here (its request blocks): the value, or its failure thrown. */
-internal fun ApiClient.groupRequest(arg: String, kind: Int): Any? {
-    val value = (GroupRequest(this, arg, null, kind.toByte()).invokeSuspend(Unit) as Outcome).value
-    Results.exceptionOf(value)?.let { throw it }
-    return value
-}
-
 /** A profile's relationships overview (owner flag, subject, tabs): the first commit's GroupRequest kind 21. */
-fun ApiClient.fetchConnections(profileId: String): JSONObject = groupRequest(profileId, 21) as JSONObject
+fun ApiClient.fetchConnections(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 21))
 
 /** A profile's "Who I Am" record, as GroupRequest kind 28 asks it. */
 fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = getJson("/space/who?profile_id=" + enc(profileId))

@@ -19,13 +19,13 @@ fun ApiClient.searchActors(query: String): Result<JSONObject> =
  * The identity search of the chat's "add a person" panel (LookupTask kind 0 reads items of actor_public_id,
  * username and display_name): the first commit's people search, GroupRequest 25 (GET /search/people).
  */
-fun ApiClient.searchIdentities(query: String): Result<JSONObject> = runCatching { groupRequest(query, 25) as JSONObject }
+fun ApiClient.searchIdentities(query: String): Result<JSONObject> = runCatching { requestNow(GroupRequest(this, query, null, 25)) }
 
 /** The people search (SearchPeopleLambda) under the name its caller gives it: searchIdentities. */
 fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities(query)
 
 /** The candidates of the admin and moderator roles (SearchPeopleLambda): the first commit's GroupRequest 22. */
-fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> = runCatching { groupRequest(query, 22) as JSONObject }
+fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> = runCatching { requestNow(GroupRequest(this, query, null, 22)) }
 
 /** A thread's view for a reload after a report (ReportSubmitCoroutine): GET /messages/thread/{id}; null when it cannot be had. */
 fun ApiClient.loadThread(threadId: String): JSONObject? =

@@ -38,4 +38,4 @@ class ObjectHolder1(@JvmField val contentId: String, @JvmField val title: String
 typealias MessageSource = Action
 
 /** A profile's photos page (ProfileGalleryLoader): the first commit's GroupRequest 20 (GET /photos/page?profile_id=). */
-fun ApiClient.fetchGalleriesJson(profileId: String): Result<JSONObject> = runCatching { groupRequest(profileId, 20) as JSONObject }
+fun ApiClient.fetchGalleriesJson(profileId: String): Result<JSONObject> = runCatching { requestNow(GroupRequest(this, profileId, null, 20)) }
