@@ -65,10 +65,11 @@ object LoginWidgets {
     @Composable
     fun remoteImage(url: String, modifier: Any?, scale: Any?) {
         var bitmap by remember(url) { mutableStateOf<Bitmap?>(null) }
-        val session = androidx.compose.ui.platform.LocalContext.current.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", null)
+        val context = androidx.compose.ui.platform.LocalContext.current
         LaunchedEffect(url) {
             bitmap = withContext(Dispatchers.IO) {
-                runCatching { java.net.URL(url).openConnection().apply { if (session != null && url.startsWith("https://demoapp.example/")) setRequestProperty("Cookie", "lexaria_session=$session") }
+                val session = SessionCookieStore(context, 0.toByte()).session
+                runCatching { java.net.URL(url).openConnection().apply { if (session.isNotEmpty() && url.startsWith("https://demoapp.example/")) setRequestProperty("Cookie", "lexaria_session=$session") }
                     .getInputStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             }
         }
