@@ -3,7 +3,7 @@
 // half of a long) and clip under the names the files call (clip, padding, withBackground: the shape is
 // the clip), aspectRatio (aspect), ContextCompat.checkSelfPermission (permissionStatus), and the
 // boolean state helpers (f, isHeld: the state's value; set: writes it); labelSlot and placeholderSlot, the label and
-// placeholder of ComposableBlockBody kind 1's text field; kotlinx.coroutines' CoroutineScope(context) (createScope) and
+// placeholder of ComposableBlock.Body kind 1's text field; kotlinx.coroutines' CoroutineScope(context) (createScope) and
 // Compose runtime's attach of a composition trace to a failure (runSafely).
 package unnamed;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 public final class SnapshotLock {
     /** The lock the snapshot state map's writers hold. */
-    // The text field's label and placeholder (ComposableBlockBody kind 1); the names tell not what they say: they draw nothing.
+    // The text field's label and placeholder (ComposableBlock.Body kind 1); the names tell not what they say: they draw nothing.
     public static final a20 labelSlot = ButtonContents.blank(-1031240711);
     public static final a20 placeholderSlot = labelSlot;
     public static final Object sync = new Object();

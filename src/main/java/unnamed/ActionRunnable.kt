@@ -2,7 +2,7 @@
 // choice dialog closes and the first commit's thread report request runs (GroupRequest 7, POST
 // /messages/thread/{id}/report); the answer's message, or the failure, is shown in the thread's report status.
 // ContactVerificationScreen's form of this name is ContactCodeConfirm (ContactRequests.kt); the other callers'
-// forms (ComposableBlockBody, InviteFlowContent, MediaPostForm) are not written.
+// forms (ComposableBlock.Body, InviteFlowContent, MediaPostForm) are not written.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers

@@ -101,7 +101,7 @@ public final class AnalysisScreen implements Action2 {
             // The row and divider appear only when the layout is neither compact nor expanded.
             if (!compact && !expanded) {
                 RestartableLambda row = new RestartableLambda(
-                        825140446, true, new ComposableBlockBody(
+                        825140446, true, new ComposableBlock.Body(
                         pickReference, pickerExpanded, title, sheetVisible, duplicateExpanded));
                 ComposerScope.addItem(composerScope, null, row, 3);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: the surface content of ComposableBlockBody kind 3 (the file gives it ActionRunnable's
+ * Not in the first commit: the surface content of ComposableBlock.Body kind 3 (the file gives it ActionRunnable's
  * name, a report action's, so it gets its own), with its three states, the enter action and a fourth state. No file
  * tells what it shows, so it draws nothing.
  */

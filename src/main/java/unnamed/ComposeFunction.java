@@ -1300,7 +1300,7 @@ public final class ComposeFunction implements ContentRenderer {
                 int $dirty2 = (Integer)obj3;
                 $this$Column2.getClass();
                 if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    NotificationAudienceScreen.settingsScreen(settingsSection, $composer2, 0);
+                    NotificationSettings.settingsScreen(settingsSection, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -2309,7 +2309,7 @@ public abstract class CreateContentUi {
                         renderCollapsibleRow("06", "Nachbearbeitung und Version",
                                 "Art der \u00c4nderung und Versionshinweis", versionExpanded, (nx0) versionToggle,
                                 na3.O(279030949,
-                                        new ComposableBlockBody(currentConfig, fieldColors, (MutableState) changeType, (MutableState) versionNote,
+                                        new ComposableBlock.Body(currentConfig, fieldColors, (MutableState) changeType, (MutableState) versionNote,
                                                 (MutableState) revisionNote, (byte) 1), composer), composer, 221622);
                     } else {
                         composer.c0(1036135457);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A filter chip's click (ComposableBlockBody's filter row, written from its caller): the filter becomes the
+ * A filter chip's click (ComposableBlock.Body's filter row, written from its caller): the filter becomes the
  * selected one and the selection callback gets its id. The other two states are the row's and kept as given;
  * the byte is the merged class's kind.
  */

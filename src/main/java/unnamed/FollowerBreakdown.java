@@ -3,9 +3,9 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The video report's "Follower / Nicht-Follower" card body (ReportContent): the share of viewers who
- * follow and who do not, as bars. The key names past the card's object are in no file.
- * Written here from its caller; it waits in pending with ReportContent.
+ * Not in the first commit: the video report's "Follower / Nicht-Follower" card body (ReportContent kind 2 names it),
+ * written from its caller: the share of viewers who follow and who do not, as bars. The key names past the card's
+ * object are in no file.
  */
 public final class FollowerBreakdown implements Callback2 {
     public final JSONObject json;

@@ -3,9 +3,9 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The video report's "Neu / Wiederkehrend" card body (ReportContent): the share of new and of
- * returning viewers among all viewers, as bars. The key names past the card's object are in no file.
- * Written here from its caller; it waits in pending with ReportContent.
+ * Not in the first commit: the video report's "Neu / Wiederkehrend" card body (ReportContent kind 2 names it),
+ * written from its caller: the share of new and of returning viewers among all viewers, as bars. The key names past
+ * the card's object are in no file.
  */
 public final class NewReturningBreakdown implements Callback2 {
     public final JSONObject json;

@@ -92,7 +92,7 @@ public final class PlayerEventsContent implements Action2 {
         ReportContent rawDetailsReport = new ReportContent(this.details, (byte) 4);
         ComposerScope.item(scope, null, new ComposableLambda(-2127480284, true, rawDetailsReport), 3);
         ComposerScope.item(scope, null, AppHelpers.ACTIONS_LABEL, 3);
-        ComposableBlockBody composableBlock = new ComposableBlockBody(this.summary, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (Action2) this.onAction);
+        ComposableBlock.Body composableBlock = new ComposableBlock.Body(this.summary, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (Action2) this.onAction);
         ComposerScope.item(scope, null, new ComposableLambda(892563366, true, composableBlock), 3);
         ComposerScope.item(scope, null, AppHelpers.STYLE_TITLE, 3);
         // A missing or non-array "events" value counts as empty rather than failing.

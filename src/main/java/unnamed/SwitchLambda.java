@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class the build merged, chosen by kind. Kind 11 is VerificationUiUtils.ObservedInputSection's restart
  * lambda, written from its caller: composes it again with the arguments of the call that set it and its changed
  * flags (forced). Kinds 7 and 8 are the dashboard's rows (ComposableLambda2 3 and 5; DashboardRows). Not written: the
- * contents the other kinds hold (AppHelpers 0, LinkItemContent 4, the group header's without a kind, ComposableBlockBody
+ * contents the other kinds hold (AppHelpers 0, LinkItemContent 4, the group header's without a kind, ComposableBlock.Body
  * 9), whose bodies are in no file. Kind 15 is the
  * two-factor setup's step 2 (TwoFactorSettingsContent, written from its caller and the step's title): the setup's key
  * to type into the authenticator app and a button handing the setup's otpauth link to it.

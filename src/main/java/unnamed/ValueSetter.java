@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A form field's on-change callback: writes its argument (the field's new text, a checkbox's new
  * value, a set of answers) into target as it comes. kind tells the fields apart; every kind writes
- * the same way. Its other meaning (kind 1 with a launcher, ComposableBlockBody kind 0's microphone button, written
+ * the same way. Its other meaning (kind 1 with a launcher, ComposableBlock.Body kind 0's microphone button, written
  * from its caller) is a click: the launcher starts the device's speech input in German; without one the target,
  * the status line, says so.
  */
