@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * request it is given runs with the item's ids; the answer's counts replace the summary, the list loads again
  * (its refresh key, the state after the summary) and onDone runs, a failure's message goes to the status; the
  * item stops pending either way. Kind 1, the artist links editor's load (LinkUtils.LinksScreen): the artist's edit data (the first commit's GroupRequest 3) gives the links and, when it
- * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes to
- * /music/artist/song/action; the status says the success message or the failure, then onSuccess runs.
+ * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes through
+ * the first commit's ApiRequestCoroutine 2 (POST /music/artist/song/action); the status says the success message or the failure, then onSuccess runs.
  * A LaunchedEffect block (dy0), as LinkUtils.LinksScreen hands it to its effect.
  */
 public final class ActionRunner3 implements dy0 {
@@ -101,14 +101,7 @@ public final class ActionRunner3 implements dy0 {
                 }, done);
             case 1:
                 // The first commit's load of the artist's edit data (GroupRequest 3).
-                return JavaJobs.run(() -> {
-                    Object value = ((Outcome) new GroupRequest(client, text, null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE)).value;
-                    Throwable failure = Results.exceptionOf(value);
-                    if (failure != null) {
-                        throw CommentRequests.rethrow(failure);
-                    }
-                    return value;
-                }, (value, error) -> {
+                return JavaJobs.run(() -> LoaderSupportKt.requestNow(new GroupRequest(client, text, null, (byte) 3)), (value, error) -> {
                     busy.setValue(Boolean.FALSE);
                     if (error != null) {
                         status.setValue(failure(error, "Die Links konnten nicht geladen werden."));
@@ -135,7 +128,8 @@ public final class ActionRunner3 implements dy0 {
                     return kotlin.Unit.INSTANCE;
                 }, done);
             default:
-                return JavaJobs.run(() -> client.postJson("/music/artist/song/action", (JSONObject) request), (value, error) -> {
+                // The first commit's song action request (ApiRequestCoroutine 2).
+                return JavaJobs.run(() -> LoaderSupportKt.requestNow(new ApiRequestCoroutine(client, (JSONObject) request, null, (byte) 2)), (value, error) -> {
                     busy.setValue(Boolean.FALSE);
                     if (error != null) {
                         status.setValue(failure(error, "Die Aktion konnte nicht ausgef\u00fchrt werden."));

@@ -117,7 +117,7 @@ class DeviceRemovalLambda private constructor(
 }
 
 /**
- * Step 3's "Einrichtung abschließen": the app's code confirms the setup; the setup data is put away, the overview
+ * Step 3's "Einschalten" (InviteFlowContent 7): the app's code confirms the setup; the setup data is put away, the overview
  * takes the answer's state and its backup codes are shown until confirmed as kept. "Abbrechen" cancels the setup
  * (AccountApiCall 19).
  */

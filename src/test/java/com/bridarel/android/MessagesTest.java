@@ -118,7 +118,8 @@ public class MessagesTest extends ScreenSetup.Paused {
         return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }
 
-    // B answers with a file from the picker: it is uploaded and sent into the conversation.
+    // B answers with a file from the picker (a content address whose provider tells its name, size and type): it is
+    // uploaded under its name and type and sent into the conversation.
     @Test
     public void anAnswerWithAnAttachmentIsSentFromTheFilePicker() throws Exception {
         Store.Account ada = account("ada");
@@ -128,10 +129,11 @@ public class MessagesTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "\ud83d\udcce"));
         android.app.Activity activity = (android.app.Activity) host.getContext();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        java.io.File file = java.io.File.createTempFile("notiz", ".txt");
-        java.nio.file.Files.writeString(file.toPath(), "Treffen um acht");
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        android.net.Uri uri = android.net.Uri.parse("content://notes/notiz");
+        org.robolectric.Robolectric.setupContentProvider(Notes.class, "notes");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
+                () -> new java.io.ByteArrayInputStream("Treffen um acht".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         type(host, "Bildunterschrift (optional)", "Die Notiz");
         tap(host, findText(host.root, "Senden"));
         until(host, () -> thread.messages.size() == 2);
@@ -139,6 +141,22 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertEquals(bea.id, answer.senderId);
         assertEquals("Die Notiz", answer.content);
         assertEquals("Treffen um acht", new String(answer.attachment.bytes, java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals("notiz.txt", answer.attachment.name);
+        assertEquals("text/plain", answer.attachment.mimeType);
+    }
+
+    // The picker's document: a text note named "notiz" (AttachmentResolver adds its type's ending).
+    public static final class Notes extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return "text/plain"; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"notiz", 15L});
+            return cursor;
+        }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     // B adds a third account, found by its name: a multi-chat of the three opens in place of the conversation.

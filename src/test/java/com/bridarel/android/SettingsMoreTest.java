@@ -76,7 +76,7 @@ public class SettingsMoreTest extends ScreenSetup.Paused {
         assertEquals("market://details?id=com.google.android.apps.authenticator2",
                 shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity().getDataString());
         enter(host, "Code aus der App", Store.totp(me.twoFactorSetup, System.currentTimeMillis()));
-        tap(host, scrollTo(host, "Einrichtung abschlie\u00dfen"));
+        tap(host, scrollTo(host, "Einschalten"));
         tap(host, scrollTo(host, "Ich habe die Ersatzcodes sicher aufbewahrt"));
         tap(host, scrollTo(host, "Fertig"));
         assertNotNull(me.twoFactorSecret);
