@@ -39,7 +39,8 @@ class ThreadLoadTask(
 
 /**
  * The refresh when the app comes back (keyed on the thread and the resume counter): once the first load is
- * done, the newest page is merged into the list and the thread marked read; a failure leaves the list.
+ * done, the newest page (the first commit's GroupRequest 8, null on a failure) is merged into the list and the
+ * thread marked read; a failure leaves the list.
  */
 class ThreadPollTask(
     val listState: Any?, val loading: MutableValue, val client: ApiClient, val threadId: String, val threadInfo: MutableValue,
@@ -47,11 +48,10 @@ class ThreadPollTask(
 ) : EffectBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         if (!(loading.value as Boolean)) {
-            try {
-                val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+            val response = withContext(Dispatchers.IO) { GroupRequest(client, threadId, null, 8).invokeSuspend(Unit) }
+            if (response is org.json.JSONObject) {
                 ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, false)
-                ChatUtils.syncThreadState(client, threadId)
-            } catch (e: Exception) {
+                runCatching { ChatUtils.syncThreadState(client, threadId) }
             }
         }
     }

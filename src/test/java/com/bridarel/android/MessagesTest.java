@@ -113,6 +113,21 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertEquals(bea.id, thread.messages.get(45).senderId);
     }
 
+    // While B's conversation is open A writes again: when the app comes back (paused, resumed), B reads it.
+    @Test
+    public void anOpenConversationShowsANewMessageWhenTheAppComesBack() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        Store.Thread thread = sent(ada, bea, "Bist du da?");
+        ComposeHostView host = openThread(bea, "Bist du da?");
+        sent(ada, bea, "Ich warte am Eingang");
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause((android.app.Activity) host.getContext());
+        instrumentation.callActivityOnResume((android.app.Activity) host.getContext());
+        assertNotNull(await(host, "Ich warte am Eingang"));
+        assertEquals(2, thread.messages.size());
+    }
+
     private static boolean inWindow(android.view.View host, LayoutNode node) {
         int top = (int) node.positionInRoot();
         return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
