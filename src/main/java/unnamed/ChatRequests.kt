@@ -27,6 +27,5 @@ fun ApiClient.searchPeople(query: String): Result<JSONObject> = searchIdentities
 /** The candidates of the admin and moderator roles (SearchPeopleLambda): the first commit's GroupRequest 22. */
 fun ApiClient.searchAdminModerations(query: String): Result<JSONObject> = runCatching { requestNow(GroupRequest(this, query, null, 22)) }
 
-/** A thread's view for a reload after a report (ReportSubmitCoroutine): GET /messages/thread/{id}; null when it cannot be had. */
-fun ApiClient.loadThread(threadId: String): JSONObject? =
-    try { getJson("/messages/thread/" + MessageThreads.segment(threadId)) } catch (e: Exception) { null }
+/** A thread's newest page for a reload after a report (ReportSubmitCoroutine): the first commit's GroupRequest 8, null on a failure. */
+fun ApiClient.loadThread(threadId: String): JSONObject? = GroupRequest(this, threadId, null, 8).invokeSuspend(kotlin.Unit) as JSONObject?

@@ -116,6 +116,14 @@ public class GroupsAdminTest extends ScreenSetup.Paused {
         ComposeHostView host = manage(me, group);
         tap(host, findText(host.root, "Entfernte Beitr\u00e4ge"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Strecke"));
+        // Searched in the author's trash it is not there (the owner removed it); in the admin's trash it is.
+        tap(host, findText(host.root, "Creator-Papierkorb"));
+        tap(host, findText(host.root, "Suchen"));
+        assertNotNull(await(host, "Keine administrativ entfernten Beitr\u00e4ge."));
+        org.junit.Assert.assertNull(findText(host.root, "Strecke"));
+        tap(host, findText(host.root, "System Admin"));
+        tap(host, findText(host.root, "Suchen"));
+        assertNotNull(await(host, "Strecke"));
         tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Wiederherstellen")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
         assertNotNull(findText(confirm.root, "Beitrag wiederherstellen?"));
