@@ -17,7 +17,10 @@ private fun runTask(continuation: Any?, body: suspend () -> Unit): Any? {
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The first load of a thread (keyed on its id): the newest page replaces the list, then the thread is marked read. */
+/**
+ * The first load of a thread (keyed on its id): the newest page (the first commit's ApiRequestContinuation 1) replaces
+ * the list, then the thread is marked read.
+ */
 class ThreadLoadTask(
     val loading: MutableValue, val error: MutableValue, val client: ApiClient, val threadId: String, val listState: Any?,
     val threadInfo: MutableValue, val messages: MutableValue, val hasOlder: MutableValue, val loadedCount: MutableValue,
@@ -27,7 +30,7 @@ class ThreadLoadTask(
         loading.value = true
         error.value = ""
         try {
-            val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+            val response = withContext(Dispatchers.IO) { runTask(ApiRequestContinuation(client, threadId, null, 1)) }.getOrThrow()
             ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, true)
             ChatUtils.syncThreadState(client, threadId)
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: the name TwoFactorSettingsContent builds the two-factor setup's step 3 ("3. Code bestätigen")
+ * Not in the first commit: the name TwoFactorSettingsContent builds the two-factor setup's step 3 (the code check)
  * under, a pointer at the first commit's code step, InviteFlowContent variant 7 (its arguments in the same order).
  */
 public final class MessageListLambda implements kotlin.jvm.functions.Function2 {
