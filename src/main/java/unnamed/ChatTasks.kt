@@ -17,7 +17,10 @@ private fun runTask(continuation: Any?, body: suspend () -> Unit): Any? {
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The first load of a thread (keyed on its id): the newest page replaces the list, then the thread is marked read. */
+/**
+ * The first load of a thread (keyed on its id): the newest page (the first commit's ApiRequestContinuation 1) replaces
+ * the list, then the thread is marked read.
+ */
 class ThreadLoadTask(
     val loading: MutableValue, val error: MutableValue, val client: ApiClient, val threadId: String, val listState: Any?,
     val threadInfo: MutableValue, val messages: MutableValue, val hasOlder: MutableValue, val loadedCount: MutableValue,
@@ -27,7 +30,7 @@ class ThreadLoadTask(
         loading.value = true
         error.value = ""
         try {
-            val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+            val response = withContext(Dispatchers.IO) { runTask(ApiRequestContinuation(client, threadId, null, 1)) }.getOrThrow()
             ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, true)
             ChatUtils.syncThreadState(client, threadId)
         } catch (e: Exception) {
@@ -39,7 +42,8 @@ class ThreadLoadTask(
 
 /**
  * The refresh when the app comes back (keyed on the thread and the resume counter): once the first load is
- * done, the newest page is merged into the list and the thread marked read; a failure leaves the list.
+ * done, the newest page (the first commit's GroupRequest 8, null on a failure) is merged into the list and the
+ * thread marked read; a failure leaves the list.
  */
 class ThreadPollTask(
     val listState: Any?, val loading: MutableValue, val client: ApiClient, val threadId: String, val threadInfo: MutableValue,
@@ -47,11 +51,10 @@ class ThreadPollTask(
 ) : EffectBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         if (!(loading.value as Boolean)) {
-            try {
-                val response = withContext(Dispatchers.IO) { ChatUtils.fetchMessages(client, threadId, 0) }
+            val response = withContext(Dispatchers.IO) { GroupRequest(client, threadId, null, 8).invokeSuspend(Unit) }
+            if (response is org.json.JSONObject) {
                 ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, false)
-                ChatUtils.syncThreadState(client, threadId)
-            } catch (e: Exception) {
+                runCatching { ChatUtils.syncThreadState(client, threadId) }
             }
         }
     }
