@@ -231,10 +231,10 @@ object CreatorSpaceUi {
 
     /**
      * Not in the first commit: the header's actions for [show] (the space header holds what they need: the scope, the
-     * client, the sign-out and the section switch, and its states busy, failure and the page's reload count), as the
-     * profile's buttons get theirs (GridContent), through the profile page's requests (the first commit's ProfileRequest):
-     * 0 follows or unfollows the space's profile (kind 1), after which the page loads again; 1 opens the conversation with
-     * it (kind 0: its thread in the messages section); 2 opens the create section.
+     * client, the sign-out and the section switch, and its states busy, failure and the page's reload count), through
+     * the first commit's FollowUserCoroutine: 0 follows or unfollows the space's profile (followUser, whose message the
+     * failure state shows), after which the page loads again; 1 opens the conversation with it (loadThreadId: its
+     * thread in the messages section); 2 opens the create section.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -245,20 +245,18 @@ object CreatorSpaceUi {
             if (kind == 2) return onOpen.invoke(CreatorSection.CREATE)
             if (running.value == true) return kotlin.Unit
             running.value = true
-            (failure as MutableState<Any?>).value = ""
+            val message = failure as MutableState<String?>
+            message.value = ""
             (scope as CoroutineScope).launch {
-                val target = profileOf(page)
-                withContext(Dispatchers.IO) { if (kind == 1) api.openThread(target) else api.toggleFollow(target) }.onSuccess {
-                    if (kind == 0) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
-                    else if (it.optString("thread_id").isNotBlank()) {
-                        MessagesSection.pendingThreadId.value = it.optString("thread_id")
-                        onOpen.invoke(CreatorSection.MESSAGES)
-                    }
-                }.onFailure {
-                    failure.value = errorMessage({ onUnauthorized.invoke() }, it, if (kind == 1) "Die Unterhaltung konnte nicht ge\u00f6ffnet werden."
-                        else "Die Aktion ist gerade nicht m\u00f6glich.")
+                if (kind == 1) {
+                    MessagesSection.pendingThreadId.value = null
+                    loadThreadId(api, profileOf(page), MessagesSection.pendingThreadId, message, { onUnauthorized.invoke() }, busy as MutableState<Boolean>)
+                    if (MessagesSection.pendingThreadId.value != null) onOpen.invoke(CreatorSection.MESSAGES)
+                    return@launch
                 }
-                running.value = false
+                val followed = mutableStateOf<FilterState?>(null)
+                followUser(api, profileOf(page), followed, message, { onUnauthorized.invoke() }, busy as MutableState<Boolean>)
+                if (followed.value != null) (reload as MutableState<Any?>).value = ((reload.value as Int?) ?: 0) + 1
             }
             return kotlin.Unit
         }

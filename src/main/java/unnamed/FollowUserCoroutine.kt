@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.loadThreadId(
 }
 
 
-private suspend fun CoroutineScope.followUser(
+internal suspend fun CoroutineScope.followUser(
     api: ApiClient,
     Filter: FilterState,
     state: MutableState<FilterState?>,

@@ -7,8 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The group invite's search button (InviteFlowContent variant 2): the trimmed query goes to the invite search
- * (GET /group/manage/invite/search, as ApiRequestJob kind 4 asks it); the answer's items become the results, a
+ * Not in the first commit: the group invite's search button (InviteFlowContent variant 2): the trimmed query goes to
+ * the first commit's invite search (ApiRequestJob kind 4); the answer's items become the results, a
  * failure's message the notice (a 401 runs onUnauthorized); searching ends either way.
  */
 public final class SearchUsersAction implements Action {
@@ -41,13 +41,8 @@ public final class SearchUsersAction implements Action {
         }
         searching.setValue(Boolean.TRUE);
         notice.setValue("");
-        na3.M((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> JavaJobs.run(() -> {
-            try {
-                return client.getJson("/group/manage/invite/search?group_id=" + PostRequestHelper.urlEncode(groupId) + "&q=" + PostRequestHelper.urlEncode(q));
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }, (value, error) -> {
+        na3.M((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> JavaJobs.run(() -> LoaderSupportKt.requestNow(new ApiRequestJob(client, groupId, q, null, (byte) 4)),
+                (value, error) -> {
             searching.setValue(Boolean.FALSE);
             if (error != null) {
                 notice.setValue(CommentItemHelpers.INSTANCE.errorMessage(() -> ((kotlin.jvm.functions.Function0) onUnauthorized).invoke(), error,

@@ -43,7 +43,8 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
     }
 
     // lena opens mo's space (the profile a link or card asks for): his name, his counts (one follower, one news post) and "Folgen";
-    // "Folgen" follows him on the server, and the page shows "✓ Folgst du" and two followers.
+    // "Folgen" follows him on the server (FollowUserCoroutine's followUser, with its "Du folgst jetzt …"), and the page
+    // shows "✓ Folgst du" and two followers.
     @Test
     public void anotherSpaceIsFollowedFromItsHeader() throws Exception {
         Store store = DemoServer.shared().store;
@@ -62,6 +63,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         assertEquals("1", count(host, "News"));
         tap(host, findText(host.root, "Folgen"));
         assertNotNull(await(host, "\u2713 Folgst du"));
+        assertNotNull(texts(host.root), await(host, "Du folgst jetzt " + mo.username + "."));
         assertTrue(mo.followers.contains(lena.id));
         layout(host);
         assertEquals("2", count(host, "Follower"));
