@@ -4,9 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: SongCoverSection's "Cover entfernen" for a stored song, written from its caller.
- * While no save runs (the busy flag), it marks busy and asks the server to drop the song's cover (the
- * song action request, /music/artist/song/action, as ReleaseActionWorker's "release_remove": the track_id
- * with the action "cover_remove"); on success the picked file and stored cover name are cleared and
+ * While no save runs (the busy flag), it marks busy and asks the server to drop the song's cover (the first
+ * commit's song action request, ApiRequestCoroutine kind 2: the track_id with the action "cover_remove"); on success the picked file and stored cover name are cleared and
  * onRemoved runs, on failure the message shows. What the last state holds no file tells; it is kept as passed.
  */
 public final class CoverRemoveAction implements Action {
@@ -47,7 +46,7 @@ public final class CoverRemoveAction implements Action {
             @Override
             public Object request() {
                 try {
-                    return client.postJson("/music/artist/song/action", new JSONObject().put("track_id", songId).put("action", "cover_remove"));
+                    return LoaderSupportKt.requestNow(new ApiRequestCoroutine(client, new JSONObject().put("track_id", songId).put("action", "cover_remove"), null, (byte) 2));
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }

@@ -70,4 +70,22 @@ public class GroupManageTest extends ScreenSetup.Paused {
         MessagesTest.until(host, () -> group.archived);
         assertTrue(group.archived);
     }
+
+    // The owner looks for whom to invite on the manage page's "Einladungen" tab (InviteFlowContent's "Suchen": the
+    // invite search, ApiRequestJob kind 4) and finds the account typed.
+    @Test
+    public void theOwnerFindsWhomToInvite() throws Exception {
+        Store.Account me = account("ines");
+        Store.Account guest = account("gero");
+        store().createGroup(me, "Chor" + System.nanoTime(), "Musik", "Wir singen.", "public", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        ComposeHostView host = open(me, "Gruppen");
+        tap(host, await(host, "Verwalten"));
+        tap(host, await(host, "Einladungen"));
+        assertNotNull(await(host, "Mitglied einladen"));
+        MainScreenTest.enterBelow(host, "Velmora Nutzer suchen: Name oder @Username.", guest.username);
+        tap(host, findText(host.root, "Suchen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Einladen"));
+        assertTrue(FanpagesTest.texts(host.root), FanpagesTest.texts(host.root).contains(guest.username));
+    }
 }

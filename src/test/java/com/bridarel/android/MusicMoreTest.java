@@ -146,6 +146,22 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertTrue(texts(host.root), me.songs.isEmpty());
     }
 
+    // An edited song's stored cover goes ("Cover entfernen": the song action "cover_remove", ApiRequestCoroutine kind 2).
+    @Test
+    public void aSongsCoverIsRemoved() throws Exception {
+        Store.Account me = artist("Cora Vel" + System.nanoTime() % 1000);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Abendrot");
+        song.put("cover_url", "https://demoapp.example/api/app/v1/music/song/" + song.get("id") + "/cover");
+        me.songs.add(song);
+        ComposeHostView host = openEditor(me, "Songs");
+        tap(host, await(host, "Bearbeiten"));
+        tap(host, scrollTo(host, "Cover entfernen"));
+        MessagesTest.until(host, () -> "".equals(song.get("cover_url")));
+        assertEquals(texts(host.root), "", song.get("cover_url"));
+    }
+
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
     // refused, then the release keeps its title, status, visibility and date.
     @Test
