@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The profile form's "+ Person" (kind 0) and "+ Eigene Kategorie" (kind 1) buttons (ProfileFormContent
- * kind 6): the card's mode state is set to adding a person ("add_person") or a category ("add_category").
+ * Not in the first commit: Who I Am's "+ Person" (kind 0) and "+ Eigene Kategorie" (kind 1) (ProfileFormContent kind 6,
+ * the screen's top card): the screen's open editor (ProfileUi.renderProfileScreen's editState) becomes the person
+ * editor or the category editor for a new entry (ListingPerson, ListingCategory of null).
  */
 public final class AddEntryLambda implements Action {
     public final StateValue mode;
@@ -15,7 +16,7 @@ public final class AddEntryLambda implements Action {
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) mode).setValue(kind == 0 ? "add_person" : "add_category");
+        ((androidx.compose.runtime.MutableState) mode).setValue(kind == 0 ? new ListingPerson(null) : new ListingCategory(null));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The profile form's "Bearbeiten" (ProfileFormContent kind 6, the family and friends card): the card's
- * mode state is set to editing ("edit"). The state's other values are AddEntryLambda's; no file reads them.
+ * Not in the first commit: Who I Am's "Bearbeiten" (ProfileFormContent kind 6, the screen's top card): the screen's
+ * open editor (ProfileUi.renderProfileScreen's editState) becomes the profile editor (ListingLoaded).
  */
 public final class EditLambda implements Action {
     public final StateValue mode;
@@ -15,7 +15,7 @@ public final class EditLambda implements Action {
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) mode).setValue("edit");
+        ((androidx.compose.runtime.MutableState) mode).setValue(ListingLoaded.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Written here: restarts GalleryScreens.galleryItem with its arguments (waits in pending with GalleryScreens). Its
  * other form (onSelect third, no changed flags) is the row's content, which no file holds: chips to make the photo
- * the title picture (onSelect with the photo), move it up or down and remove it from the gallery, with the labels
- * the first commit's gallery texts give (EmptyStateRenderer 27 and its default).
+ * the title picture (onSelect with the photo), move it up or down and remove it from the gallery; the first and the
+ * last are the first commit's labels (EmptyStateRenderer 27 and its default, as the photo dialog draws them).
  */
 public final class GalleryItemContent implements dy0 {
     public final DensityScale photo;
@@ -47,21 +47,20 @@ public final class GalleryItemContent implements dy0 {
             Composer2 c = (Composer2) composer;
             int flags = (Integer) unused;
             if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                Action select = new Action() {
-                    @Override
-                    public Object invoke() {
-                        onSelect.invoke(photo);
-                        return cm4.a;
-                    }
-                };
                 FlowLayout.flowRow(Dimens.INSTANCE, new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)),
                         new BorderSpec(8.0f, true, new TextPromptRenderer((byte) 0)), null, 0, 0,
                         ComposableLambdaFactory.remember(-1061329741, (kotlin.jvm.functions.Function3) (row, inner, innerFlags) -> {
                             Composer2 ic = (Composer2) inner;
-                            GalleryScreens.galleryChip(0, 0, select, ic, "Als Titelbild", false, true);
+                            GalleryParts.labelButton(27, () -> {
+                                onSelect.invoke(photo);
+                                return kotlin.Unit.INSTANCE;
+                            }, ic, 0);
                             GalleryScreens.galleryChip(0, 0, onMoveUp, ic, "Nach oben", false, canMoveUp);
                             GalleryScreens.galleryChip(0, 0, onMoveDown, ic, "Nach unten", false, canMoveDown);
-                            GalleryScreens.galleryChip(0, 0, onRemove, ic, "Aus Galerie entfernen", false, true);
+                            GalleryParts.labelButton(29, () -> {
+                                onRemove.invoke();
+                                return kotlin.Unit.INSTANCE;
+                            }, ic, 0);
                             return kotlin.Unit.INSTANCE;
                         }, c), c, 1572864, 56);
             } else {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart lambdas of ProfileUi, written from their callers (kind 8 ProfileUi.renderCategoryEditor, kind 9 ProfileUi.renderPersonEditor, kind 10 ProfileUi.renderEditProfileDialog): each composes its function again
  * with the arguments of the call that set it and its changed flags (forced).
- * Kinds 6 and 7 are the people and category sections' contents of renderProfileSections (ProfileUiContent.kt).
+ * Kinds 6 and 7 are the people and category sections' contents of renderProfileSections: the first commit's
+ * ContentLambda3 of those kinds.
  */
 public final class InputEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object item;
@@ -43,12 +44,8 @@ public final class InputEffectLambda implements kotlin.jvm.functions.Function2 {
             case 10:
                 ProfileUi.renderEditProfileDialog((WhoRecord) item, saving, (Action) onDismiss, onSave, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 6:
-                ProfileUiContentKt.peopleSection((WhoRecord) item, saving, (Action2) onDismiss, onSave, composer);
-                return Unit.INSTANCE;
             default:
-                ProfileUiContentKt.categorySection((CategoryItem) item, saving, (Action2) onDismiss, onSave, composer);
-                return Unit.INSTANCE;
+                return new ContentLambda3(item, saving, (Action2) onDismiss, onSave, kind).invoke(composer, changed);
         }
     }
 }

@@ -32,51 +32,40 @@ private fun color(packed: Long) = Color(packed.toULong())
 private fun draw(composer: Any?, body: @Composable () -> Unit) = (body as Function2<Composer, Int, kotlin.Unit>)(composer as Composer, 0)
 
 @Composable
-private fun Heading(text: String) = Text(text, color = color(ColorPalette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-
-@Composable
-private fun Value(label: String, value: String?) {
-    if (!value.isNullOrBlank()) Text("$label: $value", color = color(ColorPalette.bodyText), fontSize = 14.sp)
-}
-
-@Composable
 private fun Field(label: String, state: MutableState<Any?>, singleLine: Boolean = true) =
     OutlinedTextField(state.value as String? ?: "", { state.value = it }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
         label = { Text(label, fontSize = 12.sp) }, singleLine = singleLine)
 
-/** A section card's content of the record: 0 home (city, region, country), 1 interests, 2 hobbies, 3 and 4 the two free texts. */
+/**
+ * A section card's content of the record, in the first commit's rows (ProfileSectionLambda's): 0 home (city, region,
+ * country; no visibility), 1 interests, 2 hobbies (renderListOrEmpty), 3 and 4 the two free texts (renderValueOrPlaceholder).
+ */
 class FamilySectionLambda(private val record: WhoRecord, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
+        val c = Composer2.wrap(androidx.compose.runtime.currentComposer)
         Column {
             when (kind.toInt()) {
                 0 -> {
-                    Heading("Zuhause")
-                    Value("Stadt", record.city)
-                    Value("Region", record.region)
-                    Value("Land", record.country)
+                    ProfileUi.renderLabelText("Zuhause", c, 6)
+                    ProfileUi.renderLabeledValue("Stadt", record.city, null, 0L, null, false, c, 6, 60)
+                    ProfileUi.renderLabeledValue("Region", record.region, null, 0L, null, false, c, 6, 60)
+                    ProfileUi.renderLabeledValue("Land", record.country, null, 0L, null, false, c, 6, 60)
                 }
                 1, 2 -> {
-                    Heading(if (kind.toInt() == 1) "Interessen" else "Hobbys")
-                    val items = if (kind.toInt() == 1) record.interests else record.hobbies
-                    Text(if (items.isEmpty()) "Noch keine Angabe hinterlegt." else items.joinToString(", "),
-                        color = color(ColorPalette.bodyText), fontSize = 14.sp)
+                    ProfileUi.renderLabelText(if (kind.toInt() == 1) "Interessen" else "Hobbys", c, 6)
+                    ProfileUi.renderListOrEmpty(if (kind.toInt() == 1) record.interests else record.hobbies, null, c, 0)
                 }
-                else -> {
-                    val text = if (kind.toInt() == 3) record.aboutPrimary else record.aboutSecondary
-                    Text(if (text.isNullOrBlank()) "Noch keine Angabe hinterlegt." else text, color = color(ColorPalette.bodyText), fontSize = 14.sp)
-                }
+                else -> ProfileUi.renderValueOrPlaceholder(if (kind.toInt() == 3) record.aboutPrimary else record.aboutSecondary, c, 0)
             }
         }
     }
 }
 
-/** The visibility picker's options (kind 16): public, friends only, private; the chosen one marked, a click hands its value on. */
-class VisibilityOptionsLambda(private val kind: Byte, private val onChanged: Action2, private val selected: String?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
-        for ((value, label) in listOf("public" to "Öffentlich", "friends" to "Nur Freunde", "private" to "Privat")) {
-            MusicScreensKt.TagChip(label, value == selected, 0L, false) { onChanged.invoke(value) }
-        }
-    }
+/** The name ProfileUi.renderVisibilityPicker builds for its options (kind 16): the first commit's ComposeLambda3 of that kind. */
+class VisibilityOptionsLambda(kind: Byte, onChanged: Action2, selected: String?) : Function3<Any?, Any?, Any?, Any?> {
+    private val body = ComposeLambda3(kind, onChanged, selected)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        body.invoke(scope, Composer2.wrap(composer as Composer), changed)
 }
 
 /** ProfileUi.renderEditDialog's window: title, subtitle, the editor's fields, then cancel and confirm (disabled while saving). */
@@ -155,24 +144,12 @@ class WhoEditContent(
     }
 }
 
-/** The screen's top card (kind 6): its title, what the loaded record holds, and for its owner the editor's button. */
-class ProfileStats(
-    private val canEdit: MutableState<Any?>, private val profile: MutableState<Any?>, private val editState: MutableState<Any?>,
-    private val kind: Byte,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = draw(composer) {
-        Column {
-            Text("Who I Am", color = color(ColorPalette.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            val record = profile.value as WhoRecord?
-            if (record != null) {
-                Text("${record.family.size} Personen · ${record.favorites.size} Favoriten · ${record.custom.size} eigene Kategorien",
-                    Modifier.padding(0.dp, 4.dp), color = color(ColorPalette.textSecondary), fontSize = 13.sp)
-            }
-            if (canEdit.value == true) {
-                Button({ editState.value = ListingLoaded }) { Text("Who I Am bearbeiten") }
-            }
-        }
-    }
+/** The name ProfileUi.renderProfileScreen builds for its top card (kind 6): the first commit's ProfileFormContent of that kind. */
+class ProfileStats(canEdit: MutableState<Any?>, profile: MutableState<Any?>, editState: MutableState<Any?>, kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    private val body = ProfileFormContent(canEdit as StateValue<*>, profile as StateValue<*>, editState as StateValue<*>, kind)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        body.invoke(Composer2.wrap(composer as Composer), changed)
 }
 
 /**
@@ -196,40 +173,6 @@ class MemberActionDialogBody(
             }
             if (action == "pause") Field("Tage (1 bis 365)", pauseDays)
             Field("Grund (optional)", reason, false)
-        }
-    }
-}
-
-
-/**
- * The people section's content (InputEffectLambda kind 6): each person of the record with relationship, note and
- * visibility; while editing, each has "Bearbeiten" (onEdit) and "Entfernen" (onRemove, which asks first).
- */
-fun peopleSection(record: WhoRecord, editing: Boolean, onEdit: Action2, onRemove: Action2, composer: Any?) = draw(composer) {
-    Column {
-        Heading("Familie & Freunde")
-        if (record.family.isEmpty()) Text("Noch keine Angabe hinterlegt.", color = color(ColorPalette.bodyText), fontSize = 14.sp)
-        for (person in record.family) {
-            person as WhoPerson
-            Value(person.displayName, person.relationship)
-            Value("Notiz", person.note)
-            if (editing) Row {
-                TextButton({ onEdit.invoke(person) }) { Text("Bearbeiten") }
-                TextButton({ onRemove.invoke(person) }) { Text("Entfernen") }
-            }
-        }
-    }
-}
-
-/** A custom category's card (InputEffectLambda kind 7): its title and items; while editing "Bearbeiten" and "Entfernen". */
-fun categorySection(category: CategoryItem, editing: Boolean, onEdit: Action2, onRemove: Action2, composer: Any?) = draw(composer) {
-    Column {
-        Heading(category.title)
-        Text(if (category.items.isEmpty()) "Noch keine Angabe hinterlegt." else category.items.joinToString(", "),
-            color = color(ColorPalette.bodyText), fontSize = 14.sp)
-        if (editing) Row {
-            TextButton({ onEdit.invoke(category) }) { Text("Bearbeiten") }
-            TextButton({ onRemove.invoke(category) }) { Text("Entfernen") }
         }
     }
 }

@@ -103,7 +103,8 @@ class CreatorSpaceTest : ScreenSetup() {
         await(host, "Morgenprobe")
         tap(host, last(host.root, "Who I Am"))
         assertNotNull(await(host, "Tontechnikerin") ?: texts(host.root).also { println("TEXTS " + it) })
-        tap(host, findText(host.root, "Who I Am bearbeiten"))
+        // The top card's "Bearbeiten" (ProfileFormContent 6) opens the editor.
+        tap(host, findText(host.root, "Bearbeiten"))
         layout(host)
         val dialog = dialogHost()
         // Each visibility row is named by its field.
@@ -114,11 +115,25 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(dialog, row.children[row.children.indexOf(label) + 1])
         dialog.onCreateInputConnection(EditorInfo()).commitText("Leipzig", 1)
         layout(dialog)
+        // A field's "Wer darf das sehen?" offers the first commit's choices (ComposeLambda3 16).
+        tap(dialog, findText(dialog.root, "Nur Freunde"))
         tap(dialog, findText(dialog.root, "Speichern"))
         for (i in 0 until 200) if (mo.whoIAm["city"] != "Leipzig") { Thread.sleep(50); layout(host) }
         assertEquals("Leipzig", mo.whoIAm["city"])
         assertEquals("Tontechnikerin", mo.whoIAm["job"])
-        assertNotNull(await(host, "Stadt: Leipzig") ?: texts(host.root))
+        assertTrue(mo.whoIAm.toString(), mo.whoIAm.containsValue("friends"))
+        // The home card's rows (ProfileUi.renderLabeledValue): the label, then the value.
+        assertNotNull(await(host, "Leipzig") ?: texts(host.root))
+        // "+ Person" (the same card) opens the person editor for a new person.
+        tap(host, findText(host.root, "+ Person"))
+        val person = dialogHost()
+        assertNotNull(findText(person.root, "Person hinzuf\u00fcgen"))
+        tap(person, findText(person.root, "Name"))
+        person.onCreateInputConnection(EditorInfo()).commitText("Oma Rosi", 1)
+        layout(person)
+        tap(person, findText(person.root, "Person speichern"))
+        // The people card (ContentLambda3 6) lists the saved person.
+        assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
     }
 
     // The host view of the latest dialog (a dialog is a window of its own).
