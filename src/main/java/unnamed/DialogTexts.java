@@ -2,27 +2,15 @@ package unnamed;
 
 /**
  * Not in the first commit: GalleryScreens' dialog titles and text as ComposableSingletons (Function2 content for
- * the alert dialog's slots). No file gives their words: they are read from the names.
+ * the alert dialog's slots), the first commit's gallery texts (PromptStepHandler): 9 the removal from a gallery,
+ * 11 the assignment to a gallery, 12 and 13 a photo post's trash, 14 a gallery's deletion.
  */
 public final class DialogTexts {
-    public static final a20 listDialogTitle = text(-1139021512, "Auswahl bestätigen");
-    public static final a20 photoEditTitle = text(1508460327, "Foto bearbeiten");
-    public static final a20 photoConfirmTitle = text(-602331902, "Foto bestätigen");
-    public static final a20 photoConfirmText = text(904187181, "Möchtest du diese Aktion für das Foto ausführen?");
-    public static final a20 galleryDialogTitle = text(-1932441040, "Galerie");
-
-    private static a20 text(int key, String value) {
-        return new a20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            zy0 c = (zy0) composer;
-            int flags = (Integer) changed;
-            if (c.T(flags & 1, (flags & 3) != 2)) {
-                cf4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            } else {
-                c.W();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
+    public static final a20 listDialogTitle = new a20(-1139021512, false, new PromptStepHandler((byte) 9));
+    public static final a20 photoEditTitle = new a20(1508460327, false, new PromptStepHandler((byte) 11));
+    public static final a20 photoConfirmTitle = new a20(-602331902, false, new PromptStepHandler((byte) 12));
+    public static final a20 photoConfirmText = new a20(904187181, false, new PromptStepHandler((byte) 13));
+    public static final a20 galleryDialogTitle = new a20(-1932441040, false, new PromptStepHandler((byte) 14));
 
     private DialogTexts() {
     }

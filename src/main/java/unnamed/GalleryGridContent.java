@@ -128,7 +128,7 @@ public final class GalleryGridContent implements Action2 {
     }
 
     private kotlin.Unit search(Composer composer) {
-        GalleryParts.field("Galerien suchen", (String) searchText.getValue(), text -> {
+        GalleryParts.field(10, (String) searchText.getValue(), text -> {
             searchText.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

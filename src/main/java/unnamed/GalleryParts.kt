@@ -28,16 +28,12 @@ object GalleryParts {
     fun labelButton(kind: Int, onClick: () -> kotlin.Unit) =
         androidx.compose.material3.TextButton(onClick) { EmptyStateRenderer(kind.toByte()).g(this, Composer2.wrap(androidx.compose.runtime.currentComposer), 0) }
 
-    /** A one-line text field. */
+    /** A one-line text field labelled by the first commit's gallery label of that kind (PromptStepHandler: 10 the search, 15 a gallery's name, 16 its description). */
     @JvmStatic
     @Composable
-    fun field(label: String, value: String, onChange: (String) -> kotlin.Unit) =
-        ErrorUtils.textField(label, value, object : px0 {
-            override fun b(p: Any?): Any? {
-                onChange(p as String)
-                return kotlin.Unit
-            }
-        })
+    fun field(label: Int, value: String, onChange: (String) -> kotlin.Unit) =
+        androidx.compose.material3.OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { PromptStepHandler(label.toByte()).invoke(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
 
     /** One choice per (key, label) option, the chosen one filled; a click hands the key to onChoose. */
     @JvmStatic
@@ -74,8 +70,8 @@ object GalleryParts {
     @JvmStatic
     @Composable
     fun sheetForm(s: SheetState, onChange: Consumer2) = androidx.compose.foundation.layout.Column {
-        field("Titel", s.title) { onChange.invoke(SheetState(s.galleryId, it, s.description, s.visibility)) }
-        field("Beschreibung", s.description) { onChange.invoke(SheetState(s.galleryId, s.title, it, s.visibility)) }
+        field(15, s.title) { onChange.invoke(SheetState(s.galleryId, it, s.description, s.visibility)) }
+        field(16, s.description) { onChange.invoke(SheetState(s.galleryId, s.title, it, s.visibility)) }
         choices(GalleryScreens.visibilityOptions, s.visibility) { onChange.invoke(SheetState(s.galleryId, s.title, s.description, it)) }
     }
 }

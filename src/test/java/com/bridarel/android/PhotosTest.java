@@ -81,7 +81,7 @@ public class PhotosTest extends ScreenSetup.Paused {
         layout(dialog);
         tap(dialog, findText(dialog.root, "Speichern"));
         assertNotNull(await(host, "Bitte gib der Galerie einen Titel."));
-        tap(dialog, parentOf(dialog.root, findText(dialog.root, "Titel")));
+        tap(dialog, parentOf(dialog.root, findText(dialog.root, "Galeriename")));
         dialog.onCreateInputConnection(new EditorInfo()).commitText("Sommer", 1);
         layout(dialog);
         tap(dialog, findText(dialog.root, "Speichern"));
@@ -89,5 +89,31 @@ public class PhotosTest extends ScreenSetup.Paused {
         assertEquals("Sommer", store.galleriesOf(mo).get(0).title);
         assertNotNull(await(host, "Sommer"));
         assertNotNull(findText(host.root, "Fr\u00fchling"));
+    }
+
+    // The owner deletes a gallery: its card's "Entfernen" asks "Galerie löschen?" (the first commit's PromptStepHandler 14)
+    // and "Löschen" deletes it on the server.
+    @Test
+    public void ownerDeletesAGallery() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account mo = store.createAccount("mo" + System.nanoTime(), "geheim");
+        Store.Gallery autumn = store.createGallery(mo);
+        autumn.title = "Herbst";
+        autumn.description = "";
+        autumn.visibility = "public";
+        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(mo));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Creator Space"));
+        await(host, "Fotos");
+        tap(host, last(host.root, "Fotos"));
+        assertNotNull(await(host, "Herbst"));
+        tap(host, findText(host.root, "Entfernen"));
+        layout(host);
+        unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        layout(dialog);
+        assertNotNull(findText(dialog.root, "Galerie l\u00f6schen?"));
+        tap(dialog, findText(dialog.root, "L\u00f6schen"));
+        MessagesTest.until(host, () -> store.galleriesOf(mo).isEmpty());
+        assertEquals(0, store.galleriesOf(mo).size());
     }
 }
