@@ -172,7 +172,9 @@ class MemberActionDialogBody(
                 }
             }
             if (action == "pause") Field("Tage (1 bis 365)", pauseDays)
-            Field("Grund (optional)", reason, false)
+            // The reason's label is the first commit's (HelpTextRenderer 1).
+            OutlinedTextField(reason.value as String? ?: "", { reason.value = it }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
+                label = { HelpTextRenderer(1).h(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
         }
     }
 }

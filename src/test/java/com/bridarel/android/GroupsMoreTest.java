@@ -99,6 +99,7 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         // Bert's row follows Anna's: its "Entfernen" is the last.
         tap(host, shown(host, () -> last(host.root, "Entfernen", null)));
         unnamed.Store confirm = dialog(host);
+        assertNotNull(findText(confirm.root, "Grund (optional)"));
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> !group.members.contains(bert.id));
         assertEquals(java.util.Set.of(me.id, anna.id), group.members);
