@@ -17,7 +17,7 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProfileUi.renderListOrEmpty(items, "Noch keine Angabe hinterlegt.", (UiComposer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        ProfileUi.renderListOrEmpty(items, null, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
