@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 
 // The requests and helpers the Kotlin actions and loaders call under their own names (ActionCoroutine,
 // SocialContentLoader, SessionRefreshCoroutine, ScriptSyncJob), written from their callers over the
@@ -27,8 +25,6 @@ typealias AccountInfo = LexariaSession
 /** The text an AI tool analyses (ActionCoroutine kind 1, AnalysisUtils.postAnalysis). */
 typealias AnalysisParams = String
 
-private fun enc(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.toString())
-
 /** An AI chat session's delete (ChatComponentsKt.deleteSession). */
 fun ApiClient.deleteSession(sessionId: String): JSONObject = ChatComponentsKt.deleteSession(this, sessionId)
 
@@ -39,14 +35,14 @@ fun ApiClient.deleteMessage(messageId: String): JSONObject =
 /** Starts (or resumes) the account's security check (AccountApiCall kind 6). */
 fun ApiClient.startSecurityCheck(): JSONObject = AccountApiCall(this, 6).invoke() as JSONObject
 
-/** Creates or edits the creator's release (ApiRequestCoroutine kind 3): POST /music/artist/release. */
-fun ApiClient.saveRelease(body: JSONObject): JSONObject = postJson("/music/artist/release", body)
+/** Creates or edits the creator's release: the first commit's ApiRequestCoroutine kind 3. */
+fun ApiClient.saveRelease(body: JSONObject): JSONObject = requestNow(ApiRequestCoroutine(this, body, null, 3))
 
 /** A profile's relationships overview (owner flag, subject, tabs): the first commit's GroupRequest kind 21. */
 fun ApiClient.fetchConnections(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 21))
 
-/** A profile's "Who I Am" record, as GroupRequest kind 28 asks it. */
-fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = getJson("/space/who?profile_id=" + enc(profileId))
+/** A profile's Who I Am record: the first commit's GroupRequest kind 28. */
+fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 28))
 
 /** A profile's Creator Space (GroupRequest kind 26's path). */
 fun ApiClient.fetchCreatorSpace(profileId: String): CreatorSpace =

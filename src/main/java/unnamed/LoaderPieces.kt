@@ -45,8 +45,8 @@ fun Throwable.messageOrDefault(fallback: String): String = messageOrDefault(fall
 /** The artist area's client (ArtistInfoLoader): the app's ApiClient. */
 typealias ArtistApiClient = ApiClient
 
-/** The artist's edit data (ArtistInfoLoader): GET /music/artist/edit?creator_id=, as GroupRequest kinds 2 and 3 ask it. */
-fun ApiClient.fetchMetadata(artistId: String): JSONObject = getJson("/music/artist/edit" + MusicPaths.artistQuery(artistId))
+/** The artist's edit data (ArtistInfoLoader): the first commit's GroupRequest kind 2. */
+fun ApiClient.fetchMetadata(artistId: String): JSONObject = requestNow(GroupRequest(this, artistId, null, 2))
 
 /** The objects of a JSON array, as an extension (ContentLoadContinuation's drafts, songs and filters). */
 @JvmName("jsonObjectsOf")
