@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class merging library classes under one name; here kotlin.jvm.internal.Intrinsics (fail is Compose's failed precondition). */
+/** Stands in for library classes under one name the files use: kotlin.jvm.internal.Intrinsics, Kotlin's require (fail), Media3's Assertions and Log. */
 public class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.PhotosTest.last;
 import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,19 +45,7 @@ public class AiMoreTest extends ScreenSetup {
 
     // The dialog window last opened: its compose view, laid out.
     private static unnamed.Store dialog() {
-        unnamed.Store view = (unnamed.Store) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        layout(view);
-        return view;
-    }
-
-    // The last node showing text (a dialog's button after its title of the same words).
-    private static LayoutNode last(LayoutNode node, String text) {
-        LayoutNode found = null;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode inner = last(child, text);
-            found = inner != null ? inner : found;
-        }
-        return found != null ? found : findText(node, text) == node ? node : null;
+        return SettingsMoreTest.dialogHost(ShadowDialog.getLatestDialog());
     }
 
     // "＋ Neuer Chat": a question is sent (POST /ai/chat/send) and answered; the chat is listed under "Meine Chats", reported

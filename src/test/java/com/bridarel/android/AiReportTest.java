@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MusicMoreTest.scrollTo;
 import static com.bridarel.android.NoticesMoreTest.webView;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
@@ -97,24 +98,5 @@ public class AiReportTest extends ScreenSetup.Paused {
         tap(host, await(host, "Papierkorb"));
         MessagesTest.until(host, () -> webView(host.root) != null);
         assertEquals("https://app.example/creator/trash", shadowOf(webView(host.root)).getLastLoadedUrl());
-    }
-
-    // Drags the report center's column (its viewport in the creator area's upper part) until the text shows in its middle.
-    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
-        LayoutNode node = await(host, text);
-        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
-            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
-            int to = from == 700 ? 450 : 650;
-            long t = android.os.SystemClock.uptimeMillis();
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
-            for (int step = 1; step <= 25; step++) {
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
-            }
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
-            layout(host);
-            node = findText(host.root, text);
-        }
-        return node;
     }
 }

@@ -2,6 +2,7 @@ package com.bridarel.android;
 
 import static com.bridarel.android.GroupsTest.store;
 import static com.bridarel.android.MainScreenTest.await;
+import static com.bridarel.android.MainScreenTest.enterBelow;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
@@ -43,15 +44,6 @@ public class GroupsAdminTest extends ScreenSetup.Paused {
         tap(host, await(host, "Verwalten"));
         assertNotNull(await(host, "Gruppeneinstellungen"));
         return host;
-    }
-
-    // Types into the field that follows the label.
-    private static void enterBelow(ComposeHostView host, String label, String text) {
-        androidx.compose.ui.node.LayoutNode node = findText(host.root, label);
-        androidx.compose.ui.node.LayoutNode parent = node.getParent();
-        tap(host, parent.getChildren().get(parent.getChildren().indexOf(node) + 1));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
     }
 
     private static Store.Group group(Store.Account owner, String name) throws Exception {

@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.PhotosTest.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +98,7 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         assertEquals(java.util.Map.of(anna.id, "moderator"), group.roles);
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Moderator"));
         // Bert's row follows Anna's: its "Entfernen" is the last.
-        tap(host, shown(host, () -> last(host.root, "Entfernen", null)));
+        tap(host, shown(host, () -> last(host.root, "Entfernen")));
         unnamed.Store confirm = dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> !group.members.contains(bert.id));
@@ -147,13 +148,13 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         tap(host, await(host, page.displayName));
         await(host, "Erster Auftritt");
         // The older post is listed last.
-        tap(host, shown(host, () -> last(host.root, "\u22ef", null)));
+        tap(host, shown(host, () -> last(host.root, "\u22ef")));
         tap(dialog(host), findText(dialog(host).root, "Anheften"));
         tap(dialog(host), findText(dialog(host).root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> older.pinned);
         assertNotNull(await(host, "Angeheftet"));
         // Pinned, it comes first: the newer post's options are the last.
-        tap(host, shown(host, () -> last(host.root, "\u22ef", null)));
+        tap(host, shown(host, () -> last(host.root, "\u22ef")));
         tap(dialog(host), findText(dialog(host).root, "Entfernen"));
         tap(dialog(host), findText(dialog(host).root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> newer.removed);
@@ -212,10 +213,10 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         tap(host, shown(host, () -> findText(host.root, "\ud83d\udcac 1")));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft das nicht"));
         assertNotNull(FanpagesTest.texts(host.root), findText(host.root, "Ausblenden"));
-        tap(host, last(host.root, "Entfernen", null));
+        tap(host, last(host.root, "Entfernen"));
         unnamed.Store confirm = dialog(host);
-        assertNotNull(FanpagesTest.texts(host.root) + " // " + FanpagesTest.texts(confirm.root), last(confirm.root, "Entfernen", null));
-        tap(confirm, last(confirm.root, "Entfernen", null));
+        assertNotNull(FanpagesTest.texts(host.root) + " // " + FanpagesTest.texts(confirm.root), last(confirm.root, "Entfernen"));
+        tap(confirm, last(confirm.root, "Entfernen"));
         MessagesTest.until(host, () -> comment.deleted);
         org.junit.Assert.assertTrue(comment.deleted);
     }
@@ -293,21 +294,9 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         return finder.get();
     }
 
-    // The last node in the tree showing the text.
-    static androidx.compose.ui.node.LayoutNode last(androidx.compose.ui.node.LayoutNode node, String text, androidx.compose.ui.node.LayoutNode found) {
-        found = findText(node, text) == node ? node : found;
-        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
-            found = last(child, text, found);
-        }
-        return found;
-    }
-
     // The host view of the dialog open last.
     static unnamed.Store dialog(ComposeHostView host) {
         layout(host);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        unnamed.Store view = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        layout(view);
-        return view;
+        return SettingsMoreTest.dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }

@@ -113,7 +113,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertEquals(bea.id, thread.messages.get(45).senderId);
     }
 
-    private static boolean inWindow(android.view.View host, LayoutNode node) {
+    static boolean inWindow(android.view.View host, LayoutNode node) {
         int top = (int) node.positionInRoot();
         return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.ProfileGalleryTest.dialogWith;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -256,30 +257,6 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Entfernen"));
         MessagesTest.until(host, () -> findText(host.root, "Abendrot") == null);
         assertEquals(java.util.List.of(artist.songs.get(0).get("id")), list.trackIds);
-    }
-
-    // The shown dialog (a window of its own) whose laid-out content holds the text, once it shows: at most 20 s.
-    private static unnamed.Store dialogWith(String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
-                while (!views.isEmpty() && dialog.isShowing()) {
-                    android.view.View view = views.pop();
-                    if (view instanceof unnamed.Store) {
-                        layout(view);
-                        if (findText(((unnamed.Store) view).root, text) != null) {
-                            return (unnamed.Store) view;
-                        }
-                    }
-                    for (int c = 0; view instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) view).getChildCount(); c++) {
-                        views.push(((android.view.ViewGroup) view).getChildAt(c));
-                    }
-                }
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        return null;
     }
 
     // Deletes count characters of the field laid out right after the label.

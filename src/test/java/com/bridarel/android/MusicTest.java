@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static com.bridarel.android.FanpagesTest.texts;
+import static com.bridarel.android.MusicMoreTest.scrollTo;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -287,25 +288,6 @@ public class MusicTest extends ScreenSetup.Paused {
             return screen.getPixel((int) (at >> 32) + cover.getWidth() / 2, (int) at + cover.getHeight() / 2) == android.graphics.Color.RED;
         };
         until(host, drawn);
-    }
-
-    // Drags the page (held still before lifting: no fling) until the text shows in the screen's middle.
-    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
-        LayoutNode node = await(host, text);
-        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
-            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
-            int to = from == 700 ? 450 : 650;
-            long t = android.os.SystemClock.uptimeMillis();
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
-            for (int step = 1; step <= 25; step++) {
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
-            }
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
-            layout(host);
-            node = findText(host.root, text);
-        }
-        return node;
     }
 
     // The first text on the screen that starts with prefix, or "".

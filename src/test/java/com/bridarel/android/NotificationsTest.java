@@ -92,10 +92,7 @@ public class NotificationsTest extends ScreenSetup.Paused {
 
     // Lays the host out until the server's state is reached, for at most 20 s.
     private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 400 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        MessagesTest.until(host, reached);
         assertTrue(reached.getAsBoolean());
     }
 }

@@ -57,7 +57,7 @@ public class ProfileGalleryTest extends ScreenSetup {
 
     // The shown dialog (a window of its own) that holds the text, laid out, once it shows (what the gallery's reload
     // brings comes on later frames): at most 20 s.
-    private static unnamed.Store dialogWith(String text) throws InterruptedException {
+    static unnamed.Store dialogWith(String text) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 unnamed.Store host = dialogHost(dialog.getWindow().getDecorView());

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.inWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -209,11 +210,6 @@ public class RetroChatTest extends ScreenSetup.Paused {
             drag(host, y, 150);
         }
         assertNotNull(findText(host.root, "Zeile 1 " + a.username));
-    }
-
-    private static boolean inWindow(android.view.View host, LayoutNode node) {
-        int top = (int) node.positionInRoot();
-        return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.

@@ -8,7 +8,7 @@ import static com.bridarel.android.SettingsTest.scrollTo;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
 import static com.bridarel.android.FanpagesTest.texts;
-import static com.bridarel.android.SettingsTest.until;
+import static com.bridarel.android.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -7,7 +7,7 @@ import static com.bridarel.android.SettingsTest.parentOf;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
 import static com.bridarel.android.FanpagesTest.texts;
-import static com.bridarel.android.SettingsTest.until;
+import static com.bridarel.android.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -8,7 +8,7 @@ import static com.bridarel.android.SettingsTest.scrollTo;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
 import static com.bridarel.android.FanpagesTest.texts;
-import static com.bridarel.android.SettingsTest.until;
+import static com.bridarel.android.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -199,7 +199,7 @@ public class SettingsMoreTest extends ScreenSetup.Paused {
         org.junit.Assert.assertFalse(store.mutedBy(me).contains(other.id));
     }
 
-    private static unnamed.Store dialogHost(android.app.Dialog dialog) {
+    static unnamed.Store dialogHost(android.app.Dialog dialog) {
         unnamed.Store dialogHost = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         MainScreenTest.layout(dialogHost);
         return dialogHost;

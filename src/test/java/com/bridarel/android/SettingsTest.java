@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -158,14 +159,6 @@ public class SettingsTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Identit\u00e4t speichern"));
         assertNotNull(await(host, "Creator-Identit\u00e4t gespeichert."));
         assertEquals(name, me.username);
-    }
-
-    // Lays the host out until the condition holds (the server's answers arrive on other threads), for at most 20 s.
-    static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
     }
 
     // Taps the text in the dialog window shown last (a dialog has its own host view).
