@@ -116,13 +116,8 @@ fun JSONObject.toScriptItem(): ScriptItem {
 /** Runs a tick's sync (SessionSubmitAction) on the create screen's scope. */
 fun launchScriptSync(scope: CoroutineScope, job: ScriptSyncJob) = scope.launch { job() }
 
-/**
- * Ticks or unticks item [index] of a script (ScriptSyncJob): POST /ai/video-studio/script/check, following the
- * studio's script path; its answer holds the script.
- */
+/** Ticks or unticks item [index] of a script (ScriptSyncJob): DrawingHelper.o0's request; its answer holds the script. */
 class ScriptUpdateRequest(private val api: ApiClient, private val script: ScriptItem?, private val index: Int, private val checked: Boolean)
     : suspend (CoroutineScope) -> Result<JSONObject> {
-    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching {
-        api.postJson("/ai/video-studio/script/check", JSONObject().put("script_id", script?.id ?: "").put("index", index).put("checked", checked))
-    }
+    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching { DrawingHelper.o0(api, script?.id ?: "", index, checked) }
 }

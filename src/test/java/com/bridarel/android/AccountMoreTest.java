@@ -4,6 +4,7 @@ import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
+import static com.bridarel.android.MainScreenTest.next;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static com.bridarel.android.SettingsTest.parentOf;
@@ -86,13 +87,9 @@ public class AccountMoreTest extends ScreenSetup {
         layout(host);
     }
 
-    private static void next(ComposeHostView host, String expected) throws InterruptedException {
-        tap(host, findText(host.root, "Weiter"));
-        assertNotNull(expected + texts(host.root), await(host, expected));
-    }
-
-    // A 14-year-old signs up: a birth year under 13 is refused; the birth month sent with the account data is the new
-    // account's, so right after sign-up the age gate asks for a parent account.
+    // A 14-year-old signs up through the steps' submit (ScreenContent3 over AuthFormAction kind 2): a birth year under 13
+    // is refused; the account data, the characters shown for a moment and the e-mailed code make the account, signed
+    // in; its birth month is the one sent, so the age gate asks for a parent account.
     @Test
     public void theBirthDateGivenAtSignUpIsKeptAndTheGateAsksForAParent() throws Exception {
         String name = "hanna" + System.nanoTime();

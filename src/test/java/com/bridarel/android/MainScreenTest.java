@@ -326,35 +326,6 @@ public class MainScreenTest extends ScreenSetup {
         assertNotNull(findText(host.root, "neu@example.de"));
     }
 
-    // The sign-up steps' submit (ScreenContent3 over AuthFormAction kind 2): account data, the characters
-    // shown for a moment, the e-mailed code; the account is made and signed in.
-    @Test
-    public void signUpStepsCreateTheAccount() throws Exception {
-        String name = "gina" + System.nanoTime();
-        DemoServer server = DemoServer.shared();
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Account erstellen \u2192"));
-        enterBelow(host, "Benutzername", name);
-        enterBelow(host, "Anzeigename", "Gina");
-        enterBelow(host, "E-Mail-Adresse", name + "@example.de");
-        enterBelow(host, "Geburtsmonat (1\u201312)", "4");
-        enterBelow(host, "Geburtsjahr", "2000");
-        enterBelow(host, "Passwort (mindestens 10 Zeichen)", "ganz-geheim-1");
-        enterBelow(host, "Passwort wiederholen", "ganz-geheim-1");
-        tap(host, findText(host.root, "Ich akzeptiere die Allgemeinen Gesch\u00e4ftsbedingungen."));
-        tap(host, findText(host.root, "Ich habe die Datenschutzerkl\u00e4rung gelesen."));
-        next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
-        // The characters show for the seconds the server gives, then the field to type them (at most 20 s).
-        await(host, "Gesehene Zeichen", 400);
-        enterBelow(host, "Gesehene Zeichen", server.store.registrationOf(name).humanCode);
-        next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
-        enterBelow(host, "Best\u00e4tigungscode", server.store.registrationOf(name).emailCode);
-        tap(host, findText(host.root, "Account erstellen"));
-        await(host, "Feed");
-        assertNotNull(findText(host.root, "Feed"));
-        assertNotNull(server.store.findByLogin(name, "ganz-geheim-1"));
-    }
-
     // Types text into the field laid out right after the given label.
     static void enterBelow(ComposeHostView host, String label, String text) {
         LayoutNode node = findText(host.root, label);
@@ -396,7 +367,7 @@ public class MainScreenTest extends ScreenSetup {
     }
 
     // Taps "Weiter" and waits for the server's answer to show the text of the next step.
-    private static void next(ComposeHostView host, String expected) throws InterruptedException {
+    static void next(ComposeHostView host, String expected) throws InterruptedException {
         tap(host, findText(host.root, "Weiter"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, expected));
     }
@@ -415,15 +386,6 @@ public class MainScreenTest extends ScreenSetup {
         return findText(host.root, text);
     }
 
-    // Starts the app signed in as account, with the creator area at the section of the tab labelled tab.
-    private static ComposeHostView openAs(server.Store.Account account, String tab) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(account));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, tab));
-        return host;
-    }
-
     // The profile section's profile space (ProfileScreenKt) of the signed-in account; its owner's button opens the
     // editor (HeaderContent.ProfileScreen).
     @Test
@@ -432,7 +394,7 @@ public class MainScreenTest extends ScreenSetup {
         server.Store.Account me = server.store.createAccount("ida" + System.nanoTime(), "geheim");
         me.creator.put("impuls", "Immer weiter");
         me.followers.add(server.store.createAccount("jan" + System.nanoTime(), "geheim").id);
-        ComposeHostView host = openAs(me, "Profile Space");
+        ComposeHostView host = GroupsMoreTest.open(me, "Profile Space");
         // The profile space shows the account and its stats (one follower).
         assertNotNull(await(host, "@" + me.username));
         assertNotNull(findText(host.root, "Follower"));
@@ -472,7 +434,7 @@ public class MainScreenTest extends ScreenSetup {
         DemoServer.shared().store.setFollowing(me, followed, true);
         String mine = publish(followed, "MORGENLICHT " + System.nanoTime());
         String newest = publish(other, "ABENDROT " + System.nanoTime());
-        ComposeHostView host = openAs(me, "Feed");
+        ComposeHostView host = GroupsMoreTest.open(me, "Feed");
         assertNotNull(await(host, newest));
         tap(host, findText(host.root, "Gefolgt"));
         assertNotNull(await(host, mine));
@@ -489,7 +451,7 @@ public class MainScreenTest extends ScreenSetup {
         server.store.setFollowing(fan, me, true);
         String friends = publish(friend, "FREUNDESPOST " + System.nanoTime());
         String fans = publish(fan, "FANPOST " + System.nanoTime());
-        ComposeHostView host = openAs(me, "Freunde");
+        ComposeHostView host = GroupsMoreTest.open(me, "Freunde");
         assertNotNull(await(host, friends));
         assertNull(findText(host.root, fans));
     }
@@ -499,7 +461,7 @@ public class MainScreenTest extends ScreenSetup {
     @Test
     public void createPublishesAPost() throws Exception {
         server.Store.Account me = account("cleo");
-        ComposeHostView host = openAs(me, "Erstellen");
+        ComposeHostView host = GroupsMoreTest.open(me, "Erstellen");
         await(host, "Titel des Inhalts");
         enter(host, "Titel des Inhalts", "Morgenlicht");
         tap(host, findText(host.root, "Ver\u00f6ffentlichen"));
@@ -515,7 +477,7 @@ public class MainScreenTest extends ScreenSetup {
         server.Store.Account me = account("rita"), friend = account("ron");
         DemoServer.shared().store.setFollowing(me, friend, true);
         DemoServer.shared().store.setFollowing(friend, me, true);
-        ComposeHostView host = openAs(me, "Follower & Freunde");
+        ComposeHostView host = GroupsMoreTest.open(me, "Follower & Freunde");
         assertNotNull(await(host, "@" + friend.username));
         tap(host, findText(host.root, "Profil ansehen"));
         assertNotNull(await(host, "\u2713 Folgst du"));
@@ -528,7 +490,7 @@ public class MainScreenTest extends ScreenSetup {
         DemoServer server = DemoServer.shared();
         server.Store.Account me = server.store.createAccount("kai" + System.nanoTime(), "geheim");
         server.Store.Notice notice = server.store.addNotice(me, "Neuer Kommentar", "Lea hat kommentiert.");
-        ComposeHostView host = openAs(me, "Benachrichtigungen");
+        ComposeHostView host = GroupsMoreTest.open(me, "Benachrichtigungen");
         assertNotNull(await(host, "Lea hat kommentiert."));
         tap(host, findText(host.root, "Als gelesen"));
         assertNotNull(await(host, "Als ungelesen"));
@@ -543,7 +505,7 @@ public class MainScreenTest extends ScreenSetup {
         DemoServer server = DemoServer.shared();
         server.Store.Account me = server.store.createAccount("lia" + System.nanoTime(), "geheim");
         me.savedSongs.add(java.util.Map.of("id", "s1", "title", "Morgenlicht", "artist", "Lea", "audio_url", "/music/audio/s1.mp3"));
-        ComposeHostView host = openAs(me, "Music");
+        ComposeHostView host = GroupsMoreTest.open(me, "Music");
         assertNotNull(await(host, "Gemerkte Songs"));
         tap(host, await(host, "\u25b6"));
         assertNotNull(await(host, "Morgenlicht \u00b7 0:00"));
@@ -561,7 +523,7 @@ public class MainScreenTest extends ScreenSetup {
         server.Store.Account me = server.store.createAccount("mia" + System.nanoTime(), "geheim");
         server.Store.Account other = server.store.createAccount("noa" + System.nanoTime(), "geheim");
         unnamed.ProfileStore.select(other.id);
-        ComposeHostView host = openAs(me, "Profile Space");
+        ComposeHostView host = GroupsMoreTest.open(me, "Profile Space");
         tap(host, await(host, "Folgen"));
         assertNotNull(await(host, "\u2713 Folgst du"));
         assertTrue(other.followers.contains(me.id));

@@ -1,5 +1,6 @@
 package com.bridarel.android;
 
+import static com.bridarel.android.GroupsMoreTest.open;
 import static com.bridarel.android.MainScreenTest.account;
 import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
@@ -36,13 +37,6 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MusicReachTest extends ScreenSetup.Paused {
-    private static ComposeHostView open(Store.Account account, String tab) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(account));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, tab));
-        return host;
-    }
 
     // A song search that finds nothing says so.
     @Test

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.NotificationsTest.openNotices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -153,15 +154,6 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static ComposeHostView openNotices(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        ComposeHostView host = start();
-        tap(host, findText(host.root, "Benachrichtigungen"));
-        assertNotNull(await(host, "System"));
-        return host;
     }
 
     // Lays the host out until the server's (or the screen's) state is reached (MessagesTest.until), then checks it.

@@ -83,7 +83,7 @@ public class NotificationsTest extends ScreenSetup.Paused {
         assertNull(findText(host.root, "Sieht lecker aus"));
     }
 
-    private static ComposeHostView openNotices(Store.Account account) throws Exception {
+    static ComposeHostView openNotices(Store.Account account) throws Exception {
         ComposeHostView host = startAs(account);
         tap(host, findText(host.root, "Benachrichtigungen"));
         assertNotNull(await(host, "System"));

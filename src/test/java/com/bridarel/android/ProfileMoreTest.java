@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.StoryMoreTest.sees;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -58,11 +59,7 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
 
     // Taps the text once it shows (the server answers on other threads), waiting at most 20 s.
     private static void tapText(unnamed.Store host, String text) throws Exception {
-        for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
-        assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
+        sees(host, text);
         // Below the section's window: its list is dragged up, held still before lifting (no fling follows).
         for (int i = 0; i < 10 && host instanceof ComposeHostView && (int) findText(host.root, text).positionInRoot() > 650; i++) {
             long t = android.os.SystemClock.uptimeMillis();
@@ -75,15 +72,6 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
             layout(host);
         }
         tap(host, findText(host.root, text));
-    }
-
-    // Waits for the text to show (the server answers on other threads), at most 20 s.
-    private static void sees(unnamed.Store host, String text) throws Exception {
-        for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
-        assertNotNull(text + " in " + texts(host.root), findText(host.root, text));
     }
 
     // A card's action menu (its "⋮" opens a dialog): tapped again while the list reloads after an action.

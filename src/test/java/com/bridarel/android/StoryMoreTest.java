@@ -44,7 +44,7 @@ public class StoryMoreTest extends ScreenSetup.Paused {
     }
 
     // The text once it shows (the server answers on other threads), waiting at most 20 s.
-    private static androidx.compose.ui.node.LayoutNode sees(unnamed.Store host, String text) throws Exception {
+    static androidx.compose.ui.node.LayoutNode sees(unnamed.Store host, String text) throws Exception {
         for (int i = 0; i < 400 && findText(host.root, text) == null; i++) {
             Thread.sleep(50);
             layout(host);
