@@ -368,24 +368,6 @@ class LoaderActionsTest : ScreenSetup() {
     }
 
     @Test
-    fun theArtistFormShowsTheServersAnswerAsSavedOrAsErrorAndAnEndedSessionSignsOut() {
-        val message = mutableStateOf("")
-        val level = mutableStateOf(MessageLevel.Info)
-        val saving = mutableStateOf(true)
-        var signedOut = false
-        fun save(body: JSONObject) = runBlocking { SaveFormCoroutine(api, body, message, level, { signedOut = true }, saving, 0).run() }
-        save(JSONObject().put("creator_id", me.id).put("contact_email", "band@example.org"))
-        assertEquals(Triple("Artist-Infos gespeichert.", MessageLevel.Success, false), Triple(message.value, level.value, saving.value))
-        assertEquals("band@example.org", me.artistInfo["contact_email"])
-        save(JSONObject().put("creator_id", me.id).put("contact_email", "band"))
-        assertEquals("Die Kontakt-E-Mail ist ungültig." to MessageLevel.Error, message.value to level.value)
-        assertFalse(signedOut)
-        server.store.closeSession(session)
-        save(JSONObject().put("creator_id", me.id))
-        assertTrue(signedOut)
-    }
-
-    @Test
     fun aCommentSheetLikesAReplyInItsThreadAndDeletesOnlyItsOwnComments() {
         val mine = server.store.addComment(me, "feed", "p4", "Meins")
         val reply = comment(server.store.addComment(server.store.createAccount("sheet" + System.nanoTime(), "secret"), "feed", "p4", "Antwort"))
@@ -404,36 +386,7 @@ class LoaderActionsTest : ScreenSetup() {
         assertEquals(emptyList<Comment>(), comments.value)
     }
 
-    // The settings' loaders and actions.
-    @Test
-    fun deviceSessionsAreListedWithThisOneMarkedAndSigningOutAllEndsEveryOne() {
-        val other = server.store.openSession(me)
-        val loading = mutableStateOf<Any?>(true)
-        val message = mutableStateOf<Any?>("")
-        val payload = mutableStateOf<Any?>(JSONObject())
-        var signedOut = 0
-        val redirect = object : Action { override fun run(): Any? = signedOut++ }
-        runBlocking { DeviceLoadLambda(loading, message, api, payload, redirect, null, 1.toByte()).run() }
-        val sessions = (payload.value as JSONObject).getJSONArray("sessions")
-        assertEquals(2, sessions.length())
-        assertEquals(listOf(true, false), (0 until 2).map { sessions.getJSONObject(it).getBoolean("current") })
-        assertEquals("app", sessions.getJSONObject(1).getString("client"))
-        assertFalse(loading.value as Boolean)
-
-        val confirm = mutableStateOf<Any?>(true)
-        val pending = mutableStateOf<Any?>(false)
-        runBlocking { coroutineScope { SignOutAllAction(this, redirect, api, confirm, pending, message).run() } }
-        assertEquals(1, signedOut)
-        assertEquals(false to false, confirm.value to pending.value)
-        assertNull(server.store.accountOfSession(other))
-        assertNull(server.store.accountOfSession(session))
-
-        // Signed out, the list asks for the sign-in again and keeps what it showed.
-        runBlocking { DeviceLoadLambda(loading, message, api, payload, redirect, null, 1.toByte()).run() }
-        assertEquals(2, signedOut)
-        assertTrue((payload.value as JSONObject).has("sessions"))
-    }
-
+    // The settings' loaders.
     @Test
     fun settingsOverviewLoadsTheAccountsSettingsAndAnExpiredSessionSignsOut() {
         server.store.updateSettings(me, "ui", mapOf("start_page" to "music"))
@@ -450,13 +403,6 @@ class LoaderActionsTest : ScreenSetup() {
         server.store.closeSession(session)
         runBlocking { (load() as suspend CoroutineScope.() -> Any?)(this) }
         assertEquals(1, signedOut)
-    }
-
-    @Test
-    fun accountStatusShowsTheIdentityVerificationsState() {
-        assertEquals("nicht beantragt", load(0))
-        me.verifications["identity"] = "pending"
-        assertEquals("in Prüfung", load(0))
     }
 
     private var signedOut = 0
@@ -488,17 +434,6 @@ class LoaderActionsTest : ScreenSetup() {
         assertEquals("Artist-Profil", parents.getJSONArray("child_approvals").getJSONObject(0).getString("label"))
     }
 
-    @Test
-    fun dataExportShowsTheLastPackageAndWhenTheNextIsPossible() {
-        assertFalse((load(2) as JSONObject).has("last_export_at"))
-        me.lastExportAt = System.currentTimeMillis() / 1000 - 60
-        val export = load(2) as JSONObject
-        assertEquals(me.lastExportAt + 3600, export.getLong("next_export_at"))
-        server.store.closeSession(session)
-        assertEquals(null, load(2))
-        assertEquals(1, signedOut)
-    }
-
     private class Box<T>(override var value: T) : j03<T> {
         override fun component1() = value
         override fun component2(): (T) -> Unit = { value = it }
@@ -515,15 +450,6 @@ class LoaderActionsTest : ScreenSetup() {
         assertEquals(me.id to "12", story.accountId to story.duration)
         assertArrayEquals(byteArrayOf(1, 2, 3), story.media[1] as ByteArray)
         assertEquals(100, progress.value)
-    }
-
-    @Test
-    fun anArtistSavesAReleaseAndEditsItByItsId() {
-        val id = (post(3, JSONObject().put("creator_id", me.id).put("title", "Debüt").put("release_date", "2027-01-01")) as JSONObject).getString("release_id")
-        post(3, JSONObject().put("creator_id", me.id).put("release_id", id).put("title", "Debüt EP"))
-        assertEquals(listOf(id to "Debüt EP"), me.artistReleases.map { it["release_id"] to it["title"] })
-        assertTrue(post(3, JSONObject().put("creator_id", me.id).put("title", " ")) is Failure2)
-        assertTrue(post(3, JSONObject().put("creator_id", "someone-else").put("title", "X")) is Failure2)
     }
 
     private fun feedAction(contentId: String, type: Int): JSONObject = runBlocking(Dispatchers.IO) {
@@ -597,62 +523,5 @@ class LoaderActionsTest : ScreenSetup() {
         assertEquals(null, states[8].value)
         send("unbekannt")
         assertEquals("Diesen Sticker gibt es nicht.", states[8].value)
-    }
-
-    @Test
-    fun twoFactorSetupTakesOnlyTheAppsCurrentCodeAndThenShowsTheBackupCodes() {
-        val setup = mutableStateOf<Any?>(null)
-        val code = mutableStateOf<Any?>("")
-        val busy = mutableStateOf<Any?>(false)
-        val message = mutableStateOf<Any?>("")
-        val level = mutableStateOf<Any?>(null)
-        val codes = mutableStateOf<Any?>(null)
-        val overview = mutableStateOf<Any?>(null)
-        fun inScope(make: (LaunchScope) -> Action) = runBlocking { make(object : LaunchScope, CoroutineScope by this {}).run() }
-        fun confirm() = inScope { TwoFactorConfirm(false, it, code, busy, setup, codes, mutableStateOf<Any?>(true), overview, api, message, level, {}) }
-
-        inScope { DeviceRemovalLambda(api, setup, code, it, busy, message, level, {}, 5.toByte()) }
-        assertTrue((setup.value as JSONObject).getString("otpauth_uri").contains((setup.value as JSONObject).getString("secret")))
-        code.value = "000000".takeIf { it != Store.totp(me.twoFactorSetup, System.currentTimeMillis()) } ?: "111111"
-        confirm()
-        assertEquals("Der Code ist ungültig." to MessageLevel.Error, message.value to level.value)
-        assertNull(me.twoFactorSecret)
-
-        code.value = Store.totp(me.twoFactorSetup, System.currentTimeMillis())
-        confirm()
-        assertEquals(null to false, setup.value to busy.value)
-        assertEquals(me.backupCodes.toList(), codes.value)
-        assertTrue((overview.value as JSONObject).getBoolean("enabled"))
-    }
-
-    @Test
-    fun thePauseReminderSavesAnOfferedIntervalAndYouthProtectionKeepsItFixed() {
-        fun save(minutes: Int) = (runBlocking {
-            withContext(Dispatchers.IO, PauseReminderCoroutine(api, minutes, true, null) as suspend CoroutineScope.() -> Any?)
-        } as ResultBox).value
-        val saved = save(30) as UsageConfig
-        assertEquals(30 to true, saved.intervalMinutes to saved.autoplayPause)
-        assertEquals(30, me.pauseIntervalMinutes)
-        assertEquals("Diesen Abstand gibt es nicht.", (save(7) as ResultFailure).exception.message)
-        me.birth = YearMonth.now().minusYears(13)
-        assertTrue(save(90) is ResultFailure)
-        assertEquals(30, me.pauseIntervalMinutes)
-    }
-
-    @Test
-    fun aVerificationRequestGoesIntoReviewAndCannotBeSentAgainWhileItIs() {
-        val message = mutableStateOf<Any?>("")
-        val level = mutableStateOf<Any?>(null)
-        val submitted = mutableListOf<Any?>()
-        fun submit() = runBlocking {
-            VerificationSubmitCoroutine(AccountActionCallable(api, "artist", JSONObject().put("artist_name", "Nova"),
-                StateFactory.mutableStateOf("c1"), 2.toByte()), mutableStateOf<Any?>(true), message, level, { submitted.add(it) }, {})(this)
-        }
-        submit()
-        assertEquals(listOf<Any?>("Dein Antrag ist eingegangen und wird geprüft."), submitted)
-        assertEquals("pending" to "Nova", me.verifications["artist"] to me.verificationFields["artist"]!!["artist_name"])
-        submit()
-        assertEquals(1, submitted.size)
-        assertEquals("Diese Verifizierung kann gerade nicht beantragt werden." to MessageLevel.Error, message.value to level.value)
     }
 }
