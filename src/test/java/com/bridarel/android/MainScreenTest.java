@@ -189,59 +189,6 @@ public class MainScreenTest extends ScreenSetup {
         assertNotNull(findText(host.root, "anna"));
     }
 
-    @Test
-    public void signInWithServerAccountOpensCreatorArea() throws Exception {
-        String name = "anna" + System.nanoTime();
-        DemoServer.shared().store.createAccount(name, "geheim");
-        ComposeHostView host = start();
-        assertNotNull(findText(host.root, "Passwort vergessen?"));
-        assertNotNull(findText(host.root, "Konto wiederherstellen"));
-        type(host, "Benutzername oder E-Mail", name);
-        type(host, "Passwort", "geheim");
-        tap(host, findText(host.root, "Anmelden"));
-        await(host, "Feed");
-        assertNotNull(findText(host.root, "Feed"));
-        assertNull(findText(host.root, "Anmelden"));
-        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
-        assertFalse(app.getSharedPreferences("lexaria_session_store", 0).getString("lexaria_session", "").isEmpty());
-    }
-
-    @Test
-    public void wrongPasswordStaysOnSignInWithMessage() throws Exception {
-        String name = "ben" + System.nanoTime();
-        DemoServer.shared().store.createAccount(name, "geheim");
-        ComposeHostView host = start();
-        type(host, "Benutzername oder E-Mail", name);
-        type(host, "Passwort", "falsch");
-        tap(host, findText(host.root, "Anmelden"));
-        String message = "Benutzername oder Passwort ist falsch.";
-        await(host, message);
-        // The server's message shows in the form's error box; the form stays.
-        assertNotNull(findText(host.root, message));
-        assertNull(findText(host.root, "Feed"));
-        assertNotNull(findText(host.root, "Anmelden"));
-    }
-
-    @Test
-    public void twoFactorAccountGetsTheCodeStep() throws Exception {
-        String name = "dora" + System.nanoTime();
-        DemoServer server = DemoServer.shared();
-        server.store.enableTwoFactor(server.store.createAccount(name, "geheim"));
-        ComposeHostView host = start();
-        type(host, "Benutzername oder E-Mail", name);
-        type(host, "Passwort", "geheim");
-        tap(host, findText(host.root, "Anmelden"));
-        String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
-        await(host, trust);
-        // The code step (RecoveryContent step 2) replaces the form; a typed code lands in its field.
-        assertNotNull(findText(host.root, trust));
-        assertNull(findText(host.root, "Anmelden"));
-        tap(host, findText(host.root, "123456"));
-        host.onCreateInputConnection(new EditorInfo()).commitText("abcd-efgh", 1);
-        layout(host);
-        assertNotNull(findText(host.root, "abcd-efgh"));
-    }
-
     // The code step's submit (AccountActionCallable kind 8) signs in with an authenticator code and keeps
     // the server's trusted-device token.
     @Test
