@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.type;
 import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -51,12 +52,6 @@ public class GroupsTest extends ScreenSetup.Paused {
         ComposeHostView host = start();
         tap(host, findText(host.root, "Gruppen"));
         return host;
-    }
-
-    private static void type(ComposeHostView host, String field, String text) throws Exception {
-        tap(host, await(host, field));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
     }
 
     // GET /group/list: the own groups with their count ("2 Gruppen") and the groups the account is a member of.

@@ -203,7 +203,7 @@ public class MainScreenTest extends ScreenSetup {
         tap(host, findText(host.root, "Anmelden"));
         String trust = "Diesem Ger\u00e4t 30 Tage vertrauen";
         await(host, trust);
-        enter(host, "123456", server.store.totp(secret, System.currentTimeMillis()));
+        MessagesTest.type(host, "123456", server.store.totp(secret, System.currentTimeMillis()));
         tap(host, findText(host.root, trust));
         tap(host, findText(host.root, "Code best\u00e4tigen"));
         await(host, "Feed");
@@ -307,12 +307,6 @@ public class MainScreenTest extends ScreenSetup {
         next(host, "Anmelden");
     }
 
-    private static void enter(ComposeHostView host, String placeholder, String text) {
-        tap(host, findText(host.root, placeholder));
-        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        layout(host);
-    }
-
     // Taps "Weiter" and waits for the server's answer to show the text of the next step.
     static void next(ComposeHostView host, String expected) throws InterruptedException {
         tap(host, findText(host.root, "Weiter"));
@@ -410,7 +404,7 @@ public class MainScreenTest extends ScreenSetup {
         server.Store.Account me = account("cleo");
         ComposeHostView host = GroupsMoreTest.open(me, "Erstellen");
         await(host, "Titel des Inhalts");
-        enter(host, "Titel des Inhalts", "Morgenlicht");
+        MessagesTest.type(host, "Titel des Inhalts", "Morgenlicht");
         tap(host, findText(host.root, "Ver\u00f6ffentlichen"));
         assertNotNull(await(host, "Inhalt bearbeiten"));
         java.util.List<server.Store.Post> posts = DemoServer.shared().store.feed(me, "main_feed", "");

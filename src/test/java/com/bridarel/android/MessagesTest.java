@@ -224,7 +224,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         }
     }
 
-    private static void type(ComposeHostView host, String placeholder, String text) throws Exception {
+    static void type(ComposeHostView host, String placeholder, String text) throws Exception {
         tap(host, await(host, placeholder));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
