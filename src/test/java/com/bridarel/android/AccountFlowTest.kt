@@ -259,9 +259,7 @@ class AccountFlowTest : ScreenSetup() {
         org.robolectric.Robolectric.buildService(LexariaPushService::class.java, intent).create().startCommand(0, 1)
     }
 
-    private fun until(check: () -> Boolean, host: ComposeHostView) {
-        for (i in 0 until 200) if (!check()) Thread.sleep(50).also { layout(host) }
-    }
+    private fun until(check: () -> Boolean, host: ComposeHostView) = MessagesTest.until(host) { check() }
 
     // A token that came while signed out is registered again for the account after sign-in, which asks for the
     // notification permission once; granted, a push message posts the new notice.

@@ -2,10 +2,13 @@ package com.bridarel.android
 
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
+import com.bridarel.android.FanpagesTest.texts
+import com.bridarel.android.GroupsMoreTest.open
 import com.bridarel.android.MainScreenTest.await
 import com.bridarel.android.MainScreenTest.findText
 import com.bridarel.android.MainScreenTest.layout
 import com.bridarel.android.MainScreenTest.tap
+import com.bridarel.android.PhotosTest.last
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,20 +61,6 @@ class CreatorSpaceTest : ScreenSetup() {
     private fun post(title: String, section: String) = store.savePost(mo, "", "published", LinkedHashMap<String, Any?>(
         mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title", "space_section" to section)))
 
-    private fun open(account: Store.Account, tab: String): ComposeHostView {
-        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
-        val host = MainScreenTest.start()
-        tap(host, findText(host.root, tab))
-        return host
-    }
-
-    // The last node with the text (the page's tab chips come after the area's tabs of the same name).
-    private fun last(node: LayoutNode, text: String): LayoutNode? =
-        node.children.reversed().firstNotNullOfOrNull { last(it, text) } ?: findText(node, text)?.takeIf { it == node }
-
-    private fun texts(node: LayoutNode): String = (node.modifier.elements().filterIsInstance<androidx.compose.foundation.text.TextElement>().map { it.text } +
-        node.children.map { texts(it) }).filter { it.isNotEmpty() }.joinToString(" | ")
-
     // Each tab chip shows its section: the feed's, news' and projects' posts (GET /space/page, /space/{section}),
     // and the community's entries.
     @Test fun eachTabShowsItsSection() {
@@ -122,11 +111,8 @@ class CreatorSpaceTest : ScreenSetup() {
     }
 
     // The host view of the latest dialog (a dialog is a window of its own).
-    private fun dialogHost(): unnamed.Store {
-        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
-    }
+    private fun dialogHost(): unnamed.Store =
+        PhotosTest.dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
 
     // A post's action sheet ("⋯"): "Teilen" opens the system's chooser, "Melden" asks for details and sends the report
     // (POST /space/report), which the server holds.

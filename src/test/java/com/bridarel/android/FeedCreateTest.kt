@@ -71,11 +71,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
 
     // Lays the host out until the condition holds (the server answers on other threads).
     private fun until(host: ComposeHostView, condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (condition()) return
-            Thread.sleep(50)
-            layout(host)
-        }
+        MessagesTest.until(host) { condition() }
         assertTrue(condition())
     }
 
