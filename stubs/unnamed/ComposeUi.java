@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Composer.materialize(modifier) under a name the files use (ui.z).
+// Stands in for Compose UI's Composer.materialize(modifier) (ui.z), activity-compose's BackHandler and ComposerImpl's
+// joinKey under a name the files use.
 package unnamed;
 
 public final class ComposeUi {
