@@ -48,8 +48,7 @@ public class AiReportTest extends ScreenSetup.Paused {
         Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
         Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
                 "content_type", "post", "title", "Gewinnspiel", "body_text", "Jetzt Daten eingeben und gewinnen")));
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(vera));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(vera);
         tap(host, findText(host.root, "Feed"));
         assertNotNull(await(host, "Jetzt Daten eingeben und gewinnen"));
         tap(host, findText(host.root, "\u22ef"));
@@ -92,8 +91,7 @@ public class AiReportTest extends ScreenSetup.Paused {
     public void theTrashTabShowsItsWebPage() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = store.createAccount("tom" + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Erstellen"));
         tap(host, await(host, "Papierkorb"));
         MessagesTest.until(host, () -> webView(host.root) != null);

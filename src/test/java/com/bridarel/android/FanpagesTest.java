@@ -37,9 +37,7 @@ import unnamed.ComposeHostView;
 public class FanpagesTest extends ScreenSetup.Paused {
     // The app signed in as account, at the "Fanpages" tab.
     static ComposeHostView openFanpages(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(account));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(account);
         tap(host, findText(host.root, "Fanpages"));
         return host;
     }

@@ -44,8 +44,7 @@ public class FeedMoreTest extends ScreenSetup {
     }
 
     private static ComposeHostView feedOf(Store.Account viewer) throws Exception {
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store().openSession(viewer));
-        ComposeHostView host = MainScreenTest.start();
+        ComposeHostView host = MessagesTest.startAs(viewer);
         tap(host, findText(host.root, "Feed"));
         return host;
     }
@@ -151,8 +150,7 @@ public class FeedMoreTest extends ScreenSetup {
     @Test
     public void aPostIsPublishedForFollowers() throws Exception {
         Store.Account cleo = account("cleo");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store().openSession(cleo));
-        ComposeHostView host = MainScreenTest.start();
+        ComposeHostView host = MessagesTest.startAs(cleo);
         tap(host, findText(host.root, "Erstellen"));
         tap(host, await(host, "Titel des Inhalts"));
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Abendlicht", 1);

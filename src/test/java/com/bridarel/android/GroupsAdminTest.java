@@ -37,9 +37,7 @@ import unnamed.ComposeHostView;
 public class GroupsAdminTest extends ScreenSetup.Paused {
     // The owner's manage page of a fresh group, opened from its card's "Verwalten".
     private static ComposeHostView manage(Store.Account owner, Store.Group group) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(owner));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(owner);
         tap(host, findText(host.root, "Gruppen"));
         tap(host, await(host, "Verwalten"));
         assertNotNull(await(host, "Gruppeneinstellungen"));

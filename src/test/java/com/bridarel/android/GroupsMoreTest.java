@@ -37,9 +37,7 @@ import unnamed.ComposeHostView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupsMoreTest extends ScreenSetup.Paused {
     static ComposeHostView open(Store.Account account, String tab) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(account);
         tap(host, findText(host.root, tab));
         return host;
     }

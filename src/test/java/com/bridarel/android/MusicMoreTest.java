@@ -52,9 +52,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
 
     // The app signed in as the artist, at the artist editor's section (the own artist page's chip).
     private static ComposeHostView openEditor(Store.Account me, String section) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         LayoutNode hint = await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
         LayoutNode parent = parentOf(host.root, hint);
@@ -234,8 +232,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         Store.Playlist list = store.createPlaylist(me, "Sommerabend");
         list.trackIds.add((String) artist.songs.get(0).get("id"));
         list.trackIds.add((String) artist.songs.get(1).get("id"));
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         tap(host, await(host, "Sommerabend"));
         tap(host, await(host, "\u2193"));

@@ -67,9 +67,7 @@ public class MusicTest extends ScreenSetup.Paused {
 
     // The app signed in as account, at the "Music" tab.
     private static ComposeHostView openMusic(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(account));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(account);
         tap(host, findText(host.root, "Music"));
         return host;
     }

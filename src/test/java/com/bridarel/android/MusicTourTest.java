@@ -92,9 +92,7 @@ public class MusicTourTest extends ScreenSetup.Paused {
         List<Map<String, Object>> dates = new ArrayList<>();
         project.put("tour_dates", dates);
         me.artistProjects.add(project);
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
-        ComposeHostView host = MainScreenTest.start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         LayoutNode hint = MainScreenTest.await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
         LayoutNode parent = parentOf(host.root, hint);

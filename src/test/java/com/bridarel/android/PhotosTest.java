@@ -67,8 +67,7 @@ public class PhotosTest extends ScreenSetup.Paused {
         spring.title = "Fr\u00fchling";
         spring.description = "";
         spring.visibility = "public";
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(mo));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(mo);
         tap(host, findText(host.root, "Creator Space"));
         await(host, "Fotos");
         tap(host, last(host.root, "Fotos"));

@@ -39,8 +39,7 @@ public class ProfileCardTest extends ScreenSetup.Paused {
         for (int i = 0; i < 23; i++) {
             store.setFollowing(store.createAccount("fan" + i + "x" + System.nanoTime(), "geheim"), me, true);
         }
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, await(host, "Follower & Freunde"));
         tap(host, await(host, "Follower"));
         // Drags low in the window, on the followers' grid: the grid scrolls to its end, then the area's list, until

@@ -49,9 +49,7 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
     // The app started again as the account, at the section of the tab labelled tab.
     static ComposeHostView openAs(Store.Account account, String tab) throws Exception {
         MainScreenTest.close();
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(store().openSession(account));
-        ComposeHostView host = MainScreenTest.start();
+        ComposeHostView host = MessagesTest.startAs(account);
         assertNotNull(await(host, "\ud83d\udd0d Suche"));
         tap(host, findText(host.root, tab));
         return host;

@@ -49,8 +49,7 @@ public class RetroChatTest extends ScreenSetup.Paused {
 
     // The app started signed in as account, on the retro chat's tab.
     private static ComposeHostView open(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(account));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(account);
         tap(host, findText(host.root, "Back to the 90s"));
         assertNotNull(dump(host.root), await(host, "Nachricht oder /me \u2026"));
         return host;

@@ -52,8 +52,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         store.setFollowing(store.createAccount("ute" + System.nanoTime(), "geheim"), mo, true);
         store.savePost(mo, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("content_type", "post", "title", "Tourdaten",
                 "body_text", "Im Mai", "space_section", "news")));
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(lena);
         unnamed.ProfileStore.select(mo.id);
         tap(host, findText(host.root, "Creator Space"));
         assertNotNull(await(host, "@" + mo.username));
@@ -79,8 +78,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         Store.CommunityPost post = store.addCommunityPost(group.id, mo, "Probe", "Probe am Freitag", java.util.List.of());
         Store.Comment his = store.addComment(mo, "community", "group_post:" + post.id, "Klingt gut");
         store.commentDetails.put(his.id, new Object[] {"", "", store.now()});
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(lena);
         tap(host, findText(host.root, "Community"));
         tap(host, await(host, "\uD83D\uDCAC 1"));
         // The input fills the row between "Sticker" and "Senden".
@@ -121,8 +119,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         for (int i = 1; i <= 21; i++) {
             store.addCommunityPost(group.id, mo, "Eintrag " + i, "Notiz " + i, java.util.List.of());
         }
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(lena));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(lena);
         tap(host, findText(host.root, "Community"));
         assertNotNull(await(host, "Eintrag 21"));
         assertEquals(null, findText(host.root, "Eintrag 1"));

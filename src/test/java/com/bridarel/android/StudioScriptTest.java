@@ -42,8 +42,7 @@ public class StudioScriptTest extends ScreenSetup {
     public void theHandedOverScriptIsTickedOnTheCreateScreen() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = store.createAccount("script" + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "AI Assistant"));
         tap(host, await(host, "Video Creator"));
         LayoutNode label = await(host, "Deine Idee");

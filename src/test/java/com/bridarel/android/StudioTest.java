@@ -44,8 +44,7 @@ public class StudioTest extends ScreenSetup {
     public void threeScriptsAreMadeFromAnIdea() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = store.createAccount("studio" + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "AI Assistant"));
         tap(host, await(host, "Video Creator"));
         tap(host, await(host, "Drei Drehb\u00fccher erzeugen"));
@@ -71,8 +70,7 @@ public class StudioTest extends ScreenSetup {
     public void aScriptIsHandedOverToTheCreateScreen() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = store.createAccount("studio" + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "AI Assistant"));
         tap(host, await(host, "Video Creator"));
         LayoutNode label = await(host, "Deine Idee");
