@@ -38,9 +38,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         post(author, "Morgenrunde")
         val shown = post(author, "Brot backen")
         setUp(shown)
-        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte())
-            .saveSession(store.openSession(viewer ?: account("vera")))
-        val host = MainScreenTest.start()
+        val host = MessagesTest.startAs(viewer ?: account("vera"))
         tap(host, findText(host.root, "Feed"))
         assertNotNull(await(host, "Text zu Brot backen"))
         return host to shown

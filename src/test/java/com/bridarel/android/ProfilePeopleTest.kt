@@ -54,8 +54,7 @@ class ProfilePeopleTest : ScreenSetup() {
     private fun post(title: String): MutableMap<String, Any> = LinkedHashMap(mapOf("content_type" to "post", "title" to title, "body_text" to "Text zu $title"))
 
     private fun openAs(account: Store.Account, tab: String): ComposeHostView {
-        SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(account))
-        val host = MainScreenTest.start()
+        val host = MessagesTest.startAs(account)
         this.host = host
         // The area opens at the feed once the account has arrived.
         host.sees("\ud83d\udd0d Suche")
