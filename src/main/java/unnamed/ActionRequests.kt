@@ -63,18 +63,11 @@ class CreatorSpace(val isEnabled: Boolean, val sections: List<SpaceSection>) {
 /** One section of a Creator Space: its key ("community", ...) and label. */
 class SpaceSection(val key: String, val label: String)
 
-/**
- * A post's send (SessionRefreshCoroutine): without attachments a JSON body to [path], else a multipart upload of the
- * attachments to [uploadPath]; both carry [key]=[value], the trimmed title and body and the sticker's asset id ("" without
- * one), as PostNotificationCoroutine label 0 sends them. Its answer; a failure is thrown.
- */
+/** A post's send (SessionRefreshCoroutine): the first commit's PostNotificationCoroutine label 0. Its answer; a failure is thrown. */
 fun ApiClient.submit(path: String, key: String, value: String, uploadPath: String, attachments: MutableState<*>,
-                     title: MutableState<*>, body: MutableState<*>, sticker: MutableState<*>, context: Context): JSONObject {
-    val fields = linkedMapOf<Any?, Any?>(key to value, "title" to (title.value as String).trim(), "body" to (body.value as String).trim(),
-        "sticker_asset_id" to ((sticker.value as StickerAsset?)?.assetId ?: ""))
-    val files = (attachments.value as List<*>).map { it as AttachmentRef; UploadFile(it.name, it.mimeType, it.size, MediaItemCallback(context, it, 4)) }
-    return if (files.isEmpty()) postJson(path, JSONObject(fields)) else postMultipart(uploadPath, fields, ArrayList(files))
-}
+                     title: MutableState<*>, body: MutableState<*>, sticker: MutableState<*>, context: Context): JSONObject =
+    requestNow(PostNotificationCoroutine(this, path, key, value, uploadPath, attachments as j03<*>, title as j03<*>, body as j03<*>,
+        sticker as j03<*>, context, null))
 
 /** A playlist action (ActionCoroutine kind 6): MusicScreensKt's POST /music/playlist, the answer to onDone. */
 fun submit(scope: CoroutineScope, busy: MutableState<Any?>, client: ApiClient, message: MutableState<Any?>, onSessionExpired: () -> Unit,
