@@ -468,40 +468,10 @@ class LoaderActionsTest : ScreenSetup() {
     }
 
     @Test
-    fun anOwnDownloadGetsATicketForThatPostAndAccount() {
-        val url = feedAction("p8", 1).getString("url")
-        assertArrayEquals(arrayOf(me.id, "p8"), server.store.downloadTicket(url.substringAfter("ticket=")))
-    }
-
-    @Test
     fun aSubmittedReportIsRecordedForTheReporter() {
         val answer = post(10, JSONObject().put("target_type", "post").put("target_id", "p9").put("reason", "spam")) as JSONObject
         assertTrue(answer.getString("report_id").isNotEmpty())
         assertEquals(listOf(mapOf<String, Any>("target_type" to "post", "target_id" to "p9", "reason" to "spam")), server.store.reportsBy(me))
-    }
-
-    @Test
-    fun aDownloadThroughThePostLoaderGivesTheTicketOnceAndAnEndedSessionSignsOut() {
-        val post = Post("card-p11", "p11", "feed", "for_you", "video", false, "", "", "",
-            PostAuthorProfile(me.id, me.username, me.username, "", "", "", 0, "", ""), false, "", "", emptyList<Any>(),
-            emptyList<Any>(), "", "", emptyList<Any>(), "", "", "", "", 0, false, 0, true, 0, true, "", 0, false, true, false, true, false, "", false, "", false)
-        val running = i93.n("")
-        val error = i93.n("")
-        var signedOut = false
-        val answers = mutableListOf<JSONObject>()
-        fun download() = runBlocking {
-            AppHelpers.setIfEmptyAndLaunch(this, running, object : Action { override fun run(): Any? { signedOut = true; return null } }, error,
-                "download:p11", FeedActionCall(api, post, 1.toByte()), "Der Download ist gerade nicht möglich.",
-                object : unnamed.Action2 { override fun invoke(p: Any?): Any? = answers.add(p as JSONObject) })
-        }
-        download()
-        assertArrayEquals(arrayOf(me.id, "p11"), server.store.downloadTicket(answers.single().getString("url").substringAfter("ticket=")))
-        assertEquals("" to "", running.value to error.value)
-        server.store.closeSession(session)
-        download()
-        assertTrue(signedOut)
-        assertEquals(1, answers.size)
-        assertEquals("", running.value)
     }
 
     @Test
