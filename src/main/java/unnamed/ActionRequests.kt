@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 
 // The requests and helpers the Kotlin actions and loaders call under their own names (ActionCoroutine,
 // SocialContentLoader, SessionRefreshCoroutine, ScriptSyncJob), written from their callers over the
@@ -27,8 +25,6 @@ typealias AccountInfo = LexariaSession
 /** The text an AI tool analyses (ActionCoroutine kind 1, AnalysisUtils.postAnalysis). */
 typealias AnalysisParams = String
 
-private fun enc(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.toString())
-
 /** An AI chat session's delete (ChatComponentsKt.deleteSession). */
 fun ApiClient.deleteSession(sessionId: String): JSONObject = ChatComponentsKt.deleteSession(this, sessionId)
 
@@ -39,14 +35,14 @@ fun ApiClient.deleteMessage(messageId: String): JSONObject =
 /** Starts (or resumes) the account's security check (AccountApiCall kind 6). */
 fun ApiClient.startSecurityCheck(): JSONObject = AccountApiCall(this, 6).invoke() as JSONObject
 
-/** Creates or edits the creator's release (ApiRequestCoroutine kind 3): POST /music/artist/release. */
-fun ApiClient.saveRelease(body: JSONObject): JSONObject = postJson("/music/artist/release", body)
+/** Creates or edits the creator's release: the first commit's ApiRequestCoroutine kind 3. */
+fun ApiClient.saveRelease(body: JSONObject): JSONObject = requestNow(ApiRequestCoroutine(this, body, null, 3))
 
 /** A profile's relationships overview (owner flag, subject, tabs): the first commit's GroupRequest kind 21. */
 fun ApiClient.fetchConnections(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 21))
 
-/** A profile's "Who I Am" record, as GroupRequest kind 28 asks it. */
-fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = getJson("/space/who?profile_id=" + enc(profileId))
+/** A profile's Who I Am record: the first commit's GroupRequest kind 28. */
+fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 28))
 
 /** A profile's Creator Space (GroupRequest kind 26's path). */
 fun ApiClient.fetchCreatorSpace(profileId: String): CreatorSpace =
@@ -67,18 +63,11 @@ class CreatorSpace(val isEnabled: Boolean, val sections: List<SpaceSection>) {
 /** One section of a Creator Space: its key ("community", ...) and label. */
 class SpaceSection(val key: String, val label: String)
 
-/**
- * A post's send (SessionRefreshCoroutine): without attachments a JSON body to [path], else a multipart upload of the
- * attachments to [uploadPath]; both carry [key]=[value], the trimmed title and body and the sticker's asset id ("" without
- * one), as PostNotificationCoroutine label 0 sends them. Its answer; a failure is thrown.
- */
+/** A post's send (SessionRefreshCoroutine): the first commit's PostNotificationCoroutine label 0. Its answer; a failure is thrown. */
 fun ApiClient.submit(path: String, key: String, value: String, uploadPath: String, attachments: MutableState<*>,
-                     title: MutableState<*>, body: MutableState<*>, sticker: MutableState<*>, context: Context): JSONObject {
-    val fields = linkedMapOf<Any?, Any?>(key to value, "title" to (title.value as String).trim(), "body" to (body.value as String).trim(),
-        "sticker_asset_id" to ((sticker.value as StickerAsset?)?.assetId ?: ""))
-    val files = (attachments.value as List<*>).map { it as AttachmentRef; UploadFile(it.name, it.mimeType, it.size, MediaItemCallback(context, it, 4)) }
-    return if (files.isEmpty()) postJson(path, JSONObject(fields)) else postMultipart(uploadPath, fields, ArrayList(files))
-}
+                     title: MutableState<*>, body: MutableState<*>, sticker: MutableState<*>, context: Context): JSONObject =
+    requestNow(PostNotificationCoroutine(this, path, key, value, uploadPath, attachments as j03<*>, title as j03<*>, body as j03<*>,
+        sticker as j03<*>, context, null))
 
 /** A playlist action (ActionCoroutine kind 6): MusicScreensKt's POST /music/playlist, the answer to onDone. */
 fun submit(scope: CoroutineScope, busy: MutableState<Any?>, client: ApiClient, message: MutableState<Any?>, onSessionExpired: () -> Unit,
@@ -120,13 +109,8 @@ fun JSONObject.toScriptItem(): ScriptItem {
 /** Runs a tick's sync (SessionSubmitAction) on the create screen's scope. */
 fun launchScriptSync(scope: CoroutineScope, job: ScriptSyncJob) = scope.launch { job() }
 
-/**
- * Ticks or unticks item [index] of a script (ScriptSyncJob): POST /ai/video-studio/script/check, following the
- * studio's script path; its answer holds the script.
- */
+/** Ticks or unticks item [index] of a script (ScriptSyncJob): DrawingHelper.o0's request; its answer holds the script. */
 class ScriptUpdateRequest(private val api: ApiClient, private val script: ScriptItem?, private val index: Int, private val checked: Boolean)
     : suspend (CoroutineScope) -> Result<JSONObject> {
-    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching {
-        api.postJson("/ai/video-studio/script/check", JSONObject().put("script_id", script?.id ?: "").put("index", index).put("checked", checked))
-    }
+    override suspend fun invoke(scope: CoroutineScope): Result<JSONObject> = runCatching { DrawingHelper.o0(api, script?.id ?: "", index, checked) }
 }

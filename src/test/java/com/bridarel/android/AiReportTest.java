@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MusicMoreTest.scrollTo;
 import static com.bridarel.android.NoticesMoreTest.webView;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
@@ -47,8 +48,7 @@ public class AiReportTest extends ScreenSetup.Paused {
         Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
         Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
                 "content_type", "post", "title", "Gewinnspiel", "body_text", "Jetzt Daten eingeben und gewinnen")));
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(vera));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(vera);
         tap(host, findText(host.root, "Feed"));
         assertNotNull(await(host, "Jetzt Daten eingeben und gewinnen"));
         tap(host, findText(host.root, "\u22ef"));
@@ -91,30 +91,10 @@ public class AiReportTest extends ScreenSetup.Paused {
     public void theTrashTabShowsItsWebPage() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = store.createAccount("tom" + System.nanoTime(), "geheim");
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Erstellen"));
         tap(host, await(host, "Papierkorb"));
         MessagesTest.until(host, () -> webView(host.root) != null);
         assertEquals("https://app.example/creator/trash", shadowOf(webView(host.root)).getLastLoadedUrl());
-    }
-
-    // Drags the report center's column (its viewport in the creator area's upper part) until the text shows in its middle.
-    private static LayoutNode scrollTo(ComposeHostView host, String text) throws Exception {
-        LayoutNode node = await(host, text);
-        for (int i = 0; i < 10 && node != null && Math.abs((int) node.positionInRoot() - 500) > 120; i++) {
-            int from = (int) node.positionInRoot() > 500 ? 700 : 400;
-            int to = from == 700 ? 450 : 650;
-            long t = android.os.SystemClock.uptimeMillis();
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 540, from, 0));
-            for (int step = 1; step <= 25; step++) {
-                host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * step, android.view.MotionEvent.ACTION_MOVE, 540, from + (to - from) * step / 25f, 0));
-            }
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, to, 0));
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, to, 0));
-            layout(host);
-            node = findText(host.root, text);
-        }
-        return node;
     }
 }

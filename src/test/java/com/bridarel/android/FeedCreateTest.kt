@@ -38,9 +38,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         post(author, "Morgenrunde")
         val shown = post(author, "Brot backen")
         setUp(shown)
-        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte())
-            .saveSession(store.openSession(viewer ?: account("vera")))
-        val host = MainScreenTest.start()
+        val host = MessagesTest.startAs(viewer ?: account("vera"))
         tap(host, findText(host.root, "Feed"))
         assertNotNull(await(host, "Text zu Brot backen"))
         return host to shown
@@ -71,11 +69,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
 
     // Lays the host out until the condition holds (the server answers on other threads).
     private fun until(host: ComposeHostView, condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (condition()) return
-            Thread.sleep(50)
-            layout(host)
-        }
+        MessagesTest.until(host) { condition() }
         assertTrue(condition())
     }
 

@@ -128,7 +128,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertEquals(2, thread.messages.size());
     }
 
-    private static boolean inWindow(android.view.View host, LayoutNode node) {
+    static boolean inWindow(android.view.View host, LayoutNode node) {
         int top = (int) node.positionInRoot();
         return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }
@@ -257,7 +257,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         }
     }
 
-    private static void type(ComposeHostView host, String placeholder, String text) throws Exception {
+    static void type(ComposeHostView host, String placeholder, String text) throws Exception {
         tap(host, await(host, placeholder));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.ProfileGalleryTest.dialogWith;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -51,9 +52,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
 
     // The app signed in as the artist, at the artist editor's section (the own artist page's chip).
     private static ComposeHostView openEditor(Store.Account me, String section) throws Exception {
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         LayoutNode hint = await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
         LayoutNode parent = parentOf(host.root, hint);
@@ -249,8 +248,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         Store.Playlist list = store.createPlaylist(me, "Sommerabend");
         list.trackIds.add((String) artist.songs.get(0).get("id"));
         list.trackIds.add((String) artist.songs.get(1).get("id"));
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         tap(host, await(host, "Sommerabend"));
         tap(host, await(host, "\u2193"));
@@ -272,30 +270,6 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Entfernen"));
         MessagesTest.until(host, () -> findText(host.root, "Abendrot") == null);
         assertEquals(java.util.List.of(artist.songs.get(0).get("id")), list.trackIds);
-    }
-
-    // The shown dialog (a window of its own) whose laid-out content holds the text, once it shows: at most 20 s.
-    private static unnamed.Store dialogWith(String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
-                while (!views.isEmpty() && dialog.isShowing()) {
-                    android.view.View view = views.pop();
-                    if (view instanceof unnamed.Store) {
-                        layout(view);
-                        if (findText(((unnamed.Store) view).root, text) != null) {
-                            return (unnamed.Store) view;
-                        }
-                    }
-                    for (int c = 0; view instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) view).getChildCount(); c++) {
-                        views.push(((android.view.ViewGroup) view).getChildAt(c));
-                    }
-                }
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        return null;
     }
 
     // Deletes count characters of the field laid out right after the label.

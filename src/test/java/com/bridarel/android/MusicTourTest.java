@@ -10,7 +10,7 @@ import static com.bridarel.android.SettingsTest.scrollTo;
 import static com.bridarel.android.SettingsTest.settings;
 import static com.bridarel.android.SettingsTest.signIn;
 import static com.bridarel.android.FanpagesTest.texts;
-import static com.bridarel.android.SettingsTest.until;
+import static com.bridarel.android.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -92,9 +92,7 @@ public class MusicTourTest extends ScreenSetup.Paused {
         List<Map<String, Object>> dates = new ArrayList<>();
         project.put("tour_dates", dates);
         me.artistProjects.add(project);
-        new unnamed.SessionCookieStore(org.robolectric.RuntimeEnvironment.getApplication(), (byte) 0)
-                .saveSession(DemoServer.shared().store.openSession(me));
-        ComposeHostView host = MainScreenTest.start();
+        ComposeHostView host = MessagesTest.startAs(me);
         tap(host, findText(host.root, "Music"));
         LayoutNode hint = MainScreenTest.await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
         LayoutNode parent = parentOf(host.root, hint);

@@ -83,7 +83,7 @@ public class NotificationsTest extends ScreenSetup.Paused {
         assertNull(findText(host.root, "Sieht lecker aus"));
     }
 
-    private static ComposeHostView openNotices(Store.Account account) throws Exception {
+    static ComposeHostView openNotices(Store.Account account) throws Exception {
         ComposeHostView host = startAs(account);
         tap(host, findText(host.root, "Benachrichtigungen"));
         assertNotNull(await(host, "System"));
@@ -92,10 +92,7 @@ public class NotificationsTest extends ScreenSetup.Paused {
 
     // Lays the host out until the server's state is reached, for at most 20 s.
     private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 400 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            layout(host);
-        }
+        MessagesTest.until(host, reached);
         assertTrue(reached.getAsBoolean());
     }
 }

@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.inWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,8 +49,7 @@ public class RetroChatTest extends ScreenSetup.Paused {
 
     // The app started signed in as account, on the retro chat's tab.
     private static ComposeHostView open(Store.Account account) throws Exception {
-        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(account));
-        ComposeHostView host = start();
+        ComposeHostView host = MessagesTest.startAs(account);
         tap(host, findText(host.root, "Back to the 90s"));
         assertNotNull(dump(host.root), await(host, "Nachricht oder /me \u2026"));
         return host;
@@ -209,11 +209,6 @@ public class RetroChatTest extends ScreenSetup.Paused {
             drag(host, y, 150);
         }
         assertNotNull(findText(host.root, "Zeile 1 " + a.username));
-    }
-
-    private static boolean inWindow(android.view.View host, LayoutNode node) {
-        int top = (int) node.positionInRoot();
-        return node.getHeight() > 0 && top >= 0 && top + node.getHeight() <= host.getHeight();
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.
