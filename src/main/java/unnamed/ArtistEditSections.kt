@@ -84,7 +84,10 @@ class LinkUtilsInfoLoader(
     }
 }
 
-/** The info screen's list: genres, impulse, management, contact and legal notice with their public flags; the save. */
+/**
+ * The info screen's list: the first commit's genres field (HeaderLambda 4), impulse (ProfileFormContent 4), management and
+ * contact (RecoveryContent 1) and legal notice (ProfileFormContent 3) with their public flags; the save.
+ */
 class ProjectSubmitAction(
     private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
     private val genres: Any?, private val dirty: Any?, private val impulse: Any?, private val impulsePublic: Any?,
@@ -98,12 +101,10 @@ class ProjectSubmitAction(
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
         list.item {
             val enabled = !state<Boolean>(busy).value
-            textField("Musikrichtungen (mit Komma trennen)", genres, dirty, enabled)
+            HeaderLambda(genres as unnamed.MutableState<*>, busy as unnamed.MutableState<*>, 4).invoke(Composer2.wrap(currentComposer), 0)
             ProfileFormContent(impulse as StateValue<*>, busy as StateValue<*>, impulsePublic as StateValue<*>, 4).invoke(Composer2.wrap(currentComposer), 0)
-            textField("Management", management, dirty, enabled)
-            textField("Kontakt-E-Mail", contactEmail, dirty, enabled)
-            textField("Kontakt-Hinweis", contactNote, dirty, enabled)
-            toggle("Kontakt öffentlich anzeigen", contactPublic, dirty, enabled)
+            RecoveryContent(management as j03<*>, busy as j03<*>, contactEmail as j03<*>, contactNote as j03<*>, contactPublic as j03<*>, 1)
+                .h(Composer2.wrap(currentComposer), 0)
             ProfileFormContent(legalNotice as StateValue<*>, busy as StateValue<*>, legalNoticePublic as StateValue<*>, 3).invoke(Composer2.wrap(currentComposer), 0)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Speichern", true, enabled) {

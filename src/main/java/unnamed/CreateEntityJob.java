@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the release's track removal (ReleaseActionWorker kind 0), written from its caller:
- * the body goes to /music/artist/song/action (the track actions' path, as ActionRunner3 kind 2 sends them);
+ * the body goes out through the first commit's track action request (ApiRequestCoroutine kind 2);
  * the answer's message (or the failure's) shows at its level, the chosen track is cleared, a reload key
  * counts up and onDone runs; busy ends either way.
  */
@@ -32,7 +32,11 @@ public final class CreateEntityJob implements dy0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return JavaJobs.run(() -> client.postJson("/music/artist/song/action", body), (value, error) -> {
+        return JavaJobs.run(() -> {
+            Object answer = ((Result2) new ApiRequestCoroutine(client, body, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE)).value;
+            Results.throwOnFailure(answer);
+            return answer;
+        }, (value, error) -> {
             busy.setValue(Boolean.FALSE);
             if (error != null) {
                 statusText.setValue(error.getMessage() != null ? error.getMessage() : "Der Track konnte nicht entfernt werden.");

@@ -111,7 +111,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.artistLinks.add(link);
         ComposeHostView host = openEditor(me, "Info");
         assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
-        enterBelow(host, "Kontakt-E-Mail", "ina@example.org");
+        enterBelow(host, "E-Mail", "ina@example.org");
         tap(host, scrollTo(host, "Speichern"));
         MessagesTest.until(host, () -> "ina@example.org".equals(me.artistInfo.get("contact_email")));
         assertEquals("Nordlicht Booking", me.artistInfo.get("management"));
