@@ -89,13 +89,14 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertEquals(1, me.songs.size());
         enterBelow(host, "Songtitel *", "Nachtfalter");
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
-        MessagesTest.until(host, () -> me.songs.size() == 2);
+        // The editor's list shows the new song once the upload's answer is in (the stand-in keeps its files before it).
+        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
+        assertEquals(2, me.songs.size());
         Map<String, Object> song = me.songs.get(1);
         assertEquals("Nachtfalter", song.get("title"));
         assertEquals(name, song.get("authors"));
         assertEquals("ID3 Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/audio")[2], StandardCharsets.UTF_8));
         assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
-        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
     }
 
@@ -113,7 +114,8 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
         enterBelow(host, "E-Mail", "ina@example.org");
         tap(host, scrollTo(host, "Speichern"));
-        MessagesTest.until(host, () -> "ina@example.org".equals(me.artistInfo.get("contact_email")));
+        assertNotNull(texts(host.root), await(host, "Artist-Infos gespeichert."));
+        assertEquals("ina@example.org", me.artistInfo.get("contact_email"));
         assertEquals("Nordlicht Booking", me.artistInfo.get("management"));
         tap(host, scrollTo(host, "\u2190 Artist-Profil"));
         tap(host, await(host, "Links"));
@@ -134,7 +136,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
         tap(host, scrollTo(host, "Eigene Rechte"));
         tap(host, scrollTo(host, "\u00c4nderungen speichern"));
-        MessagesTest.until(host, () -> "Morgenrot (Live)".equals(song.get("title")));
+        assertNotNull(texts(host.root), await(host, "Song gespeichert."));
         assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));
         assertEquals("Eddy", song.get("authors"));
         // "Löschen", confirmed, moves the song to the trash (POST /music/artist/song/action "delete").
@@ -168,7 +170,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, scrollTo(host, "\u00d6ffentlich"));
         enterBelow(host, "Release-Datum (JJJJ-MM-TT)", "2026-06-01");
         tap(host, scrollTo(host, "Release speichern"));
-        MessagesTest.until(host, () -> !me.artistReleases.isEmpty());
+        assertNotNull(texts(host.root), await(host, "Release gespeichert."));
         Map<String, Object> release = me.artistReleases.get(0);
         assertEquals(me.songs.get(1).get("id"), release.get("release_id"));
         assertEquals("Abendrot (Single)", release.get("title"));
