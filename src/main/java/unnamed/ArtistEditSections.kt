@@ -1,8 +1,8 @@
 // Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
 // ReleasesScreen and SongsScreen build them), written from their callers. Each content is the screen's lazy list below
 // its header (SectionScaffold): while loading or after a failed load LinkUtils.ErrorMessage, else the section's fields
-// (the first commit's ProfileFormContent 3 and 4, ContentLambda4 0, SongCoverSection and RightsSectionContent 0 where
-// they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
+// (the first commit's HeaderLambda 4, ProfileFormContent 3 and 4, RecoveryContent 1, ContentLambda4 0, SongCoverSection
+// and RightsSectionContent 0 where they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
 // through the first commit's requests (ProfileSaveWorker's info save, SaveFormCoroutine's links save, ActionCoroutine 3's
 // release save, SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it. The
 // info load is the first commit's loadArtistInfo.
