@@ -26,7 +26,7 @@ final class MusicRoutes {
                 && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
                 && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")
                 && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song")
-                && !route.equals("POST " + API + "/music/artist/song/action")) {
+                && !route.equals("POST " + API + "/music/artist/song/action") && !route.equals("POST " + API + "/music/artist/song/cover")) {
             return false;
         }
         Store.Account account = store.accountOfSession(call.session);
@@ -51,6 +51,8 @@ final class MusicRoutes {
                 songAction(account, call);
             } else if (route.endsWith("/song/upload")) {
                 upload(store, account, call);
+            } else if (route.endsWith("/song/cover")) {
+                cover(account, call);
             } else if (route.startsWith("GET " + API + "/music/song/")) {
                 file(store, call);
             } else if (route.endsWith("/songs")) {
@@ -454,6 +456,30 @@ final class MusicRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("message", "Song ver\u00f6ffentlicht.");
         out.put("track_id", song.get("id"));
+        DemoServer.send(call.exchange, 200, out);
+    }
+
+    // POST /music/artist/song/cover (multipart: creator_id, track_id and cover_file, as UploadTask kind 2 sends them): the
+    // own artist's song of that id keeps the picture as its cover (GET /music/song/{id}/cover).
+    private static void cover(Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> parts = multipart(call);
+        Map<String, Object> song = null;
+        for (Map<String, Object> own : account.songs) {
+            song = own.get("id").equals(parts.get("track_id")) ? own : song;
+        }
+        if (account.artist == null || !account.id.equals(parts.get("creator_id")) || song == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Song nicht gefunden.", "song_not_found"));
+            return;
+        }
+        if (!(parts.get("cover_file") instanceof Object[])) {
+            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte ein Cover ausw\u00e4hlen.", "cover_missing"));
+            return;
+        }
+        account.songFiles.put(song.get("id") + "/cover", (Object[]) parts.get("cover_file"));
+        song.put("cover_url", "https://demoapp.example" + API + "/music/song/" + song.get("id") + "/cover");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("message", "Cover gespeichert.");
+        out.put("cover_url", song.get("cover_url"));
         DemoServer.send(call.exchange, 200, out);
     }
 

@@ -248,11 +248,11 @@ class ReleaseSaveAction(
 
 /**
  * The songs screen's cover pick (its picker's answer): the picked image of the song being edited goes up as its
- * cover (UploadTask 2: POST /music/artist/song/cover); its file is kept for a new song's upload, the status tells
- * the outcome.
+ * cover (UploadTask 2: POST /music/artist/song/cover) while the flag the first commit's song delete waits on
+ * (LinkUtils.submitTrackAction's uploading) is set; its file is kept for a new song's upload, the status tells the outcome.
  */
 class SongPickerAction(
-    private val context: Context, private val trackId: Any?, private val scope: ScopeOwner, private val dirty: Any?,
+    private val context: Context, private val trackId: Any?, private val scope: ScopeOwner, private val uploading: Any?,
     private val statusMessage: Any?, private val level: Any?, private val client: ApiClient, private val artistId: String,
     private val cover: Any?, private val onAction: Action,
 ) : Action2 {
@@ -260,9 +260,9 @@ class SongPickerAction(
         val uri = p as Uri? ?: return kotlin.Unit
         val info = LinkUtils.readUploadInfo(context, uri, "image/jpeg")
         state<Any?>(cover).value = info
-        state<Boolean>(dirty).value = true
         val id = state<String>(trackId).value
         if (id.isBlank()) return kotlin.Unit
+        state<Boolean>(uploading).value = true
         state<String>(statusMessage).value = "Cover wird hochgeladen \u2026"
         state<MessageLevel>(level).value = MessageLevel.Info
         scope.launch {
@@ -276,6 +276,7 @@ class SongPickerAction(
                 state<String>(statusMessage).value = messageOrDefault("Das Cover konnte nicht hochgeladen werden.", failure)
                 state<MessageLevel>(level).value = MessageLevel.Error
             }
+            state<Boolean>(uploading).value = false
         }
         return kotlin.Unit
     }
@@ -330,7 +331,7 @@ class SongSaveAction(
             SongCoverSection(isEditing, coverPicker, state<String>(trackId).value, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
                 coverName, busy as unnamed.MutableState<*>, statusMessage as unnamed.MutableState<*>, level as unnamed.MutableState<*>, coverName, title as unnamed.MutableState<*>,
                 audioFile as unnamed.MutableState<*>, maxSizeMb as unnamed.MutableState<*>).invoke(Composer2.wrap(currentComposer), 0)
-            textField("Beschreibung", description, dirty, enabled)
+            HeaderEditorParts.field("Beschreibung", state<Any?>(description), enabled)
             RightsSectionContent(selectedRights, rightsOptions as MutableValue, rightsCode as MutableValue, busy as MutableValue,
                 rightsHolder as MutableValue, authors as MutableValue, contributors as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
             HeaderEditorParts.note(state<String>(progress).value)

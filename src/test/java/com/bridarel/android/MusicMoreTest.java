@@ -122,7 +122,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
     }
 
-    // A song's edit keeps its new title (POST /music/artist/song); then the song is deleted.
+    // A song's edit takes a new cover and keeps its new title (POST /music/artist/song); then the song is deleted.
     @Test
     public void aSongIsEdited() throws Exception {
         Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
@@ -132,6 +132,11 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.songs.add(song);
         ComposeHostView host = openEditor(me, "Songs");
         tap(host, await(host, "Bearbeiten"));
+        // A picked cover goes up at once (POST /music/artist/song/cover) and the song keeps it.
+        tap(host, scrollTo(host, "Cover ausw\u00e4hlen"));
+        pick(host, "cover", ".png", "PNG Morgenrot");
+        assertNotNull(texts(host.root), await(host, "Cover gespeichert."));
+        assertEquals("PNG Morgenrot", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         enterBelow(host, "Songtitel *", " (Live)");
         enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
         tap(host, scrollTo(host, "Eigene Rechte"));
