@@ -33,8 +33,8 @@ public final class DensityDelegates {
    // The content of the artist profile's "no songs" notice. The first commit does not hold its body:
    // it draws nothing, so the notice shows its title alone.
    public static final a20 noticeIcon = ButtonContents.blank(1092468427);
-   // The same for the artist pages' empty notices (ComposableContentSwitch: no links, projects, songs, release songs).
-   public static final a20 links = noticeIcon, projects = noticeIcon, songs = noticeIcon, releaseSongs = noticeIcon;
+   // The artist editor's empty notices' hints (ComposableContentSwitch: no links, projects, songs, release songs): TextPromptRenderer 11 to 14.
+   public static final a20 links = new a20(1092468429, false, new TextPromptRenderer((byte) 11)), projects = new a20(1092468430, false, new TextPromptRenderer((byte) 12)), songs = new a20(1092468431, false, new TextPromptRenderer((byte) 13)), releaseSongs = new a20(1092468432, false, new TextPromptRenderer((byte) 14));
    // The music search field's placeholder (MusicSearchContent): HelpTextRenderer kind 21's words.
    public static final a20 standard = new a20(1092468428, false, new HelpTextRenderer((byte) 21));
    // The same for EmptyStateRenderer's "Aktuelle Projekte" and "Nächste Live-Termine" notices.

@@ -122,7 +122,8 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
     }
 
-    // A song's edit takes a new cover and keeps its new title (POST /music/artist/song); then the song is deleted.
+    // A song's edit takes a new cover and keeps its new title (POST /music/artist/song); then the song is deleted and the
+    // emptied list shows its notice.
     @Test
     public void aSongIsEdited() throws Exception {
         Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
@@ -151,6 +152,10 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(dialog, findText(dialog.root, "In den Papierkorb"));
         MessagesTest.until(host, () -> me.songs.isEmpty());
         assertTrue(texts(host.root), me.songs.isEmpty());
+        // Back at the list, loaded again, the emptied list shows its notice with its hint (ComposableContentSwitch 19 over
+        // TextPromptRenderer 13).
+        tap(host, scrollTo(host, "\u2190 Meine Songs"));
+        assertNotNull(texts(host.root), await(host, "Lade deinen ersten Song hoch. \u00d6ffentliche Songs erscheinen im Reiter \u201eSongs\u201c."));
     }
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
