@@ -111,7 +111,8 @@ public class MusicTourTest extends ScreenSetup.Paused {
         enterBelow(host, "Stadt", "Hamburg");
         tap(host, MusicMoreTest.scrollTo(host, "Best\u00e4tigt"));
         tap(host, MusicMoreTest.scrollTo(host, "Termin speichern"));
-        MessagesTest.until(host, () -> !dates.isEmpty());
+        // Read once the save's answer shows: until then the editor's saves wait on it.
+        assertNotNull(texts(host.root), MainScreenTest.await(host, "Projekt gespeichert."));
         assertEquals(texts(host.root), 1, dates.size());
         assertEquals("2026-07-04", dates.get(0).get("date"));
         assertEquals("Hamburg", dates.get(0).get("city"));
