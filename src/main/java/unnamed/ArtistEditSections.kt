@@ -1,8 +1,8 @@
 // Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
 // ReleasesScreen and SongsScreen build them), written from their callers. Each content is the screen's lazy list below
 // its header (SectionScaffold): while loading or after a failed load LinkUtils.ErrorMessage, else the section's fields
-// (the first commit's ProfileFormContent 3 and 4, ContentLambda4 0, SongCoverSection and RightsSectionContent 0 where
-// they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
+// (the first commit's HeaderLambda 4, ProfileFormContent 3 and 4, RecoveryContent 1, ContentLambda4 0, SongCoverSection
+// and RightsSectionContent 0 where they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
 // through the first commit's requests (ProfileSaveWorker's info save, SaveFormCoroutine's links save, ActionCoroutine 3's
 // release save, SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it. The
 // info load is the first commit's loadArtistInfo.
@@ -84,7 +84,10 @@ class LinkUtilsInfoLoader(
     }
 }
 
-/** The info screen's list: genres, impulse, management, contact and legal notice with their public flags; the save. */
+/**
+ * The info screen's list: the first commit's genres field (HeaderLambda 4), impulse (ProfileFormContent 4), management and
+ * contact (RecoveryContent 1) and legal notice (ProfileFormContent 3) with their public flags; the save.
+ */
 class ProjectSubmitAction(
     private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
     private val genres: Any?, private val dirty: Any?, private val impulse: Any?, private val impulsePublic: Any?,
@@ -98,12 +101,10 @@ class ProjectSubmitAction(
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
         list.item {
             val enabled = !state<Boolean>(busy).value
-            textField("Musikrichtungen (mit Komma trennen)", genres, dirty, enabled)
+            HeaderLambda(genres as unnamed.MutableState<*>, busy as unnamed.MutableState<*>, 4).invoke(Composer2.wrap(currentComposer), 0)
             ProfileFormContent(impulse as StateValue<*>, busy as StateValue<*>, impulsePublic as StateValue<*>, 4).invoke(Composer2.wrap(currentComposer), 0)
-            textField("Management", management, dirty, enabled)
-            textField("Kontakt-E-Mail", contactEmail, dirty, enabled)
-            textField("Kontakt-Hinweis", contactNote, dirty, enabled)
-            toggle("Kontakt öffentlich anzeigen", contactPublic, dirty, enabled)
+            RecoveryContent(management as j03<*>, busy as j03<*>, contactEmail as j03<*>, contactNote as j03<*>, contactPublic as j03<*>, 1)
+                .h(Composer2.wrap(currentComposer), 0)
             ProfileFormContent(legalNotice as StateValue<*>, busy as StateValue<*>, legalNoticePublic as StateValue<*>, 3).invoke(Composer2.wrap(currentComposer), 0)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Speichern", true, enabled) {
@@ -247,11 +248,11 @@ class ReleaseSaveAction(
 
 /**
  * The songs screen's cover pick (its picker's answer): the picked image of the song being edited goes up as its
- * cover (UploadTask 2: POST /music/artist/song/cover); its file is kept for a new song's upload, the status tells
- * the outcome.
+ * cover (UploadTask 2: POST /music/artist/song/cover) while the flag the first commit's song delete waits on
+ * (LinkUtils.submitTrackAction's uploading) is set; its file is kept for a new song's upload, the status tells the outcome.
  */
 class SongPickerAction(
-    private val context: Context, private val trackId: Any?, private val scope: ScopeOwner, private val dirty: Any?,
+    private val context: Context, private val trackId: Any?, private val scope: ScopeOwner, private val uploading: Any?,
     private val statusMessage: Any?, private val level: Any?, private val client: ApiClient, private val artistId: String,
     private val cover: Any?, private val onAction: Action,
 ) : Action2 {
@@ -259,9 +260,9 @@ class SongPickerAction(
         val uri = p as Uri? ?: return kotlin.Unit
         val info = LinkUtils.readUploadInfo(context, uri, "image/jpeg")
         state<Any?>(cover).value = info
-        state<Boolean>(dirty).value = true
         val id = state<String>(trackId).value
         if (id.isBlank()) return kotlin.Unit
+        state<Boolean>(uploading).value = true
         state<String>(statusMessage).value = "Cover wird hochgeladen \u2026"
         state<MessageLevel>(level).value = MessageLevel.Info
         scope.launch {
@@ -275,6 +276,7 @@ class SongPickerAction(
                 state<String>(statusMessage).value = messageOrDefault("Das Cover konnte nicht hochgeladen werden.", failure)
                 state<MessageLevel>(level).value = MessageLevel.Error
             }
+            state<Boolean>(uploading).value = false
         }
         return kotlin.Unit
     }
@@ -329,7 +331,7 @@ class SongSaveAction(
             SongCoverSection(isEditing, coverPicker, state<String>(trackId).value, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
                 coverName, busy as unnamed.MutableState<*>, statusMessage as unnamed.MutableState<*>, level as unnamed.MutableState<*>, coverName, title as unnamed.MutableState<*>,
                 audioFile as unnamed.MutableState<*>, maxSizeMb as unnamed.MutableState<*>).invoke(Composer2.wrap(currentComposer), 0)
-            textField("Beschreibung", description, dirty, enabled)
+            HeaderEditorParts.field("Beschreibung", state<Any?>(description), enabled)
             RightsSectionContent(selectedRights, rightsOptions as MutableValue, rightsCode as MutableValue, busy as MutableValue,
                 rightsHolder as MutableValue, authors as MutableValue, contributors as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
             HeaderEditorParts.note(state<String>(progress).value)

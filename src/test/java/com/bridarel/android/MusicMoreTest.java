@@ -88,13 +88,14 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertEquals(1, me.songs.size());
         enterBelow(host, "Songtitel *", "Nachtfalter");
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
-        MessagesTest.until(host, () -> me.songs.size() == 2);
+        // The editor's list shows the new song once the upload's answer is in (the stand-in keeps its files before it).
+        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
+        assertEquals(2, me.songs.size());
         Map<String, Object> song = me.songs.get(1);
         assertEquals("Nachtfalter", song.get("title"));
         assertEquals(name, song.get("authors"));
         assertEquals("ID3 Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/audio")[2], StandardCharsets.UTF_8));
         assertEquals("PNG Nachtfalter", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
-        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
     }
 
@@ -110,16 +111,18 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.artistLinks.add(link);
         ComposeHostView host = openEditor(me, "Info");
         assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
-        enterBelow(host, "Kontakt-E-Mail", "ina@example.org");
+        enterBelow(host, "E-Mail", "ina@example.org");
         tap(host, scrollTo(host, "Speichern"));
-        MessagesTest.until(host, () -> "ina@example.org".equals(me.artistInfo.get("contact_email")));
+        assertNotNull(texts(host.root), await(host, "Artist-Infos gespeichert."));
+        assertEquals("ina@example.org", me.artistInfo.get("contact_email"));
         assertEquals("Nordlicht Booking", me.artistInfo.get("management"));
         tap(host, scrollTo(host, "\u2190 Artist-Profil"));
         tap(host, await(host, "Links"));
         assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
     }
 
-    // A song's edit keeps its new title (POST /music/artist/song); then the song is deleted.
+    // A song's edit takes a new cover and keeps its new title (POST /music/artist/song); then the song is deleted and the
+    // emptied list shows its notice.
     @Test
     public void aSongIsEdited() throws Exception {
         Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
@@ -129,11 +132,16 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.songs.add(song);
         ComposeHostView host = openEditor(me, "Songs");
         tap(host, await(host, "Bearbeiten"));
+        // A picked cover goes up at once (POST /music/artist/song/cover) and the song keeps it.
+        tap(host, scrollTo(host, "Cover ausw\u00e4hlen"));
+        pick(host, "cover", ".png", "PNG Morgenrot");
+        assertNotNull(texts(host.root), await(host, "Cover gespeichert."));
+        assertEquals("PNG Morgenrot", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         enterBelow(host, "Songtitel *", " (Live)");
         enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
         tap(host, scrollTo(host, "Eigene Rechte"));
         tap(host, scrollTo(host, "\u00c4nderungen speichern"));
-        MessagesTest.until(host, () -> "Morgenrot (Live)".equals(song.get("title")));
+        assertNotNull(texts(host.root), await(host, "Song gespeichert."));
         assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));
         assertEquals("Eddy", song.get("authors"));
         // "Löschen", confirmed, moves the song to the trash (POST /music/artist/song/action "delete").
@@ -143,6 +151,10 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(dialog, findText(dialog.root, "In den Papierkorb"));
         MessagesTest.until(host, () -> me.songs.isEmpty());
         assertTrue(texts(host.root), me.songs.isEmpty());
+        // Back at the list, loaded again, the emptied list shows its notice with its hint (ComposableContentSwitch 19 over
+        // TextPromptRenderer 13).
+        tap(host, scrollTo(host, "\u2190 Meine Songs"));
+        assertNotNull(texts(host.root), await(host, "Lade deinen ersten Song hoch. \u00d6ffentliche Songs erscheinen im Reiter \u201eSongs\u201c."));
     }
 
     // An edited song's stored cover goes ("Cover entfernen": the song action "cover_remove", ApiRequestCoroutine kind 2).
@@ -183,7 +195,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, scrollTo(host, "\u00d6ffentlich"));
         enterBelow(host, "Release-Datum (JJJJ-MM-TT)", "2026-06-01");
         tap(host, scrollTo(host, "Release speichern"));
-        MessagesTest.until(host, () -> !me.artistReleases.isEmpty());
+        assertNotNull(texts(host.root), await(host, "Release gespeichert."));
         Map<String, Object> release = me.artistReleases.get(0);
         assertEquals(me.songs.get(1).get("id"), release.get("release_id"));
         assertEquals("Abendrot (Single)", release.get("title"));
@@ -217,14 +229,17 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         enterBelow(host, "Startdatum (JJJJ-MM-TT)", "2026-07-01");
         enterBelow(host, "Enddatum (JJJJ-MM-TT)", "2026-08-31");
         tap(host, scrollTo(host, "Projekt anlegen"));
-        MessagesTest.until(host, () -> me.artistProjects.size() == 2);
+        // The stand-in keeps the project before it answers; the editor is left only once the answer shows, as leaving
+        // ends the editor's scope and with it the save's onAction, the page's reload.
+        assertNotNull(texts(host.root), await(host, "Projekt gespeichert."));
+        assertEquals(2, me.artistProjects.size());
         Map<String, Object> project = me.artistProjects.get(1);
         assertEquals("Sommertour", project.get("title"));
         assertEquals("tour", project.get("project_type"));
         assertEquals("active", project.get("status"));
         assertEquals("2026-07-01", project.get("start_date"));
         assertEquals("2026-08-31", project.get("end_date"));
-        // The artist page, loaded again after the save, shows the new project.
+        // The artist page, loaded again after the save's answer, shows the new project.
         tap(host, scrollTo(host, "\u2190 Alle Projekte"));
         tap(host, scrollTo(host, "\u2190 Artist-Profil"));
         assertNotNull(texts(host.root), await(host, "Sommertour"));
