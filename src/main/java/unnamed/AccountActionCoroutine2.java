@@ -9,12 +9,11 @@ import org.json.JSONObject;
  * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
  * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
  * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
- * Kind 2, GalleryScreens.galleryDetailScreen's load: the gallery's photos (GET /photos/gallery, as ApiCall asks it) become
+ * Kind 2, GalleryScreens.galleryDetailScreen's load: the gallery's photos (ApiCall kind 11) become
  * the shown and the saved order, its title and description the form's; a failure's message goes to loadError (a 401
  * signs out); loading ends either way.
- * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): ApiCall kind 10 posts the
- * category's key with the audience; on success the settings map holds it, the message says
- * "Gespeichert." and the open category closes; a failure's message goes to the message state.
+ * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): the first commit's saveSettings
+ * (AccountActionCoroutine2.kt: ApiCall kind 10, the page's states from the answer, "Gespeichert.", the open category closed).
  */
 public final class AccountActionCoroutine2 implements Block2 {
     public final byte kind;
@@ -33,10 +32,10 @@ public final class AccountActionCoroutine2 implements Block2 {
     public final String failureText;
     public final Action onUnauthorized;
     public final j03 busy;
-    // Kind 3's category, its chosen audience and the settings map state.
+    // Kind 3's category, its chosen audience and the page's states.
     public NavigationController category;
     public String audience;
-    public j03 settings;
+    public j03 categories, choices, settings, label, loaded;
     // Kind 2's gallery and states.
     public CoverState gallery;
     public StateHolder photos, originalPhotos, title, description, loadError;
@@ -87,7 +86,11 @@ public final class AccountActionCoroutine2 implements Block2 {
         this.api = api;
         this.category = category;
         this.audience = audience;
+        this.categories = categories;
+        this.choices = choices;
         this.settings = settings;
+        this.label = label;
+        this.loaded = loaded;
         this.statusMessage = message;
         this.idState = expanded;
         this.busy = busy;
@@ -134,27 +137,15 @@ public final class AccountActionCoroutine2 implements Block2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 3) {
+            return AccountActionCoroutine2Kt.saveSettings(api, category, audience, categories, choices, settings, label, loaded, statusMessage,
+                    idState, busy, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 2) {
             return JavaJobs.run(() -> {
-                Object answer = ((yq3) new ApiCall(api, category, audience, null, (byte) 10).q(kotlin.Unit.INSTANCE)).i;
+                Object answer = ((yq3) new ApiCall(api, userId, gallery, null, (byte) 11).q(kotlin.Unit.INSTANCE)).i;
                 Results.throwOnFailure(answer);
                 return answer;
             }, (value, error) -> {
-                busy.setValue(Boolean.FALSE);
-                if (error != null) {
-                    statusMessage.setValue(ErrorUtils.INSTANCE.messageOrDefault("Die Einstellung konnte nicht gespeichert werden.", error));
-                } else {
-                    java.util.Map<Object, Object> values = new java.util.HashMap<>((java.util.Map<?, ?>) settings.getValue());
-                    values.put(category.key, audience);
-                    settings.setValue(values);
-                    statusMessage.setValue("Gespeichert.");
-                    idState.setValue(null);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
-        }
-        if (kind == 2) {
-            return JavaJobs.run(() -> api.getJson("/photos/gallery?profile_id=" + GalleryScreens.urlEncode(userId) + "&gallery_id="
-                    + GalleryScreens.urlEncode(gallery.id)), (value, error) -> {
                 if (error != null) {
                     loadError.setValue(GalleryScreens.errorMessage(onUnauthorized, error, "Die Galerie konnte nicht geladen werden."));
                 } else {

@@ -86,7 +86,7 @@ suspend fun saveProject(api: ApiClient, projectId: String, payload: JSONObject, 
     loading.value = false
 }
 
-suspend fun saveSettings(api: ApiClient, zone: CoverState, key: String, enabled: MutableState<Boolean>, days: MutableState<String>, hour: MutableState<String>, minute: MutableState<String>, quiet: MutableState<Boolean>, message: MutableState<String>, input: MutableState<String>, loading: MutableState<Boolean>) {
+suspend fun saveSettings(api: ApiClient, zone: NavigationController, key: String, enabled: MutableState<Boolean>, days: MutableState<String>, hour: MutableState<String>, minute: MutableState<String>, quiet: MutableState<Boolean>, message: MutableState<String>, input: MutableState<String>, loading: MutableState<Boolean>) {
     val result = withContext(Dispatchers.IO) { api.saveSettings(zone, key) }
     result.onSuccess { response ->
         applyNotificationSettings(enabled, days, hour, minute, quiet, response)

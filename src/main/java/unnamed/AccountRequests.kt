@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 // Not in the first commit: the requests and reads AccountActionCoroutine2.kt's and SubmitActionJob.kt's functions call,
 // written from them.
-// Where a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
+// Where a first-commit piece or a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
 // RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
 
 /** A gallery as the gallery photo load is given it. */
@@ -24,14 +24,17 @@ fun ApiClient.confirmContactChange(challengeId: String, code: String): JSONObjec
 fun ApiClient.saveProject(projectId: String, payload: JSONObject, action: String): kotlin.Result<JSONObject> =
     runCatching { postJson("/music/artist/project/action", payload.put("project_id", projectId).put("action", action)) }
 
-/** A notification category's audience, as ApiCall kind 10 posts it: {"values": {key: audience}}. */
-fun ApiClient.saveSettings(category: CoverState, audience: String): kotlin.Result<JSONObject> =
-    runCatching { postJson("/settings/notifications/audience", JSONObject().put("values", JSONObject().put(category.key, audience))) }
+/** The first commit's ApiCall of that kind run at once: its answer, else its failure thrown. */
+private fun ApiClient.apiCall(second: Any, third: Any, kind: Byte): JSONObject =
+    (ApiCall(this, second, third, null, kind).q(kotlin.Unit) as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
 
-/** A profile's gallery with its photos, as ApiCall kind 11 asks it. */
-fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kotlin.Result<JSONObject> = runCatching {
-    getJson("/photos/gallery?profile_id=" + PostRequestHelper.urlEncode(profileId) + "&gallery_id=" + PostRequestHelper.urlEncode(gallery.id))
-}
+/** A notification category's audience: ApiCall kind 10. */
+fun ApiClient.saveSettings(category: NavigationController, audience: String): kotlin.Result<JSONObject> =
+    runCatching { apiCall(category, audience, 10) }
+
+/** A profile's gallery with its photos: ApiCall kind 11. */
+fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kotlin.Result<JSONObject> =
+    runCatching { apiCall(profileId, gallery, 11) }
 
 /** The next page of a profile's relations tab from offset, as RelationTabLoad asks the first. */
 fun ApiClient.fetchEntries(tab: String, profileId: String, offset: Int): kotlin.Result<JSONObject> =

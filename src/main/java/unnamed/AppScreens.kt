@@ -35,9 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.bridarel.android.ColorPalette
 
 /** The app's root (Typography.content): sign-in while no session is stored, else the creator area. */
@@ -185,7 +183,7 @@ object AppScreens {
     }
 
     /**
-     * Not in the first commit: the account restore request's frame. The first commit's form (RecoveryContent step 0:
+     * Not in the first commit: the account restore request's frame. The first commit's title (TextPromptRenderer 8), form (RecoveryContent step 0:
      * the e-mail address, the busy and sent flags, the message and its level) and its button (MuteComposable kind 0,
      * "Wiederherstellung anfragen", whose ViewTask mode 1 sends POST /auth/account-recovery/request); "Zur\u00fcck zur
      * Anmeldung" closes it.
@@ -200,7 +198,7 @@ object AppScreens {
             Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("Konto wiederherstellen", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            TextPromptRenderer(8).h(Composer2.wrap(currentComposer), 0)
             RecoveryContent(s[0], s[1], s[2], s[3], s[4], 0).h(Composer2.wrap(currentComposer), 0)
             button.render(Composer2.wrap(currentComposer), 0)
             TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }

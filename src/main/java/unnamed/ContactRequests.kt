@@ -1,13 +1,11 @@
 // Not in the first commit: the recovery contact's verification in the account settings
 // (AccountSecuritySections.contactRecoverySection and its ContactVerificationScreen), written from their
-// callers. No file holds these requests, so their paths follow the settings' ("/settings/...").
+// callers.
 package unnamed
 
+import androidx.compose.runtime.MutableState as State
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * The password dialog's confirm: sending on, the dialog's error cleared, the first commit's VerificationFlowCoroutine
@@ -31,36 +29,22 @@ class ContactVerifyAction(
     }
 }
 
-/** The screen's "Code bestätigen": checks the typed code against the open challenge. */
+/**
+ * The screen's "Code bestätigen": the code field locked, the first commit's confirmContact (AccountActionCoroutine2.kt)
+ * runs for the open challenge: the code, the challenge, its channel and destination cleared on success.
+ */
+@Suppress("UNCHECKED_CAST")
 class ContactCodeConfirm(
     val scope: CoroutineScope, val code: MutableState<Any?>, val message: MutableState<Any?>, val level: MutableState<Any?>,
     val locked: MutableState<Any?>, val api: ApiClient, val challenge: MutableState<Any?>, val onConfirmed: Function0<Any?>,
     val channel: MutableState<Any?>, val destination: MutableState<Any?>, val onUnauthorized: Function0<Any?>,
 ) : Action {
     override fun a(): Any {
-        val typed = (code.value as String).trim()
-        if (typed.isEmpty()) {
-            message.value = "Bitte den Code eingeben."
-            level.value = MessageLevel.Error
-            return cm4.a
-        }
         locked.value = true
         scope.launch {
-            try {
-                val body = JSONObject().put("challenge_id", challenge.value).put("code", typed)
-                val answer = withContext(Dispatchers.IO) { api.postJson("/settings/contact/verification/confirm", body) }
-                message.value = answer.optString("message").ifBlank { "Kontakt bestätigt." }
-                level.value = MessageLevel.Success
-                CancelAction(challenge, channel, destination, code, null).a()
-                onConfirmed()
-            } catch (e: Exception) {
-                if (e.isUnauthorized()) onUnauthorized() else {
-                    message.value = messageOrDefault("Der Code konnte nicht bestätigt werden.", e)
-                    level.value = MessageLevel.Error
-                }
-            } finally {
-                locked.value = false
-            }
+            confirmContact(api, challenge.value as String, code as State<String>, { onConfirmed(); Unit.INSTANCE }, challenge as State<String>,
+                channel as State<String>, destination as State<String>, message as State<String>, level as State<MessageLevel?>,
+                { onUnauthorized(); Unit.INSTANCE }, locked as State<Boolean>)
         }
         return cm4.a
     }
