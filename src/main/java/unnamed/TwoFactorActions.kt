@@ -3,14 +3,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 // The two-factor settings' buttons (TwoFactorSettingsContent kind 1), written from their callers: each marks the
-// settings busy, sends its request and shows the answer's message (a 401 only calls onAuthExpired). The paths
+// settings busy and sends its request through the first commit's submitWithTwoFactor (SubmitActionJob.kt: a refused
+// code shows as an error, another 401 calls onAuthExpired); the answer's message shows. The paths
 // for setup start, cancel and forgetting devices are AccountApiCall's (20, 19, 18); confirming the setup,
 // turning it off and new backup codes are in no file and follow their pattern under /account/two-factor.
 // A change the overview shows bumps [reload] (the settings' reload counter).
@@ -18,23 +17,16 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 internal fun CoroutineScope.twoFactorRequest(
     busy: MutableState<*>, message: MutableState<*>, messageLevel: MutableState<*>, onAuthExpired: () -> Any?,
-    fallback: String, request: () -> JSONObject, onSuccess: (JSONObject) -> Unit,
+    request: () -> JSONObject, onSuccess: (JSONObject) -> Unit,
 ) {
     (busy as MutableState<Any?>).value = true
     launch {
-        val result = withContext(Dispatchers.IO) { runCatching(request) }
-        busy.value = false
-        result.onSuccess {
+        submitWithTwoFactor(request, message as MutableState<String?>, busy as MutableState<Boolean>, {
             onSuccess(it)
-            (message as MutableState<Any?>).value = it.optString("message")
+            message.value = it.optString("message")
             (messageLevel as MutableState<Any?>).value = MessageLevel.Success
-        }
-        result.onFailure {
-            if (isAuthError(it)) onAuthExpired() else {
-                (message as MutableState<Any?>).value = errorMessage(fallback, it)
-                (messageLevel as MutableState<Any?>).value = MessageLevel.Error
-            }
-        }
+            unnamed.Unit.INSTANCE
+        }, { onAuthExpired(); unnamed.Unit.INSTANCE }, messageLevel as MutableState<MessageLevel?>)
     }
 }
 
@@ -56,7 +48,7 @@ class GenerateBackupCodesLambda(
     private val scope: LaunchScope, private val busy: MutableState<*>, private val onAuthExpired: () -> Any?,
 ) : Action {
     override fun run(): Any {
-        scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Neue Ersatzcodes konnten nicht erstellt werden.",
+        scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
             { api.postJson("/account/two-factor/backup-codes", JSONObject().put("code", (code.value as String).trim())) }) {
             (backupCodes as MutableState<Any?>).value = codesOf(it)
             (confirmed as MutableState<Any?>).value = false
@@ -73,7 +65,7 @@ class ForgetDevicesLambda(
     private val onAuthExpired: () -> Any?,
 ) : Action {
     override fun run(): Any {
-        scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Geräte konnten nicht vergessen werden.",
+        scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
             { AccountApiCall(api, 18).invoke() as JSONObject }) { bump(reload) }
         return Unit
     }
@@ -100,13 +92,13 @@ class DeviceRemovalLambda private constructor(
 
     override fun run(): Any {
         if (kind == 5) {
-            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Die Einrichtung konnte nicht gestartet werden.",
+            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
                 { AccountApiCall(api, 20).invoke() as JSONObject }) {
                 (target as MutableState<Any?>).value = it.optJSONObject("setup") ?: it
                 (code as MutableState<Any?>).value = ""
             }
         } else {
-            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Zwei-Faktor-Anmeldung konnte nicht ausgeschaltet werden.",
+            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
                 { api.postJson("/account/two-factor/disable", JSONObject().put("code", (code.value as String).trim())) }) {
                 (code as MutableState<Any?>).value = ""
                 bump(target)
@@ -130,10 +122,10 @@ class TwoFactorConfirm(
 ) : Action {
     override fun run(): Any {
         if (cancel) {
-            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Die Einrichtung konnte nicht abgebrochen werden.",
+            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
                 { AccountApiCall(api, 19).invoke() as JSONObject }) { (setup as MutableState<Any?>).value = null }
         } else {
-            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired, "Der Code wurde nicht angenommen.",
+            scope.twoFactorRequest(busy, message, messageLevel, onAuthExpired,
                 { api.postJson("/account/two-factor/setup/confirm", JSONObject().put("code", (code.value as String).trim())) }) {
                 (setup as MutableState<Any?>).value = null
                 (code as MutableState<Any?>).value = ""

@@ -95,25 +95,16 @@ class SendCodeCoroutine(
     }
 }
 
-/** ChallengeSection's load: starts (or resumes) the account's security check (AccountApiCall kind 6). */
+/** ChallengeSection's load, under the name its line gives: the first commit's ActionCoroutine kind 2 (the security check's start). */
 @Suppress("UNCHECKED_CAST")
 class UpdateAction(
-    private val loading: MutableState<*>,
-    private val api: ApiClient,
-    private val onChallengeChange: Function2<Any?, Any?, Any?>,
-    private val challenge: MutableState<*>,
-    private val onAuthExpired: () -> Any?,
-    private val message: MutableState<*>,
-    private val messageLevel: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 6).invoke() as JSONObject } }
-        result.onSuccess { keepChallenge(onChallengeChange, challenge, it) }
-        result.onFailure { showFailure(onAuthExpired, message, messageLevel, it, "Die Sicherheitsprüfung konnte nicht gestartet werden.") }
-        loading.value = false
-    }
+    loading: MutableState<*>, api: ApiClient, onChallengeChange: Function2<Any?, Any?, Any?>, challenge: MutableState<*>,
+    onAuthExpired: () -> Any?, message: MutableState<*>, messageLevel: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    private val start = ActionCoroutine(2, api, loading as MutableState<Any?>, challenge as MutableState<Any?>, message, onChallengeChange,
+        messageLevel, onAuthExpired)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = start.invoke(scope)
 }
 
 /** VerificationTypesSection's load: the verification types and their states (AccountApiCall kind 5). The byte is the merged class's kind. */
