@@ -129,7 +129,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       statusState: j03<Any?>,
       output: j03<Any?>,
       cleanup: j03<Any?>,
-      completion: l60
+      completion: l60?
    ) : super(2, completion) {
       label = 0
       this.target = target

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 /**
  * The verification form's "Verifizierungsantrag senden" (VerificationUiUtils.VerificationFormSection, written
  * from its caller): a required field left empty, a missing proof where the type asks for one or a security
- * check not yet passed only shows what is missing; else the form's values are sent as the request's fields
- * (AccountActionCallable kind 2) with the check's challenge.
+ * check not yet passed only shows what is missing; else the form's values are sent as the request's fields with the
+ * check's challenge (the first commit's StoryViewerCoroutine label 0: AccountActionCallable kind 2, its answer's message).
  */
 public final class VerificationActions implements Action {
     public final JSONArray fields;
@@ -61,9 +61,8 @@ public final class VerificationActions implements Action {
         }
         submitting.setValue(Boolean.TRUE);
         JSONObject requestFields = new JSONObject((Map) values.getValue());
-        ComposableLambdaFactory.launch(scope, null, new VerificationSubmitCoroutine(
-                new AccountActionCallable(api, verificationType, requestFields, challengeId, (byte) 2),
-                submitting, message, messageLevel, onSubmitted, onAuthExpired), 3);
+        ComposableLambdaFactory.launch(scope, null, new StoryViewerCoroutine(api, verificationType, requestFields, (j03) challengeId,
+                onSubmitted, onAuthExpired, (j03) message, (j03) messageLevel, (j03) submitting, null), 3);
         return Unit.INSTANCE;
     }
 }

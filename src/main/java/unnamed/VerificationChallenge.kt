@@ -128,21 +128,3 @@ class TypesLoader(
         loading.value = false
     }
 }
-
-/** VerificationActions' submit: runs the request (AccountActionCallable kind 2) and hands its message to onSubmitted. */
-@Suppress("UNCHECKED_CAST")
-class VerificationSubmitCoroutine(
-    private val request: () -> Any?,
-    private val submitting: MutableState<*>,
-    private val message: MutableState<*>,
-    private val messageLevel: MutableState<*>,
-    private val onSubmitted: (Any?) -> Any?,
-    private val onAuthExpired: () -> Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO) { runCatching { request() as JSONObject } }
-        (submitting as MutableState<Any?>).value = false
-        result.onSuccess { onSubmitted(it.optString("message").ifBlank { "Verifizierungsantrag gesendet." }) }
-        result.onFailure { showFailure(onAuthExpired, message, messageLevel, it, "Der Antrag konnte nicht gesendet werden.") }
-    }
-}
