@@ -8,12 +8,13 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 // Not in the first commit: the device sessions section's tasks (AccountSecuritySections.deviceSessionsSection),
-// written from their callers. They send the first commit's requests (AccountApiCall 3: GET /account/sessions,
-// 4: POST /account/sessions/logout-all) and keep the states DevicesContent kind 0 shows.
+// written from their callers, over the first commit's requests (AccountApiCall 3: GET /account/sessions,
+// 4: POST /account/sessions/logout-all) and the states DevicesContent kind 0 shows.
 
 /**
- * The sessions' load, an effect keyed on the reload count (kind 1, the one its caller makes): loading while
- * it runs, then the answer in payload, else the failure's message; a 401 signs out.
+ * The sessions' load, an effect keyed on the reload count (kind 1, the one its caller makes): the first commit's
+ * LoadUserDataLambda.loadSessions (loading while it runs, then the answer in payload, else the failure's message; a 401
+ * signs out).
  */
 @Suppress("UNCHECKED_CAST")
 class DeviceLoadLambda(
@@ -28,19 +29,7 @@ class DeviceLoadLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
-    suspend fun run() {
-        loading.value = true
-        runInCoroutine { AccountApiCall(api, 3).invoke() as JSONObject }
-            .onSuccess {
-                payload.value = it
-                message.value = ""
-            }
-            .onFailure {
-                if (it.isUnauthorized()) onUnauthorized.invoke()
-                else message.value = messageOrDefault("Die Sitzungen konnten nicht geladen werden.", it)
-            }
-        loading.value = false
-    }
+    suspend fun run() = LoadUserDataLambda(loading, api, message, payload, { onUnauthorized.invoke(); unnamed.Unit.INSTANCE }).loadSessions()
 }
 
 /**

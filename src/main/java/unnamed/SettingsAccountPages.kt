@@ -16,8 +16,8 @@ import org.json.JSONObject
  */
 object SettingsAccountPages {
     /**
-     * Two-factor sign-in: TwoFactorSettingsContent kind 1 over its states (the overview GET /account/two-factor,
-     * loaded again when the reload counter moves; the setup data, loading flag, backup codes, message and level,
+     * Two-factor sign-in: TwoFactorSettingsContent kind 1 over its states (the overview, GET /account/two-factor, loaded by
+     * the first commit's status loader, PlaylistLoader variant 1, again when the reload counter moves; the setup data, loading flag, backup codes, message and level,
      * the codes' kept flag, the reload counter, the setup code, the busy flag, the code typed to change it).
      */
     @Composable
@@ -27,12 +27,7 @@ object SettingsAccountPages {
         val s = remember {
             listOf<Any?>(JSONObject(), null, true, emptyList<String>(), "", MessageLevel.Info, false, 0, "", false, "").map { StateFactory.mutableStateOf(it) }
         }
-        LaunchedEffect(s[7].value) {
-            runCatching { withContext(Dispatchers.IO) { AccountApiCall(api, 21).invoke() as JSONObject } }
-                .onSuccess { s[0].value = it }
-                .onFailure { if (isAuthError(it)) onUnauthorized.invoke() }
-            s[2].value = false
-        }
+        LaunchedEffect(s[7].value) { PlaylistLoader(s[2], api, s[0], { onUnauthorized.invoke(); kotlin.Unit }, s[4], s[5]).invoke(this) }
         val content = remember { TwoFactorSettingsContent(scope, onUnauthorized, api, s[0], s[1], s[2], s[3], context, s[4], s[5], s[6], s[7], s[8], s[9], s[10]) }
         content.invoke(Composer2.wrap(currentComposer), 0)
     }

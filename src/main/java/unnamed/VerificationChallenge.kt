@@ -107,7 +107,10 @@ class UpdateAction(
     override suspend fun invoke(scope: CoroutineScope): Any? = start.invoke(scope)
 }
 
-/** VerificationTypesSection's load: the verification types and their states (AccountApiCall kind 5). The byte is the merged class's kind. */
+/**
+ * VerificationTypesSection's load, under the name its line gives: the first commit's LoadUserDataLambda.loadVerification
+ * (AccountApiCall 7: the verification types and their states). The byte is the merged class's kind.
+ */
 @Suppress("UNCHECKED_CAST")
 class TypesLoader(
     private val loading: MutableState<*>,
@@ -118,13 +121,6 @@ class TypesLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 5).invoke() as JSONObject } }
-        result.onSuccess { (overview as MutableState<Any?>).value = it }
-        result.onFailure {
-            if (isAuthError(it)) onAuthExpired() else (message as MutableState<Any?>).value = errorMessage("Verifizierungen konnten nicht geladen werden.", it)
-        }
-        loading.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = LoadUserDataLambda(loading as MutableState<Any?>, api, message as MutableState<Any?>,
+        overview as MutableState<Any?>, { onAuthExpired(); unnamed.Unit.INSTANCE }).loadVerification()
 }
