@@ -24,17 +24,16 @@ fun ApiClient.confirmContactChange(challengeId: String, code: String): JSONObjec
 fun ApiClient.saveProject(projectId: String, payload: JSONObject, action: String): kotlin.Result<JSONObject> =
     runCatching { postJson("/music/artist/project/action", payload.put("project_id", projectId).put("action", action)) }
 
-/** The first commit's ApiCall of that kind run at once: its answer, else its failure thrown. */
-private fun ApiClient.apiCall(second: Any, third: Any, kind: Byte): JSONObject =
-    (ApiCall(this, second, third, null, kind).q(kotlin.Unit) as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
+/** A first commit's ApiCall run at once: its answer, else its failure thrown. */
+private fun Any?.answer(): JSONObject = (this as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
 
 /** A notification category's audience: ApiCall kind 10. */
 fun ApiClient.saveSettings(category: NavigationController, audience: String): kotlin.Result<JSONObject> =
-    runCatching { apiCall(category, audience, 10) }
+    runCatching { ApiCall(this, category, audience, null, 10).q(kotlin.Unit).answer() }
 
 /** A profile's gallery with its photos: ApiCall kind 11. */
 fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kotlin.Result<JSONObject> =
-    runCatching { apiCall(profileId, gallery, 11) }
+    runCatching { ApiCall(this, profileId, gallery, null, 11).q(kotlin.Unit).answer() }
 
 /** The next page of a profile's relations tab from offset, as RelationTabLoad asks the first. */
 fun ApiClient.fetchEntries(tab: String, profileId: String, offset: Int): kotlin.Result<JSONObject> =
