@@ -74,7 +74,7 @@ object AppScreens {
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
      * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
      * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
-     * challenge to the code step (whose submit runs AccountActionCallable kind 8), a sign-in to onSignedIn.
+     * challenge to the code step (whose submit is ContentLambda4 kind 6), a sign-in to onSignedIn.
      */
     @Composable
     fun SignIn(onSignedIn: () -> Unit) {
@@ -118,18 +118,14 @@ object AppScreens {
                 androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
                     RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
                 }
-                // The step's submit (no first-commit file holds it) runs AccountActionCallable kind 8
-                // off the main thread: a session goes to onSignedIn, a failure to the error state.
-                Button({
-                    twoFactor[2].value = true
-                    twoFactor[3].value = ""
-                    scope.launch {
-                        val outcome = runInCoroutine { AccountActionCallable(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1], 8.toByte()).invoke() }
-                        twoFactor[2].value = false
-                        outcome.onSuccess { if (it != null) onSignedIn() else twoFactor[3].value = "Anmeldung fehlgeschlagen." }
-                        outcome.onFailure { twoFactor[3].value = it.message ?: "Anmeldung fehlgeschlagen." }
-                    }
-                }, enabled = twoFactor[2].value != true) { Text("Code best\u00e4tigen") }
+                // The step's submit: the first commit's ContentLambda4 kind 6 (ActionTask 7: VerifyCodeContinuation over the code
+                // and the trust flag); a check that ends the sign-in returns to the form with its message.
+                remember(challenge.value) {
+                    val verified = object : Action2 { override fun invoke(p: Any?): Any? = onSignedIn() }
+                    val ended = object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { challenge.value = null; error = p as String } }
+                    ContentLambda4(Coroutines.scopeOf(scope) as ScopeOwner, verified, ended, ApiClient(context), challenge.value,
+                        twoFactor[2], twoFactor[0], twoFactor[3], twoFactor[1], twoFactor[4])
+                }.invoke(Composer2.wrap(currentComposer), 0)
             }
         }
     }

@@ -23,11 +23,12 @@ typealias TwoFactorChallenge = ProfileData
 typealias VerificationResult = TwoFactorLoginResult
 
 /**
- * The two-factor code check (VerifyCodeContinuation) through AccountActionCallable kind 8, without trusting the device: a backup code
- * goes in the same field, and the answer says whether one was spent (no file sends the choice itself).
+ * The two-factor code check (VerifyCodeContinuation) through AccountActionCallable kind 8; the flag is the code step's
+ * (RecoveryContent step 2's "Diesem Gerät 30 Tage vertrauen"), sent as trust_device. A backup code goes in the same field,
+ * and the answer says whether one was spent.
  */
 fun ApiClient.verifyTwoFactor(challenge: TwoFactorChallenge, code: String, useRecoveryCode: Boolean): TwoFactorLoginResult =
-    AccountActionCallable(this, challenge, StateFactory.stateOf(code) as ValueState, StateFactory.stateOf(false) as ValueState, 8.toByte())
+    AccountActionCallable(this, challenge, StateFactory.stateOf(code) as ValueState, StateFactory.stateOf(useRecoveryCode) as ValueState, 8.toByte())
         .invoke() as TwoFactorLoginResult
 
 /** A failure's message, else the fallback (VerifyCodeContinuation). */
