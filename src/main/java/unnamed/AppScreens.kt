@@ -72,8 +72,7 @@ object AppScreens {
 
     /**
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
-     * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
-     * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
+     * (ContinuationBody kind 6: ApiClient.login, POST /auth/login, then the account lookup) off the main thread; a failure's message goes to the form's error state, a two-factor
      * challenge to the code step (whose submit is ContentLambda4 kind 6), a sign-in to onSignedIn.
      */
     @Composable
@@ -92,11 +91,11 @@ object AppScreens {
                 states[4].value = ""
                 error = ""
                 scope.launch {
-                    val outcome = withContext(Dispatchers.IO) {
-                        runCatching { ApiClient(context).login(user as String, password as String) }
-                    }
-                    outcome.onSuccess { if (it != null) onSignedIn() else error = "Login fehlgeschlagen." }
-                    outcome.onFailure { if (it is ProfileData) challenge.value = it else error = it.message ?: "Login fehlgeschlagen." }
+                    val value = withContext(Dispatchers.IO) { (ContinuationBody(ApiClient(context), user, password, null, 6).q(Unit) as Outcome).value }
+                    val failure = Results.exceptionOf(value)
+                    if (failure is ProfileData) challenge.value = failure
+                    else if (failure != null || value == null) error = failure?.message ?: "Login fehlgeschlagen."
+                    else onSignedIn()
                 }
                 Unit
             }
