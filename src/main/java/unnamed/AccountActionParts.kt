@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.Result
 import org.json.JSONObject
@@ -45,9 +44,10 @@ fun ApiClient.send(path: String, body: JSONObject, profileId: String, gallery: R
 fun ApiClient.loadVideos(profileId: String, view: String, offset: Int): Result<JSONObject> =
     runCatching { ProfileScreenKt.fetchVideos(this, profileId, view, offset, 12) }
 
-/** Deletes a story (kind 6): POST /profile-story/{id}/delete, as ProfileStoryAction sends it. */
-fun ApiClient.deleteStory(story: Story): Result<JSONObject> =
-    runCatching { ApiClient.send(this, "/profile-story/" + Uri.encode(story.storyId) + "/delete") }
+/** Deletes a story (kind 6): the first commit's ProfileStoryAction kind 2 (POST /profile-story/{id}/delete) run at once. */
+fun ApiClient.deleteStory(story: Story): Result<JSONObject> = runCatching {
+    (ProfileStoryAction(this, story, null, 2).invokeSuspend(kotlin.Unit) as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
+}
 
 /** A profile's page (kind 7), as SocialApiTask 4 asks it. */
 fun ApiClient.loadProfile(profileId: String): JSONObject =
