@@ -4,7 +4,7 @@ package unnamed;
  * Not in the first commit: the onboarding dialog's content (IntroScreens.ActionButton, which names it
  * ActionButtonContent, a name the send and save buttons' content already has), written from its caller.
  * The welcome screen (OnboardingScreensKt.welcomeScreen) and, below it, the way to the profile editor it
- * names ("Profil & Header"). It waits in pending with IntroScreens.
+ * names ("Profil & Header"), which closes the dialog.
  */
 public final class IntroDialogContent implements kotlin.jvm.functions.Function2 {
     public final LexariaSession session;
