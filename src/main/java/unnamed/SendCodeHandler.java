@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A click lambda over two states, in no file, written from its callers; kind 8 is the cancel of the chat's
  * harassment report form (AgeGateContent kind 1): while nothing is being sent, the form closes; kind 4 is the
- * cancel of the contact's password dialog (AccountSecuritySections): the dialog closes and its message clears.
- * Kind 24 (GalleryScreens) is not written yet and fails plainly.
+ * cancel of the contact's password dialog (AccountSecuritySections): the dialog closes and its message clears; kind 24 is
+ * the photos page's "Neu laden" after a failed load (GalleryScreens.galleryScreen): loading again, the reload count up.
  */
 public final class SendCodeHandler implements Action {
     public final j03 first;
@@ -24,8 +24,10 @@ public final class SendCodeHandler implements Action {
             second.setValue("");
             return cm4.a;
         }
-        if (kind != 8) {
-            throw new UnsupportedOperationException("SendCodeHandler kind " + kind);
+        if (kind == 24) {
+            first.setValue(true);
+            second.setValue(((Number) second.getValue()).intValue() + 1);
+            return cm4.a;
         }
         if (!(Boolean) first.getValue()) {
             second.setValue(false);
