@@ -98,8 +98,11 @@ public class SettingsDeletionTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Der Code ist ung\u00fcltig."));
         enter(host, "Code aus der App (zum \u00c4ndern n\u00f6tig)", Store.totp(me.twoFactorSecret, System.currentTimeMillis()));
         tap(host, scrollTo(host, "Neue Ersatzcodes erstellen"));
-        until(host, () -> !old.equals(new java.util.ArrayList<>(me.backupCodes)));
-        org.junit.Assert.assertNotEquals(old, new java.util.ArrayList<>(me.backupCodes));
-        assertNotNull(texts(host.root), await(host, me.backupCodes.iterator().next()));
+        // The stand-in replaces the codes under its lock: they are read under it.
+        Store store = DemoServer.shared().store;
+        java.util.function.Supplier<java.util.List<String>> codes = () -> { synchronized (store) { return new java.util.ArrayList<>(me.backupCodes); } };
+        until(host, () -> codes.get().size() == 5 && !old.equals(codes.get()));
+        org.junit.Assert.assertNotEquals(old, codes.get());
+        assertNotNull(texts(host.root), await(host, codes.get().get(0)));
     }
 }
