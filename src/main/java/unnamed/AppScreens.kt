@@ -35,9 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.bridarel.android.ColorPalette
 
 /** The app's root (Typography.content): sign-in while no session is stored, else the creator area. */
@@ -74,9 +72,8 @@ object AppScreens {
 
     /**
      * The sign-in form (LoginScreenContent, variant 1) in its compiled form. Its onLogin runs the login
-     * (ApiClient.login: POST /auth/login, then the account lookup) off the main thread as
-     * ContinuationBody kind 6 does; a failure's message goes to the form's error state, a two-factor
-     * challenge to the code step (whose submit runs AccountActionCallable kind 8), a sign-in to onSignedIn.
+     * (ContinuationBody kind 6: ApiClient.login, POST /auth/login, then the account lookup) off the main thread; a failure's message goes to the form's error state, a two-factor
+     * challenge to the code step (whose submit is ContentLambda4 kind 6), a sign-in to onSignedIn.
      */
     @Composable
     fun SignIn(onSignedIn: () -> Unit) {
@@ -94,11 +91,11 @@ object AppScreens {
                 states[4].value = ""
                 error = ""
                 scope.launch {
-                    val outcome = withContext(Dispatchers.IO) {
-                        runCatching { ApiClient(context).login(user as String, password as String) }
-                    }
-                    outcome.onSuccess { if (it != null) onSignedIn() else error = "Login fehlgeschlagen." }
-                    outcome.onFailure { if (it is ProfileData) challenge.value = it else error = it.message ?: "Login fehlgeschlagen." }
+                    val value = withContext(Dispatchers.IO) { (ContinuationBody(ApiClient(context), user, password, null, 6).q(Unit) as Outcome).value }
+                    val failure = Results.exceptionOf(value)
+                    if (failure is ProfileData) challenge.value = failure
+                    else if (failure != null || value == null) error = failure?.message ?: "Login fehlgeschlagen."
+                    else onSignedIn()
                 }
                 Unit
             }
@@ -120,18 +117,14 @@ object AppScreens {
                 androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
                     RecoveryContent(twoFactor[0], twoFactor[1], twoFactor[2], twoFactor[3], twoFactor[4], 2).h(Composer2.wrap(currentComposer), 0)
                 }
-                // The step's submit (no first-commit file holds it) runs AccountActionCallable kind 8
-                // off the main thread: a session goes to onSignedIn, a failure to the error state.
-                Button({
-                    twoFactor[2].value = true
-                    twoFactor[3].value = ""
-                    scope.launch {
-                        val outcome = runInCoroutine { AccountActionCallable(ApiClient(context), challenge.value, twoFactor[0], twoFactor[1], 8.toByte()).invoke() }
-                        twoFactor[2].value = false
-                        outcome.onSuccess { if (it != null) onSignedIn() else twoFactor[3].value = "Anmeldung fehlgeschlagen." }
-                        outcome.onFailure { twoFactor[3].value = it.message ?: "Anmeldung fehlgeschlagen." }
-                    }
-                }, enabled = twoFactor[2].value != true) { Text("Code best\u00e4tigen") }
+                // The step's submit: the first commit's ContentLambda4 kind 6 (ActionTask 7: VerifyCodeContinuation over the code
+                // and the trust flag); a check that ends the sign-in returns to the form with its message.
+                remember(challenge.value) {
+                    val verified = object : Action2 { override fun invoke(p: Any?): Any? = onSignedIn() }
+                    val ended = object : Action2 { override fun invoke(p: Any?): Any? = Unit.also { challenge.value = null; error = p as String } }
+                    ContentLambda4(Coroutines.scopeOf(scope) as ScopeOwner, verified, ended, ApiClient(context), challenge.value,
+                        twoFactor[2], twoFactor[0], twoFactor[3], twoFactor[1], twoFactor[4])
+                }.invoke(Composer2.wrap(currentComposer), 0)
             }
         }
     }
@@ -185,7 +178,7 @@ object AppScreens {
     }
 
     /**
-     * Not in the first commit: the account restore request's frame. The first commit's form (RecoveryContent step 0:
+     * Not in the first commit: the account restore request's frame. The first commit's title (TextPromptRenderer 8), form (RecoveryContent step 0:
      * the e-mail address, the busy and sent flags, the message and its level) and its button (MuteComposable kind 0,
      * "Wiederherstellung anfragen", whose ViewTask mode 1 sends POST /auth/account-recovery/request); "Zur\u00fcck zur
      * Anmeldung" closes it.
@@ -200,7 +193,7 @@ object AppScreens {
             Modifier.fillMaxSize().background(ColorPalette.cardBackground).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("Konto wiederherstellen", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            TextPromptRenderer(8).h(Composer2.wrap(currentComposer), 0)
             RecoveryContent(s[0], s[1], s[2], s[3], s[4], 0).h(Composer2.wrap(currentComposer), 0)
             button.render(Composer2.wrap(currentComposer), 0)
             TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }

@@ -95,28 +95,22 @@ class SendCodeCoroutine(
     }
 }
 
-/** ChallengeSection's load: starts (or resumes) the account's security check (AccountApiCall kind 6). */
+/** ChallengeSection's load, under the name its line gives: the first commit's ActionCoroutine kind 2 (the security check's start). */
 @Suppress("UNCHECKED_CAST")
 class UpdateAction(
-    private val loading: MutableState<*>,
-    private val api: ApiClient,
-    private val onChallengeChange: Function2<Any?, Any?, Any?>,
-    private val challenge: MutableState<*>,
-    private val onAuthExpired: () -> Any?,
-    private val message: MutableState<*>,
-    private val messageLevel: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 6).invoke() as JSONObject } }
-        result.onSuccess { keepChallenge(onChallengeChange, challenge, it) }
-        result.onFailure { showFailure(onAuthExpired, message, messageLevel, it, "Die Sicherheitsprüfung konnte nicht gestartet werden.") }
-        loading.value = false
-    }
+    loading: MutableState<*>, api: ApiClient, onChallengeChange: Function2<Any?, Any?, Any?>, challenge: MutableState<*>,
+    onAuthExpired: () -> Any?, message: MutableState<*>, messageLevel: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    private val start = ActionCoroutine(2, api, loading as MutableState<Any?>, challenge as MutableState<Any?>, message, onChallengeChange,
+        messageLevel, onAuthExpired)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = start.invoke(scope)
 }
 
-/** VerificationTypesSection's load: the verification types and their states (AccountApiCall kind 5). The byte is the merged class's kind. */
+/**
+ * VerificationTypesSection's load, under the name its line gives: the first commit's LoadUserDataLambda.loadVerification
+ * (AccountApiCall 7: the verification types and their states). The byte is the merged class's kind.
+ */
 @Suppress("UNCHECKED_CAST")
 class TypesLoader(
     private val loading: MutableState<*>,
@@ -127,31 +121,6 @@ class TypesLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (loading as MutableState<Any?>).value = true
-        val result = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 5).invoke() as JSONObject } }
-        result.onSuccess { (overview as MutableState<Any?>).value = it }
-        result.onFailure {
-            if (isAuthError(it)) onAuthExpired() else (message as MutableState<Any?>).value = errorMessage("Verifizierungen konnten nicht geladen werden.", it)
-        }
-        loading.value = false
-    }
-}
-
-/** VerificationActions' submit: runs the request (AccountActionCallable kind 2) and hands its message to onSubmitted. */
-@Suppress("UNCHECKED_CAST")
-class VerificationSubmitCoroutine(
-    private val request: () -> Any?,
-    private val submitting: MutableState<*>,
-    private val message: MutableState<*>,
-    private val messageLevel: MutableState<*>,
-    private val onSubmitted: (Any?) -> Any?,
-    private val onAuthExpired: () -> Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO) { runCatching { request() as JSONObject } }
-        (submitting as MutableState<Any?>).value = false
-        result.onSuccess { onSubmitted(it.optString("message").ifBlank { "Verifizierungsantrag gesendet." }) }
-        result.onFailure { showFailure(onAuthExpired, message, messageLevel, it, "Der Antrag konnte nicht gesendet werden.") }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = LoadUserDataLambda(loading as MutableState<Any?>, api, message as MutableState<Any?>,
+        overview as MutableState<Any?>, { onAuthExpired(); unnamed.Unit.INSTANCE }).loadVerification()
 }
