@@ -2587,6 +2587,7 @@ public final class DemoServer {
             return;
         }
         Store.Post post = store.savePost(account, call.string("content_id"), call.string("status"), (Map<String, Object>) call.body.get("form"));
+        StudioRoutes.saved(store, account, call.string("oneshot_project_id"), post.id);
         Map<String, Object> content = new LinkedHashMap<>();
         content.put("content_id", post.id);
         content.put("status", post.status);

@@ -139,8 +139,9 @@ final class FeedRoutes {
 
     /**
      * A feed item's card (its post's id, which the feed's view tracking sends as content_id), counts and flags for the
-     * viewer: likes, reposts, shares, comments, own, edit, follow, analysis, source, media.
+     * viewer: likes, reposts, shares, comments, own, edit, follow, analysis, source, media; its author's followers_count.
      */
+    @SuppressWarnings("unchecked")
     static void decorate(Store store, Store.Account viewer, Store.Post post, Map<String, Object> item) {
         boolean own = post.accountId.equals(viewer.id);
         item.put("card_id", post.id);
@@ -154,6 +155,9 @@ final class FeedRoutes {
         item.put("can_edit", own);
         item.put("can_analyze", own);
         item.put("can_follow", !own && !store.profile(post.accountId).followers.contains(viewer.id));
+        if (item.get("author") instanceof Map) {
+            ((Map<String, Object>) item.get("author")).put("followers_count", store.profile(post.accountId).followers.size());
+        }
         item.put("can_submit_evidence", !own);
         List<Object> media = new ArrayList<>();
         for (Map<String, Object> file : post.media) {

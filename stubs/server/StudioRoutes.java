@@ -16,7 +16,8 @@ import java.util.Map;
  * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session, and
  * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media. A session's
  * oneshot_project_id is its own id: the create screen's script view asks GET /ai/video-studio/script?upload_session_id=
- * with it and gets the session's script with its ticked items (checked_keys, an item's index as text);
+ * with it (or, for a content saved from the session, its content_id) and gets the session's script with its ticked
+ * items (checked_keys, an item's index as text); the account's content made without the studio has none (script null);
  * POST /ai/video-studio/script/check {script_id, index, checked} ticks or unticks one of the account's script's items.
  */
 final class StudioRoutes {
@@ -137,9 +138,20 @@ final class StudioRoutes {
     private static void scriptView(Store store, Store.Account account, DemoServer.Call call, boolean check) throws IOException {
         Map<String, Object> out = new LinkedHashMap<>();
         synchronized (store) {
+            String contentId = call.query.getOrDefault("content_id", "");
             Map<String, Object> session = account.createSessions.get(call.query.getOrDefault("upload_session_id", ""));
+            if (session == null && !contentId.isEmpty()) {
+                session = account.createSessions.values().stream().filter(s -> contentId.equals(s.get("content_id"))).findFirst().orElse(null);
+            }
             String scriptId = check ? call.string("script_id") : session == null ? "" : (String) session.get("script_id");
             Map<String, Object> script = account.studioScripts.stream().filter(s -> scriptId.equals(s.get("script_id"))).findFirst().orElse(null);
+            if (script == null && !check && session == null && store.ownPost(account, contentId) != null) {
+                // The account's own content made without the studio: it has no script.
+                out.put("ok", true);
+                out.put("script", null);
+                DemoServer.send(call.exchange, 200, out);
+                return;
+            }
             if (script == null) {
                 DemoServer.send(call.exchange, 404, DemoServer.error("Dieses Drehbuch gibt es nicht.", "script_not_found"));
                 return;
@@ -160,6 +172,16 @@ final class StudioRoutes {
             out.put("script", script);
         }
         DemoServer.send(call.exchange, 200, out);
+    }
+
+    /** A content saved from an upload session (POST /create/content's oneshot_project_id): the session keeps its id. */
+    static void saved(Store store, Store.Account account, String projectId, String contentId) {
+        synchronized (store) {
+            Map<String, Object> session = account.createSessions.get(projectId);
+            if (session != null) {
+                session.put("content_id", contentId);
+            }
+        }
     }
 
     private static void addMedia(Store store, DemoServer.Call call) throws IOException {

@@ -244,7 +244,8 @@ object ColorOps {
     @JvmStatic fun sizeDp(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun squareSize(modifier: Any?, size: Float): Modifier = w14.k(modifier, size)
     @JvmStatic fun size(modifier: Any?, width: Float, height: Float): Modifier = LayoutNames.size(modifier, width, height)
-    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = ba1.W(modifier, all)
+    /** height(dp): ReportFormScreen's spacers and buttons (4, 48 and 44 dp high). */
+    @JvmStatic fun padding(modifier: Any?, height: Float): Modifier = w14.f(modifier, height)
     /** fillMaxWidth(fraction): its callers fill their row's width (MoodFilterBar's chip rows, ReportFormScreen's fields). */
     @JvmStatic fun weight(modifier: Any?, weight: Float): Modifier = w14.d(modifier, weight)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): Modifier = LayoutNames.heightIn(modifier, min, max, defaults)

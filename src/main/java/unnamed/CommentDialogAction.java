@@ -56,7 +56,7 @@ abstract class CommentDialogAction implements dy0 {
             @Override
             public Object request() {
                 try {
-                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, action(), comment.id);
+                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, action(), comment);
                 } catch (Exception e) {
                     throw CommentRequests.rethrow(e);
                 }

@@ -101,7 +101,7 @@ public final class CommentListContent implements Action1 {
             @Override
             public Object request() {
                 try {
-                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, "like", c.id);
+                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, "like", c);
                 } catch (Exception e) {
                     throw CommentRequests.rethrow(e);
                 }

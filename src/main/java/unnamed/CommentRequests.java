@@ -48,9 +48,23 @@ final class CommentRequests {
         return AppHelpers.postFeedComment(client, targetId, content, stickerAssetId, replyTo, context);
     }
 
-    /** A comment's action (like, delete, report, hide, remove) by the paths CommentActionTask sends. */
-    static JSONObject act(ApiClient client, Viewer viewer, boolean hasScope, boolean hasParent, String parentId, String action, String commentId)
+    /**
+     * A comment's action: delete, like and report are the first commit's CommentActionTask kinds 0, 1 and 2; hide and
+     * remove (in no file) go by the paths it sends.
+     */
+    static JSONObject act(ApiClient client, Viewer viewer, boolean hasScope, boolean hasParent, String parentId, String action, Comment comment)
             throws Exception {
+        int kind = java.util.Arrays.asList("delete", "like", "report").indexOf(action);
+        if (kind >= 0) {
+            CommentActionTask task = new CommentActionTask((byte) kind, viewer, client, comment, hasScope, hasParent, parentId);
+            Object value = ((Result2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation))).value;
+            if (value instanceof Failure2) {
+                throw rethrow(((Failure2) value).exception);
+            }
+            return (JSONObject) value;
+        }
+        String commentId = comment.id;
         if (viewer instanceof CommunitySource) {
             return client.postCommentId((CommunitySource) viewer, action, commentId);
         }

@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * An artist page's follow button (ViewTask mode 3): follows the page's profile, or unfollows it, as the
- * profile requests do (POST /profile/follow or /profile/unfollow with its profile_id); on success [following]
+ * Not in the first commit: an artist page's follow button (ViewTask mode 3): follows the page's profile, or unfollows it,
+ * through the first commit's runProfileFollow (SuspendActionContinuation.kt); on success [following]
  * takes the new value, a failure's message goes to [message] (a 401 runs [onUnauthorized]); [busy] ends.
  * The trailing continuation is the compiled form's and unused.
  */
@@ -24,7 +23,7 @@ class CommentsLoader(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
-            runCatching { api.postJson(if (follow) "/profile/follow" else "/profile/unfollow", JSONObject().put("profile_id", target.id)) }
+            runProfileFollow(api, target, follow)
         }
         result.onSuccess { following.value = follow }
             .onFailure { message.value = errorMessage(onUnauthorized, it, "Das Folgen ist gerade nicht möglich.") }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the feed's actions under the name AppHelpers.Content gives them, a second name of the
  * first commit's AccountActionCallable, which holds their bodies under the same kinds and takes the four values in
- * this order: the filter chip (kind 5), the post menu's "Profil ansehen" (kind 6: the author's profile link goes to
+ * this order: the filter chip (kind 5), the post menu's Profil ansehen (kind 6: the author's profile link goes to
  * the area's link handler) and "Nachbearbeiten" (kind 7: the post's edit link goes to the create screen).
  */
 public final class FeedAction implements Action {

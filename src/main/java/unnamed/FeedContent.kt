@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * written from their callers and the first commit's pieces: the page's details (FanpageSectionContent kind 0) and owner,
  * a fan page's notice while it has no posts (kind 1) (or the group's header with
  * its membership actions), its follow, leave and post buttons and message, one post card per post (GroupFeedUi
- * .showPostCard: author, like, comments, share, options, media played on the page's player, files opened), "Mehr laden"
+ * .showPostCard: author, like, comments, share, options, media played on the page's player, files opened), Mehr laden
  * while more posts are there and the loading indicator. Follow and membership actions run ActionLoader (leaving and
  * unfollowing ask first); like and share run the post action; comments and options open their sheet and dialog.
  */

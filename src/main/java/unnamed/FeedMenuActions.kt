@@ -47,7 +47,7 @@ class PostUpdateAction(@JvmField val post: Post, @JvmField val commentsPost: Any
 }
 
 /**
- * The report dialog's confirm (ConfirmButtonContent, "Melden" under "Beitrag melden?"): the post is reported (POST
+ * The report dialog's confirm (ConfirmButtonContent, Melden under the dialog's question): the post is reported (POST
  * /feed/report, FeedActionCall 3); then the dialog closes with the answer's note, a 401 signs out (onBack), another
  * failure shows its message.
  */
@@ -70,7 +70,7 @@ object FeedMenuParts {
 }
 
 /**
- * The post menu's "Speichern" / "Aus Gespeichert entfernen" (the action bar's bookmark place): the menu closes and the
+ * The post menu's Speichern / Aus Gespeichert entfernen (the action bar's bookmark place): the menu closes and the
  * post's bookmark turns (POST /feed/bookmark, FeedActionCall 0); the answer's saved shows on the post in the feed and
  * as a note; a 401 signs out (onBack), another failure shows its message.
  */

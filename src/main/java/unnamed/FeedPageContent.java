@@ -118,6 +118,7 @@ public final class FeedPageContent implements fy0 {
                 case 6:
                     send("follow:", new FeedActionCall(api, post, (byte) 4), "Folgen ist gerade nicht m\u00f6glich.", answer -> {
                         toast.setValue(((JSONObject) answer).optString("message"));
+                        FeedPosts.followed(posts, post.author, ((JSONObject) answer).optInt("followers", post.author.followersCount + 1));
                         return Unit.INSTANCE;
                     });
                     break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: the body of the create screen's section "Format auswählen" (CreateContentUi,
+ * Not in the first commit: the body of the create screen's section Format auswählen (CreateContentUi,
  * kind 2), written from its caller: the config's content types as chips; choosing one makes it the content
  * type and takes its targets (CreateContentUi.updateTabSelection). The row gives it its scope, the composer and flags.
  */

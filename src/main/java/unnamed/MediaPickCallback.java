@@ -11,7 +11,7 @@ import java.util.List;
  * Not in the first commit: the create screen's picker results (CreateContentUi.renderComposeScreen; kind 0
  * the document picker's Uris, kind 1 the media picker's Uri or null), written from its caller. Each picked
  * file is read (CreateContentUi.queryFileInfo) and added to the files sent with the next save (pendingFiles,
- * "Wird beim Speichern hochgeladen"); a file that cannot be read shows its failure instead. The upload
+ * Wird beim Speichern hochgeladen); a file that cannot be read shows its failure instead. The upload
  * states, the api and the form fields are kept; no file tells what a pick does with them. It waits in
  * pending with CreateContentUi.
  */

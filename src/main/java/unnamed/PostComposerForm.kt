@@ -30,7 +30,7 @@ class dl1(private val onDismiss: nx0, private val closing: Any?, private val kin
 
 /**
  * Not in the first commit: the post composer's form (GroupFeedUi.showGroupPostComposer, for groups and fan pages),
- * written from its caller: the title, a title field ("Titel (optional)") and the text field (with the placeholder), the
+ * written from its caller: the title, a title field (its placeholder the first commit's ConfirmDialogAction 20) and the text field (with the placeholder), the
  * pickers for pictures and videos and for files (the attachments added by the caller's launchers), the attachments and
  * the media error, "Abbrechen" and "Veröffentlichen". Publishing uploads each attachment to the media path (with the
  * owner's id field) and sends the post (id field, title, body and the uploaded media ids) to the post path; the answer's
@@ -58,7 +58,7 @@ class d22(
         val sending = (posting as MutableState<Boolean>).value
         Column(Modifier.padding(16.dp)) {
             Widgets.title(title)
-            OutlinedTextField(heading.value, { heading.value = it }, placeholder = { Text("Titel (optional)") })
+            OutlinedTextField(heading.value, { heading.value = it }, placeholder = { ConfirmDialogAction(20).call(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
             OutlinedTextField(text.value, { text.value = it }, placeholder = { Text(placeholder) })
             Widgets.textButton("Bilder und Videos") { xk1(visualLauncher, 5).invoke() }
             Widgets.textButton("Dateien") { xk1(documentLauncher, 6).invoke() }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The create-content screen's "Neue Eingabe" click: the form back to its start (CreateContentUi.resetForm)
+ * The create-content screen's Neue Eingabe click: the form back to its start (CreateContentUi.resetForm)
  * and its message cleared.
  */
 public final class ResetFormAction implements Action {

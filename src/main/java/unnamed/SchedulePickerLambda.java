@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Not in the first commit: the post composer's "Zeitpunkt wählen" (kind 0), written from its caller: a date,
+ * Not in the first commit: the post composer's Zeitpunkt wählen (kind 0), written from its caller: a date,
  * then a time picker, which set the scheduled time as the composer shows it (date "T" time, "2026-05-01T18:30").
  */
 public final class SchedulePickerLambda implements Action {

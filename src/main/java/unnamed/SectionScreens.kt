@@ -30,8 +30,8 @@ object SectionScreens {
 
     /**
      * FEED, FRIENDS and SEARCH: the feed (AppHelpers.Content) of the section; only FRIENDS lists the friends' posts,
-     * the others have its mood bar (MoodFilterBar.MoodSection). Its "🔍 Suche" opens SEARCH; the post menu's "Nachbearbeiten" opens CREATE
-     * (its edit link set), its "Profil ansehen" hands the author's link to the area's links (NotificationsHelper).
+     * the others have its mood bar (MoodFilterBar.MoodSection). Its 🔍 Suche opens SEARCH; the post menu's Nachbearbeiten opens CREATE
+     * (its edit link set), its Profil ansehen hands the author's link to the area's links (NotificationsHelper).
      */
     @Composable
     @NonSkippableComposable

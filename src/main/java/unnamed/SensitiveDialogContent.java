@@ -6,7 +6,7 @@ import android.content.Context;
  * Not in the first commit: the confirm button of the create screen's contact data warning
  * (CreateContentUi.renderComposeScreen, shown when validateAndSave found contact data in a young user's
  * post), written from its caller: it closes the warning and publishes anyway (validateAndSave with the
- * warning confirmed). It waits in pending with CreateContentUi.
+ * warning confirmed). Its label is the first commit's ComposableContentSwitch kind 25 (its Trotzdem veröffentlichen).
  */
 public final class SensitiveDialogContent implements kotlin.jvm.functions.Function2 {
     public final x70 scope;
@@ -99,11 +99,11 @@ public final class SensitiveDialogContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.textButton("Trotzdem ver\u00f6ffentlichen", true, (kotlin.jvm.functions.Function0) () -> {
+        av4.m((kotlin.jvm.functions.Function0) () -> {
             sensitiveWarning.setValue(Boolean.FALSE);
             CreateContentUi.validateAndSave(scope, busy, title, description, bodyText, sensitiveWarning, targets, message, messageIsError, pendingFiles, storedMedia, uploadedMedia, progress, progressLabel, contentId, projectId, changeType, versionNote, uploadSessionId, oneshotReturn, config, interactionSettings, distributionSettings, contentType, visibility, hashtags, mood, aiUsageMinimum, adultOnly, mentions, spaceSection, profileSection, galleryId, scheduledFor, api, status, versionNumber, aiUsage, context, revisionNote, draftsReloadKey, onBack, true, true);
             return Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        }, null, true, null, null, null, new ComposableContentSwitch((byte) 25), composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the count of a post's share (PostActionRunner kind 2, kind 0), written from its caller; its
- * path is in no file and follows the post's other requests (FeedActionCall: "/feed/report" with the content id).
+ * path is in no file and follows the post's other requests (FeedActionCall: the report path with the content id).
  */
 public final class ShareRequest implements Action {
     public final ApiClient api;

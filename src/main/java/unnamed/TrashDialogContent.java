@@ -5,7 +5,7 @@ package unnamed;
  * (CreateContentUi.renderComposeScreen), written from its caller. It closes the dialog and moves the
  * loaded content to the trash, busy meanwhile, through the first commit's DeleteItemCoroutine (GroupRequest
  * kind 9: POST /create/delete): the form starts anew, the drafts reload (their key counts up) and the
- * server's message shows, or the failure's.
+ * server's message shows, or the failure's. Its label is the first commit's ComposableContentSwitch kind 27 (its Verschieben).
  */
 public final class TrashDialogContent implements kotlin.jvm.functions.Function2 {
     public final x70 scope;
@@ -106,7 +106,7 @@ public final class TrashDialogContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.textButton("In Papierkorb", true, (kotlin.jvm.functions.Function0) () -> {
+        av4.m((kotlin.jvm.functions.Function0) () -> {
             trashConfirm.setValue(Boolean.FALSE);
             busy.setValue(Boolean.TRUE);
             progress.setValue(null);
@@ -122,7 +122,7 @@ public final class TrashDialogContent implements kotlin.jvm.functions.Function2 
             na3.M(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) ->
                     delete.invoke((kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        }, null, true, null, null, null, new ComposableContentSwitch((byte) 27), composer, 0, 6);
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // Not in the first commit: the upload settings' save that UploadSettingsCoroutine.kt calls before the video studio
-// opens, written from that caller. No file holds its path; it follows the create screen's ("/create/content",
-// "/create/save"). Each setting goes under its own name.
+// opens, written from that caller. No file holds its path; it follows the create screen's (/create/content,
+// /create/save). Each setting goes under its own name.
 
 /** The upload form's helpers under the name UploadSettingsCoroutine.kt calls them by. */
 typealias UploadUtils = UploadUiHelper

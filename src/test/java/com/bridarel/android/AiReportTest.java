@@ -10,7 +10,6 @@ import static com.bridarel.android.NoticesMoreTest.webView;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,7 +65,10 @@ public class AiReportTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Bearbeitungsstand"));
         assertNotNull(await(host, "post \u00b7 " + post.id));
         assertNotNull(findText(host.root, "Angaben vervollst\u00e4ndigen"));
-        tap(host, scrollTo(host, "Meldung zur Pr\u00fcfung einreichen"));
+        LayoutNode submit = scrollTo(host, "Meldung zur Pr\u00fcfung einreichen");
+        // The submit button is 48 dp high (the area's density is 1).
+        assertEquals(48, parentOf(host.root, submit).getHeight());
+        tap(host, submit);
         assertNotNull(await(host, "Bitte eine Kategorie ausw\u00e4hlen."));
         tap(host, scrollTo(host, "Spam oder Betrug"));
         LayoutNode label = scrollTo(host, "Beschreibung *");

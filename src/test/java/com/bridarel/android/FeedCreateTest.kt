@@ -79,12 +79,29 @@ class FeedCreateTest : ScreenSetup.Paused() {
         assertTrue(condition())
     }
 
-    // 💬 opens the post's comments (GET /feed/comments) in its sheet.
+    // 💬 opens the post's comments (GET /feed/comments) in its sheet, where a comment is written (POST
+    // /feed/comments) and liked.
     @Test fun theCommentSheetOpens() {
         val (host, _) = feed()
         tap(host, findText(host.root, "\uD83D\uDCAC"))
         assertNotNull(await(host, "Kommentare (0)"))
         assertNotNull(await(host, "Noch keine Kommentare. Schreib den ersten."))
+        val sticker = await(host, "Sticker")!!
+        val pos = sticker.positionInRoot()
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) + 500f, pos.toInt() + sticker.height / 2f, 0))
+        }
+        layout(host)
+        type(host, "Lecker")
+        tap(host, findText(host.root, "Senden"))
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentare (1)"))
+        // Its like (POST /feed/comments/like) counts.
+        tap(host, findText(host.root, "\u2661 0"))
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "\u2665 1"))
+        // Closed, the sheet's count reaches the post's 💬.
+        tap(host, findText(host.root, "\u2715"))
+        until(host) { findText(host.root, "1") != null }
     }
 
     // The menu's "Melden" asks first, then reports the post.
@@ -135,13 +152,20 @@ class FeedCreateTest : ScreenSetup.Paused() {
             assertNotNull(findText(dialog().root,
                 "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
             // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
-            tapInDialog(host, "In Papierkorb")
+            tapInDialog(host, "Verschieben")
             until(host) { store.postsOf(cleo, "trash").isNotEmpty() }
             assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
             assertNotNull(findText(host.root, "Titel des Inhalts"))
         } finally {
             unnamed.AgeGateRegistry.ageRatingState.value = null
         }
+    }
+
+    // "+" follows the post's author (POST /feed/follow): its author line counts the new follower.
+    @Test fun theRailFollowsTheAuthor() {
+        val (host, _) = feed()
+        tap(host, findText(host.root, "+"))
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "1 Follower \u00b7 Feed-Score 0"))
     }
 
     // 🔄 reposts a post that allows it.

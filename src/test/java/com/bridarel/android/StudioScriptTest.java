@@ -69,4 +69,30 @@ public class StudioScriptTest extends ScreenSetup {
         });
         assertNotNull(findText(sheet.root, "\u2611 Szene 1: kochen"));
     }
+
+    // A draft saved from a handed-over session (POST /create/content with its oneshot_project_id), opened from
+    // "Entwürfe", shows its script: GET /ai/video-studio/script finds the session by the draft's content_id.
+    @Test
+    public void anOpenedDraftShowsItsScript() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account me = store.createAccount("script" + System.nanoTime(), "geheim");
+        // As the studio's plans and hand-off routes keep the script and its session, and the draft's save links them.
+        me.studioScripts.add(new java.util.LinkedHashMap<>(java.util.Map.of("script_id", "vs1-3", "title", "KI-Drehbuch: Brot",
+                "idea", "Brot", "round", 1, "steps", new java.util.ArrayList<>(java.util.List.of("Szene 1: brot")))));
+        java.util.Map<String, Object> session = new java.util.LinkedHashMap<>(java.util.Map.of("upload_session_id", "cs1-vs1-3",
+                "script_id", "vs1-3", "media", new java.util.ArrayList<>()));
+        me.createSessions.put("cs1-vs1-3", session);
+        Store.Post draft = store.savePost(me, "", "draft", new java.util.LinkedHashMap<>(java.util.Map.of("content_type", "post",
+                "title", "Brotentwurf", "body_text", "Teig")));
+        session.put("content_id", draft.id);
+        // A new start: no link (such as another test's hand-off) is pending for the create screen.
+        unnamed.SelectedUriHolder.selectedUri.setValue(null);
+        new unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), (byte) 0).saveSession(store.openSession(me));
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Erstellen"));
+        tap(host, await(host, "Entw\u00fcrfe"));
+        assertNotNull(await(host, "Brotentwurf"));
+        tap(host, findText(host.root, "\u00d6ffnen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "\ud83c\udfac Drehbuch: KI-Drehbuch: Brot"));
+    }
 }
