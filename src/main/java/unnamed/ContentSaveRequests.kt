@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // Not in the first commit: the create screen's requests as SaveContentCoroutine calls them on the ApiClient, written
-// from that caller. No file holds their paths; they follow the create screen's ("/create/content/{id}/media", as
-// SingleFileUploader uploads a content's files). The server stand-in does not serve them.
+// from that caller. A file's upload is the first commit's SingleFileUploader; no file holds the other paths: they follow
+// the create screen's (a content's media path, as SingleFileUploader uploads a content's files).
 
 /** Saves the form (its status, ids and fields): the answer's content and whether it must be finished. */
 fun ApiClient.saveContent(payload: JSONObject): JSONObject = postJson("/create/content", payload)
 
-/** Uploads one pending file to the content, after the stored ones (its order), as SingleFileUploader does. */
+/** Uploads one pending file to the content, after the stored ones (its order): SingleFileUploader kind 0 run as a call. */
 fun ApiClient.uploadFile(context: Context, item: Filter, storedCount: Int, contentId: MutableState<String>,
     progress: MutableState<Float?>): JSONObject =
-    CreateContentUi.uploadMedia(this, context, "/create/content/" + CreateContentUi.urlEncode(contentId.value) + "/media", item,
-        mapOf("order_index" to storedCount.toString(), "is_primary" to (storedCount == 0).toString()), ValueSetter(progress as j03<*>, 23))
+    SingleFileUploader(this, context, item, storedCount, contentId as unnamed.MutableState<*>, progress as unnamed.MutableState<*>, null,
+        0.toByte()).invokeSuspend(kotlin.Unit) as JSONObject
 
 /** Publishes the saved content with the form's final fields. */
 fun ApiClient.finishContent(contentId: String, form: JSONObject): JSONObject =

@@ -35,11 +35,7 @@ class PostUpdateAction(@JvmField val post: Post, @JvmField val commentsPost: Any
         val count = (p as? Number)?.toInt()
         if (count != null && count != post.commentsTotal) {
             val p0 = post
-            val updated = Post(p0.cardId, p0.contentId, p0.target, p0.sourceTarget, p0.contentType, p0.isRepost, p0.reposterDisplayName,
-                p0.reposterUsername, p0.reposterProfileHref, p0.author, p0.canFollow, p0.title, p0.bodyText, p0.hashtags, p0.media,
-                p0.posterUrl, p0.contentLabel, p0.contentLabels, p0.aiLabel, p0.autocutLabel, p0.autocutInfo, p0.feedScore, p0.likes,
-                p0.liked, count, p0.commentsEnabled, p0.shares, p0.sharingEnabled, p0.sharePath, p0.reposts, p0.reposted, p0.canRepost,
-                p0.saved, p0.own, p0.canEdit, p0.editUrl, p0.canAnalyze, p0.downloadUrl, p0.canSubmitEvidence)
+            val updated = FeedPosts.copy(p0, p0.author, p0.canFollow, p0.likes, p0.liked, count, p0.shares, p0.reposts, p0.reposted, p0.saved)
             posts.state().value = (posts.state().value as List<*>).map { if (it === post) updated else it }
         }
         return kotlin.Unit
@@ -85,11 +81,8 @@ class PostRemoveAction(
             result.onSuccess { answer ->
                 val saved = answer.optBoolean("saved", !post.saved)
                 val p0 = post
-                val updated = Post(p0.cardId, p0.contentId, p0.target, p0.sourceTarget, p0.contentType, p0.isRepost, p0.reposterDisplayName,
-                    p0.reposterUsername, p0.reposterProfileHref, p0.author, p0.canFollow, p0.title, p0.bodyText, p0.hashtags, p0.media,
-                    p0.posterUrl, p0.contentLabel, p0.contentLabels, p0.aiLabel, p0.autocutLabel, p0.autocutInfo, p0.feedScore, p0.likes,
-                    p0.liked, p0.commentsTotal, p0.commentsEnabled, p0.shares, p0.sharingEnabled, p0.sharePath, p0.reposts, p0.reposted,
-                    p0.canRepost, saved, p0.own, p0.canEdit, p0.editUrl, p0.canAnalyze, p0.downloadUrl, p0.canSubmitEvidence)
+                val updated = FeedPosts.copy(p0, p0.author, p0.canFollow, p0.likes, p0.liked, p0.commentsTotal, p0.shares, p0.reposts,
+                    p0.reposted, saved)
                 posts.state().value = (posts.state().value as List<*>).map { if (it === post) updated else it }
                 toast.state().value = if (saved) "Gespeichert." else "Aus Gespeichert entfernt."
             }

@@ -122,9 +122,9 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Statistik ansehen"));
         until(host, () -> webView(host.root) != null);
         assertEquals("https://app.example/creator/video/analytics?content_id=" + post.id, shadowOf(webView(host.root)).getLastLoadedUrl());
-        // It fills the window below the back button, "← Zurück", which goes back to the list.
+        // It fills the window below the back button, "← Zurück", which goes back to the list (measured: Robolectric's
+        // WebView keeps no frame; the window is 470 dp high here).
         layout(host);
-        // (Measured: Robolectric's WebView keeps no frame.) The window is 470 dp high here.
         assertTrue(String.valueOf(webView(host.root).getMeasuredHeight()), webView(host.root).getMeasuredHeight() > 300);
         tap(host, findText(host.root, "\u2190 Zur\u00fcck"));
         assertNotNull(await(host, bea.username + " gef\u00e4llt dein Beitrag."));
