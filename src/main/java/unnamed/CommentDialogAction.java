@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Not in the first commit: a confirmed action on a comment in AppHelpers.commentsSheet (delete, report, hide,
  * remove), written from its callers (ConfirmDialogButton, SecondaryDialogButton, ReasonDialogButton): the comment
  * shows as busy, the action goes out (CommentRequests.act) and its dialog closes; a delete, hide or remove loads the
- * list anew, a report shows the answer's note. A failure's text shows. It waits here with AppHelpers.
+ * list anew, a report shows the answer's note. A failure's text shows.
  */
 abstract class CommentDialogAction implements dy0 {
     final kotlinx.coroutines.CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Not in the first commit: the comment sheet's list (AppHelpers.commentsSheet), written from its caller: one item per
  * comment and reply (AppHelpers.flattenComments), drawn by AppHelpers.CommentItem. Its taps: like (the like toggles,
  * with the count the answer gives), reply (the field answers it), delete, report (their dialogs), hide and remove (the
- * moderation dialog with its word), and the author (onItemAction gets the profile link). It waits here with AppHelpers.
+ * moderation dialog with its word), and the author (onItemAction gets the profile link).
  */
 public final class CommentListContent implements Action1 {
     final MutableValue comments;

@@ -10,7 +10,6 @@ import org.json.JSONObject;
  * profile id, with the section as context), else the feed (with its tab as context); the dialogs' actions pass
  * (scope, parent) where CommentActionTask takes (community, space) with the profile id. The list's GET of a source and of the feed, and the
  * moderation actions (hide, remove), are in no file: they follow the paths beside them.
- * It waits here with AppHelpers.
  */
 final class CommentRequests {
     private CommentRequests() {

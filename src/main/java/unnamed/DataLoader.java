@@ -8,8 +8,7 @@ import org.json.JSONObject;
  * configuration (GET /create/config, beside the create screen's other requests; read by parseComposerConfig)
  * becomes the config, its option maps and the targets of the chosen type; a failure's message shows as the
  * config error. While the drafts tab shows, the drafts (GET /create/drafts, read as parseJsonObjects reads a list)
- * become the list and its revision counts up; a failure's message shows in the list. A 401 also signs out. It
- * waits in pending with CreateContentUi.
+ * become the list and its revision counts up; a failure's message shows in the list. A 401 also signs out.
  */
 public final class DataLoader extends IoTask implements dy0 {
     final boolean drafts;

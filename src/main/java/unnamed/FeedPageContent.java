@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * page. Its taps: the media and the post toggle play and pause; mute; like, repost and follow go out as the feed's
  * other post requests do (AppHelpers.setIfEmptyAndLaunch, keyed "like:", "repost:", "follow:" and the post's id, which
  * renderPost shows as pending; the like's path is in no file and follows /feed/bookmark); comment and "more" open the comments and the
- * post menu; share opens the share sheet and counts the share (PostActionRunner kind 2); the author opens the profile. It waits here with AppHelpers.
+ * post menu; share opens the share sheet and counts the share (PostActionRunner kind 2); the author opens the profile.
  */
 public final class FeedPageContent implements fy0 {
     final Owner2 pager;
