@@ -8,105 +8,10 @@ package unnamed;
  * server's message shows, or the failure's. Its label is the first commit's ComposableContentSwitch kind 27 (its Verschieben).
  */
 public final class TrashDialogContent implements kotlin.jvm.functions.Function2 {
-    public final x70 scope;
-    public final nx0 onBack;
-    public final ApiClient api;
-    public final j03 trashConfirm;
-    public final j03 busy;
-    public final j03 contentId;
-    public final j03 progress;
-    public final j03 progressLabel;
-    public final j03 status;
-    public final j03 versionNumber;
-    public final j03 revisionNote;
-    public final j03 projectId;
-    public final j03 uploadedMedia;
-    public final j03 storedMedia;
-    public final j03 pendingFiles;
-    public final j03 title;
-    public final j03 description;
-    public final j03 bodyText;
-    public final j03 hashtags;
-    public final j03 mood;
-    public final j03 aiUsageMinimum;
-    public final j03 aiUsage;
-    public final j03 adultOnly;
-    public final j03 mentions;
-    public final j03 mentionQuery;
-    public final j03 mentionResults;
-    public final j03 mentionStatus;
-    public final j03 visibility;
-    public final j03 spaceSection;
-    public final j03 profileSection;
-    public final j03 galleryId;
-    public final j03 scheduledFor;
-    public final j03 changeType;
-    public final j03 versionNote;
-    public final j03 uploadSessionId;
-    public final j03 oneshotReturn;
-    public final j03 studioPath;
-    public final j03 contentType;
-    public final j03 config;
-    public final j03 targets;
-    public final j03 interactionSettings;
-    public final j03 distributionSettings;
-    public final j03 expandedSections;
-    public final j03 message;
-    public final j03 messageIsError;
-    public final j03 draftsReloadKey;
+    final kotlin.jvm.functions.Function0 confirm;
 
     public TrashDialogContent(x70 scope, nx0 onBack, ApiClient api, j03 trashConfirm, j03 busy, j03 contentId, j03 progress, j03 progressLabel, j03 status, j03 versionNumber, j03 revisionNote, j03 projectId, j03 uploadedMedia, j03 storedMedia, j03 pendingFiles, j03 title, j03 description, j03 bodyText, j03 hashtags, j03 mood, j03 aiUsageMinimum, j03 aiUsage, j03 adultOnly, j03 mentions, j03 mentionQuery, j03 mentionResults, j03 mentionStatus, j03 visibility, j03 spaceSection, j03 profileSection, j03 galleryId, j03 scheduledFor, j03 changeType, j03 versionNote, j03 uploadSessionId, j03 oneshotReturn, j03 studioPath, j03 contentType, j03 config, j03 targets, j03 interactionSettings, j03 distributionSettings, j03 expandedSections, j03 message, j03 messageIsError, j03 draftsReloadKey) {
-        this.scope = scope;
-        this.onBack = onBack;
-        this.api = api;
-        this.trashConfirm = trashConfirm;
-        this.busy = busy;
-        this.contentId = contentId;
-        this.progress = progress;
-        this.progressLabel = progressLabel;
-        this.status = status;
-        this.versionNumber = versionNumber;
-        this.revisionNote = revisionNote;
-        this.projectId = projectId;
-        this.uploadedMedia = uploadedMedia;
-        this.storedMedia = storedMedia;
-        this.pendingFiles = pendingFiles;
-        this.title = title;
-        this.description = description;
-        this.bodyText = bodyText;
-        this.hashtags = hashtags;
-        this.mood = mood;
-        this.aiUsageMinimum = aiUsageMinimum;
-        this.aiUsage = aiUsage;
-        this.adultOnly = adultOnly;
-        this.mentions = mentions;
-        this.mentionQuery = mentionQuery;
-        this.mentionResults = mentionResults;
-        this.mentionStatus = mentionStatus;
-        this.visibility = visibility;
-        this.spaceSection = spaceSection;
-        this.profileSection = profileSection;
-        this.galleryId = galleryId;
-        this.scheduledFor = scheduledFor;
-        this.changeType = changeType;
-        this.versionNote = versionNote;
-        this.uploadSessionId = uploadSessionId;
-        this.oneshotReturn = oneshotReturn;
-        this.studioPath = studioPath;
-        this.contentType = contentType;
-        this.config = config;
-        this.targets = targets;
-        this.interactionSettings = interactionSettings;
-        this.distributionSettings = distributionSettings;
-        this.expandedSections = expandedSections;
-        this.message = message;
-        this.messageIsError = messageIsError;
-        this.draftsReloadKey = draftsReloadKey;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        av4.m((kotlin.jvm.functions.Function0) () -> {
+        confirm = () -> {
             trashConfirm.setValue(Boolean.FALSE);
             busy.setValue(Boolean.TRUE);
             progress.setValue(null);
@@ -122,7 +27,12 @@ public final class TrashDialogContent implements kotlin.jvm.functions.Function2 
             na3.M(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) ->
                     delete.invoke((kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, new ComposableContentSwitch((byte) 27), composer, 0, 6);
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        av4.m(confirm, null, true, null, null, null, new ComposableContentSwitch((byte) 27), composer, 0, 6);
         return Unit.INSTANCE;
     }
 

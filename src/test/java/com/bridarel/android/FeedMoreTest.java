@@ -147,7 +147,8 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Gesamtspielzeit"));
     }
 
-    // The create screen's "04 Sichtbarkeit und Verteilung" opens its choices; "Follower" is sent with the post.
+    // The create screen's "04 Sichtbarkeit und Verteilung" opens its choices; "Follower" is sent with the post; "Neue
+    // Eingabe" starts the next one.
     @Test
     public void aPostIsPublishedForFollowers() throws Exception {
         Store.Account cleo = account("cleo");
@@ -163,6 +164,10 @@ public class FeedMoreTest extends ScreenSetup {
         Store store = store();
         MessagesTest.until(host, () -> !store.postsOf(cleo, "published").isEmpty());
         assertEquals("followers", store.postsOf(cleo, "published").get(0).form.get("visibility"));
+        // "Neue Eingabe" empties the form for the next post.
+        tap(host, scrollTo(host, "Neue Eingabe"));
+        MessagesTest.until(host, () -> findText(host.root, "Abendlicht") == null);
+        assertNull(findText(host.root, "Abendlicht"));
     }
 
     // A picture picked in the create form is uploaded with the post (POST /create/content/{id}/media); its saved row
