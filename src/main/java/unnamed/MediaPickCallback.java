@@ -12,48 +12,23 @@ import java.util.List;
  * the document picker's Uris, kind 1 the media picker's Uri or null), written from its caller. Each picked
  * file is read (CreateContentUi.queryFileInfo) and added to the files sent with the next save (pendingFiles,
  * Wird beim Speichern hochgeladen); a file that cannot be read shows its failure instead. The upload
- * states, the api and the form fields are kept; no file tells what a pick does with them. It waits in
- * pending with CreateContentUi.
+ * states, the api and the form fields it is given are not read: no file tells what a pick does with them.
  */
 public final class MediaPickCallback implements px0 {
-    public final x70 scope;
-    public final j03 busy;
     public final Context context;
     public final j03 pendingFiles;
-    public final j03 uploadedMedia;
-    public final j03 contentId;
     public final j03 message;
     public final j03 messageIsError;
-    public final j03 projectId;
-    public final j03 progress;
-    public final j03 progressLabel;
-    public final ApiClient api;
-    public final j03 title;
-    public final j03 description;
-    public final j03 bodyText;
     public final nx0 onBack;
-    public final byte kind;
 
     public MediaPickCallback(x70 scope, j03 busy, Context context, j03 pendingFiles, j03 uploadedMedia, j03 contentId,
             j03 message, j03 messageIsError, j03 projectId, j03 progress, j03 progressLabel, ApiClient api, j03 title,
             j03 description, j03 bodyText, nx0 onBack, byte kind) {
-        this.scope = scope;
-        this.busy = busy;
         this.context = context;
         this.pendingFiles = pendingFiles;
-        this.uploadedMedia = uploadedMedia;
-        this.contentId = contentId;
         this.message = message;
         this.messageIsError = messageIsError;
-        this.projectId = projectId;
-        this.progress = progress;
-        this.progressLabel = progressLabel;
-        this.api = api;
-        this.title = title;
-        this.description = description;
-        this.bodyText = bodyText;
         this.onBack = onBack;
-        this.kind = kind;
     }
 
     @Override
