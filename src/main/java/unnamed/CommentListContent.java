@@ -24,7 +24,6 @@ public final class CommentListContent implements Action1 {
     final MutableValue pendingId;
     final MutableValue error;
     final MutableValue replyTarget;
-    final MutableValue stickersOpen;
     final MutableValue confirmTarget;
     final MutableValue secondaryTarget;
     final MutableValue reasonTarget;
@@ -46,7 +45,6 @@ public final class CommentListContent implements Action1 {
         this.pendingId = pendingId;
         this.error = error;
         this.replyTarget = replyTarget;
-        this.stickersOpen = stickersOpen;
         this.confirmTarget = confirmTarget;
         this.secondaryTarget = secondaryTarget;
         this.reasonTarget = reasonTarget;

@@ -15,18 +15,12 @@ import org.json.JSONObject;
 public final class FeedPageContent implements fy0 {
     final Owner2 pager;
     final androidx.media3.exoplayer.ExoPlayer player;
-    final boolean friends;
     final kotlinx.coroutines.CoroutineScope scope;
     final nx0 onBack;
     final ApiClient api;
-    final j03 filter;
     final j03 posts;
     final Context context;
-    final Object onOpenCreatorProfile;
-    final j03 currentMedia;
     final j03 muted;
-    final j03 buffering;
-    final j03 playbackError;
     final j03 pending;
     final j03 toast;
     final j03 commentsPost;
@@ -38,18 +32,12 @@ public final class FeedPageContent implements fy0 {
             j03 buffering, j03 playbackError, j03 pending, j03 toast, j03 commentsPost, j03 menuPost, j03 openedProfile) {
         this.pager = pager;
         this.player = player;
-        this.friends = friends;
         this.scope = scope;
         this.onBack = onBack;
         this.api = api;
-        this.filter = filter;
         this.posts = posts;
         this.context = context;
-        this.onOpenCreatorProfile = onOpenCreatorProfile;
-        this.currentMedia = currentMedia;
         this.muted = muted;
-        this.buffering = buffering;
-        this.playbackError = playbackError;
         this.pending = pending;
         this.toast = toast;
         this.commentsPost = commentsPost;
