@@ -77,7 +77,8 @@ public final class DataLoader extends IoTask implements dy0 {
 
     @Override
     public void done(Object value, Throwable failure) {
-        if (!wanted()) {
+        // A load that asked nothing (the drafts tab was not shown when it ran) does nothing, even once the tab shows.
+        if (!wanted() || value == null && failure == null) {
             return;
         }
         if (failure != null) {

@@ -91,7 +91,7 @@ public class StudioScriptTest extends ScreenSetup {
         ComposeHostView host = start();
         tap(host, findText(host.root, "Erstellen"));
         tap(host, await(host, "Entw\u00fcrfe"));
-        assertNotNull(await(host, "Brotentwurf"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Brotentwurf"));
         tap(host, findText(host.root, "\u00d6ffnen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "\ud83c\udfac Drehbuch: KI-Drehbuch: Brot"));
     }
