@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Not in the first commit: the comment sheet's list (AppHelpers.commentsSheet), written from its caller: one item per
  * comment and reply (AppHelpers.flattenComments), drawn by AppHelpers.CommentItem. Its taps: like (the like toggles,
  * with the count the answer gives), reply (the field answers it), delete, report (their dialogs), hide and remove (the
- * moderation dialog with its word), and the author (onItemAction gets the profile link). It waits here with AppHelpers.
+ * moderation dialog with its word), and the author (onItemAction gets the profile link).
  */
 public final class CommentListContent implements Action1 {
     final MutableValue comments;
@@ -24,7 +24,6 @@ public final class CommentListContent implements Action1 {
     final MutableValue pendingId;
     final MutableValue error;
     final MutableValue replyTarget;
-    final MutableValue stickersOpen;
     final MutableValue confirmTarget;
     final MutableValue secondaryTarget;
     final MutableValue reasonTarget;
@@ -46,7 +45,6 @@ public final class CommentListContent implements Action1 {
         this.pendingId = pendingId;
         this.error = error;
         this.replyTarget = replyTarget;
-        this.stickersOpen = stickersOpen;
         this.confirmTarget = confirmTarget;
         this.secondaryTarget = secondaryTarget;
         this.reasonTarget = reasonTarget;
@@ -101,7 +99,7 @@ public final class CommentListContent implements Action1 {
             @Override
             public Object request() {
                 try {
-                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, "like", c.id);
+                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, "like", c);
                 } catch (Exception e) {
                     throw CommentRequests.rethrow(e);
                 }

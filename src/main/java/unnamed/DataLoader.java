@@ -8,8 +8,7 @@ import org.json.JSONObject;
  * configuration (GET /create/config, beside the create screen's other requests; read by parseComposerConfig)
  * becomes the config, its option maps and the targets of the chosen type; a failure's message shows as the
  * config error. While the drafts tab shows, the drafts (GET /create/drafts, read as parseJsonObjects reads a list)
- * become the list and its revision counts up; a failure's message shows in the list. A 401 also signs out. It
- * waits in pending with CreateContentUi.
+ * become the list and its revision counts up; a failure's message shows in the list. A 401 also signs out.
  */
 public final class DataLoader extends IoTask implements dy0 {
     final boolean drafts;
@@ -78,7 +77,8 @@ public final class DataLoader extends IoTask implements dy0 {
 
     @Override
     public void done(Object value, Throwable failure) {
-        if (!wanted()) {
+        // A load that asked nothing (the drafts tab was not shown when it ran) does nothing, even once the tab shows.
+        if (!wanted() || value == null && failure == null) {
             return;
         }
         if (failure != null) {

@@ -10,23 +10,17 @@ import org.json.JSONObject;
  * page. Its taps: the media and the post toggle play and pause; mute; like, repost and follow go out as the feed's
  * other post requests do (AppHelpers.setIfEmptyAndLaunch, keyed "like:", "repost:", "follow:" and the post's id, which
  * renderPost shows as pending; the like's path is in no file and follows /feed/bookmark); comment and "more" open the comments and the
- * post menu; share opens the share sheet and counts the share (PostActionRunner kind 2); the author opens the profile. It waits here with AppHelpers.
+ * post menu; share opens the share sheet and counts the share (PostActionRunner kind 2); the author opens the profile.
  */
 public final class FeedPageContent implements fy0 {
     final Owner2 pager;
     final androidx.media3.exoplayer.ExoPlayer player;
-    final boolean friends;
     final kotlinx.coroutines.CoroutineScope scope;
     final nx0 onBack;
     final ApiClient api;
-    final j03 filter;
     final j03 posts;
     final Context context;
-    final Object onOpenCreatorProfile;
-    final j03 currentMedia;
     final j03 muted;
-    final j03 buffering;
-    final j03 playbackError;
     final j03 pending;
     final j03 toast;
     final j03 commentsPost;
@@ -38,18 +32,12 @@ public final class FeedPageContent implements fy0 {
             j03 buffering, j03 playbackError, j03 pending, j03 toast, j03 commentsPost, j03 menuPost, j03 openedProfile) {
         this.pager = pager;
         this.player = player;
-        this.friends = friends;
         this.scope = scope;
         this.onBack = onBack;
         this.api = api;
-        this.filter = filter;
         this.posts = posts;
         this.context = context;
-        this.onOpenCreatorProfile = onOpenCreatorProfile;
-        this.currentMedia = currentMedia;
         this.muted = muted;
-        this.buffering = buffering;
-        this.playbackError = playbackError;
         this.pending = pending;
         this.toast = toast;
         this.commentsPost = commentsPost;
@@ -118,6 +106,7 @@ public final class FeedPageContent implements fy0 {
                 case 6:
                     send("follow:", new FeedActionCall(api, post, (byte) 4), "Folgen ist gerade nicht m\u00f6glich.", answer -> {
                         toast.setValue(((JSONObject) answer).optString("message"));
+                        FeedPosts.followed(posts, post.author, ((JSONObject) answer).optInt("followers", post.author.followersCount + 1));
                         return Unit.INSTANCE;
                     });
                     break;
