@@ -168,7 +168,6 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.songs.add(song);
         ComposeHostView host = openEditor(me, "Songs");
         tap(host, await(host, "Bearbeiten"));
-        System.out.println("DEBUG1 " + texts(host.root));
         tap(host, scrollTo(host, "Cover entfernen"));
         MessagesTest.until(host, () -> "".equals(song.get("cover_url")));
         assertEquals(texts(host.root), "", song.get("cover_url"));
