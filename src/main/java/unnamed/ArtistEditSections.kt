@@ -300,9 +300,6 @@ class SongSaveAction(
     private val collectingStatuses: Any?, private val aiInvolvements: Any?, private val saveLabel: String,
     private val context: Context, private val confirmDelete: Any?,
 ) : Action2 {
-    // The edited song's stored cover (SongCoverSection shows it).
-    private val coverName = StateFactory.mutableStateOf("")
-
     override fun invoke(p: Any?): Any? {
         val list = p as LazyListScope
         if (!list.loadState(busy, loaded, error, reloadKey)) return kotlin.Unit
@@ -312,7 +309,6 @@ class SongSaveAction(
             list.item {
                 HeaderEditorParts.note(song.title + " \u00b7 " + song.rightsLabel)
                 Widgets.textButton("Bearbeiten") {
-                    coverName.value = song.coverUrl
                     state<Any?>(trackId).value = song.id
                     state<Any?>(title).value = song.title
                     state<Any?>(rightsCode).value = song.rightsCode
@@ -326,9 +322,15 @@ class SongSaveAction(
         }
         list.item {
             val enabled = !state<Boolean>(busy).value
+            // The edited song's stored cover (SongCoverSection shows it, its removal clears it), kept with the form per
+            // song: this action is built anew once a song is picked for editing.
+            val id = state<String>(trackId).value
+            val coverName = androidx.compose.runtime.remember(id) {
+                StateFactory.mutableStateOf(state<List<*>>(songs).value.firstOrNull { (it as Song).id == id }?.let { (it as Song).coverUrl } ?: "")
+            }
             // The first commit's cover, title and audio (SongCoverSection) and rights (RightsSectionContent mode 0); its
             // busy, status and level states stand in the cover removal's slots.
-            SongCoverSection(isEditing, coverPicker, state<String>(trackId).value, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
+            SongCoverSection(isEditing, coverPicker, id, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
                 coverName, busy as unnamed.MutableState<*>, statusMessage as unnamed.MutableState<*>, level as unnamed.MutableState<*>, coverName, title as unnamed.MutableState<*>,
                 audioFile as unnamed.MutableState<*>, maxSizeMb as unnamed.MutableState<*>).invoke(Composer2.wrap(currentComposer), 0)
             HeaderEditorParts.field("Beschreibung", state<Any?>(description), enabled)
