@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Opens a picked file's stream for an upload body (UploadTask: kind 17 the video to analyse, 20 a chat
- * attachment, 22 a media file of a content upload (ContentCallback); FileInfoStreamLambda an audio file, StoryStreamLambda a story).
+ * Not in the first commit: a picked file's stream opener for an upload body. Kinds 17 (UploadTask: the video to
+ * analyse), 20 (a chat attachment) and 22 (ContentCallback: a content upload's medium) are the first commit's
+ * ReactiveTask kinds, which run; the written subclasses' kinds (FileInfoStreamLambda an audio file,
+ * StoryStreamLambda a story, FileContentSource, MediaItemCallback) open their file here.
  * A file the resolver cannot open fails the upload.
  */
 public class ContextFileLambda implements Action {
@@ -20,6 +22,9 @@ public class ContextFileLambda implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 17 || kind == 20 || kind == 22) {
+            return new ReactiveTask(context, file, kind).compute();
+        }
         android.net.Uri uri = file instanceof AudioFileInfo ? ((AudioFileInfo) file).uri
                 : file instanceof Filter ? ((Filter) file).uri : ((AttachmentRef) file).uri;
         try {
