@@ -3594,7 +3594,7 @@ public final class DemoServer {
             profile.put("profile_story", java.util.Collections.singletonMap("active", !store.storiesOf(target).isEmpty()));
         }
         Map<String, Object> stats = new LinkedHashMap<>();
-        stats.put("videos", 0);
+        stats.put("videos", videoPosts(account, target, "videos").size());
         stats.put("followers", target.followers.size());
         stats.put("following", store.followingCount(target));
         Map<String, Object> message = new LinkedHashMap<>();
@@ -3624,16 +3624,53 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // GET /profile/videos?profile_id=&view=&offset=&limit=: the profile's videos; the stand-in holds none.
+    // GET /profile/videos?profile_id=&view=&offset=&limit=: a page of the profile's videos (videoPosts) as
+    // ProfileScreenKt.parseVideo reads them (content_id, title, media, likes, comments_total, shares), next_offset, has_more.
     private void profileVideos(Call call) throws IOException {
-        if (signedIn(call) == null) {
+        Store.Account account = signedIn(call);
+        if (account == null) {
             return;
         }
+        String id = call.query.getOrDefault("profile_id", "");
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+            return;
+        }
+        List<Store.Post> posts = videoPosts(account, target, call.query.getOrDefault("view", "videos"));
+        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
+        int end = Math.min(posts.size(), offset + Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 12))));
+        List<Object> items = new ArrayList<>();
+        for (Store.Post post : posts.subList(Math.min(offset, end), end)) {
+            Map<String, Object> item = new LinkedHashMap<>(post.form);
+            item.put("content_id", post.id);
+            FeedRoutes.decorate(store, account, post, item);
+            items.add(item);
+        }
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("items", new ArrayList<>());
-        out.put("next_offset", 0);
-        out.put("has_more", false);
+        out.put("items", items);
+        out.put("next_offset", end);
+        out.put("has_more", end < posts.size());
         send(call.exchange, 200, out);
+    }
+
+    // The profile's published feed posts with a video medium, newest first (the owner's "saved" view: the posts it
+    // bookmarked); another's post only when public or, for followers, followed by the viewer (as galleries are).
+    private List<Store.Post> videoPosts(Store.Account viewer, Store.Account target, String view) {
+        java.util.Set<String> saved = store.bookmarksOf(viewer).keySet();
+        List<Store.Post> out = new ArrayList<>();
+        synchronized (store) {
+            for (Store.Post post : store.feed(viewer, "main_feed", "")) {
+                Object visibility = post.form.getOrDefault("visibility", "public");
+                boolean visible = post.accountId.equals(viewer.id) || "public".equals(visibility)
+                        || "followers".equals(visibility) && store.profile(post.accountId).followers.contains(viewer.id);
+                boolean listed = view.equals("saved") ? target == viewer && saved.contains(post.id) : post.accountId.equals(target.id);
+                if (visible && listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
+                    out.add(post);
+                }
+            }
+        }
+        return out;
     }
 
     private void counts(Call call) throws IOException {

@@ -194,4 +194,25 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertTrue(story.likedBy.contains(a.id));
         sees(dialog(host), "\u2665 Gef\u00e4llt dir");
     }
+
+    // The own profile space shows its 30 video posts (a card each, with its comment count "💬"): the first page of 12,
+    // then the next pages (offset 12, then 24), which the grid asks for while it shows its end.
+    @Test
+    public void moreVideosLoad() throws Exception {
+        Store.Account me = account("vera");
+        Store store = store();
+        for (int i = 0; i < 30; i++) {
+            Store.Post post = store.savePost(me, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("title", "Clip " + i)));
+            synchronized (store) {
+                post.media.add(new java.util.LinkedHashMap<>(java.util.Map.of("media_id", "v" + i, "media_type", "video", "url", "/media/v" + i + ".mp4")));
+            }
+        }
+        ComposeHostView host = openAs(me, "Profile Space");
+        MessagesTest.until(host, () -> cards(host) == 30);
+        assertEquals(30, cards(host));
+    }
+
+    private static int cards(ComposeHostView host) {
+        return texts(host.root).split("\ud83d\udcac", -1).length - 1;
+    }
 }
