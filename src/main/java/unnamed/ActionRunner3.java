@@ -11,7 +11,8 @@ import org.json.JSONObject;
  * (its refresh key, the state after the summary) and onDone runs, a failure's message goes to the status; the
  * item stops pending either way. Kind 1, the artist links editor's load (LinkUtils.LinksScreen): the artist's edit data (the first commit's GroupRequest 3) gives the links and, when it
  * names them, the platforms; busy ends. Kind 2, a song action (LinkUtils.submitTrackAction): the body goes through
- * the first commit's ApiRequestCoroutine 2 (POST /music/artist/song/action); the status says the success message or the failure, then onSuccess runs.
+ * the first commit's ApiRequestCoroutine 2 (POST /music/artist/song/action); the status says the success message or the failure (a refused session runs the action given after the status
+ * states, the screen's onAction), and on success the action given after the body runs (the delete's DeleteTrackCallback).
  * A LaunchedEffect block (dy0), as LinkUtils.LinksScreen hands it to its effect.
  */
 public final class ActionRunner3 implements dy0 {
@@ -60,15 +61,15 @@ public final class ActionRunner3 implements dy0 {
         this.text = artistId;
     }
 
-    public ActionRunner3(ApiClient client, JSONObject body, Action onError, String successMessage, j03 statusMessage,
-            j03 statusType, Action onSuccess, j03 uploading, Object continuation) {
+    public ActionRunner3(ApiClient client, JSONObject body, Action onSuccess, String successMessage, j03 statusMessage,
+            j03 statusType, Action onUnauthorized, j03 uploading, Object continuation) {
         this.kind = 2;
         this.request = body;
         this.subject = null;
         this.onDone = onSuccess;
         this.list = null;
         this.summary = null;
-        this.onError = onError;
+        this.onError = onUnauthorized;
         this.status = statusMessage;
         this.busy = uploading;
         this.level = statusType;

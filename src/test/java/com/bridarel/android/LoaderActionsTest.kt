@@ -69,7 +69,6 @@ import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertNull
 import unnamed.Action
 import unnamed.AccountActionCallable
-import unnamed.VerificationSubmitCoroutine
 import unnamed.PauseReminderCoroutine
 import unnamed.ResultBox
 import unnamed.UsageConfig

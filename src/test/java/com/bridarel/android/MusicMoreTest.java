@@ -151,9 +151,9 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(dialog, findText(dialog.root, "In den Papierkorb"));
         MessagesTest.until(host, () -> me.songs.isEmpty());
         assertTrue(texts(host.root), me.songs.isEmpty());
-        // Back at the list, loaded again, the emptied list shows its notice with its hint (ComposableContentSwitch 19 over
-        // TextPromptRenderer 13).
-        tap(host, scrollTo(host, "\u2190 Meine Songs"));
+        // The delete leaves edit mode (back leads to the artist profile again) and the list, loaded again, shows its
+        // notice with its hint (ComposableContentSwitch 19 over TextPromptRenderer 13).
+        assertNotNull(texts(host.root), await(host, "\u2190 Artist-Profil"));
         assertNotNull(texts(host.root), await(host, "Lade deinen ersten Song hoch. \u00d6ffentliche Songs erscheinen im Reiter \u201eSongs\u201c."));
     }
 
