@@ -3,15 +3,14 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Requests by kind. Kind 0, ProfileUi.loadProfileOnce's request: posts the payload (with the profile's id) to the given path; the
- * answer's profile replaces the shown one, with its has_content flag, and onDone runs. A 401 runs
- * onUnauthorized; no caller passes a message state, so another failure only ends the busy state.
+ * Requests by kind. Kind 0, ProfileUi.loadProfileOnce's request (the Who I Am record, a person or a category saved
+ * or removed): the first commit's loadProfileRecord (AccountActionCoroutine2.kt), given the record, has_content and
+ * message states in that order.
  * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
  * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
  * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
- * Kind 2, GalleryScreens.galleryDetailScreen's load: the gallery's photos (ApiCall kind 11) become
- * the shown and the saved order, its title and description the form's; a failure's message goes to loadError (a 401
- * signs out); loading ends either way.
+ * Kind 2, GalleryScreens.galleryDetailScreen's load: the first commit's loadGalleryPhotos (ApiCall kind 11): the
+ * gallery's photos, their ids as the saved order, its title and description, the answer's notice.
  * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): the first commit's saveSettings
  * (AccountActionCoroutine2.kt: ApiCall kind 10, the page's states from the answer, "Gespeichert.", the open category closed).
  */
@@ -26,6 +25,7 @@ public final class AccountActionCoroutine2 implements Block2 {
     public final JSONObject payload;
     public final String userId;
     public final Action onDone;
+    // Kind 0's record, has_content and message states.
     public final StateCell editState;
     public final StateCell profile;
     public final StateCell hasContent;
@@ -40,8 +40,8 @@ public final class AccountActionCoroutine2 implements Block2 {
     public CoverState gallery;
     public StateHolder photos, originalPhotos, title, description, loadError;
 
-    public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String userId, Action onDone, StateCell editState,
-            StateCell profile, StateCell hasContent, String failureText, Action onUnauthorized, StateCell busy, Object continuation) {
+    public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String userId, Action onDone, StateCell profile,
+            StateCell hasContent, StateCell message, String failureText, Action onUnauthorized, StateCell busy, Object continuation) {
         this.kind = 0;
         this.refresh = null;
         this.idState = null;
@@ -52,9 +52,9 @@ public final class AccountActionCoroutine2 implements Block2 {
         this.payload = payload;
         this.userId = userId;
         this.onDone = onDone;
-        this.editState = editState;
-        this.profile = profile;
-        this.hasContent = hasContent;
+        this.editState = profile;
+        this.profile = hasContent;
+        this.hasContent = message;
         this.failureText = failureText;
         this.onUnauthorized = onUnauthorized;
         this.busy = busy;
@@ -141,35 +141,8 @@ public final class AccountActionCoroutine2 implements Block2 {
                     idState, busy, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 2) {
-            return JavaJobs.run(() -> {
-                Object answer = ((yq3) new ApiCall(api, userId, gallery, null, (byte) 11).q(kotlin.Unit.INSTANCE)).i;
-                Results.throwOnFailure(answer);
-                return answer;
-            }, (value, error) -> {
-                if (error != null) {
-                    loadError.setValue(GalleryScreens.errorMessage(onUnauthorized, error, "Die Galerie konnte nicht geladen werden."));
-                } else {
-                    JSONObject json = (JSONObject) value;
-                    JSONObject record = json.optJSONObject("gallery");
-                    if (record != null) {
-                        title.setValue(record.optString("title", gallery.title));
-                        description.setValue(record.optString("description", gallery.description));
-                    }
-                    org.json.JSONArray items = json.optJSONArray("photos");
-                    java.util.ArrayList list = new java.util.ArrayList();
-                    for (int i = 0; items != null && i < items.length(); i++) {
-                        JSONObject item = items.optJSONObject(i);
-                        if (item != null) {
-                            list.add(new MediaItem2(item.optString("media_id"), item.optString("url"), item.optBoolean("is_cover", false)));
-                        }
-                    }
-                    photos.setValue(list);
-                    originalPhotos.setValue(list);
-                    loadError.setValue("");
-                }
-                busy.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
+            return AccountActionCoroutine2Kt.loadGalleryPhotos(api, userId, gallery, photos, originalPhotos, title, description,
+                    (androidx.compose.runtime.MutableState) statusMessage, onUnauthorized, loadError, busy, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 1) {
             return JavaJobs.run(() -> {
@@ -196,24 +169,8 @@ public final class AccountActionCoroutine2 implements Block2 {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         }
-        return JavaJobs.run(() -> {
-            try {
-                return api.postJson(path, payload.put("profile_id", userId));
-            } catch (org.json.JSONException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }, (value, error) -> {
-            busy.setValue(Boolean.FALSE);
-            if (error != null) {
-                CommentItemHelpers.INSTANCE.errorMessage(() -> onUnauthorized.invoke(), error, failureText);
-            } else {
-                JSONObject json = (JSONObject) value;
-                JSONObject record = json.optJSONObject("record");
-                profile.setValue(ProfileUi.parseProfile(record != null ? record : json));
-                hasContent.setValue(json.optBoolean("has_content", (Boolean) hasContent.getValue()));
-                onDone.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+        return AccountActionCoroutine2Kt.loadProfileRecord(api, path, payload, userId, onDone, (androidx.compose.runtime.MutableState) editState,
+                (androidx.compose.runtime.MutableState) profile, (androidx.compose.runtime.MutableState) hasContent, failureText, onUnauthorized,
+                (androidx.compose.runtime.MutableState) busy, (kotlin.coroutines.Continuation) continuation);
     }
 }

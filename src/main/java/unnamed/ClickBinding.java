@@ -46,7 +46,7 @@ public final class ClickBinding implements Action2 {
                 return Unit.INSTANCE;
             }
         };
-        ProfileUi.loadProfileOnce(scope, saving, apiClient, userId, editState, profile, hasContent, onAction, path,
+        ProfileUi.loadProfileOnce(scope, saving, apiClient, userId, profile, hasContent, message, onAction, path,
                 (JSONObject) payload, failure, onDone);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Not in the first commit: the photo grid of GalleryScreens' gallery detail (a lazy grid's content), written from its
  * caller: the gallery's description, then its photos, else DialogActionHandler 8's notice. A photo opens the photo dialog (dialogIndex); who may edit the
  * gallery (canEdit, the detail's "busy") switches to editing, where photos are picked (selected) to be taken out
- * (confirmList asks first) and a changed order is saved (PostActionRunner, with the values given in its order).
+ * (confirmList asks first) and an order changed from the saved one (originalPhotos, the photos' ids) is saved
+ * (PostActionRunner, with the values given in its order).
  * onGalleryChanged is kept as handed: no file tells when the list learns of a change.
  */
 public final class GalleryEditorGrid implements Action2 {
@@ -77,6 +78,14 @@ public final class GalleryEditorGrid implements Action2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    private static List ids(List photos) {
+        List ids = new ArrayList();
+        for (Object photo : photos) {
+            ids.add(((MediaItem2) photo).id);
+        }
+        return ids;
+    }
+
     private Collection chosen() {
         return (Collection) selected.getValue();
     }
@@ -107,7 +116,7 @@ public final class GalleryEditorGrid implements Action2 {
                 confirmList.setValue(new ArrayList(chosen()));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            boolean reordered = !photos.getValue().equals(originalPhotos.getValue());
+            boolean reordered = !ids((List) photos.getValue()).equals(originalPhotos.getValue());
             GalleryParts.button("Reihenfolge speichern", true, reordered && !(Boolean) working.getValue(), () -> {
                 new PostActionRunner((j03) photos, (j03) originalPhotos, (x70) scope, (j03) working, api, profileId, gallery, (j03) notice,
                         onUnauthorized).invoke();

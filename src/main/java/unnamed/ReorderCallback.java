@@ -1,18 +1,25 @@
 package unnamed;
 
-/** Not in the first commit: a gallery's new order saved (PostActionRunner kind 7, kind 13): a note says so; the list keeps its order. */
+/**
+ * Not in the first commit: a gallery's new order saved (PostActionRunner kind 7, kind 13): the photos' ids become the
+ * saved order (the state the gallery load fills with them); the list keeps its order.
+ */
 public final class ReorderCallback implements Action2 {
     public final j03 items;
-    public final j03 message;
+    public final j03 savedOrder;
 
-    public ReorderCallback(j03 items, j03 message, byte kind) {
+    public ReorderCallback(j03 items, j03 savedOrder, byte kind) {
         this.items = items;
-        this.message = message;
+        this.savedOrder = savedOrder;
     }
 
     @Override
     public Object invoke(Object answer) {
-        message.setValue("Reihenfolge gespeichert.");
+        java.util.List ids = new java.util.ArrayList();
+        for (Object photo : (java.util.List) items.getValue()) {
+            ids.add(((MediaItem2) photo).id);
+        }
+        savedOrder.setValue(ids);
         return Unit.INSTANCE;
     }
 }
