@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the youth settings' "Anfrage zur\u00fcckziehen" (FamilyAccountLambda kind 8): kind 4 withdraws
- * the open request to a parent account (parent/cancel, as AccountApiCall sends it), kind 5 the one to an artist
- * supervisor (its path, in no file, follows it).
+ * the open request to a parent account (the first commit's AccountApiCall kind 25), kind 5 the one to an artist
+ * supervisor (its path, in no file, follows that one).
  */
 public final class RetractRequest extends YouthAction {
     public final byte kind;
@@ -17,7 +17,13 @@ public final class RetractRequest extends YouthAction {
 
     @Override
     protected String path() {
-        return kind == 4 ? "parent/cancel" : "supervisor/cancel";
+        // Kind 4's request is AccountApiCall 25's (request()), which names its path.
+        return kind == 4 ? "" : "supervisor/cancel";
+    }
+
+    @Override
+    protected Object request() throws org.json.JSONException {
+        return kind == 4 ? new AccountApiCall(client, (byte) 25).invoke() : super.request();
     }
 
     @Override

@@ -34,6 +34,11 @@ public abstract class YouthAction implements nx0 {
 
     protected abstract String done();
 
+    /** The request: body() posted to /account/youth/{path()}; a subclass whose request a first-commit piece sends gives that one. */
+    protected Object request() throws org.json.JSONException {
+        return JsonRequests.post(client, path(), body());
+    }
+
     @Override
     public Object a() {
         final String path = path();
@@ -46,7 +51,7 @@ public abstract class YouthAction implements nx0 {
             @Override
             public Object request() {
                 try {
-                    return JsonRequests.post(client, path, body());
+                    return YouthAction.this.request();
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }

@@ -139,7 +139,7 @@ public class SettingsMoreTest extends ScreenSetup.Paused {
     }
 
     // Jugendschutz: a 16-year-old asks an adult to be the parent account (POST /account/youth/parent/request); a name
-    // with no account is refused.
+    // with no account is refused. "Anfrage zur\u00fcckziehen" withdraws the request (POST /account/youth/parent/cancel).
     @Test
     public void parentLinkIsRequested() throws Exception {
         Store.Account me = signIn("lena");
@@ -156,6 +156,9 @@ public class SettingsMoreTest extends ScreenSetup.Paused {
         tap(host, scrollTo(host, "Anfrage senden"));
         until(host, () -> parent.id.equals(me.pendingParent));
         assertEquals(texts(host.root), parent.id, me.pendingParent);
+        tap(host, scrollTo(host, "Anfrage zur\u00fcckziehen"));
+        until(host, () -> me.pendingParent == null);
+        org.junit.Assert.assertNull(texts(host.root), me.pendingParent);
     }
 
     // Konto l\u00f6schen: without the consequences accepted nothing is sent; then deletion is requested (POST
