@@ -6,9 +6,9 @@ import org.json.JSONObject;
  * Requests by kind. Kind 0, ProfileUi.loadProfileOnce's request (the Who I Am record, a person or a category saved
  * or removed): the first commit's loadProfileRecord (AccountActionCoroutine2.kt), given the record, has_content and
  * message states in that order.
- * Kind 1, LinkUtils.launchSave's (the artist pages' saves and actions): posts the body with the creator's id
- * to the path; on success the status says so, the selection state (idState) is cleared, a numeric refresh
- * state counts up and onSuccess runs; a failure's message goes to the status (a 401 runs onError).
+ * Kind 1, LinkUtils.launchSave's (the artist's project actions): the first commit's saveProject, given the path, the
+ * body, the creator's id, the done action (launchSave's onError slot), the projects and the selected project's id, the
+ * status and its level, the 401 action (launchSave's onSuccess slot, the editor's onAction) and busy, in that order.
  * Kind 2, GalleryScreens.galleryDetailScreen's load: the first commit's loadGalleryPhotos (ApiCall kind 11): the
  * gallery's photos, their ids as the saved order, its title and description, the answer's notice.
  * Kind 3, AnalyticsScreenFlow branch 2's (a notification category's audience chosen): the first commit's saveSettings
@@ -60,19 +60,19 @@ public final class AccountActionCoroutine2 implements Block2 {
         this.busy = busy;
     }
 
-    public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String creatorId, Action onError, j03 refresh, j03 idState,
-            j03 statusMessage, j03 statusLevel, Action onSuccess, j03 busy, Object continuation) {
+    public AccountActionCoroutine2(ApiClient api, String path, JSONObject payload, String creatorId, Action onDone, j03 projects, j03 selectedId,
+            j03 statusMessage, j03 statusLevel, Action onUnauthorized, j03 busy, Object continuation) {
         this.kind = 1;
         this.api = api;
         this.path = path;
         this.payload = payload;
         this.userId = creatorId;
-        this.onUnauthorized = onError;
-        this.refresh = refresh;
-        this.idState = idState;
+        this.onUnauthorized = onUnauthorized;
+        this.refresh = projects;
+        this.idState = selectedId;
         this.statusMessage = statusMessage;
         this.statusLevel = statusLevel;
-        this.onDone = onSuccess;
+        this.onDone = onDone;
         this.busy = busy;
         this.editState = null;
         this.profile = null;
@@ -145,29 +145,8 @@ public final class AccountActionCoroutine2 implements Block2 {
                     (androidx.compose.runtime.MutableState) statusMessage, onUnauthorized, loadError, busy, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 1) {
-            return JavaJobs.run(() -> {
-                try {
-                    return api.postJson(path, payload.put("creator_id", userId));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalArgumentException(e);
-                }
-            }, (value, error) -> {
-                busy.setValue(Boolean.FALSE);
-                if (error != null) {
-                    statusMessage.setValue(CommentItemHelpers.INSTANCE.errorMessage(() -> onUnauthorized.invoke(), error,
-                            "Die \u00c4nderung konnte nicht gespeichert werden."));
-                    statusLevel.setValue(MessageLevel.Error);
-                } else {
-                    statusMessage.setValue(((JSONObject) value).optString("message", "Gespeichert."));
-                    statusLevel.setValue(MessageLevel.Success);
-                    idState.setValue(null);
-                    if (refresh.getValue() instanceof Integer) {
-                        refresh.setValue((Integer) refresh.getValue() + 1);
-                    }
-                    onDone.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
+            return AccountActionCoroutine2Kt.saveProject(api, path, payload, userId, onDone, refresh, idState, statusMessage, statusLevel,
+                    onUnauthorized, busy, (kotlin.coroutines.Continuation) continuation);
         }
         return AccountActionCoroutine2Kt.loadProfileRecord(api, path, payload, userId, onDone, (androidx.compose.runtime.MutableState) editState,
                 (androidx.compose.runtime.MutableState) profile, (androidx.compose.runtime.MutableState) hasContent, failureText, onUnauthorized,

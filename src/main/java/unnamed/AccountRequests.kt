@@ -20,9 +20,12 @@ fun ApiClient.requestAccountDeletion(pin: String, password: String, confirmation
 fun ApiClient.confirmContactChange(challengeId: String, code: String): JSONObject =
     postJson("/settings/contact/verification/confirm", JSONObject().put("challenge_id", challengeId).put("code", code))
 
-/** Runs an action (save, ...) on a creator's project, as SaveProjectAction posts it. */
-fun ApiClient.saveProject(projectId: String, payload: JSONObject, action: String): kotlin.Result<JSONObject> =
-    runCatching { postJson("/music/artist/project/action", payload.put("project_id", projectId).put("action", action)) }
+/**
+ * A project action (save, close, tour and link changes): the body, which holds project_id and action, posted with the
+ * creator's id to the path, as LinkUtils.launchSave hands them (saveProject's projectId and action slots).
+ */
+fun ApiClient.saveProject(path: String, payload: JSONObject, creatorId: String): kotlin.Result<JSONObject> =
+    runCatching { postJson(path, payload.put("creator_id", creatorId)) }
 
 /** A first commit's ApiCall run at once: its answer, else its failure thrown. */
 private fun Any?.answer(): JSONObject = (this as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
