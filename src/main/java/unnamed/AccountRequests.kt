@@ -6,8 +6,8 @@ import org.json.JSONObject
 
 // Not in the first commit: the requests and reads AccountActionCoroutine2.kt's and SubmitActionJob.kt's functions call,
 // written from them.
-// Where a first-commit piece or a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
-// RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
+// Where a first-commit piece or a sibling of the build asks the same (ApiCall kinds 10 and 11, LinkUtils.launchSave, ContactRequests,
+// RelationTabLoad, ProfileUi.loadProfileOnce), the request is that one; the deletion request follows GET /account/deletion.
 
 /** A gallery as the gallery photo load is given it. */
 typealias GallerySource = CoverState
@@ -42,7 +42,7 @@ fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kot
 fun ApiClient.fetchEntries(tab: String, profileId: String, offset: Int): kotlin.Result<JSONObject> =
     runCatching { RelationshipUi.fetchRelationships(this, profileId, tab, offset) }
 
-/** Posts a profile record's payload with the profile's id to its path, as ProfileUi's record save does. */
+/** Posts a profile record's payload with the profile's id to its path, as ProfileUi.loadProfileOnce hands them (Who I Am's saves and removes). */
 fun ApiClient.saveRecord(path: String, payload: JSONObject, profileId: String): kotlin.Result<JSONObject> =
     runCatching { postJson(path, payload.put("profile_id", profileId)) }
 

@@ -230,8 +230,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         enterBelow(host, "Startdatum (JJJJ-MM-TT)", "2026-07-01");
         enterBelow(host, "Enddatum (JJJJ-MM-TT)", "2026-08-31");
         tap(host, scrollTo(host, "Projekt anlegen"));
-        // The stand-in keeps the project before it answers; the editor is left only once the answer shows, as leaving
-        // ends the editor's scope and with it the save's onAction, the page's reload.
+        // The stand-in keeps the project before it answers; the editor is left only once the answer shows.
         assertNotNull(texts(host.root), await(host, "Projekt gespeichert."));
         assertEquals(2, me.artistProjects.size());
         Map<String, Object> project = me.artistProjects.get(1);
@@ -240,7 +239,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertEquals("active", project.get("status"));
         assertEquals("2026-07-01", project.get("start_date"));
         assertEquals("2026-08-31", project.get("end_date"));
-        // The artist page, loaded again after the save's answer, shows the new project.
+        // The artist page, loaded again as the editor closes, shows the new project.
         tap(host, scrollTo(host, "\u2190 Alle Projekte"));
         tap(host, scrollTo(host, "\u2190 Artist-Profil"));
         assertNotNull(texts(host.root), await(host, "Sommertour"));
