@@ -6,8 +6,8 @@ import org.json.JSONObject
 
 // Not in the first commit: the requests and reads AccountActionCoroutine2.kt's and SubmitActionJob.kt's functions call,
 // written from them.
-// Where a first-commit piece or a sibling of the build asks the same (ApiCall kinds 10 and 11, SaveProjectAction, ContactRequests,
-// RelationTabLoad, ProfileUi's record save), the request is that one; the deletion request follows GET /account/deletion.
+// Where a first-commit piece or a sibling of the build asks the same (ApiCall kinds 10 and 11, LinkUtils.launchSave, ContactRequests,
+// RelationTabLoad, ProfileUi.loadProfileOnce), the request is that one; the deletion request follows GET /account/deletion.
 
 /** A gallery as the gallery photo load is given it. */
 typealias GallerySource = CoverState
@@ -20,9 +20,12 @@ fun ApiClient.requestAccountDeletion(pin: String, password: String, confirmation
 fun ApiClient.confirmContactChange(challengeId: String, code: String): JSONObject =
     postJson("/settings/contact/verification/confirm", JSONObject().put("challenge_id", challengeId).put("code", code))
 
-/** Runs an action (save, ...) on a creator's project, as SaveProjectAction posts it. */
-fun ApiClient.saveProject(projectId: String, payload: JSONObject, action: String): kotlin.Result<JSONObject> =
-    runCatching { postJson("/music/artist/project/action", payload.put("project_id", projectId).put("action", action)) }
+/**
+ * A project action (save, close, tour and link changes): the body, which holds project_id and action, posted with the
+ * creator's id to the path, as LinkUtils.launchSave hands them (saveProject's projectId and action slots).
+ */
+fun ApiClient.saveProject(path: String, payload: JSONObject, creatorId: String): kotlin.Result<JSONObject> =
+    runCatching { postJson(path, payload.put("creator_id", creatorId)) }
 
 /** A first commit's ApiCall run at once: its answer, else its failure thrown. */
 private fun Any?.answer(): JSONObject = (this as Outcome).value.also { Results.exceptionOf(it)?.let { e -> throw e } } as JSONObject
@@ -39,7 +42,7 @@ fun ApiClient.fetchGalleryPhotos(profileId: String, gallery: GallerySource): kot
 fun ApiClient.fetchEntries(tab: String, profileId: String, offset: Int): kotlin.Result<JSONObject> =
     runCatching { RelationshipUi.fetchRelationships(this, profileId, tab, offset) }
 
-/** Posts a profile record's payload with the profile's id to its path, as ProfileUi's record save does. */
+/** Posts a profile record's payload with the profile's id to its path, as ProfileUi.loadProfileOnce hands them (Who I Am's saves and removes). */
 fun ApiClient.saveRecord(path: String, payload: JSONObject, profileId: String): kotlin.Result<JSONObject> =
     runCatching { postJson(path, payload.put("profile_id", profileId)) }
 
