@@ -27,9 +27,8 @@ final class AiRoutes {
         if (!(call.method + " " + call.path).equals("GET " + DemoServer.API + "/ai/assistant")) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         List<Object> sessions = new ArrayList<>();

@@ -3277,7 +3277,7 @@ public final class DemoServer {
                 if (session == null || !session.accountId.equals(account.id)) {
                     session = store.openAiSession(account);
                 }
-                Map<String, Object> message = store.addAiMessage(session, text);
+                Map<String, Object> message = store.addAiMessage(session, text, "user");
                 out.put("session_id", session.id);
                 out.put("message", message);
                 out.put("answer", AiRoutes.answer(store, session, text));
@@ -3397,29 +3397,7 @@ public final class DemoServer {
 
     // The first file part of a multipart/form-data body: {file name, content type, bytes}, or null.
     static Object[] multipartFile(Call call) {
-        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) {
-            return null;
-        }
-        String body = new String(call.raw, StandardCharsets.ISO_8859_1);
-        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int headersEnd = part.indexOf("\r\n\r\n");
-            if (headersEnd < 0 || !part.substring(0, headersEnd).contains("filename=")) {
-                continue;
-            }
-            String headers = part.substring(0, headersEnd);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
-            String data = part.substring(headersEnd + 4);
-            if (data.endsWith("\r\n")) {
-                data = data.substring(0, data.length() - 2);
-            }
-            return new Object[] {name.find() ? name.group(1) : "datei", mime.find() ? mime.group(1).trim() : "application/octet-stream",
-                    data.getBytes(StandardCharsets.ISO_8859_1)};
-        }
-        return null;
+        return (Object[]) MusicRoutes.multipart(call).values().stream().filter(v -> v instanceof Object[]).findFirst().orElse(null);
     }
 
     private void me(Call call) throws IOException {
@@ -3703,6 +3681,10 @@ public final class DemoServer {
 
     // The account signed in on the call's session; without one, answers 401 and gives null.
     private Store.Account signedIn(Call call) throws IOException {
+        return signedIn(store, call);
+    }
+
+    static Store.Account signedIn(Store store, Call call) throws IOException {
         Store.Account account = store.accountOfSession(call.session);
         if (account == null) {
             send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));

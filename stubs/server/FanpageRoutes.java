@@ -15,9 +15,8 @@ final class FanpageRoutes {
     // GET /fanpages/list?tab=mine|followed|...: the account's own fan pages, the ones it follows, or (any other tab)
     // the others; newest first, each as a card (ItemMapper kind 29's fields), and whether the account may create one.
     static void list(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String tab = call.query.getOrDefault("tab", "");

@@ -52,9 +52,8 @@ final class FeedRoutes {
             return false;
         }
         Store store = server.store;
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         Map<String, Object> out = new LinkedHashMap<>();

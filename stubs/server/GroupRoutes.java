@@ -27,9 +27,8 @@ final class GroupRoutes {
         if (!list && !action && !settings && !moderated) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         String groupId = call.query.containsKey("group_id") ? call.query.get("group_id") : call.string("group_id");

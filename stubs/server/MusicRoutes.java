@@ -29,9 +29,8 @@ final class MusicRoutes {
                 && !route.equals("POST " + API + "/music/artist/song/action") && !route.equals("POST " + API + "/music/artist/song/cover")) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         synchronized (store) {
@@ -497,7 +496,7 @@ final class MusicRoutes {
     }
 
     /** A multipart/form-data body's parts by name: a field's text, a file's {name, content type, bytes}. */
-    private static Map<String, Object> multipart(DemoServer.Call call) {
+    static Map<String, Object> multipart(DemoServer.Call call) {
         Map<String, Object> out = new LinkedHashMap<>();
         String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
         int at = type.indexOf("boundary=");

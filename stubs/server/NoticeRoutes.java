@@ -19,9 +19,8 @@ public final class NoticeRoutes {
         if (!call.method.equals("GET") || !call.path.equals(DemoServer.API + "/moderation/report")) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         Object[] report = store.report(call.query.getOrDefault("report_id", ""));

@@ -22,9 +22,8 @@ final class PhotoRoutes {
         if (!read && !edit) {
             return false;
         }
-        Store.Account viewer = store.accountOfSession(call.session);
+        Store.Account viewer = DemoServer.signedIn(store, call);
         if (viewer == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         synchronized (store) {

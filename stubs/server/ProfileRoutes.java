@@ -38,9 +38,8 @@ final class ProfileRoutes {
         if (!call.method.equals("POST") || !call.path.matches(DemoServer.API + "/profile-story/[^/]+/(like|unlike)")) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         String[] parts = call.path.split("/");

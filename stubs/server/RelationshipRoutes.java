@@ -30,9 +30,8 @@ final class RelationshipRoutes {
         if (!path.matches("POST /relationships/(action|roles/action)|GET /relationships/(requests|roles/candidates)")) {
             return false;
         }
-        Store.Account me = store.accountOfSession(call.session);
+        Store.Account me = DemoServer.signedIn(store, call);
         if (me == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         Map<String, Object> out = new LinkedHashMap<>();

@@ -29,17 +29,9 @@ final class SettingsRoutes {
         }
     }
 
-    private static Store.Account signedIn(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
-        if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
-        }
-        return account;
-    }
-
     // The new user name must be free (another account's is refused) and the current password right.
     private static void identity(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = signedIn(store, call);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
             return;
         }
@@ -64,7 +56,7 @@ final class SettingsRoutes {
 
     // A data package needs the current password and comes once an hour; the answer is the export page again.
     private static void dataExport(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = signedIn(store, call);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
             return;
         }
@@ -90,7 +82,7 @@ final class SettingsRoutes {
 
     // The deletion request: asking and withdrawing need the current password; one request at a time.
     private static void deletion(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = signedIn(store, call);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
             return;
         }
@@ -134,7 +126,7 @@ final class SettingsRoutes {
 
     // The deletion's music check: an artist profile's songs are its approved library tracks (the stand-in reviews none).
     private static void musicOptions(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = signedIn(store, call);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
             return;
         }

@@ -30,9 +30,8 @@ final class SpaceRoutes {
             return false;
         }
         Store store = server.store;
-        Store.Account viewer = store.accountOfSession(call.session);
+        Store.Account viewer = DemoServer.signedIn(store, call);
         if (viewer == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         if (who) {

@@ -444,10 +444,6 @@ public final class Store {
         aiSessions.remove(session.id);
     }
 
-    public synchronized Map<String, Object> addAiMessage(AiSession session, String content) {
-        return addAiMessage(session, content, "user");
-    }
-
     public synchronized List<AiSession> aiSessionsOf(Account account) {
         return aiSessions.values().stream().filter(s -> s.accountId.equals(account.id)).toList();
     }

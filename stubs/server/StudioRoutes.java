@@ -47,9 +47,8 @@ final class StudioRoutes {
         if (!session && !handoff && !scriptView && !check && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
             return false;
         }
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         if (session || handoff) {
@@ -217,9 +216,8 @@ final class StudioRoutes {
     // POST /create/session/{id}/media/remove {session_media_id}: the medium leaves the account's own session, which
     // comes back (404 an unknown session or medium).
     private static void removeMedia(Store store, DemoServer.Call call) throws IOException {
-        Store.Account account = store.accountOfSession(call.session);
+        Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return;
         }
         String id = call.path.substring((DemoServer.API + "/create/session/").length(), call.path.length() - "/media/remove".length());
