@@ -2066,8 +2066,8 @@ public final class DemoServer {
             send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
-        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
-        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Math.min(50, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
         List<Object> all = new ArrayList<>();
         synchronized (store) {
             for (Store.Post post : store.feed(account, "main_feed", "")) {
@@ -2092,14 +2092,6 @@ public final class DemoServer {
         out.put("total", all.size());
         out.put("next_offset", Math.min(offset + limit, all.size()));
         out.put("has_more", offset + limit < all.size());
-    }
-
-    private static int parseIntOr(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 
     // GET /profile-story/list/{profile_id}: the profile's stories, oldest first, as StoryViewerUtils.parseStory
@@ -2237,31 +2229,16 @@ public final class DemoServer {
         }
         String search = call.query.getOrDefault("search", "").trim().toLowerCase(java.util.Locale.ROOT);
         String visibility = call.query.getOrDefault("visibility", "").trim();
-        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
-        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Math.min(50, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
         List<Object> all = new ArrayList<>();
         synchronized (store) {
-            boolean own = target == account;
             for (Store.Gallery gallery : store.galleriesOf(target)) {
-                boolean visible = own || gallery.visibility.equals("public")
-                        || gallery.visibility.equals("followers") && target.followers.contains(account.id);
-                if (!visible || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
+                if (!PhotoRoutes.visible(gallery, target, account) || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
                         || !search.isEmpty() && !(gallery.title + " " + gallery.description).toLowerCase(java.util.Locale.ROOT).contains(search)) {
                     continue;
                 }
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("gallery_id", gallery.id);
-                item.put("title", gallery.title);
-                item.put("description", gallery.description);
-                item.put("visibility", gallery.visibility);
-                for (String[] option : GALLERY_VISIBILITIES) {
-                    if (option[0].equals(gallery.visibility)) {
-                        item.put("visibility_label", option[1]);
-                    }
-                }
-                item.put("photo_count", gallery.photoIds.size());
-                item.put("updated_at", gallery.updatedAt);
-                all.add(item);
+                all.add(PhotoRoutes.galleryItem(store, target, gallery));
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();

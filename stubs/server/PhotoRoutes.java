@@ -175,13 +175,13 @@ final class PhotoRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    private static boolean visible(Store.Gallery gallery, Store.Account target, Store.Account viewer) {
+    static boolean visible(Store.Gallery gallery, Store.Account target, Store.Account viewer) {
         return target == viewer || gallery.visibility.equals("public")
                 || gallery.visibility.equals("followers") && target.followers.contains(viewer.id);
     }
 
-    /** A gallery as GalleryScreens.parseGalleries reads it (the same fields /photos/galleries sends). */
-    private static Map<String, Object> galleryItem(Store store, Store.Account owner, Store.Gallery gallery) {
+    /** A gallery as GalleryScreens.parseGalleries reads it (for /photos/galleries too). */
+    static Map<String, Object> galleryItem(Store store, Store.Account owner, Store.Gallery gallery) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("gallery_id", gallery.id);
         item.put("title", gallery.title);
