@@ -2066,8 +2066,8 @@ public final class DemoServer {
             send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
-        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
-        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Math.min(50, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
         List<Object> all = new ArrayList<>();
         synchronized (store) {
             for (Store.Post post : store.feed(account, "main_feed", "")) {
@@ -2092,14 +2092,6 @@ public final class DemoServer {
         out.put("total", all.size());
         out.put("next_offset", Math.min(offset + limit, all.size()));
         out.put("has_more", offset + limit < all.size());
-    }
-
-    private static int parseIntOr(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 
     // GET /profile-story/list/{profile_id}: the profile's stories, oldest first, as StoryViewerUtils.parseStory
@@ -2237,31 +2229,16 @@ public final class DemoServer {
         }
         String search = call.query.getOrDefault("search", "").trim().toLowerCase(java.util.Locale.ROOT);
         String visibility = call.query.getOrDefault("visibility", "").trim();
-        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
-        int limit = Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 20)));
+        int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Math.min(50, Integer.parseInt(call.query.getOrDefault("limit", "20"))));
         List<Object> all = new ArrayList<>();
         synchronized (store) {
-            boolean own = target == account;
             for (Store.Gallery gallery : store.galleriesOf(target)) {
-                boolean visible = own || gallery.visibility.equals("public")
-                        || gallery.visibility.equals("followers") && target.followers.contains(account.id);
-                if (!visible || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
+                if (!PhotoRoutes.visible(gallery, target, account) || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
                         || !search.isEmpty() && !(gallery.title + " " + gallery.description).toLowerCase(java.util.Locale.ROOT).contains(search)) {
                     continue;
                 }
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("gallery_id", gallery.id);
-                item.put("title", gallery.title);
-                item.put("description", gallery.description);
-                item.put("visibility", gallery.visibility);
-                for (String[] option : GALLERY_VISIBILITIES) {
-                    if (option[0].equals(gallery.visibility)) {
-                        item.put("visibility_label", option[1]);
-                    }
-                }
-                item.put("photo_count", gallery.photoIds.size());
-                item.put("updated_at", gallery.updatedAt);
-                all.add(item);
+                all.add(PhotoRoutes.galleryItem(store, target, gallery));
             }
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -3277,7 +3254,7 @@ public final class DemoServer {
                 if (session == null || !session.accountId.equals(account.id)) {
                     session = store.openAiSession(account);
                 }
-                Map<String, Object> message = store.addAiMessage(session, text);
+                Map<String, Object> message = store.addAiMessage(session, text, "user");
                 out.put("session_id", session.id);
                 out.put("message", message);
                 out.put("answer", AiRoutes.answer(store, session, text));
@@ -3397,29 +3374,7 @@ public final class DemoServer {
 
     // The first file part of a multipart/form-data body: {file name, content type, bytes}, or null.
     static Object[] multipartFile(Call call) {
-        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) {
-            return null;
-        }
-        String body = new String(call.raw, StandardCharsets.ISO_8859_1);
-        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int headersEnd = part.indexOf("\r\n\r\n");
-            if (headersEnd < 0 || !part.substring(0, headersEnd).contains("filename=")) {
-                continue;
-            }
-            String headers = part.substring(0, headersEnd);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
-            String data = part.substring(headersEnd + 4);
-            if (data.endsWith("\r\n")) {
-                data = data.substring(0, data.length() - 2);
-            }
-            return new Object[] {name.find() ? name.group(1) : "datei", mime.find() ? mime.group(1).trim() : "application/octet-stream",
-                    data.getBytes(StandardCharsets.ISO_8859_1)};
-        }
-        return null;
+        return (Object[]) MusicRoutes.multipart(call).values().stream().filter(v -> v instanceof Object[]).findFirst().orElse(null);
     }
 
     private void me(Call call) throws IOException {
@@ -3740,6 +3695,10 @@ public final class DemoServer {
 
     // The account signed in on the call's session; without one, answers 401 and gives null.
     private Store.Account signedIn(Call call) throws IOException {
+        return signedIn(store, call);
+    }
+
+    static Store.Account signedIn(Store store, Call call) throws IOException {
         Store.Account account = store.accountOfSession(call.session);
         if (account == null) {
             send(call.exchange, 401, error("Nicht angemeldet.", "unauthorized"));

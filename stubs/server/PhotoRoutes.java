@@ -22,9 +22,8 @@ final class PhotoRoutes {
         if (!read && !edit) {
             return false;
         }
-        Store.Account viewer = store.accountOfSession(call.session);
+        Store.Account viewer = DemoServer.signedIn(store, call);
         if (viewer == null) {
-            DemoServer.send(call.exchange, 401, DemoServer.error("Nicht angemeldet.", "unauthorized"));
             return true;
         }
         synchronized (store) {
@@ -176,13 +175,13 @@ final class PhotoRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    private static boolean visible(Store.Gallery gallery, Store.Account target, Store.Account viewer) {
+    static boolean visible(Store.Gallery gallery, Store.Account target, Store.Account viewer) {
         return target == viewer || gallery.visibility.equals("public")
                 || gallery.visibility.equals("followers") && target.followers.contains(viewer.id);
     }
 
-    /** A gallery as GalleryScreens.parseGalleries reads it (the same fields /photos/galleries sends). */
-    private static Map<String, Object> galleryItem(Store store, Store.Account owner, Store.Gallery gallery) {
+    /** A gallery as GalleryScreens.parseGalleries reads it (for /photos/galleries too). */
+    static Map<String, Object> galleryItem(Store store, Store.Account owner, Store.Gallery gallery) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("gallery_id", gallery.id);
         item.put("title", gallery.title);
