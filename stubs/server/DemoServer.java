@@ -3593,8 +3593,8 @@ public final class DemoServer {
             return;
         }
         List<Store.Post> posts = videoPosts(account, target, call.query.getOrDefault("view", "videos"));
-        int offset = Math.max(0, parseIntOr(call.query.get("offset"), 0));
-        int end = Math.min(posts.size(), offset + Math.max(1, Math.min(50, parseIntOr(call.query.get("limit"), 12))));
+        int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
+        int end = Math.min(posts.size(), offset + Math.max(1, Math.min(50, Integer.parseInt(call.query.getOrDefault("limit", "12")))));
         List<Object> items = new ArrayList<>();
         for (Store.Post post : posts.subList(Math.min(offset, end), end)) {
             Map<String, Object> item = new LinkedHashMap<>(post.form);
