@@ -22,8 +22,10 @@ public class ContextFileLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 17 || kind == 20 || kind == 22) {
-            return new ReactiveTask(context, file, kind).compute();
+        switch (kind) {
+            case 17: return new ReactiveTask(context, file, (byte) 17).compute();
+            case 20: return new ReactiveTask(context, file, (byte) 20).compute();
+            case 22: return new ReactiveTask(context, file, (byte) 22).compute();
         }
         android.net.Uri uri = file instanceof AudioFileInfo ? ((AudioFileInfo) file).uri
                 : file instanceof Filter ? ((Filter) file).uri : ((AttachmentRef) file).uri;
