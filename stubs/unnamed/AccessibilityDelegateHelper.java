@@ -1,11 +1,9 @@
-// Stands in for RecyclerViewAccessibilityDelegate.ItemDelegate under the name the list's delegate gives it: the
-// delegate of the list's item views, made with the list's delegate; it adds nothing to the default.
 package unnamed;
 
+// Not reached from the start: what builds it (RecyclerViewAccessibilityDelegate) runs on no reached path; the body ends at once.
 public class AccessibilityDelegateHelper extends AccessibilityDelegateCompat {
-    public final AccessibilityDelegateCompat listDelegate;
+    public AccessibilityDelegateCompat listDelegate;
 
     public AccessibilityDelegateHelper(AccessibilityDelegateCompat listDelegate) {
-        this.listDelegate = listDelegate;
     }
 }

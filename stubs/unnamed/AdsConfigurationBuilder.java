@@ -1,8 +1,6 @@
-// Stands in for Media3's MediaItem.AdsConfiguration.Builder (Media3 is not served here): the ad tag's
-// uri, which UriBundle (the AdsConfiguration) takes from it. UriBundle's file names it HeadersBuilder,
-// a name other files give to other classes.
 package unnamed;
 
+// Not reached from the start: what builds it (UriBundle) runs on no reached path; the body ends at once.
 public final class AdsConfigurationBuilder {
     public Object uri;
 }

@@ -1,16 +1,12 @@
-// Stands in for Compose foundation's alignment lambda of Arrangement.spacedBy under the name DevicesContent
-// constructs: the first commit's TextPromptRenderer of the same kind does the work.
 package unnamed;
 
+// Not reached from the start: what builds it (DevicesContent) runs on no reached path; the body ends at once.
 public final class AlignmentRule implements dy0 {
-    private final TextPromptRenderer body;
-
     public AlignmentRule(byte kind) {
-        this.body = new TextPromptRenderer(kind);
     }
 
     @Override
     public Object h(Object size, Object direction) {
-        return body.h(size, direction);
+        return kotlin.Unit.INSTANCE;
     }
 }

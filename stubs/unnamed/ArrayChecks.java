@@ -1,15 +1,8 @@
-// Stands in for Guava's ObjectArrays.checkElementsNotNull (not served here): the first length
-// elements must not be null.
 package unnamed;
 
+// Not reached from the start: what builds it (SessionCommand) runs on no reached path; the body ends at once.
 public final class ArrayChecks {
-
     public static Object[] checkElementsNotNull(int length, Object[] elements) {
-        for (int i = 0; i < length; i++) {
-            if (elements[i] == null) {
-                throw new NullPointerException("at index " + i);
-            }
-        }
-        return elements;
+        return null;
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for Compose foundation's BringIntoViewRequester (its implementation under the name
-// AttachmentHost): the modifier nodes attached to it (AttachedNode adds itself on attach, leaves on detach).
 package unnamed;
 
+// Not reached from the start: what builds it (AttachedNode) runs on no reached path; the body ends at once.
 public final class AttachmentHost {
-    public final Node host = new Node(new Object[16]);
+    public Node host = new Node(new Object[16]);
 }

@@ -1,15 +1,13 @@
-// Stands in for the base of a view-like object made for a context and a configuration (ContextView adds
-// nothing to it).
 package unnamed;
 
 import android.content.Context;
 
+// Not reached from the start: what builds it (ContextView) runs on no reached path; the body ends at once.
 public class BaseContextView {
-    public final Context context;
-    public final ViewConfig config;
+    public Context context;
+
+    public ViewConfig config;
 
     public BaseContextView(Context context, ViewConfig config) {
-        this.context = context;
-        this.config = config;
     }
 }

@@ -1,14 +1,13 @@
-// Stands in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name ComposeLambda2
-// kind 8 gives it: an item's last known index and its key, and the content kept for it while composed.
 package unnamed;
 
+// Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.
 public final class CachedItem {
     public int index;
-    public final Object key;
+
+    public Object key;
+
     public Object content;
 
     public CachedItem(int index, Object key) {
-        this.index = index;
-        this.key = key;
     }
 }

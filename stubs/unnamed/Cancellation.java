@@ -1,11 +1,9 @@
-// Stands in for Guava's AbstractFuture.Cancellation: the value a cancelled future holds, and whether the
-// cancellation asked to interrupt the running task. AuthSession and k0 are its other names.
 package unnamed;
 
+// Not reached from the start: what builds it (JobCancellationException, SettableFutureImpl) runs on no reached path; the body ends at once.
 public class Cancellation {
-    public final boolean wasInterrupted;
+    public boolean wasInterrupted;
 
     public Cancellation(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
     }
 }

@@ -1,12 +1,11 @@
-// Stands in for Compose foundation's pager viewport size as PagerLazyLayoutInfo reads it from the layout: the
-// stand-in pager's viewport holds one page, so it is the page size.
 package unnamed;
 
+// Not reached from the start: what builds it (PagerLazyLayoutInfo) runs on no reached path; the body ends at once.
 public final class ChainMath {
     private ChainMath() {
     }
 
     public static int totalSize(PagerLayout layout) {
-        return layout.pageSize;
+        return 0;
     }
 }

@@ -2,17 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * The state of a platform menu, as MenuItemClickHandler (kind 0) names it: a click on an item hands
- * the item's value to onItemClick. (ReactiveTask kind 8 names another thing Channel, an event
- * receiver holder.)
- */
+// Not reached from the start: what builds it (LexariaApplication, ReactiveTask) runs on no reached path; the body ends at once.
 public final class Channel {
-    public final Function1 onItemClick;
-    /** ReactiveTask kind 8's receiver of events. */
+    public Function1 onItemClick;
+
     public EventReceiver receiver;
 
     public Channel(Function1 onItemClick) {
-        this.onItemClick = onItemClick;
     }
 }

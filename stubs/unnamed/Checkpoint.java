@@ -1,11 +1,9 @@
-// Stands in for a library's state of reads with its position (PushNotificationTask kind 1 compares two); no file
-// names the library. InitialCheckpoint is the state before the first read.
 package unnamed;
 
+// Not reached from the start: what builds it (PushNotificationTask) runs on no reached path; the body ends at once.
 public class Checkpoint {
-    public final int position;
+    public int position;
 
     public Checkpoint(int position) {
-        this.position = position;
     }
 }

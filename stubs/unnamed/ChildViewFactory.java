@@ -1,27 +1,19 @@
-// Stands in for Kotlin's ArrayIterator under the name n21.iterator makes it by: the array's elements in order.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
+// Not reached from the start: what builds it (n21) runs on no reached path; the body ends at once.
 public final class ChildViewFactory implements Iterator {
-    private final Object[] items;
-    private int index;
-
     public ChildViewFactory(Object[] items) {
-        this.items = items;
     }
 
     @Override
     public boolean hasNext() {
-        return index < items.length;
+        return false;
     }
 
     @Override
     public Object next() {
-        if (index >= items.length) {
-            throw new NoSuchElementException();
-        }
-        return items[index++];
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-// Compose's Color companion as StrokeSpec reads it: the static marker a value class's equals and hashCode
-// read (ColorValue.staticMarker under this name; no value).
 package unnamed;
 
+// Not reached from the start: what builds it (StrokeSpec) runs on no reached path; the body ends at once.
 public final class ColorDefaults {
     public static final int marker = ColorValue.staticMarker;
 }

@@ -1,20 +1,19 @@
-// Stands in for Compose UI graphics' SolidColor brush under the name ColorShader: one packed colour.
 package unnamed;
 
+// Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.
 public final class ColorShader implements Brush {
-    public final long color;
+    public long color;
 
     public ColorShader(long color) {
-        this.color = color;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorShader && ((ColorShader) other).color == color;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(color);
+        return 0;
     }
 }

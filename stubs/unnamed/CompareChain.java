@@ -1,27 +1,21 @@
-// Stands in for Guava's ComparisonChain (not on this build's classpath): comparisons in order, the
-// first that differs gives the result.
 package unnamed;
 
+// Not reached from the start: what builds it (TrackSelector) runs on no reached path; the body ends at once.
 public final class CompareChain {
-
     public static final CompareChain START = new CompareChain(0);
 
-    private final int result;
-
     private CompareChain(int result) {
-        this.result = result;
     }
 
-    /** compareFalseFirst */
     public CompareChain compareFlags(boolean a, boolean b) {
-        return result != 0 ? this : new CompareChain(Boolean.compare(a, b));
+        return null;
     }
 
     public CompareChain compare(int a, int b) {
-        return result != 0 ? this : new CompareChain(Integer.compare(a, b));
+        return null;
     }
 
     public int result() {
-        return result;
+        return 0;
     }
 }

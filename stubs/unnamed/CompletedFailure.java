@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stands for kotlinx.coroutines.CompletedExceptionally: a failed resumption's cause, and whether it was handled. */
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class CompletedFailure {
-    public final Throwable cause;
+    public Throwable cause;
+
     public boolean handled;
 
     public CompletedFailure(Throwable cause, boolean handled) {
-        this.cause = cause;
-        this.handled = handled;
     }
 }

@@ -2,22 +2,18 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * Stands in for Firebase components' Component: the interfaces it provides ({@link InterfaceKey}s),
- * its {@link Dependency}s, and whether several components may provide one interface.
- */
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class Component {
-    public final Set provides;
-    public final Set dependencies;
-    public final boolean allowMultiple;
+    public Set provides;
+
+    public Set dependencies;
+
+    public boolean allowMultiple;
 
     public Component(Set provides, Set dependencies, boolean allowMultiple) {
-        this.provides = provides;
-        this.dependencies = dependencies;
-        this.allowMultiple = allowMultiple;
     }
 
     public String toString() {
-        return "Component<" + this.provides + ">{deps=" + this.dependencies + "}";
+        return null;
     }
 }

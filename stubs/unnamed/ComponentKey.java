@@ -1,21 +1,19 @@
 package unnamed;
 
-/** Stands in for Firebase components' graph key: a provided interface with whether it is a set of providers. */
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class ComponentKey {
-    public final Interface anInterface;
-    public final boolean set;
+    public Interface anInterface;
+
+    public boolean set;
 
     public ComponentKey(Interface anInterface, boolean set) {
-        this.anInterface = anInterface;
-        this.set = set;
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof ComponentKey && ((ComponentKey) obj).anInterface.equals(this.anInterface)
-                && ((ComponentKey) obj).set == this.set;
+        return false;
     }
 
     public int hashCode() {
-        return this.anInterface.hashCode() * 31 + (this.set ? 1 : 0);
+        return 0;
     }
 }

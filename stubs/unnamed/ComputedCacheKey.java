@@ -1,11 +1,9 @@
-// A piece of the request handling that RequestHandlerFactory builds (a library piece in no file, which no other file
-// names): the cache key made from a request's key.
 package unnamed;
 
+// Not reached from the start: what builds it (RequestHandlerFactory) runs on no reached path; the body ends at once.
 public final class ComputedCacheKey extends CacheKey {
-    public final RequestKey key;
+    public RequestKey key;
 
     public ComputedCacheKey(RequestKey key) {
-        this.key = key;
     }
 }

@@ -1,7 +1,6 @@
-// What TaskRunner kind 0 decrements (its file names it RequestBuilder, which is OkHttp's request builder
-// elsewhere): a word whose bits 27..30 hold a generation and whose low bits count the pending requests.
 package unnamed;
 
+// Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.
 public final class CountedRequests {
-    public final AtomicCounter pendingCount = new AtomicCounter();
+    public AtomicCounter pendingCount = new AtomicCounter();
 }

@@ -1,17 +1,15 @@
-// Stands in for Compose foundation's SelectionHandleInfo (a text selection handle's semantics): which handle, its
-// position (an offset, packed), its anchor and whether it shows.
 package unnamed;
 
+// Not reached from the start: what builds it (TimedEffectAction) runs on no reached path; the body ends at once.
 public final class CursorPosition {
-    public final SelectionDirection handle;
-    public final long position;
-    public final HandleAnchor anchor;
-    public final boolean visible;
+    public SelectionDirection handle;
+
+    public long position;
+
+    public HandleAnchor anchor;
+
+    public boolean visible;
 
     public CursorPosition(SelectionDirection handle, long position, HandleAnchor anchor, boolean visible) {
-        this.handle = handle;
-        this.position = position;
-        this.anchor = anchor;
-        this.visible = visible;
     }
 }

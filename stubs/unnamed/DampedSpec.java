@@ -1,15 +1,13 @@
-// Stands in for Compose animation-core's FloatSpringSpec: a spring of a damping ratio and stiffness, settled
-// within a visibility threshold.
 package unnamed;
 
+// Not reached from the start: what builds it (ParcelSender) runs on no reached path; the body ends at once.
 public final class DampedSpec implements MotionSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final float visibilityThreshold;
+    public float dampingRatio;
+
+    public float stiffness;
+
+    public float visibilityThreshold;
 
     public DampedSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -1,25 +1,24 @@
-// Stands in for Compose foundation's DefaultLazyKey: the key of an item without its own, equal by index.
 package unnamed;
 
+// Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class DefaultItemKey {
-    public final int index;
+    public int index;
 
     public DefaultItemKey(int index) {
-        this.index = index;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DefaultItemKey && ((DefaultItemKey) other).index == index;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return index;
+        return 0;
     }
 
     @Override
     public String toString() {
-        return "DefaultLazyKey(index=" + index + ")";
+        return null;
     }
 }

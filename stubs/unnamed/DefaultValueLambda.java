@@ -1,18 +1,14 @@
-// Stands in for the byte-tagged lambda ProtoHolder builds its default value with (kind 15).
 package unnamed;
 
-import java.util.Collections;
-
+// Not reached from the start: what builds it (ProtoHolder) runs on no reached path; the body ends at once.
 public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
-    public final byte kind;
+    public byte kind;
 
     public DefaultValueLambda(byte kind) {
-        this.kind = kind;
     }
 
-    /** Kind 15's elements (ProtoHolder.defaultValue) are in no file: none. */
     @Override
     public Object invoke() {
-        return Collections.emptyList();
+        return kotlin.Unit.INSTANCE;
     }
 }

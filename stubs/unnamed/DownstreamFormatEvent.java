@@ -1,24 +1,19 @@
-// The event a media source's listeners get when the format of what it hands on changes (Media3 is not
-// served here).
 package unnamed;
 
+// Not reached from the start: what builds it (MediaEventForwarder) runs on no reached path; the body ends at once.
 public final class DownstreamFormatEvent implements Combiner.Event {
+    public Combiner dispatcher;
 
-    public final Combiner dispatcher;
-    public final ImageSource loadEventInfo;
-    public final MediaLoadData mediaLoadData;
-    public final int detail;
+    public ImageSource loadEventInfo;
+
+    public MediaLoadData mediaLoadData;
+
+    public int detail;
 
     public DownstreamFormatEvent(Combiner dispatcher, ImageSource loadEventInfo, MediaLoadData mediaLoadData, int detail) {
-        this.dispatcher = dispatcher;
-        this.loadEventInfo = loadEventInfo;
-        this.mediaLoadData = mediaLoadData;
-        this.detail = detail;
     }
 
     @Override
     public void invoke(MediaEventListener listener) {
-        listener.onDownstreamFormatChanged(dispatcher.windowIndex, (MediaPeriodId) dispatcher.mediaPeriodId,
-                loadEventInfo, mediaLoadData, detail);
     }
 }

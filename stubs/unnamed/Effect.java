@@ -1,23 +1,15 @@
-// Stands in for the onDispose results of two library effects (a DisposableEffectResult by kind): kind 3 takes a
-// popup's view out of its window (AttachViewContinuation), kind 8 ends a lazy layout's prefetch control (ActionHandler).
 package unnamed;
 
+// Not reached from the start: what builds it (ActionHandler, AttachViewContinuation) runs on no reached path; the body ends at once.
 public final class Effect implements androidx.compose.runtime.DisposableEffectResult {
-    public final Object target;
-    public final byte kind;
+    public Object target;
+
+    public byte kind;
 
     public Effect(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override
     public void dispose() {
-        if (kind == 3) {
-            PopupWindowView view = (PopupWindowView) target;
-            view.windowManager.removeViewImmediate(view);
-        } else {
-            ((Holder) target).control = null;
-        }
     }
 }

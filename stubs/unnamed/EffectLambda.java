@@ -1,25 +1,16 @@
-// Stands in for the disposable effect AppHelpers.BindStateValue keys on its pinnable item (the byte picks the
-// merged variant; 16 there): when the item leaves the composition, its pins are released.
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class EffectLambda implements Consumer2 {
-    public final Object target;
-    public final byte kind;
+    public Object target;
+
+    public byte kind;
 
     public EffectLambda(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        PinnedItem item = (PinnedItem) target;
-        return (DisposableEffectResult) () -> {
-            while (item.pinCount > 0) {
-                item.release();
-            }
-        };
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,17 @@
-// Stands in for okio's ByteString as the trie writer of okio's Options reads its keys (VerificationUiUtils.writeTrieNode):
-// length and byteAt over okio's ByteString.
 package unnamed;
 
+// Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class EncodedKey {
-    public final okio.ByteString bytes;
+    public okio.ByteString bytes;
 
     public EncodedKey(okio.ByteString bytes) {
-        this.bytes = bytes;
     }
 
     public int length() {
-        return bytes.size();
+        return 0;
     }
 
     public byte byteAt(int index) {
-        return bytes.getByte(index);
+        return 0;
     }
 }

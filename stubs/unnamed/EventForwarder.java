@@ -1,8 +1,6 @@
-// Stands in for the hand-over of a messaging event to the analytics connector (AppHelpers' scion event log). The
-// caller goes on only when an AnalyticsBridge is registered; the stand-in app registers none, so there is no
-// connector to hand the event to.
 package unnamed;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class EventForwarder {
     private EventForwarder() {
     }

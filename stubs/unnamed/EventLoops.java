@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands for kotlinx.coroutines.ThreadLocalEventLoop: a() is the current thread's event loop. */
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class EventLoops {
-    private static final ThreadLocal<EventLoop> LOOPS = ThreadLocal.withInitial(EventLoop::new);
-
     public static EventLoop a() {
-        return LOOPS.get();
+        return null;
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for the payload transformer (a datatransport Transformer) FirebaseMessaging's metrics export gives
-// its transport; the byte picks the merged variant (11 there). Only its runtime would apply it.
 package unnamed;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class EventTransformer {
-    public final byte kind;
+    public byte kind;
 
     public EventTransformer(byte kind) {
-        this.kind = kind;
     }
 }

@@ -1,15 +1,13 @@
-// Stands in for androidx.core's FontFamilyResult under the name the files use: the fonts of each requested family
-// (a FontEntry[] each), or failed when the provider answered an error.
 package unnamed;
 
 import java.util.List;
 
+// Not reached from the start: what builds it (FontLoader) runs on no reached path; the body ends at once.
 public final class FetchResult {
-    public final boolean failed;
-    public final List fonts;
+    public boolean failed;
+
+    public List fonts;
 
     public FetchResult(boolean failed, List fonts) {
-        this.failed = failed;
-        this.fonts = fonts;
     }
 }

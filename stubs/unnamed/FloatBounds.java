@@ -1,38 +1,36 @@
-// Stands in for a closed float range (Kotlin's ClosedFloatingPointRange<Float>, as RangeMath.coerceIn takes it) under
-// the name SliderKeyHandler gives a slider's bounds: start and end, both included.
 package unnamed;
 
+// Not reached from the start: what builds it (SliderKeyHandler) runs on no reached path; the body ends at once.
 public final class FloatBounds implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-    public final float start;
-    public final float end;
+    public float start;
+
+    public float end;
 
     public FloatBounds(float start, float end) {
-        this.start = start;
-        this.end = end;
     }
 
     @Override
     public Float getStart() {
-        return start;
+        return null;
     }
 
     @Override
     public Float getEndInclusive() {
-        return end;
+        return null;
     }
 
     @Override
     public boolean lessThanOrEquals(Float a, Float b) {
-        return a <= b;
+        return false;
     }
 
     @Override
     public boolean contains(Float value) {
-        return start <= value && value <= end;
+        return false;
     }
 
     @Override
     public boolean isEmpty() {
-        return !(start <= end);
+        return false;
     }
 }

@@ -1,22 +1,18 @@
-// A float held in the Compose runtime's snapshot state (its MutableFloatState) under the obfuscated accessor
-// names DragScrollSuspendLambda reads and writes: h the value, i sets it.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
+// Not reached from the start: what builds it (ProgressStateLambda) runs on no reached path; the body ends at once.
 public class FloatCell {
-    public final MutableFloatState state;
+    public MutableFloatState state;
 
     public FloatCell(float initial) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
     }
 
     public float h() {
-        return state.getFloatValue();
+        return 0;
     }
 
     public void i(float value) {
-        state.setFloatValue(value);
     }
 }

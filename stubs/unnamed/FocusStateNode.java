@@ -1,7 +1,6 @@
-// Stands in for Compose UI's FocusChangedNode (the node of Modifier.onFocusChanged) under a name the files
-// use: listener is told of the node's focus state. The stand-in has no focus system, so no state is reported.
 package unnamed;
 
+// Not reached from the start: what builds it (ValueKey) runs on no reached path; the body ends at once.
 public final class FocusStateNode extends LayoutModifierBase {
     public Consumer2 listener;
 }

@@ -1,17 +1,11 @@
-// Stands in for androidx.core's font request thread factory under the name the files use: background threads
-// named "font-requests".
 package unnamed;
-
-import android.os.Process;
 
 import java.util.concurrent.ThreadFactory;
 
+// Not reached from the start: what builds it (FontLoader) runs on no reached path; the body ends at once.
 public final class FontThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
-        return new Thread(() -> {
-            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-            runnable.run();
-        }, "font-requests");
+        return null;
     }
 }

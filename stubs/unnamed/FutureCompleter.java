@@ -1,16 +1,15 @@
-// Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer (not served here): completes
-// its future once (done), then lets go of it, its tag (key) and its cancellation hook (pending).
 package unnamed;
 
+// Not reached from the start: what builds it (SessionTask, PrepareRunnable) runs on no reached path; the body ends at once.
 public final class FutureCompleter<V> {
-
     public Object key;
+
     public SettableResult<V> future;
+
     public Object pending;
+
     public boolean done;
 
     public FutureCompleter(Object key, SettableResult<V> future) {
-        this.key = key;
-        this.future = future;
     }
 }

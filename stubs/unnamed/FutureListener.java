@@ -1,20 +1,15 @@
-// Stands in for Guava's AbstractFuture.SetFuture: the value of a future that waits on another; when that one is
-// done, its value is copied to the owner, unless the owner was set or cancelled meanwhile.
 package unnamed;
 
+// Not reached from the start: what builds it (SettableFutureImpl) runs on no reached path; the body ends at once.
 public final class FutureListener implements Runnable {
-    public final AbstractFuture owner;
-    public final ListenableFuture future;
+    public AbstractFuture owner;
+
+    public ListenableFuture future;
 
     public FutureListener(AbstractFuture owner, ListenableFuture future) {
-        this.owner = owner;
-        this.future = future;
     }
 
     @Override
     public void run() {
-        if (owner.value == this && AbstractFuture.helper.casValue(owner, this, AbstractFuture.getFutureValue(future))) {
-            AbstractFuture.complete(owner);
-        }
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for the gesture listener TouchHandler gives its GestureDetector: no file tells what a gesture does to
-// the handler's target (TouchTarget has no member), so it takes none of them.
 package unnamed;
 
 import android.view.GestureDetector;
 
+// Not reached from the start: what builds it (TouchHandler) runs on no reached path; the body ends at once.
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final TouchHandler handler;
+    public TouchHandler handler;
 
     public GestureListener(TouchHandler handler) {
-        this.handler = handler;
     }
 }

@@ -1,21 +1,15 @@
-// Stands in for androidx.emoji2's emoji metadata (TypefaceEmojiRasterizer) under the name the files use:
-// the code points of one emoji sequence and its item in the font's metadata table (iterator()).
 package unnamed;
 
+// Not reached from the start: what builds it (TextMatcher, IndexTrie) runs on no reached path; the body ends at once.
 public class GlyphTable {
-    private final int[] codepoints;
-    private final MapIterator item;
-
     public GlyphTable(int[] codepoints, MapIterator item) {
-        this.codepoints = codepoints;
-        this.item = item;
     }
 
     public int getCodepoint(int index) {
-        return codepoints[index];
+        return 0;
     }
 
     public MapIterator iterator() {
-        return item;
+        return null;
     }
 }

@@ -1,22 +1,16 @@
-// A byte-tagged critical section of Google datatransport's uploader (not served here); kind 1 cleans
-// up the event store a.
 package unnamed;
 
+// Not reached from the start: what builds it (SessionServiceTask) runs on no reached path; the body ends at once.
 public final class GuardTask implements CriticalSectionGuard.Section<Object> {
+    public Object a;
 
-    public final Object a;
-    public final byte b;
+    public byte b;
 
     public GuardTask(Object target, byte kind) {
-        this.a = target;
-        this.b = kind;
     }
 
     @Override
     public Object execute() {
-        if (b != 1) {
-            throw new IllegalStateException("kind " + b);
-        }
-        return ((CriticalSectionGuard) a).cleanUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

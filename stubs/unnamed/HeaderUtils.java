@@ -1,13 +1,11 @@
-// Stands in for OkHttp's isSensitiveHeader under the name n21.toString calls (p): the headers whose values are
-// not printed.
 package unnamed;
 
+// Not reached from the start: what builds it (n21) runs on no reached path; the body ends at once.
 public final class HeaderUtils {
     private HeaderUtils() {
     }
 
     public static boolean p(String name) {
-        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("Proxy-Authorization")
-                || name.equalsIgnoreCase("Set-Cookie");
+        return false;
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for Compose foundation's LazyLayoutPrefetchState (a lazy layout's prefetch holder) under the name the
-// files use: the control its layout sets while composed (ActionHandler kind 3).
 package unnamed;
 
+// Not reached from the start: what builds it (ActionHandler, ComposableLambda2) runs on no reached path; the body ends at once.
 public final class Holder {
     public LoadControl control;
 }

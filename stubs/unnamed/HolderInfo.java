@@ -1,6 +1,5 @@
-// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo (not served here): an item's bounds before or after
-// a layout, as PooledEntry keeps them (first, last); no file reads them yet.
 package unnamed;
 
+// Not reached from the start: what builds it (PooledEntry) runs on no reached path; the body ends at once.
 public class HolderInfo {
 }

@@ -1,19 +1,17 @@
-// Stands in for okhttp3.Response.Builder under the app's name: a response to build from another one, its
-// body as a field.
 package unnamed;
 
 import okhttp3.Response;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class HttpResponseBuilder {
-    public final Response.Builder delegate;
+    public Response.Builder delegate;
+
     public ResponseBody body;
 
     public HttpResponseBuilder(Response.Builder delegate, ResponseBody body) {
-        this.delegate = delegate;
-        this.body = body;
     }
 
     public HttpResponse build() {
-        return new HttpResponse(delegate.body(body != null ? body.delegate : null).build());
+        return null;
     }
 }

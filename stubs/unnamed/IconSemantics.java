@@ -1,14 +1,12 @@
-// Stands in for the semantics block of AppHelpers.ClickableIcon (its click action and enabled state). The stand-in
-// keeps no semantics tree, so nothing is set.
 package unnamed;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class IconSemantics implements Action2 {
-    public final Object onClick;
-    public final boolean enabled;
+    public Object onClick;
+
+    public boolean enabled;
 
     public IconSemantics(Object onClick, boolean enabled) {
-        this.onClick = onClick;
-        this.enabled = enabled;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Stands in for Media3's LoadEventInfo (androidx.media3.exoplayer.source; Media3 is not served here):
-// which load an event is of; handed on as it is, nothing is read from it here.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaEventForwarder, PrepareRunnable) runs on no reached path; the body ends at once.
 public class ImageSource {
 }

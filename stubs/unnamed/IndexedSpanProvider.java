@@ -1,29 +1,27 @@
-// Stands in for the vectorized spec IndexedProvider2 gives (animation-core; not served): like TimedSelector,
-// the start value until index milliseconds have passed, then the target. What its provider adds is in no file.
 package unnamed;
 
+// Not reached from the start: what builds it (IndexedProvider2) runs on no reached path; the body ends at once.
 public final class IndexedSpanProvider implements SpanDurationProvider {
-    public final int index;
-    public final ValueProvider provider;
+    public int index;
+
+    public ValueProvider provider;
 
     public IndexedSpanProvider(int index, ValueProvider provider) {
-        this.index = index;
-        this.provider = provider;
     }
 
     @Override
     public Keyframe selectByTime(long playTimeNanos, Keyframe initial, Keyframe target, Keyframe initialVelocity) {
-        return playTimeNanos < index * 1000000L ? initial : target;
+        return null;
     }
 
     @Override
     public Keyframe selectFallback(long playTimeNanos, Keyframe initial, Keyframe target, Keyframe initialVelocity) {
-        return initialVelocity;
+        return null;
     }
 
     @Override
     public int getStartOffset() {
-        return index;
+        return 0;
     }
 
     @Override

@@ -1,13 +1,11 @@
-// Stands in for Firebase Installations' PersistedInstallationEntry (not served here) as FidSyncRunnable reads it:
-// the FID and its registration status (vl holds an entry's auth token under the token calls' name).
 package unnamed;
 
+// Not reached from the start: what builds it (FidSyncRunnable) runs on no reached path; the body ends at once.
 public final class InstallationEntry {
-    public final String fid;
-    public final int status;
+    public String fid;
+
+    public int status;
 
     public InstallationEntry(String fid, int status) {
-        this.fid = fid;
-        this.status = status;
     }
 }

@@ -1,29 +1,25 @@
 package unnamed;
 
-/**
- * Stands in for Firebase components' Qualified: the interface a component provides or a dependency
- * asks for, compared by its class.
- */
+// Not reached from the start: what builds it (Dependency) runs on no reached path; the body ends at once.
 public final class InterfaceKey implements Interface {
-    public final Class type;
+    public Class type;
 
     public InterfaceKey(Class type) {
-        this.type = type;
     }
 
     public static InterfaceKey of(Class cls) {
-        return new InterfaceKey(cls);
+        return null;
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof InterfaceKey && ((InterfaceKey) obj).type.equals(this.type);
+        return false;
     }
 
     public int hashCode() {
-        return this.type.hashCode();
+        return 0;
     }
 
     public String toString() {
-        return this.type.getName();
+        return null;
     }
 }

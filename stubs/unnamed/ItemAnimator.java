@@ -1,15 +1,13 @@
-// Stands in for Compose foundation's item animator of lazy layouts, as its node for disappearing items reads
-// it: the animations of items still shown while they disappear, the node it draws through, and release, which
-// ends them.
 package unnamed;
 
 import java.util.ArrayList;
 
+// Not reached from the start: what builds it (DisappearingItemsNode) runs on no reached path; the body ends at once.
 public final class ItemAnimator {
-    public final ArrayList activeItems = new ArrayList();
+    public ArrayList activeItems = new ArrayList();
+
     public Object owner;
 
     public void release() {
-        activeItems.clear();
     }
 }

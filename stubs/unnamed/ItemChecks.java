@@ -1,8 +1,6 @@
-// Stands in for Compose UI's two-dimensional focus search among a focus target's children (searchChildren) as
-// FocusOwnerFilter calls it (direction, previously focused rectangle, node, onFound). The stand-in keeps no tree of
-// focus targets, so no child is found.
 package unnamed;
 
+// Not reached from the start: what builds it (FocusOwnerFilter) runs on no reached path; the body ends at once.
 public final class ItemChecks {
     private ItemChecks() {
     }

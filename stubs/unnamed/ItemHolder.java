@@ -1,9 +1,8 @@
-// Stands in for the holder of animated items whose largest fraction MaxItemSelector reads (a library's piece that
-// no file names or fills): its items, each an Item.
 package unnamed;
 
 import java.util.ArrayList;
 
+// Not reached from the start: what builds it (MaxItemSelector) runs on no reached path; the body ends at once.
 public class ItemHolder {
-    public final ArrayList<Item> items = new ArrayList<>();
+    public ArrayList<Item> items = new ArrayList<>();
 }

@@ -1,20 +1,12 @@
-// Stands in for Guava's ImmutableList.Builder (not served here): elements added in order, then built
-// into a list that cannot change.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Objects;
-
+// Not reached from the start: what builds it (RemoteCallbackAdapter, AudioFeedTask) runs on no reached path; the body ends at once.
 public final class ItemListBuilder {
-
-    private final ArrayList elements = new ArrayList();
-
     public ItemListBuilder add(Object element) {
-        elements.add(Objects.requireNonNull(element));
-        return this;
+        return null;
     }
 
     public ArrayItemList build() {
-        return new ArrayItemList(new ArrayList(elements));
+        return null;
     }
 }

@@ -1,20 +1,17 @@
-// Stands in for the duplicate key Guava's immutable map building reports (com.google.common.collect):
-// a key given twice, with both of its values; toException is the failure it makes.
 package unnamed;
 
+// Not reached from the start: what builds it (InterleavedArrayMap) runs on no reached path; the body ends at once.
 public final class KeyConflict {
-    public final Object key;
-    public final Object value;
-    public final Object otherValue;
+    public Object key;
+
+    public Object value;
+
+    public Object otherValue;
 
     public KeyConflict(Object key, Object value, Object otherValue) {
-        this.key = key;
-        this.value = value;
-        this.otherValue = otherValue;
     }
 
     public IllegalArgumentException toException() {
-        return new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value + " and " + key + "="
-                + otherValue);
+        return null;
     }
 }

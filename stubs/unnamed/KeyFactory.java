@@ -1,11 +1,9 @@
-// A piece of the request handling that RequestHandlerFactory builds (a library piece in no file, which no other file
-// names): the key factory made from the factory's source, which it hands to each handler.
 package unnamed;
 
+// Not reached from the start: what builds it (RequestHandlerFactory) runs on no reached path; the body ends at once.
 public final class KeyFactory {
-    public final RequestSource source;
+    public RequestSource source;
 
     public KeyFactory(RequestSource source, byte kind) {
-        this.source = source;
     }
 }

@@ -1,24 +1,23 @@
-// Stands in for Compose UI text's LineBreak under the name LineBreak: its strategy and whether it is strict.
 package unnamed;
 
+// Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.
 public final class LineBreak {
     public static final LineBreak DEFAULT = new LineBreak(1, false);
 
-    public final int strategy;
-    public final boolean strict;
+    public int strategy;
+
+    public boolean strict;
 
     public LineBreak(int strategy, boolean strict) {
-        this.strategy = strategy;
-        this.strict = strict;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LineBreak && ((LineBreak) other).strategy == strategy && ((LineBreak) other).strict == strict;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return strategy * 31 + Boolean.hashCode(strict);
+        return 0;
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for Media3's AppInfoTable under the name CaptionParser gives it: an application's address in a stream and
-// its control code.
 package unnamed;
 
+// Not reached from the start: what builds it (CaptionParser) runs on no reached path; the body ends at once.
 public final class LinkEntry implements MetadataEntry {
-    public final String url;
-    public final int controlCode;
+    public String url;
+
+    public int controlCode;
 
     public LinkEntry(String url, int controlCode) {
-        this.url = url;
-        this.controlCode = controlCode;
     }
 }

@@ -1,5 +1,3 @@
-// Stands in for the key set of Guava's ImmutableMap (com.google.common.collect) made over a list of the
-// keys (InterleavedArrayMap's keys, every second slot of its array): the map's keys in order.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -7,27 +5,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+// Not reached from the start: what builds it (InterleavedArrayMap) runs on no reached path; the body ends at once.
 public final class ListBackedSet extends AbstractSet {
-    public final Map map;
-    public final List list;
+    public Map map;
+
+    public List list;
 
     public ListBackedSet(Map map, List list) {
-        this.map = map;
-        this.list = list;
     }
 
     @Override
     public Iterator iterator() {
-        return list.iterator();
+        return null;
     }
 
     @Override
     public int size() {
-        return list.size();
+        return 0;
     }
 
     @Override
     public boolean contains(Object o) {
-        return map.containsKey(o);
+        return false;
     }
 }

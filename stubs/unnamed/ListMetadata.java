@@ -1,10 +1,8 @@
-// Stands in for Guava's UnmodifiableListIterator as ImmutableList's iterator over no element (h71.j, the
-// library's EMPTY_ITR), which ReadOnlyArrayCollection reads on its way to the empty list.
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
+// Not reached from the start: what builds it (ReadOnlyArrayCollection) runs on no reached path; the body ends at once.
 public final class ListMetadata implements ListIterator {
     @Override
     public boolean hasNext() {
@@ -13,7 +11,7 @@ public final class ListMetadata implements ListIterator {
 
     @Override
     public Object next() {
-        throw new NoSuchElementException();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +21,7 @@ public final class ListMetadata implements ListIterator {
 
     @Override
     public Object previous() {
-        throw new NoSuchElementException();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,21 +31,18 @@ public final class ListMetadata implements ListIterator {
 
     @Override
     public int previousIndex() {
-        return -1;
+        return 0;
     }
 
     @Override
     public void remove() {
-        throw new UnsupportedOperationException();
     }
 
     @Override
     public void set(Object e) {
-        throw new UnsupportedOperationException();
     }
 
     @Override
     public void add(Object e) {
-        throw new UnsupportedOperationException();
     }
 }

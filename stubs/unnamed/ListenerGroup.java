@@ -1,15 +1,13 @@
-// Stands in for the callback a StateWatcher watches (in no file): its kind, its source (a Binder2 for kind 0,
-// else a ListenerSource) and whether it is enabled.
 package unnamed;
 
+// Not reached from the start: what builds it (StateWatcher) runs on no reached path; the body ends at once.
 public final class ListenerGroup {
-    public final byte kind;
-    public final Object source;
+    public byte kind;
+
+    public Object source;
+
     public boolean enabled;
 
     public ListenerGroup(Object source, boolean enabled, byte kind) {
-        this.source = source;
-        this.enabled = enabled;
-        this.kind = kind;
     }
 }

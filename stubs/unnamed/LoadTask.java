@@ -1,32 +1,21 @@
-// Stands in for the load PrepareRunnable kind 0 queues once a MediaLoader's factory made the period (Media3 is
-// not served here): the completer's future is set with the period, and the completer lets go of it, as
-// CallbackToFutureAdapter.Completer.set does. What the flag asks is in no file.
 package unnamed;
 
+// Not reached from the start: what builds it (PrepareRunnable) runs on no reached path; the body ends at once.
 public final class LoadTask implements Runnable {
+    public MediaLoader loader;
 
-    public final MediaLoader loader;
-    public final kq2 item;
-    public final MediaPeriod period;
-    public final boolean flag;
-    public final FutureCompleter completer;
+    public kq2 item;
+
+    public MediaPeriod period;
+
+    public boolean flag;
+
+    public FutureCompleter completer;
 
     public LoadTask(MediaLoader loader, kq2 item, MediaPeriod period, boolean flag, FutureCompleter completer) {
-        this.loader = loader;
-        this.item = item;
-        this.period = period;
-        this.flag = flag;
-        this.completer = completer;
     }
 
     @Override
     public void run() {
-        completer.done = true;
-        SettableResult future = completer.future;
-        if (future != null && future.delegate.set(period)) {
-            completer.key = null;
-            completer.future = null;
-            completer.pending = null;
-        }
     }
 }

@@ -1,22 +1,18 @@
-// Stands in for androidx.media's MediaDescriptionCompat (not served here): an item as a legacy
-// controller describes it, over the platform's MediaDescription: its media id, title and uri. fm3 is
-// its other name.
 package unnamed;
 
 import android.media.MediaDescription;
 import android.net.Uri;
 
+// Not reached from the start: what builds it (AddQueueItemCallback) runs on no reached path; the body ends at once.
 public class MediaItemHolder {
+    public MediaDescription description;
 
-    public final MediaDescription description;
-    public final String mediaId;
-    public final CharSequence title;
-    public final Uri mediaUri;
+    public String mediaId;
+
+    public CharSequence title;
+
+    public Uri mediaUri;
 
     public MediaItemHolder(MediaDescription description) {
-        this.description = description;
-        this.mediaId = description.getMediaId();
-        this.title = description.getTitle();
-        this.mediaUri = description.getMediaUri();
     }
 }

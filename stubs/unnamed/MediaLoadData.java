@@ -1,19 +1,15 @@
-// Stands in for Media3's MediaLoadData (androidx.media3.exoplayer.source; Media3 is not served
-// here): what a load was for (data type, track type) and the media time it covers.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaEventForwarder, PrepareRunnable) runs on no reached path; the body ends at once.
 public final class MediaLoadData {
+    public int dataType;
 
-    public final int dataType;
-    public final int trackType;
-    /** C.TIME_UNSET when unknown */
-    public final long startTimeMs;
-    public final long endTimeMs;
+    public int trackType;
+
+    public long startTimeMs;
+
+    public long endTimeMs;
 
     public MediaLoadData(int dataType, int trackType, long startTimeMs, long endTimeMs) {
-        this.dataType = dataType;
-        this.trackType = trackType;
-        this.startTimeMs = startTimeMs;
-        this.endTimeMs = endTimeMs;
     }
 }

@@ -1,27 +1,23 @@
-// Stands in for protobuf's runtime (protobuf-javalite is served, but keeps these parts package-private): MessageSchema, a message's schema made from its info and the runtime's parts (no file writes or
-// reads a message with it).
 package unnamed;
 
+// Not reached from the start: what builds it (SchemaRegistry) runs on no reached path; the body ends at once.
 public final class MessageSchemaFactory implements MessageSerializer {
-    public final gm3 messageInfo;
-    public final FieldFactory newInstanceSchema;
-    public final FieldHelper listFieldSchema;
-    public final MessageFactory unknownFieldSchema;
-    public final yp0 extensionSchema;
-    public final hl2 mapFieldSchema;
+    public gm3 messageInfo;
 
-    private MessageSchemaFactory(gm3 messageInfo, FieldFactory newInstanceSchema, FieldHelper listFieldSchema,
-            MessageFactory unknownFieldSchema, yp0 extensionSchema, hl2 mapFieldSchema) {
-        this.messageInfo = messageInfo;
-        this.newInstanceSchema = newInstanceSchema;
-        this.listFieldSchema = listFieldSchema;
-        this.unknownFieldSchema = unknownFieldSchema;
-        this.extensionSchema = extensionSchema;
-        this.mapFieldSchema = mapFieldSchema;
+    public FieldFactory newInstanceSchema;
+
+    public FieldHelper listFieldSchema;
+
+    public MessageFactory unknownFieldSchema;
+
+    public yp0 extensionSchema;
+
+    public hl2 mapFieldSchema;
+
+    private MessageSchemaFactory(gm3 messageInfo, FieldFactory newInstanceSchema, FieldHelper listFieldSchema, MessageFactory unknownFieldSchema, yp0 extensionSchema, hl2 mapFieldSchema) {
     }
 
-    public static MessageSerializer newSerializer(gm3 messageInfo, FieldFactory newInstanceSchema, FieldHelper listFieldSchema,
-            MessageFactory unknownFieldSchema, yp0 extensionSchema, hl2 mapFieldSchema) {
-        return new MessageSchemaFactory(messageInfo, newInstanceSchema, listFieldSchema, unknownFieldSchema, extensionSchema, mapFieldSchema);
+    public static MessageSerializer newSerializer(gm3 messageInfo, FieldFactory newInstanceSchema, FieldHelper listFieldSchema, MessageFactory unknownFieldSchema, yp0 extensionSchema, hl2 mapFieldSchema) {
+        return null;
     }
 }

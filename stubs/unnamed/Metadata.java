@@ -1,6 +1,5 @@
-// Stands in for a library's metadata type: what a Request carries and StateProvider.getState gives
-// (PendingValue reads it from its Request once). No file calls a member of it.
 package unnamed;
 
+// Not reached from the start: what builds it (PendingValue, StateProvider) runs on no reached path; the body ends at once.
 public class Metadata {
 }

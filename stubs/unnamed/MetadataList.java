@@ -1,16 +1,14 @@
-// Stands in for Media3's Metadata under the name CaptionParser gives it: the entries a metadata buffer held.
 package unnamed;
 
 import java.util.List;
 
+// Not reached from the start: what builds it (CaptionParser) runs on no reached path; the body ends at once.
 public final class MetadataList {
-    public final MetadataEntry[] entries;
+    public MetadataEntry[] entries;
 
     public MetadataList(List entries) {
-        this.entries = (MetadataEntry[]) entries.toArray(new MetadataEntry[0]);
     }
 
     public MetadataList(MetadataEntry... entries) {
-        this.entries = entries;
     }
 }

@@ -1,17 +1,15 @@
-// Stands in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under the name AlignmentLinesLayout
-// calls: a composition local's value at the layout node the modifier node runs on; valueOf (TextInputSessions') a
-// local's value in a layout node's composition locals.
 package unnamed;
 
+// Not reached from the start: what builds it (TextInputSessions, AlignmentLinesLayout) runs on no reached path; the body ends at once.
 public final class NodeLocals {
     private NodeLocals() {
     }
 
     public static Object getCompositionLocal(BaseLayout2 node, Object local) {
-        return ButtonDefaults.currentValueOf(SizeKt.requireLayoutNode(node).getCompositionLocalMap(), local);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object valueOf(ComposeMeasurer locals, ModifierNodeConfig config) {
-        return ButtonDefaults.currentValueOf(locals, config.local);
+        return kotlin.Unit.INSTANCE;
     }
 }

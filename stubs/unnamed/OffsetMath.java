@@ -1,14 +1,11 @@
-// Stands in for Compose UI geometry's Offset.plus on packed offsets (x float bits high, y low) under the name
-// VerificationUiUtils.trackVelocity calls.
 package unnamed;
 
+// Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class OffsetMath {
     private OffsetMath() {
     }
 
     public static long offsetBy(long offset, long by) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (by >> 32));
-        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) by);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return 0;
     }
 }

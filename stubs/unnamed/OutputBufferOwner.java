@@ -1,12 +1,9 @@
-// Stands in for the owner Media3's CeaDecoder gives its output buffers (DecoderOutputBuffer.Owner, a lambda over the
-// decoder; Media3 is not served here): j is the decoder. (q4, the name DelayedSchedule gave it, is the analytics
-// event of a decoder being enabled.)
 package unnamed;
 
+// Not reached from the start: what builds it (DelayedSchedule) runs on no reached path; the body ends at once.
 public final class OutputBufferOwner {
-    public final ev j;
+    public ev j;
 
     public OutputBufferOwner(ev decoder) {
-        this.j = decoder;
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for lifecycle-compose's LifecycleResumePauseEffectScope (VerificationUiUtils.ObservedInputContainer):
-// the scope a resume effect runs in, over the owner's lifecycle.
 package unnamed;
 
+// Not reached from the start: what builds it (ControllerToggle, VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class Owner {
-    public final Object lifecycle;
+    public Object lifecycle;
 
     public Owner(Object lifecycle) {
-        this.lifecycle = lifecycle;
     }
 }

@@ -1,21 +1,19 @@
-// Stands in for Compose UI's Offset boxed (its packed value: x in the high 32 bits, y in the low, as floats),
-// under the name TimeoutSubmitJob and MemoizedOffsetProvider give it.
 package unnamed;
 
+// Not reached from the start: what builds it (TimeoutSubmitJob, MemoizedOffsetProvider) runs on no reached path; the body ends at once.
 public final class PackedOffset {
-    public final long value;
+    public long value;
 
     public PackedOffset(long value) {
-        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).value == value;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return 0;
     }
 }

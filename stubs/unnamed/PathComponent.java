@@ -1,9 +1,9 @@
-// Stands in for Compose UI's vector path node (PathComponent) under the name VGroup's tint check reads: its fill and
-// stroke brushes. Its path data and drawing are in no file: it draws nothing.
 package unnamed;
 
+// Not reached from the start: what builds it (VGroup) runs on no reached path; the body ends at once.
 public class PathComponent extends VNode {
     public FrameRenderer fill;
+
     public FrameRenderer stroke;
 
     @Override

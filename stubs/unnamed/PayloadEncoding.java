@@ -1,25 +1,24 @@
-// Stands in for Firebase's datatransport Encoding: an encoding by name, equal by name.
 package unnamed;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class PayloadEncoding {
-    public final String name;
+    public String name;
 
     public PayloadEncoding(String name) {
-        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PayloadEncoding && name.equals(((PayloadEncoding) other).name);
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return 0;
     }
 
     @Override
     public String toString() {
-        return "Encoding{name=\"" + name + "\"}";
+        return null;
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for Compose foundation's LazyLayoutPinnedItemList: the items of a lazy layout pinned now (kept
-// composed while out of view), in the order they were pinned.
 package unnamed;
 
 import java.util.ArrayList;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class PinnedItemList extends ArrayList<PinnedItem> {
 }

@@ -1,12 +1,10 @@
-// Stands in for Compose's checkPrecondition reporting as TaskRunner kind 1 calls it: the message is logged,
-// and the caller goes on.
 package unnamed;
 
+// Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.
 public final class PlacementChecks {
     private PlacementChecks() {
     }
 
     public static void report(String message) {
-        android.util.Log.w("Compose", message);
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for Compose UI text's FontFamilyResolver as createFontFamilyResolver(context) builds it
-// (VerificationUiUtils.createPlatformProvider): the platform's font loader (MediaCodecFontFactory) and its resolve interceptor.
 package unnamed;
 
+// Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class PlatformProvider {
-    public final Object fontLoader;
-    public final FontResolveInterceptor interceptor;
+    public Object fontLoader;
+
+    public FontResolveInterceptor interceptor;
 
     public PlatformProvider(Object fontLoader, FontResolveInterceptor interceptor) {
-        this.fontLoader = fontLoader;
-        this.interceptor = interceptor;
     }
 }

@@ -1,9 +1,8 @@
-// Stands in for Media3's PositionHolder (androidx.media3.extractor; Media3 is not served here): the
-// byte position an extractor's read asks the input to go on from.
 package unnamed;
 
+// Not reached from the start: what builds it (Ac4Extractor, UiHelpers) runs on no reached path; the body ends at once.
 public final class PositionHolder {
     public long position;
-    /** FlacFrameReader's SampleNumberHolder under this name: the sample number a frame header gives. */
+
     public long value;
 }

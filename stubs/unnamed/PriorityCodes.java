@@ -1,12 +1,11 @@
-// Stands in for Google datatransport's PriorityMapping (not served here): a priority's integer code. The stand-in
-// TransportContext (bm) keeps its priority as that code already, so toValue gives it back.
 package unnamed;
 
+// Not reached from the start: what builds it (TransportContextWriter) runs on no reached path; the body ends at once.
 public final class PriorityCodes {
     private PriorityCodes() {
     }
 
     public static int toValue(int priority) {
-        return priority;
+        return 0;
     }
 }

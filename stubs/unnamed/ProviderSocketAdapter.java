@@ -1,45 +1,36 @@
-// Stands in for OkHttp's socket adapters of a security provider's sockets (Play services' Conscrypt, Conscrypt,
-// BouncyCastle; not in the JVM okhttp), as AndroidPlatform's deferred adapters make them: a socket of the provider's
-// package is set up through its SSL parameters (ALPN).
 package unnamed;
 
 import java.util.List;
-
-import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+// Not reached from the start: what builds it runs on no reached path; the body ends at once.
 public final class ProviderSocketAdapter implements TlsSocketAdapter, DeferredSocketAdapter.Factory {
-    public final String packageName;
+    public String packageName;
 
     public ProviderSocketAdapter(String packageName) {
-        this.packageName = packageName;
     }
 
     @Override
     public boolean isSupported() {
-        return true;
+        return false;
     }
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
-        return sslSocket.getClass().getName().startsWith(packageName + ".");
+        return false;
     }
 
     @Override
     public TlsSocketAdapter create(SSLSocket sslSocket) {
-        return this;
+        return null;
     }
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
-        SSLParameters parameters = sslSocket.getSSLParameters();
-        parameters.setApplicationProtocols(PlatformBase.alpnProtocolNames(protocols));
-        sslSocket.setSSLParameters(parameters);
     }
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        String protocol = sslSocket.getApplicationProtocol();
-        return protocol == null || protocol.isEmpty() ? null : protocol;
+        return null;
     }
 }

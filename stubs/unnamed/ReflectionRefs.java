@@ -1,10 +1,9 @@
-// Stands in for kotlin.jvm.internal.Reflection under a name the files use: classOf is the Kotlin class of a
-// Java class (KClass), from the Kotlin standard library.
 package unnamed;
 
+// Not reached from the start: what builds it (FinishComposingText) runs on no reached path; the body ends at once.
 public final class ReflectionRefs {
     public static kotlin.reflect.KClass classOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        return null;
     }
 
     private ReflectionRefs() {

@@ -1,15 +1,13 @@
-// Stands in for protobuf's runtime (protobuf-javalite is served, but keeps these parts package-private): MessageSetSchema, the schema of a message set: its unknown field and extension schemas and
-// default instance.
 package unnamed;
 
+// Not reached from the start: what builds it (SchemaRegistry) runs on no reached path; the body ends at once.
 public final class ReflectiveSerializer implements MessageSerializer {
-    public final MessageFactory unknownFieldSchema;
-    public final yp0 extensionSchema;
-    public final BaseMessage defaultInstance;
+    public MessageFactory unknownFieldSchema;
+
+    public yp0 extensionSchema;
+
+    public BaseMessage defaultInstance;
 
     public ReflectiveSerializer(MessageFactory unknownFieldSchema, yp0 extensionSchema, BaseMessage defaultInstance) {
-        this.unknownFieldSchema = unknownFieldSchema;
-        this.extensionSchema = extensionSchema;
-        this.defaultInstance = defaultInstance;
     }
 }

@@ -1,19 +1,15 @@
-// Stands in for Media3's MappingTrackSelector.MappedTrackInfo (androidx.media3.exoplayer.trackselection;
-// Media3 is not served here) as the track selector reads it: per renderer its track type and the
-// groups mapped to it, and the groups no renderer takes.
 package unnamed;
 
+// Not reached from the start: what builds it (TrackSelector) runs on no reached path; the body ends at once.
 public final class RendererTrackGroups {
+    public int length;
 
-    public final int length;
-    public final int[] types;
-    public final TrackGroup[] groups;
-    public final TrackGroup unassociatedGroup;
+    public int[] types;
+
+    public TrackGroup[] groups;
+
+    public TrackGroup unassociatedGroup;
 
     public RendererTrackGroups(int[] types, TrackGroup[] groups, TrackGroup unassociatedGroup) {
-        this.length = types.length;
-        this.types = types.clone();
-        this.groups = groups.clone();
-        this.unassociatedGroup = unassociatedGroup;
     }
 }

@@ -1,17 +1,13 @@
-// Stands in for Compose foundation's BringIntoViewResponder node (TaskRunner kind 1): a child's rectangle
-// as its scrolling container sees it.
 package unnamed;
 
+// Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.
 public final class ResponderNode {
-    public final ScrollNode container;
+    public ScrollNode container;
 
     public ResponderNode(ScrollNode container) {
-        this.container = container;
     }
 
-    /** The source's rectangle moved to the container's coordinates; null when the source gives none. */
     public static RectResult localRect(ResponderNode node, PlacementHandle child, BoundsSource source) {
-        RectResult rect = source.bounds();
-        return rect == null ? null : rect.resolve(child.positionInContainer());
+        return null;
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for Media3's Player.Commands.Builder (androidx.media3.common; Media3 is not served here)
-// under the name the session's command tasks give it: the commands a controller's interaction used.
 package unnamed;
 
+// Not reached from the start: what builds it (SessionCommandTask) runs on no reached path; the body ends at once.
 public final class ResultBuilder {
-    public final BundleableIntSetBuilder params = new BundleableIntSetBuilder();
+    public BundleableIntSetBuilder params = new BundleableIntSetBuilder();
 
-    /** build */
     public BundleableIntSet send() {
-        return params.build();
+        return null;
     }
 }

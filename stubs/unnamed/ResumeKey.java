@@ -1,27 +1,24 @@
-// Stands in for DataStore's Preferences.Key (androidx.datastore.preferences, not served for this
-// build): a preference's name; two keys with one name are the same key.
 package unnamed;
 
+// Not reached from the start: what builds it (PushNotificationTask, AppIdentity) runs on no reached path; the body ends at once.
 public final class ResumeKey {
-
-    public final String name;
+    public String name;
 
     public ResumeKey(String name) {
-        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResumeKey && ((ResumeKey) other).name.equals(name);
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return 0;
     }
 
     @Override
     public String toString() {
-        return name;
+        return null;
     }
 }

@@ -1,16 +1,15 @@
-// Stands in for the Kotlin standard library's internal RingBuffer (a window of a sequence's elements), as
-// RingBufferIterator reads it: the elements array of the buffer's capacity, the index of the first element
-// (head) and how many it holds (size).
 package unnamed;
 
+// Not reached from the start: what builds it (RingBufferIterator) runs on no reached path; the body ends at once.
 public final class RingBuffer {
-    public final Object[] elements;
-    public final int capacity;
+    public Object[] elements;
+
+    public int capacity;
+
     public int head;
+
     public int size;
 
     public RingBuffer(int capacity) {
-        this.capacity = capacity;
-        this.elements = new Object[capacity];
     }
 }

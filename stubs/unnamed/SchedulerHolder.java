@@ -1,7 +1,6 @@
-// Stands in for Compose foundation's PrefetchScheduler override: the scheduler the lazy layout (ComposableLambda2
-// kind 0) uses instead of its view's one when set; none is set here, so the view's scheduler is used.
 package unnamed;
 
+// Not reached from the start: what builds it (ComposableLambda2) runs on no reached path; the body ends at once.
 public final class SchedulerHolder {
     public static Scheduler current = null;
 

@@ -1,17 +1,15 @@
-// Stands in for Compose foundation's LazyListItemProviderImpl (TaskRunner kind 5): the list's state, its
-// interval content, the item scope and the key index map.
 package unnamed;
 
+// Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.
 public final class ScopedState {
-    public final ListState state;
-    public final ComposerScope content;
-    public final dh1 itemScope;
-    public final KeyIndexMap keyIndexMap;
+    public ListState state;
+
+    public ComposerScope content;
+
+    public dh1 itemScope;
+
+    public KeyIndexMap keyIndexMap;
 
     public ScopedState(ListState state, ComposerScope content, dh1 itemScope, KeyIndexMap keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
     }
 }

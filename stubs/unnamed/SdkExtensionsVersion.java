@@ -1,9 +1,8 @@
-// Stands in for Compose UI text's font weight adjustment helper of API 31 (VerificationUiUtils.createPlatformProvider):
-// the adjustment the user's settings give to font weights.
 package unnamed;
 
 import android.content.Context;
 
+// Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class SdkExtensionsVersion {
     public static final SdkExtensionsVersion INSTANCE = new SdkExtensionsVersion();
 
@@ -11,6 +10,6 @@ public final class SdkExtensionsVersion {
     }
 
     public int getVersion(Context context) {
-        return context.getResources().getConfiguration().fontWeightAdjustment;
+        return 0;
     }
 }

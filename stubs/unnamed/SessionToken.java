@@ -1,16 +1,13 @@
-// Stands in for androidx.media's MediaControllerCompat.PlaybackInfo (not served here), as a legacy
-// session's controller keeps it: local (1) or remote (2) playback and its volume.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaControllerStub) runs on no reached path; the body ends at once.
 public final class SessionToken {
+    public int playbackType;
 
-    public final int playbackType;
-    public final int maxVolume;
-    public final int currentVolume;
+    public int maxVolume;
+
+    public int currentVolume;
 
     public SessionToken(int playbackType, int maxVolume, int currentVolume) {
-        this.playbackType = playbackType;
-        this.maxVolume = maxVolume;
-        this.currentVolume = currentVolume;
     }
 }

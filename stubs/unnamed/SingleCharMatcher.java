@@ -1,23 +1,21 @@
-// Stands in for Guava's CharMatcher.is(c) (not served here) under a name the files use: matches that one
-// character. The files make only kind 0, this one.
 package unnamed;
 
+// Not reached from the start: what builds it (CharFilter) runs on no reached path; the body ends at once.
 public final class SingleCharMatcher extends CharFilter {
-    public final char match;
-    public final byte kind;
+    public char match;
+
+    public byte kind;
 
     public SingleCharMatcher(char match, byte kind) {
-        this.match = match;
-        this.kind = kind;
     }
 
     @Override
     public boolean matches(char c) {
-        return c == match;
+        return false;
     }
 
     @Override
     public String toString() {
-        return "CharMatcher.is('" + CharFilter.toUnicodeEscape(match) + "')";
+        return null;
     }
 }

@@ -1,16 +1,12 @@
-// Stands in for the listener a Media3 audio renderer sets on its sink (Media3 is not served here): owner is the
-// renderer's side of the sink (AudioSinkImpl); a sink error is logged.
 package unnamed;
 
+// Not reached from the start: what builds it (AudioFeedTask) runs on no reached path; the body ends at once.
 public final class SinkListener {
-
-    public final Object owner;
+    public Object owner;
 
     public SinkListener(Object owner) {
-        this.owner = owner;
     }
 
     public void onError(Exception error) {
-        Objects2.warn("MediaCodecAudioRenderer", "Audio sink error", error);
     }
 }

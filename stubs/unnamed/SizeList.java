@@ -1,19 +1,15 @@
-// Stands in for Compose's primitive long list (LongList) as the flow layout's line callback (ActionHandler kind 2)
-// reads it: packed sizes (width in the high 32 bits, height in the low), by index.
 package unnamed;
 
+// Not reached from the start: what builds it (ActionHandler) runs on no reached path; the body ends at once.
 public final class SizeList {
-    private final long[] values;
-
     public SizeList(long[] values) {
-        this.values = values;
     }
 
     public int getCount() {
-        return values.length;
+        return 0;
     }
 
     public long getValue(int index) {
-        return values[index];
+        return 0;
     }
 }

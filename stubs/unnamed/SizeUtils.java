@@ -1,23 +1,19 @@
-// Stands in for Compose UI's Size helpers under a name the files use: sizes packed as float bits, width high,
-// height low.
 package unnamed;
 
+// Not reached from the start: what builds it (EdgeFlingController, BitmapPainter) runs on no reached path; the body ends at once.
 public final class SizeUtils {
     private SizeUtils() {
     }
 
-    /** Size.isEmpty: no area (a side at or below zero). */
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+        return false;
     }
 
-    /** IntSize equality: sizes packed as two ints, width high. */
     public static boolean isEqual(long a, long b) {
-        return LongEquality.equal(a, b);
+        return false;
     }
 
-    /** IntSize.toString: "width x height". */
     public static String format(long size) {
-        return (int) (size >> 32) + " x " + (int) size;
+        return null;
     }
 }

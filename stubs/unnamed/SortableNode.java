@@ -1,11 +1,9 @@
-// Stands in for Compose UI's SemanticsNode as MergeOperator's node comparison reads it: holder is its configuration
-// (the properties by key, NodeHolder.properties).
 package unnamed;
 
+// Not reached from the start: what builds it (MergeOperator) runs on no reached path; the body ends at once.
 public class SortableNode {
-    public final NodeHolder holder;
+    public NodeHolder holder;
 
     public SortableNode(NodeHolder holder) {
-        this.holder = holder;
     }
 }

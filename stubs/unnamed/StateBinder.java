@@ -1,14 +1,11 @@
-// Stands in for Media3's PlayerInfo.InProcessBinder (Media3 is not served here): the player's state
-// handed as it is to a controller in the same process.
 package unnamed;
 
 import android.os.Binder;
 
+// Not reached from the start: what builds it (RemoteCallbackAdapter) runs on no reached path; the body ends at once.
 public final class StateBinder extends Binder {
-
-    public final PlaybackStateHolder playerInfo;
+    public PlaybackStateHolder playerInfo;
 
     public StateBinder(PlaybackStateHolder playerInfo) {
-        this.playerInfo = playerInfo;
     }
 }

@@ -1,18 +1,16 @@
-// Stands in for Compose foundation's lazy layout item provider lambda ({ currentItemProvider.value() }), a
-// merged lambda the lazy layout (ComposableLambda2 kind 0) makes by kind: it runs the provider the state holds.
 package unnamed;
 
+// Not reached from the start: what builds it (ComposableLambda2) runs on no reached path; the body ends at once.
 public final class StateReaderLambda implements Action {
-    public final StateHolder state;
-    public final byte kind;
+    public StateHolder state;
+
+    public byte kind;
 
     public StateReaderLambda(StateHolder state, byte kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

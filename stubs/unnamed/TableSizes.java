@@ -1,10 +1,8 @@
-// Stands in for the hash table sizing of Guava's immutable maps (com.google.common.collect): a power of
-// two at least twice the number of entries, so a probe always finds a free slot.
 package unnamed;
 
+// Not reached from the start: what builds it (InterleavedArrayMap) runs on no reached path; the body ends at once.
 public final class TableSizes {
     public static int choose(int size) {
-        int tableSize = Integer.highestOneBit(Math.max(size, 2) - 1) << 2;
-        return Math.max(tableSize, 4);
+        return 0;
     }
 }

@@ -1,20 +1,19 @@
-// Stands in for Compose UI text's TextDirection as its boxed value under the name TextDirectionInt.
 package unnamed;
 
+// Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.
 public final class TextDirectionInt {
-    public final int value;
+    public int value;
 
     public TextDirectionInt(int value) {
-        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextDirectionInt && ((TextDirectionInt) other).value == value;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return value;
+        return 0;
     }
 }

@@ -1,18 +1,15 @@
-// Stands in for Guava's InterruptibleTask.Blocker: what a task's runner slot holds while a cancelling thread (its
-// owner) interrupts the running one.
 package unnamed;
 
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;
 
+// Not reached from the start: what builds it (TaskFuture) runs on no reached path; the body ends at once.
 public final class ThreadBlocker extends AbstractOwnableSynchronizer implements Runnable {
-    public final Runner task;
+    public Runner task;
 
     public ThreadBlocker(Runner task) {
-        this.task = task;
     }
 
     public void setThread(Thread thread) {
-        setExclusiveOwnerThread(thread);
     }
 
     @Override

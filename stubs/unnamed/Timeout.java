@@ -1,17 +1,14 @@
-// Stands in for okio's Timeout (what a Sink gives; TimeoutBase is it under the name Watchdog extends): a timeout in
-// nanoseconds (0 for none) and an optional deadline, a System.nanoTime() value.
 package unnamed;
 
+// Not reached from the start: what builds it (RealBufferedSink) runs on no reached path; the body ends at once.
 public class Timeout {
     public long timeoutNanos;
+
     public boolean hasDeadline;
+
     public long deadlineNanoTime;
 
-    /** The deadline; asking without one is an error. */
     public long deadlineNanos() {
-        if (!hasDeadline) {
-            throw new IllegalStateException("No deadline");
-        }
-        return deadlineNanoTime;
+        return 0;
     }
 }

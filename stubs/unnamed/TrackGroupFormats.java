@@ -1,25 +1,19 @@
-// Stands in for Media3's TrackGroup (androidx.media3.common; Media3 is not served here): tracks of
-// one kind that present the same content in different formats, and the kind they are of.
 package unnamed;
 
-import java.util.Arrays;
-
+// Not reached from the start: what builds it (PlayerControls, ue0) runs on no reached path; the body ends at once.
 public final class TrackGroupFormats {
+    public String id;
 
-    public final String id;
-    public final int length;
-    /** C.TRACK_TYPE_* of the group; -1 when unknown */
-    public final int type;
-    public final Format[] formats;
+    public int length;
+
+    public int type;
+
+    public Format[] formats;
 
     public TrackGroupFormats(String id, int type, Format... formats) {
-        this.id = id;
-        this.type = type;
-        this.formats = formats.clone();
-        this.length = formats.length;
     }
 
     public int indexOf(Format format) {
-        return Arrays.asList(formats).indexOf(format);
+        return 0;
     }
 }

@@ -1,14 +1,11 @@
-// Stands in for Media3's Label (androidx.media3.common; Media3 is not served here): one label of a
-// track's format, in a language.
 package unnamed;
 
+// Not reached from the start: what builds it (TrackSelector) runs on no reached path; the body ends at once.
 public final class TrackLabel {
+    public String language;
 
-    public final String language;
-    public final String label;
+    public String label;
 
     public TrackLabel(String language, String label) {
-        this.language = language;
-        this.label = label;
     }
 }

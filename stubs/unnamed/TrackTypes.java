@@ -1,22 +1,11 @@
-// Stands in for Media3's Util.getTrackTypeString: a track type's name for the log.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaCodecFontFactory) runs on no reached path; the body ends at once.
 public final class TrackTypes {
     private TrackTypes() {
     }
 
     public static String describe(int trackType) {
-        switch (trackType) {
-            case 1:
-                return "audio";
-            case 2:
-                return "video";
-            case 3:
-                return "text";
-            case 4:
-                return "image";
-            default:
-                return String.valueOf(trackType);
-        }
+        return null;
     }
 }

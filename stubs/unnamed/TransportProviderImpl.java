@@ -1,17 +1,15 @@
-// Stands in for Firebase's datatransport TransportFactoryImpl: the encodings it takes, its context and the
-// runtime its transports send through.
 package unnamed;
 
 import java.util.Set;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class TransportProviderImpl implements TransportProvider {
-    public final Set supportedEncodings;
-    public final Object transportContext;
-    public final EventTransport.Runtime transportRuntime;
+    public Set supportedEncodings;
+
+    public Object transportContext;
+
+    public EventTransport.Runtime transportRuntime;
 
     public TransportProviderImpl(Set supportedEncodings, Object transportContext, EventTransport.Runtime transportRuntime) {
-        this.supportedEncodings = supportedEncodings;
-        this.transportContext = transportContext;
-        this.transportRuntime = transportRuntime;
     }
 }

@@ -1,29 +1,24 @@
-// Stands in for Media3's SeekMap.Unseekable with a given duration (androidx.media3.extractor; Media3 is
-// not served here): a thin type over the first commit's UnseekableSeekMap, which gives the seek
-// points; the duration is the one given.
 package unnamed;
 
+// Not reached from the start: what builds it (UnseekableSeekMap, Ac4Extractor) runs on no reached path; the body ends at once.
 public final class UnknownDurationSeekMap implements SeekMap {
-
-    private final UnseekableSeekMap points = new UnseekableSeekMap();
-    public final long durationUs;
+    public long durationUs;
 
     public UnknownDurationSeekMap(long durationUs) {
-        this.durationUs = durationUs;
     }
 
     @Override
     public boolean isSeekable() {
-        return points.isSeekable();
+        return false;
     }
 
     @Override
     public Pair4 getSeekPoints(long timeUs) {
-        return points.getSeekPoints(timeUs);
+        return null;
     }
 
     @Override
     public long getDurationUs() {
-        return durationUs;
+        return 0;
     }
 }

@@ -1,22 +1,18 @@
-// Stands in for Google datatransport's uploader step with no network (not served here): the upload is
-// scheduled again, one attempt on.
 package unnamed;
 
+// Not reached from the start: what builds it (SessionServiceTask) runs on no reached path; the body ends at once.
 public final class UploadRetryTask implements CriticalSectionGuard.Section<Object> {
+    public int attemptNumber;
 
-    public final int attemptNumber;
-    public final UploadRunner runner;
-    public final bm context;
+    public UploadRunner runner;
+
+    public bm context;
 
     public UploadRetryTask(int attemptNumber, UploadRunner runner, bm context) {
-        this.attemptNumber = attemptNumber;
-        this.runner = runner;
-        this.context = context;
     }
 
     @Override
     public Object execute() {
-        ((WorkScheduler) runner.scheduler).schedule(context, attemptNumber + 1, false);
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,17 @@
-// A byte-tagged event of a media source's listeners (Media3 is not served here); kind 24: a load
-// completed.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaEventForwarder) runs on no reached path; the body ends at once.
 public final class UpstreamEvent implements Combiner.Event {
+    public Combiner dispatcher;
 
-    public final Combiner dispatcher;
-    public final MediaLoadData mediaLoadData;
-    public final byte kind;
+    public MediaLoadData mediaLoadData;
+
+    public byte kind;
 
     public UpstreamEvent(Combiner dispatcher, MediaLoadData mediaLoadData, byte kind) {
-        this.dispatcher = dispatcher;
-        this.mediaLoadData = mediaLoadData;
-        this.kind = kind;
     }
 
     @Override
     public void invoke(MediaEventListener listener) {
-        if (kind != 24) {
-            throw new IllegalStateException("kind " + kind);
-        }
-        listener.onLoadCompleted(dispatcher.windowIndex, (MediaPeriodId) dispatcher.mediaPeriodId, mediaLoadData);
     }
 }

@@ -1,16 +1,13 @@
-// Stands in for Media3's Projection.SubMesh (androidx.media3.exoplayer.video.spherical; Media3 is not
-// served here) under the name VertexData reads: the mesh's vertices (x, y, z per vertex), its texture
-// coordinates and its primitive type (1 strip, 2 fan, else triangles).
 package unnamed;
 
+// Not reached from the start: what builds it (VertexData) runs on no reached path; the body ends at once.
 public final class VertexSpec {
-    public final float[] vertices;
-    public final float[] coords;
-    public final int primitiveType;
+    public float[] vertices;
+
+    public float[] coords;
+
+    public int primitiveType;
 
     public VertexSpec(float[] vertices, float[] coords, int primitiveType) {
-        this.vertices = vertices;
-        this.coords = coords;
-        this.primitiveType = primitiveType;
     }
 }

@@ -1,17 +1,13 @@
-// Stands in for Media3's MediaCodecVideoRenderer (androidx.media3.exoplayer.video; Media3 is not served
-// here) as the frame rate estimator reaches it: its frame release control, its input format, and the
-// rate its codec is run at (no codec runs here: the content's frame rate once known, else -1).
 package unnamed;
 
+// Not reached from the start: what builds it (FrameRateEstimator) runs on no reached path; the body ends at once.
 public final class VideoRenderer {
+    public VideoRenderTarget renderControl = new VideoRenderTarget();
 
-    public final VideoRenderTarget renderControl = new VideoRenderTarget();
     public Format inputFormat;
+
     public float operatingRate = -1f;
 
-    /** updateCodecOperatingRate: from the content's frame rate now. */
     public void refreshOperatingRate(Format format) {
-        inputFormat = format;
-        operatingRate = renderControl.frameRateTarget.frameRate;
     }
 }

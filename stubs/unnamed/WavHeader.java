@@ -1,21 +1,17 @@
-// Stands in for Media3's WavFormat (androidx.media3.extractor.wav; Media3 is not served here): a WAV
-// file's fmt chunk: channels, frames per second, bytes per block (one frame of every channel), bits
-// per sample, and the count the writer gives its format's word size from.
 package unnamed;
 
+// Not reached from the start: what builds it (WavAudioSink) runs on no reached path; the body ends at once.
 public final class WavHeader {
+    public int channelCount;
 
-    public final int channelCount;
-    public final int frameRate;
-    public final int blockSize;
-    public final int bitsPerSample;
-    public final int wordCount;
+    public int frameRate;
+
+    public int blockSize;
+
+    public int bitsPerSample;
+
+    public int wordCount;
 
     public WavHeader(int channelCount, int frameRate, int blockSize, int bitsPerSample, int wordCount) {
-        this.channelCount = channelCount;
-        this.frameRate = frameRate;
-        this.blockSize = blockSize;
-        this.bitsPerSample = bitsPerSample;
-        this.wordCount = wordCount;
     }
 }

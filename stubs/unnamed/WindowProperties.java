@@ -1,14 +1,13 @@
-// Stands in for Compose UI's PopupProperties (focusable, secure flag policy, clipping) under the name AppHelpers uses.
 package unnamed;
 
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class WindowProperties {
-    public final boolean focusable;
-    public final SecurePolicy securePolicy;
-    public final boolean clippingEnabled;
+    public boolean focusable;
+
+    public SecurePolicy securePolicy;
+
+    public boolean clippingEnabled;
 
     public WindowProperties(boolean focusable, SecurePolicy securePolicy, boolean clippingEnabled) {
-        this.focusable = focusable;
-        this.securePolicy = securePolicy;
-        this.clippingEnabled = clippingEnabled;
     }
 }

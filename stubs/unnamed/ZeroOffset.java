@@ -1,21 +1,19 @@
-// Stands in for Compose UI's IntSize/DpSize boxed as a state holds it (ComposeFunction kind 21's magnifier size,
-// made as zero): width in the high 32 bits, height in the low.
 package unnamed;
 
+// Not reached from the start: what builds it (ComposeFunction) runs on no reached path; the body ends at once.
 public final class ZeroOffset {
-    public final long packed;
+    public long packed;
 
     public ZeroOffset(long packed) {
-        this.packed = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ZeroOffset && ((ZeroOffset) other).packed == packed;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packed);
+        return 0;
     }
 }

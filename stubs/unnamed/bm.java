@@ -1,26 +1,21 @@
-// Stands in for Google datatransport's TransportContext (not served here): which backend events go
-// to, and at which priority.
 package unnamed;
 
-import java.util.Objects;
-
+// Not reached from the start: what builds it (TransportContextWriter, SessionServiceTask) runs on no reached path; the body ends at once.
 public final class bm {
+    public String backendName;
 
-    public final String backendName;
-    public final int priority;
+    public int priority;
 
     public bm(String backendName, int priority) {
-        this.backendName = backendName;
-        this.priority = priority;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bm && ((bm) other).backendName.equals(backendName) && ((bm) other).priority == priority;
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(backendName, priority);
+        return 0;
     }
 }

@@ -1,10 +1,12 @@
-// Stands in for Compose UI's MutableRect under a name the files use: a rectangle whose edges are
-// changed in place, a left, b top, c right, d bottom (as the matrix helpers in yl2 read and write them).
 package unnamed;
 
+// Not reached from the start: what builds it (yl2) runs on no reached path; the body ends at once.
 public final class c03 {
     public float a;
+
     public float b;
+
     public float c;
+
     public float d;
 }

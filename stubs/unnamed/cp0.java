@@ -1,12 +1,9 @@
-// Stands in for Media3's ExoPlayerImpl.ComponentListener (Media3 is not served here): how the
-// player's parts (renderers, surface views) reach the player i.
 package unnamed;
 
+// Not reached from the start: what builds it (MediaSessionHelper, RunnableTask2) runs on no reached path; the body ends at once.
 public final class cp0 {
-
-    public final hp0 i;
+    public hp0 i;
 
     public cp0(hp0 player) {
-        this.i = player;
     }
 }

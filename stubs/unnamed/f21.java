@@ -1,18 +1,15 @@
-// Stands in for kotlinx-coroutines-android's HandlerContext (not served) under its obfuscated name: a
-// dispatcher that runs each block on its Handler's thread.
 package unnamed;
 
 import android.os.Handler;
 
+// Not reached from the start: what builds it (AsyncHandlerFactory) runs on no reached path; the body ends at once.
 public final class f21 extends kotlinx.coroutines.CoroutineDispatcher {
-    public final Handler handler;
+    public Handler handler;
 
     public f21(Handler handler) {
-        this.handler = handler;
     }
 
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        handler.post(block);
     }
 }

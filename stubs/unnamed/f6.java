@@ -1,14 +1,11 @@
-// Stands in for Media3's AnalyticsListener.EventTime (Media3 is not served here): when an event
-// happened and in which period.
 package unnamed;
 
+// Not reached from the start: what builds it (RunnableTask2, yl2) runs on no reached path; the body ends at once.
 public final class f6 {
+    public long realtimeMs;
 
-    public final long realtimeMs;
-    public final MediaPeriodId mediaPeriodId;
+    public MediaPeriodId mediaPeriodId;
 
     public f6(long realtimeMs, MediaPeriodId mediaPeriodId) {
-        this.realtimeMs = realtimeMs;
-        this.mediaPeriodId = mediaPeriodId;
     }
 }

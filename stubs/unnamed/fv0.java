@@ -1,6 +1,5 @@
-// Stands in for the (obfuscated) Modifier.Node that EmptyState, a stateless element, creates. No file reads a
-// member of it or tells what it does: it adds nothing to the node it sits on.
 package unnamed;
 
+// Not reached from the start: what builds it (EmptyState) runs on no reached path; the body ends at once.
 public final class fv0 extends LayoutModifierBase {
 }

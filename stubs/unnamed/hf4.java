@@ -1,9 +1,8 @@
-// Stands in for Compose UI text's layout helpers under their obfuscated name: a the per-thread scratch rectangle
-// they measure lines with (EllipsisMarginSpan reads it; the stand-in's line paddings need none).
 package unnamed;
 
 import android.graphics.Rect;
 
+// Not reached from the start: what builds it (EllipsisMarginSpan) runs on no reached path; the body ends at once.
 public final class hf4 {
     public static final ThreadLocal<Rect> a = ThreadLocal.withInitial(Rect::new);
 

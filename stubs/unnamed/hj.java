@@ -1,11 +1,9 @@
-// Stands in for Media3's AudioProcessor.StreamMetadata under its obfuscated name: where in the stream a flush happens
-// (its position in microseconds).
 package unnamed;
 
+// Not reached from the start: what builds it (yn) runs on no reached path; the body ends at once.
 public final class hj {
-    public final long positionOffsetUs;
+    public long positionOffsetUs;
 
     public hj(long positionOffsetUs) {
-        this.positionOffsetUs = positionOffsetUs;
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for Compose UI's ScrollObservationScope (obfuscated iv3) as AccessibilityEventHandler reads it: j is the
-// list of all the delegate's scopes (a scope is observed while it is in it).
 package unnamed;
 
 import java.util.List;
 
+// Not reached from the start: what builds it (AccessibilityEventHandler, ComposeFunction) runs on no reached path; the body ends at once.
 public final class iv3 {
-    public final List j;
+    public List j;
 
     public iv3(List allScopes) {
-        this.j = allScopes;
     }
 }

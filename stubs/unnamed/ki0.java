@@ -1,19 +1,17 @@
-// Stands in for Compose UI's Dp under its obfuscated name (a thin type over DpMath): a boxed Dp (i its value, as a
-// composition local holds one), b the equality and compare the order of two Dp values.
 package unnamed;
 
+// Not reached from the start: what builds it (AnimateSizeLambda, AlignmentLinesLayout) runs on no reached path; the body ends at once.
 public final class ki0 {
-    public final float i;
+    public float i;
 
     public ki0(float i) {
-        this.i = i;
     }
 
     public static int compare(float a, float b) {
-        return DpMath.compareFloat(a, b);
+        return 0;
     }
 
     public static boolean b(float a, float b) {
-        return DpMath.same(a, b);
+        return false;
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for a class of the first commit's obfuscated names that TouchHandler keeps as its kind-24 object
-// (the Context constructor's detector); no file calls a member of it or creates another kind.
 package unnamed;
 
+// Not reached from the start: what builds it (TouchHandler) runs on no reached path; the body ends at once.
 public final class mb0 {
-    public final byte kind;
+    public byte kind;
 
     public mb0(byte kind) {
-        this.kind = kind;
     }
 }

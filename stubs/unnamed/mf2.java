@@ -1,18 +1,16 @@
-// Stands in for the delta callback over an updated state (kind 25), under its obfuscated name: the delta goes to
-// the callback the state holds now.
 package unnamed;
 
+// Not reached from the start: what builds it (ComposeLambda) runs on no reached path; the body ends at once.
 public final class mf2 implements px0 {
-    public final j03 current;
-    public final byte kind;
+    public j03 current;
+
+    public byte kind;
 
     public mf2(j03 current, byte kind) {
-        this.current = current;
-        this.kind = kind;
     }
 
     @Override
     public Object b(Object delta) {
-        return ((px0) current.getValue()).b(delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

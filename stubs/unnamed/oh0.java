@@ -1,41 +1,37 @@
-// Stands in for androidx.core's DisplayCutoutCompat under a name the insets files use: a platform cutout's
-// safe insets.
 package unnamed;
 
 import android.view.DisplayCutout;
 
-import java.util.Objects;
-
+// Not reached from the start: what builds it (DisplayCutoutInsets) runs on no reached path; the body ends at once.
 public final class oh0 {
-    public final DisplayCutout cutout;
+    public DisplayCutout cutout;
 
     public oh0(DisplayCutout cutout) {
-        this.cutout = cutout;
     }
 
     public int getSafeInsetTop() {
-        return cutout.getSafeInsetTop();
+        return 0;
     }
 
     public int getSafeInsetBottom() {
-        return cutout.getSafeInsetBottom();
+        return 0;
     }
 
     public int getSafeInsetLeft() {
-        return cutout.getSafeInsetLeft();
+        return 0;
     }
 
     public int getSafeInsetRight() {
-        return cutout.getSafeInsetRight();
+        return 0;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oh0 && Objects.equals(cutout, ((oh0) other).cutout);
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(cutout);
+        return 0;
     }
 }

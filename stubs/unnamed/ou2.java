@@ -1,10 +1,10 @@
-// Stands in for Media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler (Media3 is not served here): a
-// listener (b) with the handler it is told on (a), as Combiner's listener list holds them.
 package unnamed;
 
 import android.os.Handler;
 
+// Not reached from the start: what builds it (ChildSourceList) runs on no reached path; the body ends at once.
 public final class ou2 {
     public Handler a;
+
     public MediaEventListener b;
 }

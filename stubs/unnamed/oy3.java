@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.sync's SemaphoreKt under its obfuscated name: a is SEGMENT_SIZE, the cells a
-// semaphore's queue segment holds (CreateSegmentFunction refers to its createSegment).
 package unnamed;
 
+// Not reached from the start: what builds it (CreateSegmentFunction) runs on no reached path; the body ends at once.
 public final class oy3 {
     public static final int a = 16;
 

@@ -1,29 +1,22 @@
-// Stands in for the (obfuscated) list Compose UI's pointer input keeps its changes and hit nodes in: f() its size,
-// g(i) an element, h() whether it is empty.
 package unnamed;
 
-import java.util.ArrayList;
-
+// Not reached from the start: what builds it (StreamExchange) runs on no reached path; the body ends at once.
 public final class qj2 {
-    private final ArrayList<Object> elements = new ArrayList<>();
-
     public void add(Object element) {
-        elements.add(element);
     }
 
     public int f() {
-        return elements.size();
+        return 0;
     }
 
     public Object g(int index) {
-        return elements.get(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean h() {
-        return elements.isEmpty();
+        return false;
     }
 
     public void clear() {
-        elements.clear();
     }
 }

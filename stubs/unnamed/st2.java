@@ -1,12 +1,10 @@
-// Stands in for a library's null check under its obfuscated name: h fails with a
-// NullPointerException carrying the message.
 package unnamed;
 
+// Not reached from the start: what builds it (PlaybackClientKey) runs on no reached path; the body ends at once.
 public final class st2 {
     private st2() {
     }
 
     public static void h(String message) {
-        throw new NullPointerException(message);
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for Kotlin's text helpers (kotlin.text.StringsKt) under a name the files use: p is
-// trimMargin with the default "|" margin, done by the Kotlin standard library.
 package unnamed;
 
+// Not reached from the start: what builds it (yl2) runs on no reached path; the body ends at once.
 public final class u74 {
     public static String p(String text) {
-        return kotlin.text.StringsKt.trimMargin(text, "|");
+        return null;
     }
 
     private u74() {

@@ -1,16 +1,13 @@
-// Stands in for Firebase Installations' PersistedInstallationEntry (not served here) as far as its
-// auth token goes: the token (c), when it was made (e) and how long it lasts (f), in seconds.
 package unnamed;
 
+// Not reached from the start: what builds it (ResultCallback, SessionValidator) runs on no reached path; the body ends at once.
 public final class vl {
+    public String c;
 
-    public final String c;
-    public final long e;
-    public final long f;
+    public long e;
+
+    public long f;
 
     public vl(String authToken, long tokenCreationEpochSeconds, long expiresInSeconds) {
-        this.c = authToken;
-        this.e = tokenCreationEpochSeconds;
-        this.f = expiresInSeconds;
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for Compose UI autofill's ContentType under its obfuscated name: the autofill hint it names
-// (AutofillHints keeps the password, e-mail address and phone number ones).
 package unnamed;
 
+// Not reached from the start: what builds it (AutofillHints) runs on no reached path; the body ends at once.
 public final class w8 {
-    public final String hint;
+    public String hint;
 
     public w8(String hint) {
-        this.hint = hint;
     }
 }

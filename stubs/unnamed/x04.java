@@ -1,6 +1,5 @@
-// Stands in for Media3's ShuffleOrder.DefaultShuffleOrder (Media3 is not served here): the playlist's shuffle order;
-// the stand-in's timelines keep none and play in order (ah4).
 package unnamed;
 
+// Not reached from the start: what builds it (ChildSourceList) runs on no reached path; the body ends at once.
 public final class x04 {
 }

@@ -1,13 +1,11 @@
-// Stands in for the scrollable state of a draggable (ComposeLambda's default kind) under its obfuscated name: the
-// scrollable state and the draggable state it drives.
 package unnamed;
 
+// Not reached from the start: what builds it (tv3, ComposeLambda) runs on no reached path; the body ends at once.
 public final class zd4 {
-    public final zv3 scrollable;
-    public final ae4 draggable;
+    public zv3 scrollable;
+
+    public ae4 draggable;
 
     public zd4(zv3 scrollable, ae4 draggable) {
-        this.scrollable = scrollable;
-        this.draggable = draggable;
     }
 }

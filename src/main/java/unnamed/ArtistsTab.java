@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Not in the first commit: the artist tab's pieces MessageUpdater 12 and 13 restart, written from their callers. The
- * release preview shows its text; what the artist list draws of its data is in no file, so it draws nothing.
- */
+// Not reached from the start: what builds it (MessageUpdater) runs on no reached path; the body ends at once.
 public final class ArtistsTab {
     private ArtistsTab() {
     }
@@ -12,6 +9,5 @@ public final class ArtistsTab {
     }
 
     public static void releasePreview(Wrapper release, String text, Host host, Composer2 composer, int changed) {
-        MusicScreensKt.TextLine(text, 0L, 0L, composer, 0, 0);
     }
 }

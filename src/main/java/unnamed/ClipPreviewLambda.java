@@ -1,27 +1,22 @@
 package unnamed;
 
-/**
- * Not in the first commit: the body of ReleasePreviewLambda's "Release-Vorschau" item (kind 0: the selected
- * tab, the tab counts and two shared states), written from its caller. No file tells what it draws, so it
- * draws nothing.
- */
+// Not reached from the start: what builds it (ReleasePreviewLambda) runs on no reached path; the body ends at once.
 public final class ClipPreviewLambda implements kotlin.jvm.functions.Function2 {
-    public final MutableState selectedTab;
-    public final MutableState tabCounts;
-    public final MutableState first;
-    public final MutableState second;
-    public final byte kind;
+    public MutableState selectedTab;
+
+    public MutableState tabCounts;
+
+    public MutableState first;
+
+    public MutableState second;
+
+    public byte kind;
 
     public ClipPreviewLambda(MutableState selectedTab, MutableState tabCounts, MutableState first, MutableState second, byte kind) {
-        this.selectedTab = selectedTab;
-        this.tabCounts = tabCounts;
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.ColoredLabel with its arguments (waits in pending with VideoStatsComponents). */
+// Not reached from the start: what builds it (VideoStatsComponents) runs on no reached path; the body ends at once.
 public final class ColorLabelRestarter implements dy0 {
-    public final int changed;
-    public final long color;
-    public final String text;
+    public int changed;
+
+    public long color;
+
+    public String text;
 
     public ColorLabelRestarter(int changed, long color, String text) {
-        this.changed = changed;
-        this.color = color;
-        this.text = text;
     }
 
     @Override
     public final Object h(Object composer, Object unused) {
-        VideoStatsComponents.ColoredLabel(text, color, (Composer) composer, ParcelWriter.updateChangedFlags(this.changed | 1));
-        return cm4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

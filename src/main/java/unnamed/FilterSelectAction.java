@@ -1,29 +1,22 @@
 package unnamed;
 
-/**
- * A filter chip's click (ComposableBlock.Body's filter row, written from its caller): the filter becomes the
- * selected one and the selection callback gets its id. The other two states are the row's and kept as given;
- * the byte is the merged class's kind.
- */
+// Not reached from the start: what builds it (ComposableBlock) runs on no reached path; the body ends at once.
 public final class FilterSelectAction implements Action {
-    public final FilterItem item;
-    public final Action2 onSelected;
-    public final MutableState selectedId;
-    public final MutableState second;
-    public final MutableState third;
+    public FilterItem item;
+
+    public Action2 onSelected;
+
+    public MutableState selectedId;
+
+    public MutableState second;
+
+    public MutableState third;
 
     public FilterSelectAction(FilterItem item, Action2 onSelected, MutableState selectedId, MutableState second, MutableState third, byte kind) {
-        this.item = item;
-        this.onSelected = onSelected;
-        this.selectedId = selectedId;
-        this.second = second;
-        this.third = third;
     }
 
     @Override
     public final Object run() {
-        selectedId.setValue(item.id);
-        onSelected.invoke(item.id);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

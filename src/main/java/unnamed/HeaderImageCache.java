@@ -5,11 +5,7 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 
-/**
- * The image cache (ImageCache's memory map and disk files) under the name the profile header images' load
- * (PushNotificationTask kind 8) gives it: a file per image url, named by the url's SHA-256, the directory
- * trimmed after each write as ImageCache.trimCache does.
- */
+// Not reached from the start: what builds it (PushNotificationTask) runs on no reached path; the body ends at once.
 public final class HeaderImageCache {
     public static final HashMap entries = ImageCache.cachedImages;
 
@@ -17,10 +13,9 @@ public final class HeaderImageCache {
     }
 
     public static File fileFor(File dir, String url) throws IOException, NoSuchAlgorithmException {
-        return ImageCache.cacheFileFor(dir, url);
+        return null;
     }
 
     public static void trim(File dir) {
-        ImageCache.trimCache(dir);
     }
 }

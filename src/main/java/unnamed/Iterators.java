@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-/** What an iterator does past its end (IndexedIterator): it throws NoSuchElementException. */
+// Not reached from the start: what builds it (IndexedIterator) runs on no reached path; the body ends at once.
 public final class Iterators {
     private Iterators() {
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * Not in the first commit: Compose UI's AccessibilityAction as MergeOperator merges two of them (kind 4): a label and
- * its action. It waits here with ActionHandler.
- */
+// Not reached from the start: what builds it (MergeOperator) runs on no reached path; the body ends at once.
 public final class LabeledAction {
-    public final String label;
-    public final ActionHandler action;
+    public String label;
+
+    public ActionHandler action;
 
     public LabeledAction(String label, ActionHandler action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Helpers merged into one class under the names the files call; here Compose runtime's
- * rememberComposableLambda (see {@link ComposeEffects} and {@link na3}).
- */
+// Not reached from the start: what builds it (InviteFlowContent) runs on no reached path; the body ends at once.
 public final class LambdaCache {
-   public static a20 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-      return na3.O(key, block, composer);
-   }
+    public static a20 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/**
- * Not in the first commit: what AppHelpers.rememberSpringState remembers for a spec (a composition local), written
- * from its caller: the spec it was made for, which AnimatedContainer provides to its content. It waits here with
- * AppHelpers (CompositionLocal is pending).
- */
+// Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.
 public final class LocalRef {
-    public final CompositionLocal spec;
+    public CompositionLocal spec;
 
     public LocalRef(CompositionLocal spec) {
-        this.spec = spec;
     }
 }

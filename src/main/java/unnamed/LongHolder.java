@@ -1,13 +1,9 @@
 package unnamed;
 
-/**
- * A long snapshot state (Compose runtime's mutableLongStateOf) under the name MediaTimings gives it:
- * the real state, made with its first value.
- */
+// Not reached from the start: what builds it (MediaTimings) runs on no reached path; the body ends at once.
 public final class LongHolder {
-    public final androidx.compose.runtime.MutableLongState real;
+    public androidx.compose.runtime.MutableLongState real;
 
     public LongHolder(long value) {
-        this.real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 }

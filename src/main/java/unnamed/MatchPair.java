@@ -1,17 +1,13 @@
 package unnamed;
 
-/**
- * The value ServiceHolder holds (MatchResultHolder there, a name the build gives Media3's controller registry):
- * both sources and the config it is built from; no file reads more of it.
- */
+// Not reached from the start: what builds it (ServiceHolder) runs on no reached path; the body ends at once.
 public final class MatchPair {
-    public final MatchSource first;
-    public final MatchSource second;
-    public final MatchConfig config;
+    public MatchSource first;
+
+    public MatchSource second;
+
+    public MatchConfig config;
 
     public MatchPair(MatchSource first, MatchSource second, MatchConfig config) {
-        this.first = first;
-        this.second = second;
-        this.config = config;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Not in the first commit: the picked media preview's statics (PushNotificationTask kind 11): the list it reads first
- * and does not use (no file holds its entries), and a picture scaled to at most maxSide pixels a side.
- */
+// Not reached from the start: what builds it (PushNotificationTask) runs on no reached path; the body ends at once.
 public final class MediaPreview {
     public static final List types = Collections.emptyList();
 
@@ -16,7 +11,6 @@ public final class MediaPreview {
     }
 
     public static BitmapHolder decodeScaled(byte[] bytes, int maxSide) {
-        Bitmap bitmap = HomeUi.decodeBitmap(bytes, maxSide);
-        return bitmap != null ? new BitmapHolder(bitmap) : null;
+        return null;
     }
 }

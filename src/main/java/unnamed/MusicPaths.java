@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
-/** The artist query of the music requests (ApiCall kind 2), as LinkUtils.buildCreatorQuery writes it. */
+// Not reached from the start: what builds it (ApiCall) runs on no reached path; the body ends at once.
 public final class MusicPaths {
     private MusicPaths() {
     }
 
     public static String artistQuery(String creatorId) throws UnsupportedEncodingException {
-        return "?creator_id=" + URLEncoder.encode(creatorId, StandardCharsets.UTF_8.toString());
+        return null;
     }
 }

@@ -1,18 +1,16 @@
 package unnamed;
 
-/** Not in the first commit: the post form's "Galerie" and "Datei" buttons (MediaPostForm kinds 7 and 8): the picker opens for pictures or for any file. */
+// Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.
 public final class PickerLaunchLambda implements Action {
-    public final PickerCallback picker;
-    public final byte kind;
+    public PickerCallback picker;
+
+    public byte kind;
 
     public PickerLaunchLambda(PickerCallback picker, byte kind) {
-        this.picker = picker;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        picker.launch(kind == 7 ? "image/*" : "*/*");
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

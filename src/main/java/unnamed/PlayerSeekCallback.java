@@ -2,34 +2,21 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-/**
- * A click on a group post's audio or video attachment (PlayerScreenContent, kind 1; given index and
- * attachment): the attachment playing (its key "postId:index" in the playing state) pauses and is cleared;
- * another one is played and becomes the playing key.
- */
+// Not reached from the start: what builds it (PlayerScreenContent) runs on no reached path; the body ends at once.
 public final class PlayerSeekCallback implements dy0 {
-    public final GroupPost post;
-    public final ExoPlayer player;
-    public final j03 playingKey;
-    public final byte kind;
+    public GroupPost post;
+
+    public ExoPlayer player;
+
+    public j03 playingKey;
+
+    public byte kind;
 
     public PlayerSeekCallback(GroupPost post, ExoPlayer player, j03 playingKey, byte kind) {
-        this.post = post;
-        this.player = player;
-        this.playingKey = playingKey;
-        this.kind = kind;
     }
 
     @Override
     public Object h(Object index, Object attachment) {
-        String key = post.id + ":" + index;
-        if (key.equals(playingKey.getValue())) {
-            player.pause();
-            playingKey.setValue("");
-        } else {
-            UrlUtils.setMediaUrl(player, ((GroupAttachment) attachment).url);
-            playingKey.setValue(key);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-/** A playlist row of ComposeFunction's music lists (in no file, written from its caller): cover, title, subtitle and song count. */
+// Not reached from the start: what builds it (ComposeFunction) runs on no reached path; the body ends at once.
 public final class PlaylistData {
-    public final String coverUrl;
-    public final String title;
-    public final String subtitle;
-    public final int songCount;
+    public String coverUrl;
+
+    public String title;
+
+    public String subtitle;
+
+    public int songCount;
 
     public PlaylistData(String coverUrl, String title, String subtitle, int songCount) {
-        this.coverUrl = coverUrl;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.songCount = songCount;
     }
 }

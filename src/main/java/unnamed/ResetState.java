@@ -1,13 +1,9 @@
 package unnamed;
 
-/**
- * What TaskRunner kind 18 resets a field to when its dialog closes (its file names it FilterState, which is a
- * profile page elsewhere): the value the field started with.
- */
+// Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.
 public final class ResetState {
-    public final Object initialValue;
+    public Object initialValue;
 
     public ResetState(Object initialValue) {
-        this.initialValue = initialValue;
     }
 }

@@ -5,21 +5,16 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The resources a ClosableResources owns: keyed ones in map, the rest in set, both guarded by lock;
- * closed once they have been closed.
- */
+// Not reached from the start: what builds it (ClosableResources) runs on no reached path; the body ends at once.
 public final class ResourceRegistry {
-    public final Object lock = new Object();
-    public final Map map = new LinkedHashMap();
-    public final Set set = new LinkedHashSet();
+    public Object lock = new Object();
+
+    public Map map = new LinkedHashMap();
+
+    public Set set = new LinkedHashSet();
+
     public volatile boolean closed;
 
-    /** Closes the resource, ignoring what its close throws. */
     public static void closeQuietly(AutoCloseable resource) {
-        try {
-            resource.close();
-        } catch (Exception ignored) {
-        }
     }
 }

@@ -2,17 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/** A role of the moderation catalogue (AccountModerationCoroutine): its key (the value a role choice sets), label and default permissions. */
+// Not reached from the start: what builds it (DevicesContent, AccountModerationCoroutine) runs on no reached path; the body ends at once.
 public final class RoleOption {
-    public final String key;
-    public final String value; // the same as key
-    public final String label;
-    public final List defaultPermissions;
+    public String key;
+
+    public String value;
+
+    public String label;
+
+    public List defaultPermissions;
 
     public RoleOption(String key, String label, List defaultPermissions) {
-        this.key = key;
-        this.value = key;
-        this.label = label;
-        this.defaultPermissions = defaultPermissions;
     }
 }

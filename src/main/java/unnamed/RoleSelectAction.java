@@ -1,20 +1,18 @@
 package unnamed;
 
-/** A role button of the moderation dialog (DevicesContent kind 5): chooses the option's value as the role. */
+// Not reached from the start: what builds it (DevicesContent) runs on no reached path; the body ends at once.
 public final class RoleSelectAction implements Action {
-    public final RoleOption option;
-    public final Object selectedRole;
-    public final byte kind;
+    public RoleOption option;
+
+    public Object selectedRole;
+
+    public byte kind;
 
     public RoleSelectAction(RoleOption option, Object selectedRole, byte kind) {
-        this.option = option;
-        this.selectedRole = selectedRole;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) selectedRole).setValue(option.value);
         return kotlin.Unit.INSTANCE;
     }
 }

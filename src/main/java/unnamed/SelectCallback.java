@@ -1,20 +1,18 @@
 package unnamed;
 
-/** An option row's click (CachedComposeLambda's option list, kind 11): hands the row's value to onSelect. */
+// Not reached from the start: what builds it (CachedComposeLambda) runs on no reached path; the body ends at once.
 public final class SelectCallback implements Action {
-    public final Action2 onSelect;
-    public final Object value;
-    public final byte kind;
+    public Action2 onSelect;
+
+    public Object value;
+
+    public byte kind;
 
     public SelectCallback(Action2 onSelect, Object value, byte kind) {
-        this.onSelect = onSelect;
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        onSelect.invoke(value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

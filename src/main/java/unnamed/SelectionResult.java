@@ -1,17 +1,13 @@
 package unnamed;
 
-/**
- * An option's choice as ValueSetter2 kind 2 takes it, in no file, written from its caller: the value to
- * store when the option is selected and the one when it is not.
- */
+// Not reached from the start: what builds it (ValueSetter2) runs on no reached path; the body ends at once.
 public final class SelectionResult {
-    public final boolean selected;
-    public final Object selectedValue;
-    public final Object unselectedValue;
+    public boolean selected;
+
+    public Object selectedValue;
+
+    public Object unselectedValue;
 
     public SelectionResult(boolean selected, Object selectedValue, Object unselectedValue) {
-        this.selected = selected;
-        this.selectedValue = selectedValue;
-        this.unselectedValue = unselectedValue;
     }
 }

@@ -1,43 +1,38 @@
 package unnamed;
 
-/**
- * HeaderStyles.drawHeaderStyle's restart lambda, written from its caller: composes it again with the arguments of the call
- * that set it and its changed flags (forced).
- */
+// Not reached from the start: what builds it (HeaderStyles) runs on no reached path; the body ends at once.
 public final class StyleListUpdater implements kotlin.jvm.functions.Function2 {
-    public final boolean accented;
-    public final String style;
-    public final String name;
-    public final String label;
-    public final String subtitle;
-    public final String bio;
-    public final String detail;
-    public final String avatarUrl;
-    public final String bannerUrl;
-    public final String badge;
-    public final Modifier2 modifier;
-    public final ComposableBlock content;
-    public final int flags;
+    public boolean accented;
+
+    public String style;
+
+    public String name;
+
+    public String label;
+
+    public String subtitle;
+
+    public String bio;
+
+    public String detail;
+
+    public String avatarUrl;
+
+    public String bannerUrl;
+
+    public String badge;
+
+    public Modifier2 modifier;
+
+    public ComposableBlock content;
+
+    public int flags;
 
     public StyleListUpdater(boolean accented, String style, String name, String label, String subtitle, String bio, String detail, String avatarUrl, String bannerUrl, String badge, Modifier2 modifier, ComposableBlock content, int flags) {
-        this.accented = accented;
-        this.style = style;
-        this.name = name;
-        this.label = label;
-        this.subtitle = subtitle;
-        this.bio = bio;
-        this.detail = detail;
-        this.avatarUrl = avatarUrl;
-        this.bannerUrl = bannerUrl;
-        this.badge = badge;
-        this.modifier = modifier;
-        this.content = content;
-        this.flags = flags;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HeaderStyles.drawHeaderStyle(accented, style, name, label, subtitle, bio, detail, avatarUrl, bannerUrl, badge, modifier, content, (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-/** Not in the first commit: MessageUpdater 11's submit (kind 3): the text the state holds goes to the action, trimmed. */
+// Not reached from the start: what builds it (MessageUpdater) runs on no reached path; the body ends at once.
 public final class SubmitCallback implements Action {
-    public final Action2 action;
-    public final MutableState state;
-    public final byte kind;
+    public Action2 action;
+
+    public MutableState state;
+
+    public byte kind;
 
     public SubmitCallback(Action2 action, MutableState state, byte kind) {
-        this.action = action;
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return action.invoke(((String) state.getValue()).trim());
+        return kotlin.Unit.INSTANCE;
     }
 }

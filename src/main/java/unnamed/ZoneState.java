@@ -1,22 +1,21 @@
 package unnamed;
 
-/** A tour date as its card reads it (ComposeLambda3 kind 9): title, note and detail, the place and the ticket link. */
+// Not reached from the start: what builds it (ComposeLambda3) runs on no reached path; the body ends at once.
 public final class ZoneState {
-    public final String title;
-    public final String note;
-    public final String detail;
-    public final String city;
-    public final String region;
-    public final String country;
-    public final String ticketUrl;
+    public String title;
+
+    public String note;
+
+    public String detail;
+
+    public String city;
+
+    public String region;
+
+    public String country;
+
+    public String ticketUrl;
 
     public ZoneState(String title, String note, String detail, String city, String region, String country, String ticketUrl) {
-        this.title = title;
-        this.note = note;
-        this.detail = detail;
-        this.city = city;
-        this.region = region;
-        this.country = country;
-        this.ticketUrl = ticketUrl;
     }
 }
