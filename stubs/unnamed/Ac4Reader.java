@@ -1,3 +1,5 @@
+// Stands in for Media3's Ac4Reader (androidx.media3.extractor.ts; Media3 is not served here), the elementary stream
+// reader Ac4Extractor feeds.
 package unnamed;
 
 // Not reached from the start: what builds it (Ac4Extractor) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's AccessibilityDelegateCompat (not served here) with what its subclasses call.
 package unnamed;
 
 import android.os.Bundle;

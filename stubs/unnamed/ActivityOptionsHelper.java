@@ -1,3 +1,4 @@
+// The options MenuItemClickHandler sends a text classification's PendingIntent with on API 34 and later.
 package unnamed;
 
 import android.app.ActivityOptions;

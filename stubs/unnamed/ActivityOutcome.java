@@ -1,3 +1,5 @@
+// Stands in for androidx.activity's ActivityResult (the result code and data intent an activity started for a result
+// gives back) under the name the files use.
 package unnamed;
 
 import android.content.Intent;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's TextForegroundStyle.BrushStyle under the name AlphaBrush.
 package unnamed;
 
 // Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the alignment lambda of Compose foundation's Arrangement.spacedBy(space, alignment) under the name
+// the post form uses.
 package unnamed;
 
 // Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's MotionDurationScale lookup under the name ActionHandler's animation calls.
 package unnamed;
 
 import android.content.Context;

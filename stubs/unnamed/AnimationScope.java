@@ -1,3 +1,5 @@
+// Stands in for Compose animation-core's AnimationScope (a running animation's frame) as MultiModeCallback kind 1
+// reads it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's Android10SocketAdapter (not in the JVM okhttp).
 package unnamed;
 
 import java.util.List;

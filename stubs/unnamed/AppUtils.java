@@ -1,3 +1,5 @@
+// Stands in for a name ScreenContentInvoker kind 5 calls a composable by (content, onClick, modifier, enabled, shape,
+// padding).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentInvoker, BlockGraphicsModifier) runs on no reached path; the body ends at once.

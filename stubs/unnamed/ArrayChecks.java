@@ -1,3 +1,4 @@
+// Stands in for Guava's ObjectArrays.checkElementsNotNull (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (SessionCommand) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for the output settings of a Media3 audio sink's configuration (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (AudioFeedTask) runs on no reached path; the body ends at once.

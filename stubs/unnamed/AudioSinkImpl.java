@@ -1,3 +1,5 @@
+// Stands in for a Media3 audio renderer's side of its sink as AudioFeedTask offers a buffer (Media3 is not served
+// here).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

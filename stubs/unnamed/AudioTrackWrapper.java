@@ -1,3 +1,4 @@
+// Stands in for a Media3 audio sink's output (an AudioTrack with its position tracker; Media3 is not served here).
 package unnamed;
 
 import android.media.AudioTrack;

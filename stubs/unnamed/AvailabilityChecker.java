@@ -1,3 +1,4 @@
+// Stands in for Play services' GoogleApiAvailability.
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,3 +1,5 @@
+// Stands in for kotlin.collections' joinToString as the font loader calls it (items, separator, transform, defaults
+// mask).
 package unnamed;
 
 import java.util.List;

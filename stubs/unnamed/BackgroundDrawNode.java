@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's BackgroundNode (the node ShapeBackgroundElement makes: colour or brush, alpha,
+// shape, the size its outline was made for) under the name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (ShapeBackgroundElement) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's FlingInfo as BallisticSolver gives it.
 package unnamed;
 
 // Not reached from the start: what builds it (BallisticSolver) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the base of a view-like object made for a context and a configuration (ContextView adds nothing to
+// it).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for androidx.media's MediaControllerCompat.Callback's platform callback (not served here).
 package unnamed;
 
 import android.media.session.MediaController;

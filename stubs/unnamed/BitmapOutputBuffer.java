@@ -1,3 +1,4 @@
+// Stands in for the output buffer of Media3's image decoders (ImageOutputBuffer; Media3 is not served here).
 package unnamed;
 
 import android.graphics.Bitmap;

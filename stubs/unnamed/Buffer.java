@@ -1,3 +1,5 @@
+// Stands in for okio's Buffer as RealBufferedSink writes to it (okio's own is final and keeps its size and segments
+// to itself).
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,3 +1,4 @@
+// Stands in for Media3's GlUtil buffer helper (Media3 is not served here) under the name VertexData calls.
 package unnamed;
 
 import java.nio.FloatBuffer;

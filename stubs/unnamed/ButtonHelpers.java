@@ -1,3 +1,4 @@
+// Stands in for material3's IconButton under the name CachedComposeLambda calls it by.
 package unnamed;
 
 // Not reached from the start: what builds it (CachedComposeLambda) runs on no reached path; the body ends at once.

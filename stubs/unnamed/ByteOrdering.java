@@ -1,3 +1,4 @@
+// Stands in for a byte-tagged comparator of the track selector's (Media3 is not served here).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,3 +1,4 @@
+// Stands in for okio's Buffer as the trie writer of okio's Options uses it (VerificationUiUtils.writeTrieNode).
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name ComposeLambda2
+// kind 8 gives it.
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.

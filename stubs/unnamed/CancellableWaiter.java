@@ -1,3 +1,5 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (mode, delegate) under the name
+// ChoreographerFrameClock gives it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

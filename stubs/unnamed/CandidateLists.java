@@ -1,3 +1,5 @@
+// Stands in for the (library) maker of an ImmutableList (CandidateList) from a lambda giving its elements, as
+// ProtoHolder calls it.
 package unnamed;
 
 // Not reached from the start: what builds it (ProtoHolder) runs on no reached path; the body ends at once.

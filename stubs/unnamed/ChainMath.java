@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's pager viewport size as PagerLazyLayoutInfo reads it from the layout.
 package unnamed;
 
 // Not reached from the start: what builds it (PagerLazyLayoutInfo) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The state of a platform menu, as MenuItemClickHandler (kind 0) names it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

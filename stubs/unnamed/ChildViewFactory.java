@@ -1,3 +1,4 @@
+// Stands in for Kotlin's ArrayIterator under the name n21.iterator makes it by.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Stands in for Media3's WavHeaderReader.ChunkHeader (androidx.media3.extractor.wav; Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for androidx.lifecycle's ClassesInfoCache.CallbackInfo (not served).
 package unnamed;
 
 import java.lang.reflect.Method;

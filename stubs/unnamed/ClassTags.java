@@ -1,3 +1,5 @@
+// Stands in for a log tag taken from a class's Kotlin simple name (PlaybackHost::class.simpleName), as
+// DataStoreHandler calls it.
 package unnamed;
 
 // Not reached from the start: what builds it (DataStoreHandler) runs on no reached path; the body ends at once.

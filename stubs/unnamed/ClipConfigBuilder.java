@@ -1,3 +1,5 @@
+// Stands in for Media3's MediaItem.LiveConfiguration.Builder under the name the files use (ClipConfig is the
+// LiveConfiguration).
 package unnamed;
 
 // Not reached from the start: what builds it (ClipConfig) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for material3's ProvideContentColorTextStyle in its compiled form under a name the files use (the build
+// merged two copies of it here, provideStyle and provideStyleNested; EffectHandler restarts either).
 package unnamed;
 
 // Not reached from the start: what builds it (EffectHandler) runs on no reached path; the body ends at once.

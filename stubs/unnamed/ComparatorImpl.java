@@ -1,3 +1,4 @@
+// Stands in for Guava's ComparatorOrdering (Ordering.from; not on this build's classpath).
 package unnamed;
 
 import java.util.Comparator;

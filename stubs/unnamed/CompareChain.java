@@ -1,3 +1,4 @@
+// Stands in for Guava's ComparisonChain (not on this build's classpath).
 package unnamed;
 
 // Not reached from the start: what builds it (TrackSelector) runs on no reached path; the body ends at once.

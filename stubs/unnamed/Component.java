@@ -1,3 +1,4 @@
+// Stands in for Firebase components' Component.
 package unnamed;
 
 import java.util.Set;

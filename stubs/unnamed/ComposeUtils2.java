@@ -1,3 +1,4 @@
+// Stands in for Compose UI's Composer.materialize(modifier) under a name ComposeLambda2 uses (ui.z does the work).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.

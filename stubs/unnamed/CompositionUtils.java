@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's InlineChildren (the inline contents of a text) as ArgDispatcher kind 0 restarts
+// it.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's ConscryptPlatform.Companion check.
 package unnamed;
 
 // Not reached from the start: what builds it (ConscryptPlatform) runs on no reached path; the body ends at once.

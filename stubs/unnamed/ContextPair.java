@@ -1,3 +1,4 @@
+// Stands in for kotlin's CombinedContext under the name ConfirmDialogs' context fold (kind 13) builds.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,5 @@
+// Stands in for the way Media3's MediaController tells its listeners (MediaController.Listener, here
+// MediaSessionListener; Media3 is not served here) of a custom command its session sent.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;

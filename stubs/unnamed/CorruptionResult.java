@@ -1,3 +1,5 @@
+// Stands in for DataStore's MutablePreferences (androidx.datastore.preferences, not served) as a corruption handler
+// gives it in place of the unreadable data.
 package unnamed;
 
 import java.util.LinkedHashMap;

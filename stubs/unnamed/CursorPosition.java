@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's SelectionHandleInfo (a text selection handle's semantics).
 package unnamed;
 
 // Not reached from the start: what builds it (TimedEffectAction) runs on no reached path; the body ends at once.

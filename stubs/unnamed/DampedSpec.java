@@ -1,3 +1,4 @@
+// Stands in for Compose animation-core's FloatSpringSpec.
 package unnamed;
 
 // Not reached from the start: what builds it (ParcelSender) runs on no reached path; the body ends at once.

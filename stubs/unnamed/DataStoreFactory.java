@@ -1,3 +1,4 @@
+// Stands in for DataStore's SharedPreferencesMigration (androidx.datastore, not served).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for Media3's DefaultExtractorInput (androidx.media3.extractor; Media3 is not served here).
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's Modifier.Node under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (BaseFactory) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for the byte-tagged lambda ProtoHolder builds its default value with (kind 15).
 package unnamed;
 
 // Not reached from the start: what builds it (ProtoHolder) runs on no reached path; the body ends at once.

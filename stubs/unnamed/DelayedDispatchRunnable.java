@@ -1,3 +1,5 @@
+// Stands in for the lock update a player's lock holder (NetworkStateTracker, Media3's WakeLockManager or
+// WifiLockManager under other names; Media3 is not served here) posts when the lock may be let go.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

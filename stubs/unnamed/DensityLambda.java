@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's magnifier size callback (kind 0 of a merged lambda; ComposeFunction kind 21).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeFunction) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The outlined throw of a failed reflective creation.
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils, UiHelpers) runs on no reached path; the body ends at once.

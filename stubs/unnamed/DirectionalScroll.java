@@ -1,3 +1,4 @@
+// Stands in for androidx.core's AccessibilityNodeInfoCompat.Api34Impl under the name AccessibilityActionCompat uses.
 package unnamed;
 
 // Not reached from the start: what builds it (AccessibilityActionCompat) runs on no reached path; the body ends at once.

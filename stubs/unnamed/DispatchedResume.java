@@ -1,3 +1,5 @@
+// Stands for kotlinx.coroutines.internal.DispatchedContinuation as AppHelpers.dispatchResume uses it (the files give
+// it the name of a suspend frame, ResumeContinuation).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The event a media source's listeners get when the format of what it hands on changes (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaEventForwarder) runs on no reached path; the body ends at once.

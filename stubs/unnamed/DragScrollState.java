@@ -1,3 +1,4 @@
+// Stands in for material3's SliderState as its press handler (DragScrollSuspendLambda) reads it.
 package unnamed;
 
 // Not reached from the start: what builds it (ProgressStateLambda, DragScrollSuspendLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose UI graphics' PathMeasure on Android (AndroidPathMeasure) under the name the checkbox drawing
+// gives it.
 package unnamed;
 
 // Not reached from the start: what builds it (PlaylistActions) runs on no reached path; the body ends at once.

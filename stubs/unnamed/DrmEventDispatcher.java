@@ -1,3 +1,5 @@
+// Stands in for Media3's DrmSessionEventListener.EventDispatcher (androidx.media3.exoplayer.drm; Media3 is not served
+// here).
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's EdgeEffectWrapper under the name the files use.
 package unnamed;
 
 import android.content.Context;

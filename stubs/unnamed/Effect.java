@@ -1,3 +1,4 @@
+// Stands in for the onDispose results of two library effects (a DisposableEffectResult by kind).
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler, AttachViewContinuation) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the disposable effect AppHelpers.BindStateValue keys on its pinnable item (the byte picks the merged
+// variant; 16 there).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

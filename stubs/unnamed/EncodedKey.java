@@ -1,3 +1,5 @@
+// Stands in for okio's ByteString as the trie writer of okio's Options reads its keys
+// (VerificationUiUtils.writeTrieNode).
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.

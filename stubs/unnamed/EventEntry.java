@@ -1,3 +1,4 @@
+// Stands in for Media3's EventMessage under the name CaptionParser gives it.
 package unnamed;
 
 // Not reached from the start: what builds it (CaptionParser) runs on no reached path; the body ends at once.

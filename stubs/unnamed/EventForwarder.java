@@ -1,3 +1,4 @@
+// Stands in for the hand-over of a messaging event to the analytics connector (AppHelpers' scion event log).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's AndroidCertificateChainCleaner (not in the JVM okhttp).
 package unnamed;
 
 import android.net.http.X509TrustManagerExtensions;

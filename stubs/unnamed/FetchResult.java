@@ -1,3 +1,4 @@
+// Stands in for androidx.core's FontFamilyResult under the name the files use.
 package unnamed;
 
 import java.util.List;

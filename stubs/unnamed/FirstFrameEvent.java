@@ -1,3 +1,4 @@
+// Stands in for the event Media3's video renderer posts when its first frame is rendered (Media3 is not served here).
 package unnamed;
 
 import android.view.Surface;

@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's UpdatableAnimationState (bring-into-view's scroll animation toward zero) as
+// MultiModeCallback's frame step reads it.
 package unnamed;
 
 // Not reached from the start: what builds it (MultiModeCallback) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for a closed float range (Kotlin's ClosedFloatingPointRange<Float>, as RangeMath.coerceIn takes it) under
+// the name SliderKeyHandler gives a slider's bounds.
 package unnamed;
 
 // Not reached from the start: what builds it (SliderKeyHandler) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// A float held in the Compose runtime's snapshot state (its MutableFloatState) under the obfuscated accessor names
+// DragScrollSuspendLambda reads and writes.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

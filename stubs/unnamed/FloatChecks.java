@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's fling step check under the name ActionHandler calls.
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's FontsContractCompat.FontInfo under the name the files use.
 package unnamed;
 
 import android.provider.FontsContract;

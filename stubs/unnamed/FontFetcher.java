@@ -1,3 +1,4 @@
+// Stands in for androidx.core's FontProvider under the name the files use.
 package unnamed;
 
 import android.content.Context;

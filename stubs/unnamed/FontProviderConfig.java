@@ -1,3 +1,5 @@
+// Stands in for the density (of a context's display, with its font scale) at which Compose UI text resolves a font's
+// variation settings.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's font request thread factory under the name the files use.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

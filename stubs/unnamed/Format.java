@@ -1,3 +1,4 @@
+// Stands in for Media3's Format (androidx.media3.common; Media3 is not served here).
 package unnamed;
 
 import java.util.List;

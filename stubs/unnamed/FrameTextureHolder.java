@@ -1,3 +1,4 @@
+// Stands in for Media3's scene renderer of the spherical video view (p54) under the name the files use.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,3 +1,4 @@
+// Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (SessionTask, PrepareRunnable) runs on no reached path; the body ends at once.

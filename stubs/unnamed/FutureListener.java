@@ -1,3 +1,4 @@
+// Stands in for Guava's AbstractFuture.SetFuture.
 package unnamed;
 
 // Not reached from the start: what builds it (SettableFutureImpl) runs on no reached path; the body ends at once.

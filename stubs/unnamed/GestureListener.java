@@ -1,3 +1,4 @@
+// Stands in for the gesture listener TouchHandler gives its GestureDetector.
 package unnamed;
 
 import android.view.GestureDetector;

@@ -1,3 +1,4 @@
+// Stands in for androidx.emoji2's emoji metadata (TypefaceEmojiRasterizer) under the name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (TextMatcher, IndexTrie) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A byte-tagged critical section of Google datatransport's uploader (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (SessionServiceTask) runs on no reached path; the body ends at once.

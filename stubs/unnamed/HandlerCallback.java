@@ -1,3 +1,4 @@
+// A byte-tagged Handler.Callback of Media3 (Media3 is not served here).
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,5 @@
+// Stands in for the hash table of Guava's immutable maps (com.google.common.collect) over an array of keys and values
+// in alternate slots.
 package unnamed;
 
 // Not reached from the start: what builds it (InterleavedArrayMap) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for a merged class of library builders under the name its callers give it.
 package unnamed;
 
 // Not reached from the start: what builds it (n21, VerificationUiUtils) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for two Media3 pieces under the name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunnable, MediaCodecFontFactory) runs on no reached path; the body ends at once.

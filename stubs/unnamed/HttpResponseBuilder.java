@@ -1,3 +1,4 @@
+// Stands in for okhttp3.Response.Builder under the app's name.
 package unnamed;
 
 import okhttp3.Response;

@@ -1,3 +1,4 @@
+// Stands in for the semantics block of AppHelpers.ClickableIcon (its click action and enabled state).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

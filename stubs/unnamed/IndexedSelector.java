@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' SharedFlowSlot (internal to kotlinx.coroutines, not reachable).
 package unnamed;
 
 // Not reached from the start: what builds it (ObjectPool) runs on no reached path; the body ends at once.

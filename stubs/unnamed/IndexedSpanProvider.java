@@ -1,3 +1,4 @@
+// Stands in for the vectorized spec IndexedProvider2 gives (animation-core; not served).
 package unnamed;
 
 // Not reached from the start: what builds it (IndexedProvider2) runs on no reached path; the body ends at once.

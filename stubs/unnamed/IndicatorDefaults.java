@@ -1,3 +1,4 @@
+// Stands in for material3's indicator defaults as CenterDrawer reads them.
 package unnamed;
 
 // Not reached from the start: what builds it (CenterDrawer, VerificationUiUtils) runs on no reached path; the body ends at once.

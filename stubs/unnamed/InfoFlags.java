@@ -1,3 +1,4 @@
+// Stands in for Media3's PlayerInfo.BundlingExclusions (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (RemoteCallbackAdapter) runs on no reached path; the body ends at once.

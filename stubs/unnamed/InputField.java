@@ -1,3 +1,5 @@
+// Stands in for material3's OutlinedTextField in its compiled form under the name ComposeLambda4 calls
+// (InputFields').
 package unnamed;
 
 // Not reached from the start: what builds it (TwoFactorSettingsContent, SongCoverSection) runs on no reached path; the body ends at once.

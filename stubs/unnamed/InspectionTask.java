@@ -1,3 +1,5 @@
+// Stands in for the two effects a WrappedComposition launches for its host view (kind 0 the semantics bounds updates
+// loop for accessibility, kind 1 the content capture loop).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

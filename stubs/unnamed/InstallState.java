@@ -1,3 +1,4 @@
+// Stands in for androidx.profileinstaller's DeviceProfileWriter (VerificationUiUtils.installProfile).
 package unnamed;
 
 import android.content.res.AssetManager;

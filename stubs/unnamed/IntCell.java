@@ -1,3 +1,5 @@
+// An int held in the Compose runtime's snapshot state (its MutableIntState) under the obfuscated accessor name
+// ProgressStateLambda writes it by.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;

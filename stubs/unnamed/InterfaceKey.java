@@ -1,3 +1,4 @@
+// Stands in for Firebase components' Qualified.
 package unnamed;
 
 // Not reached from the start: what builds it (Dependency) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for the invalidate listener a vector group (VGroup) gives its children.
 package unnamed;
 
 // Not reached from the start: what builds it (VGroup) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's item animator of lazy layouts, as its node for disappearing items reads it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's LazyLayoutItemContentFactory (ComposeLambda2 kinds 8 and 9).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.

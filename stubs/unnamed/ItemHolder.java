@@ -1,3 +1,5 @@
+// Stands in for the holder of animated items whose largest fraction MaxItemSelector reads (a library's piece that no
+// file names or fills).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stands in for Compose UI's TextFieldValue (Compose UI is not served here) as the text input service
+// (SessionListener) names it.
 package unnamed;
 
 // Not reached from the start: what builds it (SessionListener, ResetTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's NearestRangeKeyIndexMap (TaskRunner kind 5; its file names it Combiner, which is
+// Media3's event dispatcher elsewhere).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the pager's accessibility scroll blocks (Compose foundation's animateScrollToPage launched by
+// ConditionalLaunchTask).
 package unnamed;
 
 // Not reached from the start: what builds it (ConditionalLaunchTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose UI's graphics layer scope (ReusableGraphicsLayerScope) as BlockGraphicsModifier runs a layer
+// block on it.
 package unnamed;
 
 // Not reached from the start: what builds it (BlockGraphicsModifier) runs on no reached path; the body ends at once.

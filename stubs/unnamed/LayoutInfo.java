@@ -1,3 +1,4 @@
+// Stands in for androidx.media's MediaMetadataCompat (not served here), as a legacy session's controller keeps it.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stands in for RecyclerView.LayoutManager under the name RecyclerViewAccessibilityDelegate gives it.
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's style interpolation helpers under the name Lerp.
 package unnamed;
 
 // Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the key set of Guava's ImmutableMap (com.google.common.collect) made over a list of the keys
+// (InterleavedArrayMap's keys, every second slot of its array).
 package unnamed;
 
 import java.util.AbstractSet;

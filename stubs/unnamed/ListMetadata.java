@@ -1,3 +1,5 @@
+// Stands in for Guava's UnmodifiableListIterator as ImmutableList's iterator over no element (h71.j, the library's
+// EMPTY_ITR), which ReadOnlyArrayCollection reads on its way to the empty list.
 package unnamed;
 
 import java.util.ListIterator;

@@ -1,3 +1,4 @@
+// Stands in for the callback a StateWatcher watches (in no file).
 package unnamed;
 
 // Not reached from the start: what builds it (StateWatcher) runs on no reached path; the body ends at once.

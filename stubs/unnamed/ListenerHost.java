@@ -1,3 +1,4 @@
+// Stands in for the holder of composition handlers ReactiveTask kind 5 runs.
 package unnamed;
 
 // Not reached from the start: what builds it (NullableBooleanCheck, ReactiveTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A byte-tagged Media3 runnable (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunnable, k23) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The event a media source's listeners get when a load fails (Media3 is not served here).
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,5 @@
+// The event a media source's listeners get when a load starts (kind 0) or is canceled (kind 1) (Media3 is not served
+// here).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaEventForwarder) runs on no reached path; the body ends at once.

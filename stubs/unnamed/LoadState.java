@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's LegacyTextFieldState under the name the text input start (ActionHandler kind 0)
+// and the glass modifier (ComposableLambda2's default kind) read.
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler, StateToggleAction) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the load PrepareRunnable kind 0 queues once a MediaLoader's factory made the period (Media3 is not
+// served here).
 package unnamed;
 
 // Not reached from the start: what builds it (PrepareRunnable) runs on no reached path; the body ends at once.

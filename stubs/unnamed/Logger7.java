@@ -1,3 +1,4 @@
+// Stands in for Compose runtime's Updater steps and sp (see ComposeUtils) under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (ReleasePreviewLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose runtime's Snapshot.Companion under the name BlockGraphicsModifier calls (SnapshotOps is its
+// name elsewhere).
 package unnamed;
 
 // Not reached from the start: what builds it (BlockGraphicsModifier) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose runtime-saveable's SaveableStateRegistry as BundleStateHolder makes one per key.
 package unnamed;
 
 import java.util.Map;

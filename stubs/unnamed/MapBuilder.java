@@ -1,3 +1,4 @@
+// Stands in for Guava's ImmutableMap.Builder (com.google.common.collect) as CachedValuesMap uses it.
 package unnamed;
 
 import java.util.Set;

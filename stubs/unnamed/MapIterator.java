@@ -1,3 +1,4 @@
+// Stands in for a FlatBuffers table (the emoji metadata item of androidx.emoji2) under the name the files use.
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' Matrix (a 4x4 float array, column-major) under VGroup's name.
 package unnamed;
 
 // Not reached from the start: what builds it (VGroup) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's intrinsics measure scope under the files' name.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stands in for androidx.media's MediaDescriptionCompat (not served here).
 package unnamed;
 
 import android.media.MediaDescription;

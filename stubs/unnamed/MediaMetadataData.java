@@ -1,3 +1,4 @@
+// Stands in for Media3's MediaMetadata as a controller sends it in a Bundle (Media3 is not served here).
 package unnamed;
 
 import android.os.Bundle;

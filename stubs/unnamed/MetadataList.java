@@ -1,3 +1,4 @@
+// Stands in for Media3's Metadata under the name CaptionParser gives it.
 package unnamed;
 
 import java.util.List;

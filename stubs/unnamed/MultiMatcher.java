@@ -1,3 +1,4 @@
+// Stands in for two of Guava's CharMatchers (not served here) under one name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (CharFilter) runs on no reached path; the body ends at once.

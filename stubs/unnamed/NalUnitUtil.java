@@ -1,3 +1,4 @@
+// Stands in for Media3's NalUnitUtil (androidx.media3.container; Media3 is not served here) as AvcConfig uses it.
 package unnamed;
 
 // Not reached from the start: what builds it (AvcConfig) runs on no reached path; the body ends at once.

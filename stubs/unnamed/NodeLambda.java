@@ -1,3 +1,4 @@
+// Stands in for a block a modifier node runs in observeReads, by kind.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

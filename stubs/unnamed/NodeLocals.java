@@ -1,3 +1,5 @@
+// Stands in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under the name AlignmentLinesLayout
+// calls.
 package unnamed;
 
 // Not reached from the start: what builds it (TextInputSessions, AlignmentLinesLayout) runs on no reached path; the body ends at once.

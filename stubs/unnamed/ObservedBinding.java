@@ -1,3 +1,5 @@
+// Stands in for lifecycle-compose's resume effect body (VerificationUiUtils.ObservedInputSection, a DisposableEffect
+// on the owner and its scope).
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for androidx.lifecycle.Lifecycle (not served) under the name ActionHandler kind 5 gets it by
+// (LifecycleOwner.getObserverRegistry).
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose's TransformOrigin companion under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (AnimationState) runs on no reached path; the body ends at once.

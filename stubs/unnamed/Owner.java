@@ -1,3 +1,4 @@
+// Stands in for lifecycle-compose's LifecycleResumePauseEffectScope (VerificationUiUtils.ObservedInputContainer).
 package unnamed;
 
 // Not reached from the start: what builds it (ControllerToggle, VerificationUiUtils) runs on no reached path; the body ends at once.

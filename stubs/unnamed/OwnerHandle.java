@@ -1,3 +1,5 @@
+// Stands in for Compose UI graphics' Brush.verticalGradient(colors) under a merged holder name the files use (Brushes
+// does the work).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's requireOwner of a layout node.
 package unnamed;
 
 // Not reached from the start: what builds it (RectAnchorNode) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the panel composable in its compiled form under PanelRestartLambda's name (the library piece it is
+// part of, a pager or panel layout, is in no file).
 package unnamed;
 
 // Not reached from the start: what builds it (PanelRestartLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's Paragraph(...) factory in its compiled form under the name ParagraphFactory.
 package unnamed;
 
 // Not reached from the start: what builds it (TextMeasureUtil) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the placement block of Compose foundation's padding node under a name the files use (kind 5,
+// OffsetModifier's).
 package unnamed;
 
 // Not reached from the start: what builds it (OffsetModifier) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's vector path node (PathComponent) under the name VGroup's tint check reads.
 package unnamed;
 
 // Not reached from the start: what builds it (VGroup) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Firebase's datatransport Encoding.
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's LazyLayoutPinnedItemList.
 package unnamed;
 
 import java.util.ArrayList;

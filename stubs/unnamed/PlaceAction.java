@@ -1,3 +1,4 @@
+// Stands in for Compose UI's placement block of a graphics layer modifier (BlockGraphicsModifier, kind 8).
 package unnamed;
 
 // Not reached from the start: what builds it (BlockGraphicsModifier) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the Firebase helper that keeps a named DataStore of an app's context (Firebase and androidx.datastore
+// are not served here).
 package unnamed;
 
 import android.content.Context;

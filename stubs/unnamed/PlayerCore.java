@@ -1,3 +1,5 @@
+// Stands in for Media3's ExoPlayerImplInternal (androidx.media3.exoplayer; Media3 is not served here) as the track
+// selector reaches it.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's ViewConfiguration (touch slop and time-outs of the host) under the name AppHelpers uses.
 package unnamed;
 
 // Not reached from the start: what builds it (SuspendingPointerInputNode, PlayerPointerHandler) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the semantics block of a text selection handle (AppHelpers.DirectionalSurface: its position source,
+// side and direction).
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

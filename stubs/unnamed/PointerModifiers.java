@@ -1,3 +1,5 @@
+// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the names AppHelpers
+// (withHandler) and BoxWithPointerInputLambda (pointerInput) use.
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers, BoxWithPointerInputLambda) runs on no reached path; the body ends at once.

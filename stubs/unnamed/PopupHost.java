@@ -1,3 +1,5 @@
+// Stands in for Compose UI's Popup in its compiled form (position provider, dismiss request, properties, content,
+// composer, changed, defaults) under the name AppHelpers uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

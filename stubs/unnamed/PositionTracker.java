@@ -1,3 +1,4 @@
+// Stands in for two library classes under the one name the files give them.
 package unnamed;
 
 // Not reached from the start: what builds it (AudioFeedTask, VerificationUiUtils) runs on no reached path; the body ends at once.

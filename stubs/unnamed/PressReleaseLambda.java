@@ -1,3 +1,5 @@
+// Stands in for the press end of Compose foundation's clickable (handlePressInteraction's launched release; not
+// served here), as RefreshStateLambda launches it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

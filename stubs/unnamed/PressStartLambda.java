@@ -1,3 +1,5 @@
+// Stands in for the press start of Compose foundation's clickable (handlePressInteraction's launched start; not
+// served here), as RefreshStateLambda launches it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

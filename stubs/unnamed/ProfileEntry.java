@@ -1,3 +1,4 @@
+// Stands in for androidx.profileinstaller's DexProfileData (VerificationUiUtils.installProfile).
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.

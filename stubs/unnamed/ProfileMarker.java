@@ -1,3 +1,5 @@
+// Stands in for androidx.profileinstaller's verification record under the name VerificationUiUtils.installProfile
+// calls it by.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.internal's getProgressionLastElement under the name n21 calls (h).
 package unnamed;
 
 // Not reached from the start: what builds it (n21) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for OkHttp's socket adapters of a security provider's sockets (Play services' Conscrypt, Conscrypt,
+// BouncyCastle; not in the JVM okhttp), as AndroidPlatform's deferred adapters make them.
 package unnamed;
 
 import java.util.List;

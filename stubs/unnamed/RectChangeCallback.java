@@ -1,3 +1,4 @@
+// Stands in for the callback a RectAnchorNode registers with the host's rect manager (kind 1).
 package unnamed;
 
 // Not reached from the start: what builds it (RectAnchorNode) runs on no reached path; the body ends at once.

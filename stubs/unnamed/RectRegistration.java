@@ -1,3 +1,4 @@
+// Stands in for a registration of a layout rectangle callback with Compose UI's RectManager.
 package unnamed;
 
 // Not reached from the start: what builds it (RectAnchorNode) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// A record that R8 merged several classes into, its fields typed Object (the first commit's names: input, metadata,
+// settings, items, title, unit, mode, extras).
 package unnamed;
 
 // Not reached from the start: what builds it (AudioFeedTask, BundleCommandHandler) runs on no reached path; the body ends at once.

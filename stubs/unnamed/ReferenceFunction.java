@@ -1,3 +1,5 @@
+// Stands in for Kotlin's property reference (PropertyReference0Impl: receiver, owner class, name, signature, flags)
+// under the name ComposeLambda2 kind 4 builds it by.
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.

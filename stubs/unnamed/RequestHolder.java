@@ -1,3 +1,4 @@
+// Stands in for Media3's MediaControllerHolder (androidx.media3.session; Media3 is not served here).
 package unnamed;
 
 import android.os.Handler;

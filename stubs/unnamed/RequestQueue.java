@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's BringIntoViewRequestPriorityQueue (TaskRunner kind 2).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

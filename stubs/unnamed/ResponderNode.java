@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's BringIntoViewResponder node (TaskRunner kind 1).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

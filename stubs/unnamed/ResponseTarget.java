@@ -1,3 +1,5 @@
+// Stands in for Media3's MediaController (androidx.media3.session; Media3 is not served here) as its implementations
+// reach it.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for Media3's LibraryResult (androidx.media3.session; Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (RemoteCallbackAdapter) runs on no reached path; the body ends at once.

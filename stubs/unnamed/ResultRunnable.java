@@ -1,3 +1,4 @@
+// Stands for Play services' continuation runners, posted by TaskForwarder when a task completes.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

@@ -1,3 +1,4 @@
+// Stands in for DataStore's Preferences.Key (androidx.datastore.preferences, not served for this build).
 package unnamed;
 
 // Not reached from the start: what builds it (PushNotificationTask, AppIdentity) runs on no reached path; the body ends at once.

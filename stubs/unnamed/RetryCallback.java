@@ -1,3 +1,4 @@
+// A byte-tagged executor of Media3's session (Media3 is not served here).
 package unnamed;
 
 import java.util.concurrent.Executor;

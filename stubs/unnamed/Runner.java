@@ -1,3 +1,4 @@
+// Stands in for Guava's TrustedListenableFutureTask.TrustedFutureInterruptibleTask.
 package unnamed;
 
 import java.util.concurrent.Callable;

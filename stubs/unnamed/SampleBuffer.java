@@ -1,3 +1,4 @@
+// Stands in for the sample arrays of Media3's Sonic (androidx.media3.common.audio; Media3 is not served here).
 package unnamed;
 
 import java.nio.ByteBuffer;

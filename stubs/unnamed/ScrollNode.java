@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's ContentInViewNode (bring-into-view in a scrolling container; TaskRunner kinds 1
+// and 2).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner, CancellableRunner) runs on no reached path; the body ends at once.

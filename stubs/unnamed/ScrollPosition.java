@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's lazy layout scroll position as ReactiveTask kinds 10 and 11 read it.
 package unnamed;
 
 // Not reached from the start: what builds it runs on no reached path; the body ends at once.

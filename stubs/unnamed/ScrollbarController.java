@@ -1,3 +1,4 @@
+// Stands in for RecyclerView's fast scroller under the name ScrollbarScrollListener gives it.
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;

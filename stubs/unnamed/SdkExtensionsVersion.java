@@ -1,3 +1,5 @@
+// Stands in for Compose UI text's font weight adjustment helper of API 31
+// (VerificationUiUtils.createPlatformProvider).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for Media3's MediaSessionServiceStub (androidx.media3.session; Media3 is not served here).
 package unnamed;
 
 import androidx.media3.session.MediaSessionService;

@@ -1,3 +1,5 @@
+// Stands in for androidx.media's MediaControllerCompat.PlaybackInfo (not served here), as a legacy session's
+// controller keeps it.
 package unnamed;
 
 // Not reached from the start: what builds it (MediaControllerStub) runs on no reached path; the body ends at once.

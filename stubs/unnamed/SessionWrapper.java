@@ -1,3 +1,5 @@
+// Stands in for Media3's MediaSessionLegacyStub (androidx.media3.session; Media3 is not served here) as its remote
+// volume provider (RemoteVolumeProvider) reaches it.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for two library pieces merged under one name.
 package unnamed;
 
 import android.os.Bundle;

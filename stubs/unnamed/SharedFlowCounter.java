@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' SubscriptionCountStateFlow (internal to kotlinx.coroutines, not reachable).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

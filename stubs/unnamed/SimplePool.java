@@ -1,3 +1,4 @@
+// Stands in for androidx.core's Pools.SimplePool (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (PooledEntry) runs on no reached path; the body ends at once.

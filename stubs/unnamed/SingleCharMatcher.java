@@ -1,3 +1,4 @@
+// Stands in for Guava's CharMatcher.is(c) (not served here) under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (CharFilter) runs on no reached path; the body ends at once.

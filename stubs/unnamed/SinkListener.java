@@ -1,3 +1,4 @@
+// Stands in for the listener a Media3 audio renderer sets on its sink (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (AudioFeedTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose's primitive long list (LongList) as the flow layout's line callback (ActionHandler kind 2)
+// reads it.
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler) runs on no reached path; the body ends at once.

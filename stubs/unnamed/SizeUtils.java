@@ -1,3 +1,4 @@
+// Stands in for Compose UI's Size helpers under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (EdgeFlingController, BitmapPainter) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Media3's placeholder track output (androidx.media3.extractor; Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (GuideUi, SlotPair) runs on no reached path; the body ends at once.

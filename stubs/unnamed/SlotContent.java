@@ -1,3 +1,4 @@
+// Stands in for material3 Button's content row in its compiled form (ScreenContent2's slot).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContent2) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose runtime's SlotWriter as TaskRunner's default kind moves it (its file names it Measurer, a
+// measure scope elsewhere).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stands in for androidx.collection.MutableScatterSet (not on the build's classpath) under the name
+// SingleSubscriptionFlowManager gives the sets of objects it watches (its committed and working sets).
 package unnamed;
 
 import java.util.HashSet;

@@ -1,3 +1,4 @@
+// Stands in for Compose runtime's Snapshot.Companion as AppHelpers.BindStateValue uses it.
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for the Sonic speed and pitch changer of Media3 (androidx.media3.common.audio; Media3 is not served
+// here), written from its callers.
 package unnamed;
 
 // Not reached from the start: what builds it (SpeedPitchAudioProcessor) runs on no reached path; the body ends at once.

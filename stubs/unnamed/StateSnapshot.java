@@ -1,3 +1,4 @@
+// Stands in for Compose runtime's Snapshot as AppHelpers.BindStateValue holds the current one.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,3 +1,4 @@
+// Stands in for DataStore's SharedPreferencesMigration MIGRATE_ALL_KEYS under the name DataStoreHandler reads it by.
 package unnamed;
 
 import java.util.LinkedHashSet;

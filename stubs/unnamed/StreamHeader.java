@@ -1,3 +1,4 @@
+// Stands in for Media3's AVI stream header chunk ('strh').
 package unnamed;
 
 // Not reached from the start: what builds it (ChunkIndex2) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for material3's ripple node (Compose is not served here) as StrokeSpec makes it.
 package unnamed;
 
 // Not reached from the start: what builds it (StrokeSpec) runs on no reached path; the body ends at once.

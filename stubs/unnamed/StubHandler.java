@@ -1,3 +1,4 @@
+// Stands in for androidx.media's platform callback of MediaSessionCompat.Callback (not served here).
 package unnamed;
 
 import android.media.session.MediaSession;

@@ -1,3 +1,5 @@
+// The composable lambda StyleLerpContent provides its text style around (the first commit names it ContentLambda, a
+// pending class of other kinds; ModifierContent is a pending first-commit class of its own).
 package unnamed;
 
 import kotlin.Unit;

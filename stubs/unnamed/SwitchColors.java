@@ -1,3 +1,4 @@
+// Stands in for material3's CheckboxColors under the name VerificationUiUtils' checkbox reads.
 package unnamed;
 
 // Not reached from the start: what builds it (RemoteCallAction, ScreenContentInvoker) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Compose foundation's start and end of a text field's input session under the name a text field's
+// focus change (StateToggleAction) calls.
 package unnamed;
 
 // Not reached from the start: what builds it (StateToggleAction) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for one step of a Kotlin data-class hashCode over a long field, under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (BitmapPainter) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Play services' Tasks.await(task) (not served here).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

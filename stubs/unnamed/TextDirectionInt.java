@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's TextDirection as its boxed value under the name TextDirectionInt.
 package unnamed;
 
 // Not reached from the start: what builds it (StyleLerpContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for material3's OutlinedTextField in its compiled form (TextFields') under the name the media post form
+// calls.
 package unnamed;
 
 // Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.

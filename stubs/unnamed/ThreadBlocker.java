@@ -1,3 +1,4 @@
+// Stands in for Guava's InterruptibleTask.Blocker.
 package unnamed;
 
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;

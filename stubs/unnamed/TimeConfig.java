@@ -1,3 +1,4 @@
+// Stands in for kotlin.time's DurationJvm settings as dl0 (Duration's companion) reads them at its start.
 package unnamed;
 
 // Not reached from the start: what builds it (dl0) runs on no reached path; the body ends at once.

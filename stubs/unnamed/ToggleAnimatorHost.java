@@ -1,3 +1,4 @@
+// Stands in for the show and hide part of RecyclerView's fast scroller (recyclerview is not served here).
 package unnamed;
 
 import android.animation.ValueAnimator;

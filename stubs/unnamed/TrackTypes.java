@@ -1,3 +1,4 @@
+// Stands in for Media3's Util.getTrackTypeString.
 package unnamed;
 
 // Not reached from the start: what builds it (MediaCodecFontFactory) runs on no reached path; the body ends at once.

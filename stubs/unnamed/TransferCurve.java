@@ -1,3 +1,5 @@
+// Stands in for the adapter Compose UI graphics uses to hand a colorspace transfer function to
+// android.graphics.ColorSpace.Rgb (kind 0: the encoding function, 1: the decoding one).
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;

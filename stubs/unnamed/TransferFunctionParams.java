@@ -1,3 +1,4 @@
+// Stands in for Compose UI graphics' colorspace.TransferParameters.
 package unnamed;
 
 // Not reached from the start: what builds it (TransferFunction, PushHelper) runs on no reached path; the body ends at once.

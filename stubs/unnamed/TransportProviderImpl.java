@@ -1,3 +1,4 @@
+// Stands in for Firebase's datatransport TransportFactoryImpl.
 package unnamed;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// OkHttp's BasicCertificateChainCleaner (served, final there) in the form AndroidPlatform makes it.
 package unnamed;
 
 import java.security.cert.Certificate;

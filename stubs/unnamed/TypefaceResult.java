@@ -1,3 +1,4 @@
+// Stands in for androidx.core's font request result (FontRequestWorker's TypefaceResult).
 package unnamed;
 
 import android.graphics.Typeface;

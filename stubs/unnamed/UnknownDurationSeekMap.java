@@ -1,3 +1,5 @@
+// Stands in for Media3's SeekMap.Unseekable with a given duration (androidx.media3.extractor; Media3 is not served
+// here).
 package unnamed;
 
 // Not reached from the start: what builds it (UnseekableSeekMap, Ac4Extractor) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Google datatransport's uploader step with no network (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (SessionServiceTask) runs on no reached path; the body ends at once.

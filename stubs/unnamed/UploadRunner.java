@@ -1,3 +1,4 @@
+// Stands in for Google datatransport's Uploader (not served here).
 package unnamed;
 
 import android.content.Context;

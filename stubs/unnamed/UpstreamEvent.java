@@ -1,3 +1,4 @@
+// A byte-tagged event of a media source's listeners (Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaEventForwarder) runs on no reached path; the body ends at once.

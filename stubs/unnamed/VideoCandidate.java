@@ -1,3 +1,5 @@
+// Stands in for the track selector's score of a track of other kinds (androidx.media3.exoplayer. trackselection;
+// Media3 is not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (TrackSelector) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Media3's MediaCodecVideoRenderer (Media3 is not served here) as RendererListener reads it.
 package unnamed;
 
 import android.view.Surface;

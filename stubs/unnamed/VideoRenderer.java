@@ -1,3 +1,5 @@
+// Stands in for Media3's MediaCodecVideoRenderer (androidx.media3.exoplayer.video; Media3 is not served here) as the
+// frame rate estimator reaches it.
 package unnamed;
 
 // Not reached from the start: what builds it (FrameRateEstimator) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's AndroidPrefetchScheduler (the prefetch scheduler kept on a view's tag).
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stands in for Media3's MediaSessionLegacyStub volume tasks (Media3 is not served here), which RemoteVolumeProvider
+// posts.
 package unnamed;
 
 // Not reached from the start: what builds it (RemoteVolumeProvider) runs on no reached path; the body ends at once.

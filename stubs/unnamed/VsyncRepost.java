@@ -1,3 +1,5 @@
+// Stands in for the task Media3's vsync sampler posts 500 ms after a vsync (the R8-merged Runnable that
+// VsyncRefreshTracker names DeferredTask, kind 4; the DeferredTask in the build is another class).
 package unnamed;
 
 import android.view.Choreographer;

@@ -1,3 +1,4 @@
+// Stands in for Media3's WifiLockManager (androidx.media3.exoplayer; Media3 is not served here).
 package unnamed;
 
 import android.content.Context;

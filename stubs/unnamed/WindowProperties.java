@@ -1,3 +1,5 @@
+// Stands in for Compose UI's PopupProperties (focusable, secure flag policy, clipping) under the name AppHelpers
+// uses.
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

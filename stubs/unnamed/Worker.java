@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' MutexImpl as its lock's cancellation handler (ComposeFunction kind 18) sees it.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

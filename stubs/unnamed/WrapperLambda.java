@@ -1,3 +1,5 @@
+// Stands in for a merged lambda class the files call Wrapper (made with three captures and a kind; Wrapper is its
+// marker type).
 package unnamed;
 
 // Not reached from the start: what builds it (ActionHandler) runs on no reached path; the body ends at once.

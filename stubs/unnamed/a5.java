@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's MultiParagraphIntrinsics (obfuscated a5).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's PointerInputChange under its obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (StreamExchange) runs on no reached path; the body ends at once.

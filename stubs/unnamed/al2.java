@@ -1,3 +1,4 @@
+// Stands in for the Kotlin standard library's MapBuilder (kotlin.collections.builders; internal to the library).
 package unnamed;
 
 // Not reached from the start: what builds it (ArrayMapEntry) runs on no reached path; the body ends at once.

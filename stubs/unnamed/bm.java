@@ -1,3 +1,4 @@
+// Stands in for Google datatransport's TransportContext (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (TransportContextWriter, SessionServiceTask) runs on no reached path; the body ends at once.

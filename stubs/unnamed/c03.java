@@ -1,3 +1,4 @@
+// Stands in for Compose UI's MutableRect under a name the files use.
 package unnamed;
 
 // Not reached from the start: what builds it (yl2) runs on no reached path; the body ends at once.

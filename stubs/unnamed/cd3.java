@@ -1,3 +1,4 @@
+// Stands in for Guava's Preconditions under an obfuscated name (ParcelWriter holds them).
 package unnamed;
 
 // Not reached from the start: what builds it (SubListView) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's indication modifier in its compiled form under its obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (ModifierContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Stands in for Media3's CeaDecoder (the base of the CEA-608/708 caption decoders; Media3 is not served here) as its
+// output buffers reach it.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,3 +1,4 @@
+// Stands in for kotlinx-coroutines-android's HandlerContext (not served) under its obfuscated name.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stands in for material3's RadioButton in its compiled form under its obfuscated name (LayoutSlotContent's).
 package unnamed;
 
 // Not reached from the start: what builds it (LayoutSlotContent, SetKey) runs on no reached path; the body ends at once.

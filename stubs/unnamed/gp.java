@@ -1,3 +1,4 @@
+// Stands in for Compose UI's BiasAlignment.Horizontal.
 package unnamed;
 
 // Not reached from the start: what builds it (HorizontalAlignment) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI text's layout helpers under their obfuscated name.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,3 +1,5 @@
+// Stands in for androidx.media's MediaBrowserServiceCompat.ResultWrapper (Media3's legacy browser service, not served
+// here).
 package unnamed;
 
 import android.service.media.MediaBrowserService;

@@ -1,3 +1,4 @@
+// Stands in for Media3's NetworkTypeObserver.Api31.DisplayInfoCallback (Media3 is not served here).
 package unnamed;
 
 import android.telephony.TelephonyCallback;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's ScrollObservationScope (obfuscated iv3) as AccessibilityEventHandler reads it.
 package unnamed;
 
 import java.util.List;

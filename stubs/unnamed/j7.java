@@ -1,3 +1,4 @@
+// Stands in for a Compose UI block of no arguments by kind (obfuscated j7).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's Dp under its obfuscated name (a thin type over DpMath).
 package unnamed;
 
 // Not reached from the start: what builds it (AnimateSizeLambda, AlignmentLinesLayout) runs on no reached path; the body ends at once.

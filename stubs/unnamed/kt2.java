@@ -1,3 +1,5 @@
+// Stands in for androidx.media's MediaBrowserServiceCompat (the legacy browser service Media3's session service
+// keeps; Media3 is not served here) as its framework-side pieces reach it.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,5 @@
+// Stands in for the event a Media3 player sends its listeners when the video size changes (Media3 is not served
+// here).
 package unnamed;
 
 // Not reached from the start: what builds it (RunnableTask2) runs on no reached path; the body ends at once.

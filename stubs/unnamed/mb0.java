@@ -1,3 +1,5 @@
+// Stands in for a class of the first commit's obfuscated names that TouchHandler keeps as its kind-24 object (the
+// Context constructor's detector).
 package unnamed;
 
 // Not reached from the start: what builds it (TouchHandler) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for the delta callback over an updated state (kind 25), under its obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda) runs on no reached path; the body ends at once.

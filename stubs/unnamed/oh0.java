@@ -1,3 +1,4 @@
+// Stands in for androidx.core's DisplayCutoutCompat under a name the insets files use.
 package unnamed;
 
 import android.view.DisplayCutout;

@@ -1,3 +1,4 @@
+// Stands in for Media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler (Media3 is not served here).
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,5 @@
+// Stands in for Media3's SphericalGLSurfaceView (androidx.media3.exoplayer.video.spherical; Media3 is not served
+// here) as far as its surface goes.
 package unnamed;
 
 import android.graphics.SurfaceTexture;

@@ -1,3 +1,4 @@
+// Stands in for Media3's SeekPoint (androidx.media3.extractor; Media3 is not served here) under its obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (Pair4) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.sync's SemaphoreSegment under its obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (CreateSegmentFunction) runs on no reached path; the body ends at once.

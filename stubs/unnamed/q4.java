@@ -1,3 +1,5 @@
+// Stands in for the analytics event of a decoder being enabled (AnalyticsListener event 1020, Media3 is not served
+// here).
 package unnamed;
 
 // Not reached from the start: what builds it (NotificationsHelper, ComposeLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for the (obfuscated) list Compose UI's pointer input keeps its changes and hit nodes in.
 package unnamed;
 
 // Not reached from the start: what builds it (StreamExchange) runs on no reached path; the body ends at once.

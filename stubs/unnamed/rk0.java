@@ -1,3 +1,4 @@
+// Stands in for Media3's DrmSessionEventListener.EventDispatcher.ListenerAndHandler (Media3 is not served here).
 package unnamed;
 
 import android.os.Handler;

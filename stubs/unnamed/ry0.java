@@ -1,3 +1,4 @@
+// A byte-tagged runnable of outside libraries (not served here).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaResumeCallback) runs on no reached path; the body ends at once.

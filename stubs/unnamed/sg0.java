@@ -1,3 +1,4 @@
+// Stands in for Media3's CueGroup (androidx.media3.common.text; Media3 is not served here).
 package unnamed;
 
 import java.util.Collections;

@@ -1,3 +1,5 @@
+// Stands in for Media3's audio manager supplier of its audio focus manager (MediaSessionHelper's sessionHelper;
+// Media3 is not served here).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stands in for OkHttp's RealConnection under its obfuscated name, as StreamExchange's failure count changes it under
+// its lock.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stands in for Firebase Installations' PersistedInstallationEntry (not served here) as far as its auth token goes.
 package unnamed;
 
 // Not reached from the start: what builds it (ResultCallback, SessionValidator) runs on no reached path; the body ends at once.

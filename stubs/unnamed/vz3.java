@@ -1,3 +1,4 @@
+// Stands in for Guava's AbstractTransformFuture (not served here) as its cancel hook names it.
 package unnamed;
 
 // Not reached from the start: what builds it (RunnableTask2) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's pointer change helpers under their obfuscated holder.
 package unnamed;
 
 // Not reached from the start: what builds it (StreamExchange) runs on no reached path; the body ends at once.

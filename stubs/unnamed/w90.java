@@ -1,3 +1,4 @@
+// Stands in for Media3's DataSpec (androidx.media3.datasource; Media3 is not served here).
 package unnamed;
 
 import android.net.Uri;

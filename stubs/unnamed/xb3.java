@@ -1,3 +1,4 @@
+// Stands in for Compose UI geometry's Rect(offset, size).
 package unnamed;
 
 // Not reached from the start: what builds it (ShapeFactory) runs on no reached path; the body ends at once.

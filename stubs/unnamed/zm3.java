@@ -1,3 +1,5 @@
+// Stands in for the delta callback ComposeLambda's default kind remembers for an ae4 state (kind 14), under its
+// obfuscated name.
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda) runs on no reached path; the body ends at once.

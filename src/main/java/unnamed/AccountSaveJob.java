@@ -1,3 +1,5 @@
+// The account identity form's save (StoryUploadComposable kind 3, kind 5; there named as SnapshotAssignJob, a
+// snapshot job, so it stands under its own name).
 package unnamed;
 
 // Not reached from the start: what builds it (StoryUploadComposable) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: the gallery list's page load (GalleryScreens.loadNextPage) under the name and argument
+// types ReportSubmitTask's search and filter actions call it by.
 package unnamed;
 
 // Not reached from the start: what builds it (ReportSubmitTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: an artist as the artist list's row reads it (ComposeLambda3 kind 7, whose cast names it
+// ArtistProfile, and its genre badges, ComposeFunction kind 7).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Not in the first commit: the artist tab's pieces MessageUpdater 12 and 13 restart, written from their callers.
 package unnamed;
 
 // Not reached from the start: what builds it (MessageUpdater) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The picked files of a multiple pick (AttachmentResolver kinds 1 and 2), in no file, written from its callers.
 package unnamed;
 
 import android.content.Context;

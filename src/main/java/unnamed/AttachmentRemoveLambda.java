@@ -1,3 +1,4 @@
+// Not in the first commit: an attachment's "Entfernen" in the post form (MediaPostForm kind 1).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Not in the first commit: the restart lambda of BindStateValue (AppHelpers), written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Not in the first commit: small blocks of the player and message screens, written from their callers.
 package unnamed;
 
 // Not reached from the start: what builds it (MessageUpdater, ComposableLambda2) runs on no reached path; the body ends at once.

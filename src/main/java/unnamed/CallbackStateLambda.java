@@ -1,3 +1,4 @@
+// The media post form's close and cancel (kinds 13 and 14).
 package unnamed;
 
 // Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.

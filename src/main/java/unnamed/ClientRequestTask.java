@@ -1,3 +1,4 @@
+// The rights form's prefill (RightsSectionContent mode 3, launched with loading set and the message cleared).
 package unnamed;
 
 // Not reached from the start: what builds it (RightsSectionContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: the body of ReleasePreviewLambda's "Release-Vorschau" item (kind 0: the selected tab, the
+// tab counts and two shared states), written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (ReleasePreviewLambda) runs on no reached path; the body ends at once.

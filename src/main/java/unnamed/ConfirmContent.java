@@ -1,3 +1,4 @@
+// Not in the first commit: the confirm button of AppHelpers.DialogScreen, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (AppHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Not in the first commit: the restart lambda of kind 1 AnimatedContainer (AppHelpers), written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// A click on a group post's file attachment (PlayerScreenContent, kind 1).
 package unnamed;
 
 import android.content.Context;

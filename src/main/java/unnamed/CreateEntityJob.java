@@ -1,3 +1,4 @@
+// Not in the first commit: the release's track removal (ReleaseActionWorker kind 0), written from its caller.
 package unnamed;
 
 import org.json.JSONObject;

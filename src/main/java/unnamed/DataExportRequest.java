@@ -1,3 +1,4 @@
+// Not in the first commit: the request FormActionTask's code check sends (kind 8, the only kind a file makes).
 package unnamed;
 
 // Not reached from the start: what builds it (FormActionTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Not in the first commit: the request DeletePostTask kind 1 runs, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (DeletePostTask) runs on no reached path; the body ends at once.

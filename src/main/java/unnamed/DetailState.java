@@ -1,3 +1,5 @@
+// A screen's detail state of five values as TaskRunner kind 16 copies it (a Kotlin data class's copy$default: bit i
+// of the mask keeps value i as it is).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

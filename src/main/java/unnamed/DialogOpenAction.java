@@ -1,3 +1,5 @@
+// Not in the first commit: MessageUpdater 17's button (kind 20; that file names it ActionRunner, whose class is an
+// interaction source).
 package unnamed;
 
 // Not reached from the start: what builds it (MessageUpdater) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: the record ActionRunner2 kind 1 copies into an edit form (its name, text, date and time as
+// "yyyy-MM-dd HH:mm...", kind, option, amount, count and code), written from what that form reads.
 package unnamed;
 
 // Not reached from the start: what builds it (ActionRunner2) runs on no reached path; the body ends at once.

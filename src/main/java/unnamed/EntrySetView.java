@@ -1,3 +1,4 @@
+// The entry set of a TransformedMap.
 package unnamed;
 
 import java.util.AbstractSet;

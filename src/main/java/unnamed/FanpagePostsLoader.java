@@ -1,3 +1,4 @@
+// Not in the first commit: a Creator Space post's card (InviteFlowContent 5), written from its caller.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

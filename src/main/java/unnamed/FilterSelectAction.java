@@ -1,3 +1,4 @@
+// A filter chip's click (ComposableBlock.Body's filter row, written from its caller).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposableBlock) runs on no reached path; the body ends at once.

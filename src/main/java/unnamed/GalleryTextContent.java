@@ -1,3 +1,4 @@
+// Written here.
 package unnamed;
 
 // Not reached from the start: what builds it (GalleryScreens) runs on no reached path; the body ends at once.

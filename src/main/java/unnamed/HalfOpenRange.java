@@ -1,3 +1,4 @@
+// A half-open range [start, end) of ints, as KeyMapper kind 25 writes it ("[1, 5)").
 package unnamed;
 
 // Not reached from the start: what builds it (KeyMapper) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A result of the AI hashtag tool.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// A profile header's background decoration as UiHelpers.parseBackgroundDecoration reads it.
 package unnamed;
 
 // Not reached from the start: what builds it (UiHelpers) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// The image cache (ImageCache's memory map and disk files) under the name the profile header images' load
+// (PushNotificationTask kind 8) gives it.
 package unnamed;
 
 import java.io.File;

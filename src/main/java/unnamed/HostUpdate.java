@@ -1,3 +1,4 @@
+// A change of the music player that Host.update applies, by kind (the first commit's byte-tagged lambda form).
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,3 +1,4 @@
+// What an iterator does past its end (IndexedIterator).
 package unnamed;
 
 // Not reached from the start: what builds it (IndexedIterator) runs on no reached path; the body ends at once.

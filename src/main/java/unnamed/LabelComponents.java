@@ -1,3 +1,4 @@
+// UiHelpers.kt's companion (its main label row) under the name DispatchLambda calls it by.
 package unnamed;
 
 // Not reached from the start: what builds it (DispatchLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Helpers merged into one class under the names the files call.
 package unnamed;
 
 // Not reached from the start: what builds it (InviteFlowContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The value ServiceHolder holds (MatchResultHolder there, a name the build gives Media3's controller registry).
 package unnamed;
 
 // Not reached from the start: what builds it (ServiceHolder) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Not in the first commit: the picked media preview's statics (PushNotificationTask kind 11).
 package unnamed;
 
 import java.util.Collections;

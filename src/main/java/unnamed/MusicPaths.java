@@ -1,3 +1,4 @@
+// The artist query of the music requests (ApiCall kind 2), as LinkUtils.buildCreatorQuery writes it.
 package unnamed;
 
 import java.io.UnsupportedEncodingException;

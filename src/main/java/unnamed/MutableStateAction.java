@@ -1,3 +1,4 @@
+// Not in the first commit: a chip group's choice (ComposableLambda2 kind 2, kind 1).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposableLambda2) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The flow row content of HashtagSectionContent (kind 1).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,5 @@
+// A growable array whose backing array and size the caller reads directly (the Compose runtime's MutableVector, as
+// TaskRunner's bring-into-view queue walks it from the end).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

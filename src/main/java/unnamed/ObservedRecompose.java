@@ -1,3 +1,4 @@
+// VerificationUiUtils.ObservedInputContainer's restart lambda, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (VerificationUiUtils) runs on no reached path; the body ends at once.

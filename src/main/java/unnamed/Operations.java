@@ -1,3 +1,5 @@
+// Not in the first commit: AppHelpers.setIfEmptyAndLaunch under the name DeletePostTask calls (the same eight values,
+// as the feed's post actions pass them).
 package unnamed;
 
 // Not reached from the start: what builds it (DeletePostTask) runs on no reached path; the body ends at once.

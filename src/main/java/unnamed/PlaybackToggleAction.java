@@ -1,3 +1,5 @@
+// The "Anhören" / "Pause" button of a featured track and of a release's preview (ScreenContentLambda kinds 2 and 0, 2
+// here).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A group post card's comments button (PlayerScreenContent, kind 1).
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,3 +1,4 @@
+// A click on a group post's audio or video attachment (PlayerScreenContent, kind 1; given index and attachment).
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,3 +1,4 @@
+// A playlist row of ComposeFunction's music lists (in no file, written from its caller).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeFunction) runs on no reached path; the body ends at once.

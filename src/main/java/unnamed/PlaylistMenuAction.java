@@ -1,3 +1,4 @@
+// Not in the first commit: two entries of a playlist's menu (InviteFlowContent 3), written from their caller.
 package unnamed;
 
 // Not reached from the start: what builds it (InviteFlowContent) runs on no reached path; the body ends at once.

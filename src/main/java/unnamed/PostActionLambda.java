@@ -1,3 +1,4 @@
+// A post's action button (RightsSectionContent mode 2).
 package unnamed;
 
 // Not reached from the start: what builds it (RightsSectionContent) runs on no reached path; the body ends at once.

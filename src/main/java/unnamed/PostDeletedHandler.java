@@ -1,3 +1,4 @@
+// Not in the first commit: what DeletePostTask kind 1 does once the post is deleted, written from its caller.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,3 +1,4 @@
+// Not in the first commit: the load DeletePostTask kind 0 starts, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (DeletePostTask) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// The status dialog's save request (ActionCoroutine2 kind 6, through ProfileScreenKt.loadProfile; kind 3).
 package unnamed;
 
 // Not reached from the start: what builds it (ActionCoroutine2) runs on no reached path; the body ends at once.

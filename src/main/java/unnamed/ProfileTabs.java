@@ -1,3 +1,4 @@
+// Not in the first commit: the profile's rows MessageUpdater 15 and 16 restart.
 package unnamed;
 
 // Not reached from the start: what builds it (MessageUpdater, ProfileScreenKt) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A rectangle in pixels (Compose's geometry Rect) as the bring-into-view code of TaskRunner passes it.
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A release as the music screens show it (in no file, written from its callers).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentLambda, ComposeFunction) runs on no reached path; the body ends at once.

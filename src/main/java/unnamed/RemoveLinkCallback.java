@@ -1,3 +1,5 @@
+// Not in the first commit: the registration's back button (InviteFlowContent 0, labelled "Abbrechen" on the account
+// step and "Zurück" after it), written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (InviteFlowContent) runs on no reached path; the body ends at once.

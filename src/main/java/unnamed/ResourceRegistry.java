@@ -1,3 +1,4 @@
+// The resources a ClosableResources owns.
 package unnamed;
 
 import java.util.LinkedHashMap;

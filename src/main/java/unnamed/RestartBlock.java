@@ -1,3 +1,4 @@
+// Not in the first commit: BundleStateHolder.render's restart lambda (kind 12), written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Not in the first commit: the restart lambda of IntroScreens.Ring, written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// A role of the moderation catalogue (AccountModerationCoroutine).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// A role button of the moderation dialog (DevicesContent kind 5).
 package unnamed;
 
 // Not reached from the start: what builds it (DevicesContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A group post card's author click (PlayerScreenContent, kind 1).
 package unnamed;
 
 // Not reached from the start: what builds it (PlayerScreenContent) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Stands in for BundleStateHolder's disposable effect (kind 16).
 package unnamed;
 
 // Not reached from the start: what builds it (BundleStateHolder) runs on no reached path; the body ends at once.

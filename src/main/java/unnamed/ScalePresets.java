@@ -1,3 +1,4 @@
+// The scale presets whose list ConsentCallback kinds 23 and 24 read before they store a chosen scale.
 package unnamed;
 
 import java.util.Collections;

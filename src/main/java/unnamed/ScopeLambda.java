@@ -1,3 +1,4 @@
+// Not in the first commit: GuideUi.showLabel's restart lambda, written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

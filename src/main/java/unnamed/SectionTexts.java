@@ -1,3 +1,4 @@
+// The text lines of a content section as ContentSection shows them.
 package unnamed;
 
 // Not reached from the start: what builds it (ContentSection) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// Not in the first commit: a click on a project row (RoundItemLambda mode 1, kind 15, its only caller).
 package unnamed;
 
 // Not reached from the start: what builds it (RoundItemLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// An option row's click (CachedComposeLambda's option list, kind 11).
 package unnamed;
 
 // Not reached from the start: what builds it (CachedComposeLambda) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// The pill button of AppHelpers.ActionButton (label, selected look, onClick) under the name the filter rows call it
+// by.
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentLambda2) runs on no reached path; the body ends at once.

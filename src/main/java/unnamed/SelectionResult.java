@@ -1,3 +1,4 @@
+// An option's choice as ValueSetter2 kind 2 takes it, in no file, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (ValueSetter2) runs on no reached path; the body ends at once.

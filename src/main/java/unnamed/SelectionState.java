@@ -1,3 +1,4 @@
+// The ids chosen in a checklist (the devices screen's selection).
 package unnamed;
 
 import java.util.Set;

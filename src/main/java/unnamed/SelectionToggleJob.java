@@ -1,3 +1,4 @@
+// A checklist entry's toggle (DevicesContent kind 1, after the selection already changed on screen).
 package unnamed;
 
 import java.util.Set;

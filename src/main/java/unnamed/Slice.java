@@ -1,3 +1,4 @@
+// One slice of a paged list (TaskRunner's default branch).
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner) runs on no reached path; the body ends at once.

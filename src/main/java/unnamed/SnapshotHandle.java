@@ -1,3 +1,4 @@
+// A snapshot of the Compose runtime's snapshot system (the real runtime's Snapshot) under the name the files use.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

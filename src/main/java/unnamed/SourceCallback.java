@@ -1,3 +1,4 @@
+// Not in the first commit: the gallery form's text changes (ComposeLambda2 kind 25), written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda2) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: the player button of StoryUploadComposable kind 2, which no code builds (there named as
+// PlayerScreenContent, the group post list's item, so it stands under its own name).
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

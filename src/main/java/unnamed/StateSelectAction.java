@@ -1,3 +1,4 @@
+// A filter button's click (ScreenContentLambda2's moderation tabs).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentLambda2) runs on no reached path; the body ends at once.

@@ -1,3 +1,5 @@
+// Not in the first commit: the composable block HeaderStyles hands on (kind 1, the guide card's content; kind 4, the
+// header content under its pulse local), written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (HeaderStyles) runs on no reached path; the body ends at once.

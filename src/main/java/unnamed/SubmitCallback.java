@@ -1,3 +1,4 @@
+// Not in the first commit: MessageUpdater 11's submit (kind 3).
 package unnamed;
 
 // Not reached from the start: what builds it (MessageUpdater) runs on no reached path; the body ends at once.

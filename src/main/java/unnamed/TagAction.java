@@ -1,3 +1,5 @@
+// Copies one text of HashtagSectionContent through its copy callback (text, label), as its copy-all action
+// (ReactiveTask kind 16) does.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

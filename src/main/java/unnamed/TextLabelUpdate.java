@@ -1,3 +1,4 @@
+// Not in the first commit: GroupManageComposablesKt.TextLabel's restart lambda, written from its caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// HeaderStyles.drawStyleToggle's restart lambda, written from its caller.
 package unnamed;
 
 // Not reached from the start: what builds it (HeaderStyles) runs on no reached path; the body ends at once.

@@ -1,3 +1,4 @@
+// A featured track's subtitle link (ScreenContentLambda kind 2).
 package unnamed;
 
 // Not reached from the start: what builds it (ScreenContentLambda) runs on no reached path; the body ends at once.

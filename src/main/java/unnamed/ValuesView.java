@@ -1,3 +1,4 @@
+// The values of a TransformedMap.
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -1,3 +1,4 @@
+// A tour date as its card reads it (ComposeLambda3 kind 9).
 package unnamed;
 
 // Not reached from the start: what builds it (ComposeLambda3) runs on no reached path; the body ends at once.

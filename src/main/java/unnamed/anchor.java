@@ -1,3 +1,4 @@
+// The password confirmation (ContentLambda3 variant 0 restarts it; no file holds its body), written from that caller.
 package unnamed;
 
 // Not reached from the start: what builds it (TaskRunner, UiHelpers) runs on no reached path; the body ends at once.
