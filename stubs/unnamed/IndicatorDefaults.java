@@ -1,12 +1,11 @@
-// Stands in for material3's indicator defaults as CenterDrawer reads them.
+// Stands in for material3's indicator defaults as CenterDrawer reads them: dotSize the size of a slider's
+// tick dot in dp (Material's 4 dp); style the indicator colour VerificationUiUtils passes, the app's accent as
+// the other progress indicators take it.
 package unnamed;
 
-// Not reached from the start: what builds it (CenterDrawer, VerificationUiUtils) runs on no reached path; the body ends at once.
 public final class IndicatorDefaults {
     public static final IndicatorDefaults INSTANCE = new IndicatorDefaults();
-
     public static final float dotSize = 4.0f;
-
     public static final long style = ColorPalette.accent;
 
     private IndicatorDefaults() {
