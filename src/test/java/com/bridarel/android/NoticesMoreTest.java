@@ -46,15 +46,23 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         NoticeRoutes.followed(store(), cem, ada);
         ComposeHostView host = openNotices(ada);
         assertNotNull(await(host, bea.username + " folgt dir jetzt."));
+        assertNotNull(await(host, cem.username + " folgt dir jetzt."));
         tap(host, findText(host.root, "Ausblenden"));
         unnamed.Store dialog = (unnamed.Store) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);
-        layout(dialog);
-        assertNotNull(findText(dialog.root, cem.username + " folgt dir jetzt."));
+        // The first notice's dialog (two notices of one second may stand in either order).
+        for (int i = 0; i < 100 && findText(dialog.root, cem.username + " folgt dir jetzt.") == null
+                && findText(dialog.root, bea.username + " folgt dir jetzt.") == null; i++) {
+            Thread.sleep(50);
+            layout(dialog);
+        }
+        Store.Account hidden = findText(dialog.root, cem.username + " folgt dir jetzt.") != null ? cem : bea;
+        Store.Account kept = hidden == cem ? bea : cem;
+        assertNotNull(findText(dialog.root, hidden.username + " folgt dir jetzt."));
         tap(dialog, findText(dialog.root, "Entfernen"));
-        until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(cem.username)));
-        until(host, () -> findText(host.root, cem.username + " folgt dir jetzt.") == null);
-        assertNotNull(findText(host.root, bea.username + " folgt dir jetzt."));
+        until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(hidden.username)));
+        until(host, () -> findText(host.root, hidden.username + " folgt dir jetzt.") == null);
+        assertNotNull(findText(host.root, kept.username + " folgt dir jetzt."));
     }
 
     // B joins A's public group: A's notice under "System" opens the group's page, where A may write.
