@@ -15,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -45,20 +47,16 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         NoticeRoutes.followed(store(), bea, ada);
         NoticeRoutes.followed(store(), cem, ada);
         ComposeHostView host = openNotices(ada);
-        assertNotNull(await(host, bea.username + " folgt dir jetzt."));
-        assertNotNull(await(host, cem.username + " folgt dir jetzt."));
-        tap(host, findText(host.root, "Ausblenden"));
-        unnamed.Store dialog = (unnamed.Store) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.content)).getChildAt(0);
-        // The first notice's dialog (two notices of one second may stand in either order).
-        for (int i = 0; i < 100 && findText(dialog.root, cem.username + " folgt dir jetzt.") == null
-                && findText(dialog.root, bea.username + " folgt dir jetzt.") == null; i++) {
-            Thread.sleep(50);
-            layout(dialog);
-        }
-        Store.Account hidden = findText(dialog.root, cem.username + " folgt dir jetzt.") != null ? cem : bea;
+        LayoutNode beaNotice = await(host, bea.username + " folgt dir jetzt.");
+        LayoutNode cemNotice = await(host, cem.username + " folgt dir jetzt.");
+        assertNotNull(beaNotice);
+        assertNotNull(cemNotice);
+        // The upper notice's "Ausblenden" (two notices of one second may stand in either order).
+        Store.Account hidden = (int) cemNotice.positionInRoot() < (int) beaNotice.positionInRoot() ? cem : bea;
         Store.Account kept = hidden == cem ? bea : cem;
-        assertNotNull(findText(dialog.root, hidden.username + " folgt dir jetzt."));
+        tap(host, findText(host.root, "Ausblenden"));
+        unnamed.Store dialog = ProfileGalleryTest.dialogWith(hidden.username + " folgt dir jetzt.");
+        assertNotNull(dialog);
         tap(dialog, findText(dialog.root, "Entfernen"));
         until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(hidden.username)));
         until(host, () -> findText(host.root, hidden.username + " folgt dir jetzt.") == null);
