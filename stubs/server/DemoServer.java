@@ -2234,7 +2234,7 @@ public final class DemoServer {
         List<Object> all = new ArrayList<>();
         synchronized (store) {
             for (Store.Gallery gallery : store.galleriesOf(target)) {
-                if (!PhotoRoutes.visible(gallery, target, account) || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
+                if (!PhotoRoutes.visible(gallery.visibility, target, account) || !visibility.isEmpty() && !visibility.equals(gallery.visibility)
                         || !search.isEmpty() && !(gallery.title + " " + gallery.description).toLowerCase(java.util.Locale.ROOT).contains(search)) {
                     continue;
                 }
@@ -3616,9 +3616,7 @@ public final class DemoServer {
         List<Store.Post> out = new ArrayList<>();
         synchronized (store) {
             for (Store.Post post : store.feed(viewer, "main_feed", "")) {
-                Object visibility = post.form.getOrDefault("visibility", "public");
-                boolean visible = post.accountId.equals(viewer.id) || "public".equals(visibility)
-                        || "followers".equals(visibility) && store.profile(post.accountId).followers.contains(viewer.id);
+                boolean visible = PhotoRoutes.visible(post.form.getOrDefault("visibility", "public"), store.profile(post.accountId), viewer);
                 boolean listed = view.equals("saved") ? target == viewer && saved.contains(post.id) : post.accountId.equals(target.id);
                 if (visible && listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
                     out.add(post);

@@ -47,7 +47,7 @@ final class PhotoRoutes {
             }
             String galleryId = read ? call.query.getOrDefault("gallery_id", "") : call.string("gallery_id");
             Store.Gallery gallery = store.galleryOf(target, galleryId);
-            if (gallery == null || read && !visible(gallery, target, viewer)) {
+            if (gallery == null || read && !visible(gallery.visibility, target, viewer)) {
                 DemoServer.send(call.exchange, 404, DemoServer.error("Galerie nicht gefunden.", "gallery_not_found"));
                 return true;
             }
@@ -128,7 +128,7 @@ final class PhotoRoutes {
             if (own) {
                 options.add(Map.of("gallery_id", gallery.id, "title", gallery.title));
             }
-            if (visible(gallery, target, viewer)) {
+            if (visible(gallery.visibility, target, viewer)) {
                 galleries.add(galleryItem(store, target, gallery));
             }
         }
@@ -175,9 +175,8 @@ final class PhotoRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    static boolean visible(Store.Gallery gallery, Store.Account target, Store.Account viewer) {
-        return target == viewer || gallery.visibility.equals("public")
-                || gallery.visibility.equals("followers") && target.followers.contains(viewer.id);
+    static boolean visible(Object visibility, Store.Account owner, Store.Account viewer) {
+        return owner == viewer || "public".equals(visibility) || "followers".equals(visibility) && owner.followers.contains(viewer.id);
     }
 
     /** A gallery as GalleryScreens.parseGalleries reads it (for /photos/galleries too). */
