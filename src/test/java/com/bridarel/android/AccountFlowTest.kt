@@ -88,7 +88,7 @@ class AccountFlowTest : ScreenSetup() {
         val session = storeSession(me)
         push("com.google.firebase.messaging.NEW_TOKEN", android.os.Bundle().apply { putString("token", "token-olga") })
         val host = start()
-        until({ store.pushToken("token-olga")?.accountId != null }, host)
+        MessagesTest.until(host) { store.pushToken("token-olga")?.accountId != null }
         shows(host, "Benachrichtigungen")
         store.closeSession(session)
         tap(host, findText(host.root, "Benachrichtigungen"))
@@ -171,22 +171,6 @@ class AccountFlowTest : ScreenSetup() {
         assertNull(findText(host.root, "BENACHRICHTIGUNGEN"))
     }
 
-    // The latest dialog's host, once it shows text.
-    private fun dialogShowing(text: String): unnamed.Store {
-        for (i in 0 until 200) {
-            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-            val content = dialog?.findViewById<android.view.ViewGroup>(android.R.id.content)
-            val host = content?.getChildAt(0) as? unnamed.Store
-            if (dialog != null && dialog.isShowing && host != null) {
-                layout(host)
-                if (findText(host.root, text) != null) return host
-            }
-            Thread.sleep(50)
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        throw AssertionError("no dialog shows $text")
-    }
-
     // An account with no birth date is asked for it (POST /account/youth/birth-date); a 12-year-old's account is
     // held then, and "Abmelden" leaves it for the sign-in form.
     @Test
@@ -245,12 +229,12 @@ class AccountFlowTest : ScreenSetup() {
         MainScreenTest.close()
         host = start()
         shows(host, "Benachrichtigungen")
-        val dialog = dialogShowing("Weiter")
+        val dialog = ProfileGalleryTest.dialogWith("Weiter")
         tap(dialog, findText(dialog.root, "Weiter"))
         assertEquals(listOf(1), app.getSharedPreferences("lexaria_android_onboarding_v1", 0).all.values.toList())
-        val welcome = dialogShowing("Sch\u00f6n, dass du da bist!")
+        val welcome = ProfileGalleryTest.dialogWith("Sch\u00f6n, dass du da bist!")
         tap(welcome, findText(welcome.root, "Profil & Header anpassen"))
-        until({ !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }, host)
+        MessagesTest.until(host) { !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }
         assertEquals(false, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
     }
 
@@ -259,8 +243,6 @@ class AccountFlowTest : ScreenSetup() {
         org.robolectric.Robolectric.buildService(LexariaPushService::class.java, intent).create().startCommand(0, 1)
     }
 
-    private fun until(check: () -> Boolean, host: ComposeHostView) = MessagesTest.until(host) { check() }
-
     // A token that came while signed out is registered again for the account after sign-in, which asks for the
     // notification permission once; granted, a push message posts the new notice.
     @Test
@@ -268,11 +250,11 @@ class AccountFlowTest : ScreenSetup() {
         val me = account("xaver")
         val host = start()
         push("com.google.firebase.messaging.NEW_TOKEN", android.os.Bundle().apply { putString("token", "tok-xaver") })
-        until({ store.pushToken("tok-xaver") != null }, host)
+        MessagesTest.until(host) { store.pushToken("tok-xaver") != null }
         assertNull(store.pushToken("tok-xaver").accountId)
         signIn(host, me.username, "geheim12")
         shows(host, "Benachrichtigungen")
-        until({ store.pushToken("tok-xaver")?.accountId != null }, host)
+        MessagesTest.until(host) { store.pushToken("tok-xaver")?.accountId != null }
         assertEquals(me.id, store.pushToken("tok-xaver").accountId)
         val asked = org.robolectric.Shadows.shadowOf(host.context as android.app.Activity).nextStartedActivityForResult
         assertEquals("android.permission.POST_NOTIFICATIONS",

@@ -7,10 +7,10 @@ import com.bridarel.android.MainScreenTest.await
 import com.bridarel.android.MainScreenTest.findText
 import com.bridarel.android.MainScreenTest.layout
 import com.bridarel.android.MainScreenTest.tap
+import com.bridarel.android.MessagesTest.assertUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,9 +55,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.AT_MOST),
             android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
         root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-        fun find(v: android.view.View): unnamed.Store? = v as? unnamed.Store
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(root)!!
+        return PhotosTest.dialogHost(root)!!
     }
 
     private fun tapInDialog(host: ComposeHostView, text: String) {
@@ -65,12 +63,6 @@ class FeedCreateTest : ScreenSetup.Paused() {
         val node = findText(d.root, text)!!
         tap(d, node)
         layout(host)
-    }
-
-    // Lays the host out until the condition holds (the server answers on other threads).
-    private fun until(host: ComposeHostView, condition: () -> Boolean) {
-        MessagesTest.until(host) { condition() }
-        assertTrue(condition())
     }
 
     // 💬 opens the post's comments (GET /feed/comments) in its sheet, where a comment is written (POST
@@ -95,7 +87,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         assertNotNull(FanpagesTest.texts(host.root), await(host, "\u2665 1"))
         // Closed, the sheet's count reaches the post's 💬.
         tap(host, findText(host.root, "\u2715"))
-        until(host) { findText(host.root, "1") != null }
+        assertUntil(host) { findText(host.root, "1") != null }
     }
 
     // The menu's "Melden" asks first, then reports the post.
@@ -106,7 +98,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         tap(host, await(host, "Melden"))
         assertNotNull(findText(dialog().root, "Beitrag melden?"))
         tapInDialog(host, "Melden")
-        until(host) { store.reactions("report", shown.id).contains(vera.id) }
+        assertUntil(host) { store.reactions("report", shown.id).contains(vera.id) }
     }
 
     // "Quelle nachreichen": a link without http(s) is refused, a link is kept on the post.
@@ -119,7 +111,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         tapInDialog(host, "https://\u2026")
         type(dialog(), "https://quelle.example/brot")
         tapInDialog(host, "Quelle einreichen")
-        until(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
+        assertUntil(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
     }
 
     // A young user's post with an e-mail address asks first (ConfirmDialogAction's labels 1 and 2); the published
@@ -135,19 +127,19 @@ class FeedCreateTest : ScreenSetup.Paused() {
             tap(host, await(host, "Titel des Inhalts"))
             type(host, "Schreib an cleo@example.de")
             tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
-            until(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
             assertNotNull(findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?"))
             assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
                 "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
             tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
-            until(host) { store.postsOf(cleo, "published").isNotEmpty() }
+            assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
             tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
-            until(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
+            assertUntil(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
             assertNotNull(findText(dialog().root,
                 "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
             // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
             tapInDialog(host, "Verschieben")
-            until(host) { store.postsOf(cleo, "trash").isNotEmpty() }
+            assertUntil(host) { store.postsOf(cleo, "trash").isNotEmpty() }
             assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
             assertNotNull(findText(host.root, "Titel des Inhalts"))
         } finally {
@@ -167,14 +159,14 @@ class FeedCreateTest : ScreenSetup.Paused() {
         val vera = account("vera")
         val (host, shown) = feed(vera)
         tap(host, findText(host.root, "\uD83D\uDD04"))
-        until(host) { store.reactions("repost", shown.id).contains(vera.id) }
+        assertUntil(host) { store.reactions("repost", shown.id).contains(vera.id) }
     }
 
     // ↗ opens the share sheet and counts the share.
     @Test fun theRailCountsAShare() {
         val (host, shown) = feed()
         tap(host, findText(host.root, "\u2197"))
-        until(host) { store.reactions("share", shown.id).size == 1 }
-        until(host) { findText(host.root, "1") != null }
+        assertUntil(host) { store.reactions("share", shown.id).size == 1 }
+        assertUntil(host) { findText(host.root, "1") != null }
     }
 }

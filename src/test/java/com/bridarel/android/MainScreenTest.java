@@ -153,7 +153,7 @@ public class MainScreenTest extends ScreenSetup {
         assertEquals((int) frame.positionInRoot() + pad, (int) card.positionInRoot());
     }
 
-    private static void findAll(LayoutNode node, String text, java.util.List<LayoutNode> out) {
+    static void findAll(LayoutNode node, String text, java.util.List<LayoutNode> out) {
         for (Object e : node.getModifier().elements()) {
             if (e instanceof TextElement && ((TextElement) e).getText().equals(text)) {
                 out.add(node);

@@ -187,7 +187,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Suchen"));
         assertNotNull(await(host, "@" + cid.username));
         List<LayoutNode> starts = new ArrayList<>();
-        all(host.root, "Multi-Chat starten", starts);
+        MainScreenTest.findAll(host.root, "Multi-Chat starten", starts);
         tap(host, starts.get(starts.size() - 1));
         assertNotNull(await(host, "Multi-Chat \u00b7 3 Personen"));
         assertNotNull(findText(host.root, ada.username + ", " + cid.username));
@@ -257,22 +257,16 @@ public class MessagesTest extends ScreenSetup.Paused {
         }
     }
 
+    // The same, failing when the state is not reached.
+    static void assertUntil(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
+        until(host, reached);
+        assertTrue(reached.getAsBoolean());
+    }
+
     static void type(ComposeHostView host, String placeholder, String text) throws Exception {
         tap(host, await(host, placeholder));
         host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         layout(host);
-    }
-
-    private static void all(LayoutNode node, String text, List<LayoutNode> out) {
-        for (Object e : node.getModifier().elements()) {
-            if (e instanceof androidx.compose.foundation.text.TextElement
-                    && ((androidx.compose.foundation.text.TextElement) e).getText().equals(text)) {
-                out.add(node);
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            all(child, text, out);
-        }
     }
 
     private static void cells(LayoutNode node, int px, List<LayoutNode> out) {

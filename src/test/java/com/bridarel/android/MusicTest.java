@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.assertUntil;
 import static com.bridarel.android.FanpagesTest.texts;
 import static com.bridarel.android.MusicMoreTest.scrollTo;
 import static com.bridarel.android.SettingsTest.parentOf;
@@ -142,11 +143,11 @@ public class MusicTest extends ScreenSetup.Paused {
         tap(host, parent.getChildren().get(parent.getChildren().indexOf(hint) + 1));
         host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(name.length() - 1, 0);
         layout(host);
-        until(host, () -> findText(host.root, "Suchergebnisse") == null);
+        assertUntil(host, () -> findText(host.root, "Suchergebnisse") == null);
         host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
         search(host, "Album " + name);
         tap(host, findText(host.root, "Release"));
-        until(host, () -> findText(host.root, "Regenlied " + name) != null && findText(host.root, "Suchergebnisse") != null
+        assertUntil(host, () -> findText(host.root, "Regenlied " + name) != null && findText(host.root, "Suchergebnisse") != null
                 && (int) findText(host.root, "Regenlied " + name).positionInRoot() < (int) findText(host.root, "Playlists").positionInRoot());
     }
 
@@ -192,7 +193,7 @@ public class MusicTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Bitte gib einen Titel ein."));
         enterBelow(host, "Neue Playlist", "Mix");
         tap(host, findText(host.root, "Playlist anlegen"));
-        until(host, () -> !store.playlistsOf(me).isEmpty());
+        assertUntil(host, () -> !store.playlistsOf(me).isEmpty());
         // The artist's songs found by the search, at the top of the screen.
         search(host, name);
         tap(host, findText(host.root, "Song"));
@@ -203,10 +204,10 @@ public class MusicTest extends ScreenSetup.Paused {
             assertNotNull(await(host, "Zur Playlist hinzuf\u00fcgen"));
             int added = store.playlistsOf(me).get(0).trackIds.size() + 1;
             // The choice's chips come with the playlists' own load, which may end after the home's card shows "Mix".
-            until(host, () -> { LayoutNode chip = below(host.root, "Mix", (int) findText(host.root, "Zur Playlist hinzuf\u00fcgen").positionInRoot());
+            assertUntil(host, () -> { LayoutNode chip = below(host.root, "Mix", (int) findText(host.root, "Zur Playlist hinzuf\u00fcgen").positionInRoot());
                 return chip != null && (int) chip.positionInRoot() < (int) findText(host.root, "Suchergebnisse").positionInRoot(); });
             tap(host, below(host.root, "Mix", (int) findText(host.root, "Zur Playlist hinzuf\u00fcgen").positionInRoot()));
-            until(host, () -> store.playlistsOf(me).get(0).trackIds.size() == added);
+            assertUntil(host, () -> store.playlistsOf(me).get(0).trackIds.size() == added);
         }
         Store.Playlist mix = store.playlistsOf(me).get(0);
         String first = (String) artist.songs.get(0).get("id");
@@ -285,7 +286,7 @@ public class MusicTest extends ScreenSetup.Paused {
             long at = cover.positionInRoot();
             return screen.getPixel((int) (at >> 32) + cover.getWidth() / 2, (int) at + cover.getHeight() / 2) == android.graphics.Color.RED;
         };
-        until(host, drawn);
+        assertUntil(host, drawn);
     }
 
     // The first text on the screen that starts with prefix, or "".
@@ -303,12 +304,6 @@ public class MusicTest extends ScreenSetup.Paused {
             }
         }
         return "";
-    }
-
-    // Lays the screen out until the server's state is reached (MessagesTest.until), which it must be.
-    private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        MessagesTest.until(host, reached);
-        assertTrue(reached.getAsBoolean());
     }
 
     // The node showing text nearest below the height y (the choice's chip, not the playlist's card above it).

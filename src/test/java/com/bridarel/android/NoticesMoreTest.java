@@ -6,6 +6,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.assertUntil;
 import static com.bridarel.android.NotificationsTest.openNotices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,8 +59,8 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         unnamed.Store dialog = ProfileGalleryTest.dialogWith(hidden.username + " folgt dir jetzt.");
         assertNotNull(dialog);
         tap(dialog, findText(dialog.root, "Entfernen"));
-        until(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(hidden.username)));
-        until(host, () -> findText(host.root, hidden.username + " folgt dir jetzt.") == null);
+        assertUntil(host, () -> store().noticesAfter(ada, 0).stream().anyMatch(n -> n.hidden && n.message.startsWith(hidden.username)));
+        assertUntil(host, () -> findText(host.root, hidden.username + " folgt dir jetzt.") == null);
         assertNotNull(findText(host.root, kept.username + " folgt dir jetzt."));
     }
 
@@ -127,7 +128,7 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = openNotices(ada);
         assertNotNull(await(host, bea.username + " gef\u00e4llt dein Beitrag."));
         tap(host, findText(host.root, "Statistik ansehen"));
-        until(host, () -> webView(host.root) != null);
+        assertUntil(host, () -> webView(host.root) != null);
         assertEquals("https://app.example/creator/video/analytics?content_id=" + post.id, shadowOf(webView(host.root)).getLastLoadedUrl());
         // It fills the window below the back button, "← Zurück", which goes back to the list (measured: Robolectric's
         // WebView keeps no frame; the window is 470 dp high here).
@@ -166,11 +167,5 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // Lays the host out until the server's (or the screen's) state is reached (MessagesTest.until), then checks it.
-    private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        MessagesTest.until(host, reached);
-        assertTrue(reached.getAsBoolean());
     }
 }

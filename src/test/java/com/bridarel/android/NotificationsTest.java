@@ -7,6 +7,7 @@ import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.MessagesTest.assertUntil;
 import static com.bridarel.android.MessagesTest.startAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +47,7 @@ public class NotificationsTest extends ScreenSetup.Paused {
         ComposeHostView host = startAs(bea);
         tap(host, findText(host.root, "Profile Space"));
         tap(host, await(host, "Folgen"));
-        until(host, () -> ada.followers.contains(bea.id));
+        assertUntil(host, () -> ada.followers.contains(bea.id));
         MainScreenTest.close();
         host = openNotices(ada);
         assertNotNull(await(host, bea.username + " folgt dir jetzt."));
@@ -88,11 +89,5 @@ public class NotificationsTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Benachrichtigungen"));
         assertNotNull(await(host, "System"));
         return host;
-    }
-
-    // Lays the host out until the server's state is reached, for at most 20 s.
-    private static void until(ComposeHostView host, java.util.function.BooleanSupplier reached) throws InterruptedException {
-        MessagesTest.until(host, reached);
-        assertTrue(reached.getAsBoolean());
     }
 }

@@ -85,7 +85,7 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
     }
 
     // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
-    private static unnamed.Store dialog(ComposeHostView host) throws Exception {
+    static unnamed.Store dialog(ComposeHostView host) throws Exception {
         for (int i = 0; i < 100; i++) {
             android.app.Dialog shown = ShadowDialog.getLatestDialog();
             if (shown != null && shown.isShowing()) {

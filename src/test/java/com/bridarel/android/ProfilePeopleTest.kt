@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.node.LayoutNode
 import com.bridarel.android.FanpagesTest.texts
 import com.bridarel.android.MainScreenTest.account
+import com.bridarel.android.ProfileMoreTest.dialog
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -87,17 +88,6 @@ class ProfilePeopleTest : ScreenSetup() {
         MainScreenTest.layout(this)
     }
 
-    // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
-    private fun dialog(): Store2 {
-        for (i in 0 until 100) {
-            val shown = ShadowDialog.getLatestDialog()
-            if (shown != null && shown.isShowing) return shown.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as Store2
-            Thread.sleep(50)
-            MainScreenTest.layout(host)
-        }
-        throw AssertionError("no dialog")
-    }
-
     // The own followers list: a follower's "Profil ansehen" opens that profile, its "← Zurück" comes back; "Schließen"
     // closes the list; the following list's "🔍 Suche" opens the people search.
     @Test
@@ -117,7 +107,7 @@ class ProfilePeopleTest : ScreenSetup() {
         host.tap("Schlie\u00dfen")
         host.tap("Gefolgt")
         host.tap("\ud83d\udd0d Suche")
-        dialog().tap("Abbrechen")
+        dialog(host).tap("Abbrechen")
         host.sees("Schlie\u00dfen")
     }
 
@@ -149,9 +139,9 @@ class ProfilePeopleTest : ScreenSetup() {
         val host = openAs(me, "Profile Space")
         host.tap("Story")
         MainScreenTest.layout(host)
-        dialog().tap("L\u00f6schen")
+        dialog(host).tap("L\u00f6schen")
         // It asks first.
-        dialog().tap("L\u00f6schen")
+        dialog(host).tap("L\u00f6schen")
         for (i in 0 until 100) if (!story.deleted) Thread.sleep(50).also { MainScreenTest.layout(host) }
         assertEquals(true, story.deleted)
     }
@@ -163,15 +153,15 @@ class ProfilePeopleTest : ScreenSetup() {
         val me = account("fritz")
         val host = openAs(me, "Profile Space")
         host.tap("Status")
-        dialog().tap("Abbrechen")
+        dialog(host).tap("Abbrechen")
         host.tap("Status")
-        dialog().type("Was bewegt dich gerade?", "Im Studio")
-        dialog().tap("48 h")
-        dialog().tap("Speichern")
+        dialog(host).type("Was bewegt dich gerade?", "Im Studio")
+        dialog(host).tap("48 h")
+        dialog(host).tap("Speichern")
         host.sees("Im Studio")
         assertEquals("48h", store.profileStatuses[me.id]?.duration)
         host.tap("Status")
-        dialog().tap("Status entfernen")
+        dialog(host).tap("Status entfernen")
         for (i in 0 until 100) if (store.profileStatuses[me.id] != null) Thread.sleep(50).also { MainScreenTest.layout(host) }
         assertNull(store.profileStatuses[me.id])
     }
@@ -196,9 +186,9 @@ class ProfilePeopleTest : ScreenSetup() {
         val host = openAs(me, "Profile Space")
         host.tap("Gefolgt")
         host.tap("\ud83d\udd0d Suche")
-        dialog().type("Name oder @Username", other.username.take(8))
-        dialog().tap("Suchen")
-        dialog().tap(other.username)
+        dialog(host).type("Name oder @Username", other.username.take(8))
+        dialog(host).tap("Suchen")
+        dialog(host).tap(other.username)
         host.sees("@" + other.username)
     }
 }

@@ -5,6 +5,7 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.tap;
+import static com.bridarel.android.ProfileMoreTest.dialog;
 import static com.bridarel.android.ProfileMoreTest.openAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -57,18 +57,6 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         tap(host, sees(host, text));
     }
 
-    // The host view of the dialog shown last (a Compose dialog is a window of its own), once it shows.
-    private static unnamed.Store dialog() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            android.app.Dialog shown = ShadowDialog.getLatestDialog();
-            if (shown != null && shown.isShowing()) {
-                return (unnamed.Store) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog");
-    }
-
     // A reports B's story from B's profile: "Melden" in the player, a reason, then the dialog's "Melden".
     @Test
     public void aReportsBsStory() throws Exception {
@@ -81,16 +69,15 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         tapText(host, "Folgt");
         tapText(host, "Profil ansehen");
         tapText(host, "Story");
-        tapText(dialog(), "Melden");
-        tapText(dialog(), "Gewalt");
-        tapText(dialog(), "Melden");
+        tapText(dialog(host), "Melden");
+        tapText(dialog(host), "Gewalt");
+        tapText(dialog(host), "Melden");
         java.util.function.BooleanSupplier reported = () -> {
             synchronized (store) {
                 return store.storyReports.stream().anyMatch(r -> r.storyId.equals(story.id) && r.accountId.equals(a.id) && r.reason.equals("violence"));
             }
         };
-        MessagesTest.until(host, reported);
-        assertTrue(reported.getAsBoolean());
+        MessagesTest.assertUntil(host, reported);
     }
 
     // The owner's "+ Story" on the own profile: "Veröffentlichen" without a file asks for one; a picture with "48 h" is
@@ -100,9 +87,9 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         Store.Account me = store().createAccount("ida" + System.nanoTime(), "geheim");
         ComposeHostView host = openAs(me, "Profile Space");
         tapText(host, "+ Story");
-        tapText(dialog(), "Ver\u00f6ffentlichen");
-        sees(dialog(), "Bitte w\u00e4hle zuerst ein Bild oder Video aus.");
-        tapText(dialog(), "Tippen, um Bild oder Video auszuw\u00e4hlen");
+        tapText(dialog(host), "Ver\u00f6ffentlichen");
+        sees(dialog(host), "Bitte w\u00e4hle zuerst ein Bild oder Video aus.");
+        tapText(dialog(host), "Tippen, um Bild oder Video auszuw\u00e4hlen");
         android.app.Activity activity = (android.app.Activity) host.getContext();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         java.io.File file = java.io.File.createTempFile("story", ".png");
@@ -121,22 +108,22 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         });
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         // The picked file is read on another thread; its name then stands in the hint's place.
-        for (int i = 0; i < 400 && findText(dialog().root, "Tippen, um Bild oder Video auszuw\u00e4hlen") != null; i++) {
+        for (int i = 0; i < 400 && findText(dialog(host).root, "Tippen, um Bild oder Video auszuw\u00e4hlen") != null; i++) {
             Thread.sleep(50);
-            layout(dialog());
+            layout(dialog(host));
         }
         // The picked file ends the note that asked for one.
-        assertNull(findText(dialog().root, "Bitte w\u00e4hle zuerst ein Bild oder Video aus."));
-        tapText(dialog(), "48 h");
-        tapText(dialog(), "Ver\u00f6ffentlichen");
+        assertNull(findText(dialog(host).root, "Bitte w\u00e4hle zuerst ein Bild oder Video aus."));
+        tapText(dialog(host), "48 h");
+        tapText(dialog(host), "Ver\u00f6ffentlichen");
         Store store = store();
         MessagesTest.until(host, () -> store.storiesOf(me).size() == 1);
         Store.Story story = store.storiesOf(me).get(0);
         assertEquals("48h", story.duration);
         tapText(host, "Story");
-        tapText(dialog(), "L\u00f6schen");
+        tapText(dialog(host), "L\u00f6schen");
         // It asks first.
-        tapText(dialog(), "L\u00f6schen");
+        tapText(dialog(host), "L\u00f6schen");
         MessagesTest.until(host, () -> story.deleted);
         assertTrue(story.deleted);
     }
