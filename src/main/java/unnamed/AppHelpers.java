@@ -1529,10 +1529,9 @@ public abstract class AppHelpers {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord $this$updateScope = $composer.endRestartGroup();
-        // The restart block re-invokes this item with the same arguments and the original
-        // $changed.
+        // The restart block (StateApplier) re-invokes this item with the same arguments.
         if ($this$updateScope != null) {
-            $this$updateScope.block = new CommentItemRestart(itemData, isLiked, isActionLoading, onLike, onReply, onDelete, onReport, onHide, onHeart, onArtistClick, $changed);
+            $this$updateScope.block = new StateApplier(itemData, isLiked, isActionLoading, onLike, onReply, onDelete, onReport, onHide, onHeart, onArtistClick, $changed);
         }
     }
 

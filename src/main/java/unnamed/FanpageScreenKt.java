@@ -360,7 +360,7 @@ public abstract class FanpageScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ArgsRecompose((byte) 18, $changed, fanpage, openProfile);
+            restartScope.updateScope = new ComposeLambda2((byte) 18, $changed, fanpage, openProfile);
         }
     }
 

@@ -1123,7 +1123,7 @@ public abstract class GroupManageComposablesKt {
         }
         RecomposeScopeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ChipButtonUpdate(label, selected, danger, highlighted, enabled, onClick, changed, defaults);
+            handle.updateBlock = new ComposableBannerWrapper(label, selected, danger, highlighted, enabled, onClick, changed, defaults);
         }
     }
 

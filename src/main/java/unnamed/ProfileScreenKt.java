@@ -1187,7 +1187,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FollowButtonsUpdate(profile, busy, onFollow, onMessage, onCreate, changed, (byte) 4);
+            update.block = new ComposeLambda4(profile, busy, onFollow, onMessage, onCreate, changed, (byte) 4);
         }
     }
 

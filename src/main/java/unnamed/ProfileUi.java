@@ -866,7 +866,7 @@ public abstract class ProfileUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListHolder((byte) 22, flags, options, selected, onSelect);
+            endRestartGroup.block = new MessageUpdater((byte) 22, flags, options, selected, onSelect);
         }
     }
 

@@ -2185,7 +2185,7 @@ public abstract class RelationshipUi {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ActionCoroutineFriend(response, roles, moderatorQuery, selectedCandidate,
+            scopeUpdateRecord.updateScope = new ReportFormScreen(response, roles, moderatorQuery, selectedCandidate,
                     candidates, selectedRole, note, fieldColors, isBusy, onUpdateModeratorQuery, onQueryFieldChanged,
                     onSelectCandidate, onSelectRole, onNoteChange, onAssignModerator, changed);
         }

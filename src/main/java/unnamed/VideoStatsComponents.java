@@ -95,7 +95,7 @@ public abstract class VideoStatsComponents {
         // inside it changes.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentRestarter((byte) 2, $changed, title, block);
+            endRestartGroup.updateScope = new DispatchLambda((byte) 2, $changed, title, block);
         }
     }
 
