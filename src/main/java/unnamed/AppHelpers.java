@@ -5688,7 +5688,7 @@ public abstract class AppHelpers {
                if (filterChanged || selectAction == empty) {
                   // Each filter action receives the selection, reload counter and posts states,
                   // the same states that drive the feed load.
-                  selectAction = new FeedAction(filter, selectedFilterState, reloadCounterState, postsState, (byte) 5);
+                  selectAction = new AccountActionCallable(filter, selectedFilterState, reloadCounterState, postsState, (byte) 5);
                   composer.l0(selectAction);
                }
                ActionButton(label, selected, (nx0) selectAction, composer, 0, 0);
@@ -5791,7 +5791,7 @@ public abstract class AppHelpers {
             boolean openCreatorChanged = creatorCallbackChanged | composer.i(menuPost);
             Object openCreator = composer.Q();
             if (openCreatorChanged || openCreator == empty) {
-               openCreator = new FeedAction(menuPost, menuPostState, onOpenCreatorProfile, openedProfileState, (byte) 6);
+               openCreator = new AccountActionCallable(menuPost, menuPostState, onOpenCreatorProfile, openedProfileState, (byte) 6);
                composer.l0(openCreator);
             }
             nx0 onOpenCreator = (nx0) openCreator;
@@ -5818,7 +5818,7 @@ public abstract class AppHelpers {
             boolean refreshChanged = composer.i(menuPost) | ($dirty & 458752) == 131072;
             Object refreshAction = composer.Q();
             if (refreshChanged || refreshAction == empty) {
-               refreshAction = new FeedAction(menuPost, onRefresh, menuPostState, openedProfileState, (byte) 7);
+               refreshAction = new AccountActionCallable(menuPost, onRefresh, menuPostState, openedProfileState, (byte) 7);
                composer.l0(refreshAction);
             }
             nx0 onRefreshAction = (nx0) refreshAction;

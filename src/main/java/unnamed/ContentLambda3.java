@@ -42,10 +42,10 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * The caller picks the variant. Primary holds a ComposableFunction2 here, so the chosen case
-     * must cast primary to a type that this value actually is.
+     * The caller picks the variant: the editors' restarts (8, 9 and the default), whose save action
+     * goes into primary.
      */
-    public ContentLambda3(Object obj, boolean z, Action action, ComposableFunction2 composableFunction2, int i, byte b) {
+    public ContentLambda3(Object obj, boolean z, Action action, Action2 composableFunction2, int i, byte b) {
         this.variant = b;
         this.target = obj;
         this.enabled = z;

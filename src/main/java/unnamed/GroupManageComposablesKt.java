@@ -665,7 +665,7 @@ public abstract class GroupManageComposablesKt {
                     composer2.updateRememberedValue(remembered);
                 }
                 Action dismissRemoved = (Action) remembered;
-                RemovedConfirmContent removedConfirm = new RemovedConfirmContent(scope, apiClient, groupId, onUnauthorized, removedEntry,
+                FamilyAccountLambda removedConfirm = new FamilyAccountLambda(scope, apiClient, groupId, onUnauthorized, removedEntry,
                         removedActionState, removedState, submittingState, noticeState);
                 ColorSupport.alertDialog(dismissRemoved, ComposableLambdaFactory.remember(-254669557, removedConfirm, composer2), null,
                         ComposableLambdaFactory.remember(1280727113, new DialogDismissButton(removedActionState, (byte) 21), composer2),

@@ -525,7 +525,7 @@ public abstract class HeaderContent {
                 } else {
                     composer.startReplaceGroup(583112978);
                     SectionCard.section("Artist-Identit\u00e4t",
-                            ComposableLambdaFactory.rememberLambda(-163159557, new IdentityContent(artistName, saving, artistHandle, artistBio, (byte) 2), composer),
+                            ComposableLambdaFactory.rememberLambda(-163159557, new FooterLambda(artistName, saving, artistHandle, artistBio, (byte) 2), composer),
                             composer, 54);
                     String artistAvatarUrl = artist.optString("avatar_url");
                     String artistBannerUrl = StateHelpers.checkedOptString(artistAvatarUrl, artist, "banner_url");
@@ -982,7 +982,7 @@ public abstract class HeaderContent {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ContentLambda3Holder(changed, onClick, modifier, text, selected);
+            update.block = new ContentLambda3(changed, (Action) onClick, modifier, text, selected);
         }
     }
 

@@ -15,7 +15,7 @@ import com.bridarel.android.ColorPalette
 
 /**
  * The pieces the profile editor's section contents are made of (HeaderContent's ErrorContent,
- * ImpulseContent, IdentityContent, the choosers and the image cards; their bodies are in no first-commit
+ * ImpulseContent, the choosers and the image cards; their bodies are in no first-commit
  * file): a note, a text field, a button and an option's label with its colour. Java calls them compiled.
  */
 object HeaderEditorParts {

@@ -1060,7 +1060,7 @@ public abstract class ProfileScreenKt {
                             onUnauthorized, api, onDismiss, savingState, errorState), composer),
                     Clips.dialogIcon,
                     Lambdas.composableLambda(818643536,
-                            new StatusDialogBody(textState, savingState, durationState, errorState, (byte) 1),
+                            new FooterLambda(textState, savingState, durationState, errorState, (byte) 1),
                             composer),
                     null, background, 0L, 0L, 0L, null, composer, 102435888, 0, 16020);
         } else {

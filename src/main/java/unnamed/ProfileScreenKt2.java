@@ -8,8 +8,8 @@ public final class ProfileScreenKt2 extends HeaderContent {
     private ProfileScreenKt2() {
     }
 
-    /** A profile section's label (ContentLambda3 variant 4 restarts it; no file holds its body): a text button running onClick. */
+    /** HeaderContent.TabButton under the name ContentLambda3 variant 4 (its restart lambda) calls it by. */
     public static void ProfileSectionLabel(String label, boolean enabled, Object modifier, Action onClick, Composer composer, int changed) {
-        av4.m(onClick, modifier, enabled, null, null, null, ButtonContents.label(-1027381520, label), composer, 805306368, 504);
+        TabButton(label, enabled, (Modifier) modifier, (Action2) onClick, composer, changed);
     }
 }

@@ -767,7 +767,7 @@ public abstract class ProfileUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InputEffectLambda(categoryItem, saving, onDismiss, onSave, flags, (byte) 8);
+            endRestartGroup.block = new ContentLambda3(categoryItem, saving, onDismiss, onSave, flags, (byte) 8);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class ProfileUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InputEffectLambda(whoRecord, saving, onDismiss, onSave, flags, (byte) 10);
+            endRestartGroup.block = new ContentLambda3(whoRecord, saving, onDismiss, onSave, flags, (byte) 10);
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class ProfileUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InputEffectLambda(whoPerson, saving, onDismiss, onSave, flags, (byte) 9);
+            endRestartGroup.block = new ContentLambda3(whoPerson, saving, onDismiss, onSave, flags, (byte) 9);
         }
     }
 
@@ -1823,7 +1823,7 @@ public abstract class ProfileUi {
             if (showPeople) {
                 composer.startReplaceGroup(1392624312);
                 ComposableBlock peopleContent = ComposableLambdaFactory.create(-1176682937,
-                        new InputEffectLambda(record, editing, onEdit, onFavoriteEdit, (byte) 6), composer);
+                        new ContentLambda3(record, editing, onEdit, onFavoriteEdit, (byte) 6), composer);
                 renderSectionCard(AccentStyle.GOLD, peopleContent, composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1366247218);
@@ -1916,7 +1916,7 @@ public abstract class ProfileUi {
                     index++;
                     CategoryItem category = (CategoryItem) element;
                     renderSectionCard(null, ComposableLambdaFactory.create(-835186737,
-                            new InputEffectLambda(category, editing, onPersonEdit, onCategoryEdit, (byte) 7), composer),
+                            new ContentLambda3(category, editing, onPersonEdit, onCategoryEdit, (byte) 7), composer),
                             composer, 48, 1);
                 }
                 composer.end(false);

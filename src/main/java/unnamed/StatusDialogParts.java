@@ -1,11 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /**
  * Not in the first commit: the buttons of the profile space's status dialog (ProfileScreenKt.ProfileTabs), written from
- * its caller, both through ProfileScreenKt.loadProfile (busy while it runs; onSaved once done). The confirm saves the
- * typed status with its duration (POST /profile-status/status, beside the clear request AccountApiCall sends); the
+ * its caller, both through ProfileScreenKt.loadProfile (busy while it runs; onSaved once done). The confirm runs the
+ * first commit's ActionCoroutine2 kind 6, which saves the typed status with its duration (ProfileLoadCallback); the
  * dismiss removes a status there is (AccountApiCall 10, /profile-status/status/clear), else it only closes the dialog.
  * It waits here with ProfileScreenKt.
  */
@@ -56,17 +54,8 @@ public final class StatusDialogParts implements dy0 {
 
     private Object tap() {
         if (confirm) {
-            ProfileScreenKt.loadProfile(scope, saving, error, onSaved, onUnauthorized, new Action() {
-                @Override
-                public Object invoke() {
-                    try {
-                        return api.postJson("/profile-status/status", new JSONObject().put("text", ((String) text.getValue()).trim())
-                                .put("duration", duration.getValue()));
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            });
+            // The first commit's status save: ActionCoroutine2 kind 6 (ProfileLoadCallback through loadProfile).
+            new ActionCoroutine2(scope, onSaved, onUnauthorized, api, text, duration, saving, error).invoke();
         } else if (initialText == null || initialText.trim().isEmpty()) {
             onDismiss.invoke();
         } else {

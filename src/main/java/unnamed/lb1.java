@@ -13,8 +13,12 @@ public final class lb1 {
       return StateEffects.readCodes(json);
    }
 
-   /** The removed post's restore button label (FamilyAccountLambda kind 3): its name tells no words, so it draws nothing. */
-   public static final a20 B = ButtonContents.none(-1510413121);
+   /**
+    * The removed post's restore button label (FamilyAccountLambda kind 3): the first commit's DialogContentLambda kind 15,
+    * handed on as the row content (g) alone, since its class is a Function2 as well.
+    */
+   public static final a20 B = new a20(-1510413121, false,
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new DialogContentLambda((byte) 15)::g);
 
    private lb1() {
    }

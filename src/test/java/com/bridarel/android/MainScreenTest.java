@@ -352,6 +352,7 @@ public class MainScreenTest extends ScreenSetup {
         tap(host, findText(host.root, "Profil bearbeiten"));
         tap(host, await(host, "Artist"));
         assertNotNull(await(host, "Artist-Identit\u00e4t"));
+        assertNotNull(findText(host.root, "Artist-Handle"));
         assertNull(findText(host.root, "Artist-Profil anlegen"));
     }
 
