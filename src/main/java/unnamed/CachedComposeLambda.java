@@ -242,7 +242,7 @@ public final class CachedComposeLambda implements ContentRenderer {
                 if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16 || index != 0)) {
                     SettingsList.SettingsItem("Kommentare & Nachrichten",
                             ComposableLambdaFactory.composableLambda(810219745,
-                                    new ComposeLambdaContent(session, stats, onShowAddToPlaylist, (byte) 8), composer),
+                                    new MessageUpdater(session, stats, onShowAddToPlaylist, (byte) 8), composer),
                             composer, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class CachedComposeLambda implements ContentRenderer {
                 if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16 || index != 0)) {
                     SettingsList.SettingsItem("Weitere Bereiche",
                             ComposableLambdaFactory.composableLambda(1446460372,
-                                    new ComposeLambdaContent(first, second, onNavigate, (byte) 20), composer),
+                                    new MessageUpdater(first, second, onNavigate, (byte) 20), composer),
                             composer, 54);
                 } else {
                     composer.skipToGroupEnd();

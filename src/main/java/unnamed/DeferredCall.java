@@ -10,7 +10,7 @@ public final class DeferredCall implements Action {
     public final int index;
     public final Object payload;
 
-    public DeferredCall(dy0 target, int index, Slot payload, byte variant) {
+    public DeferredCall(dy0 target, int index, GroupAttachment payload, byte variant) {
         this.variant = variant;
         this.target = target;
         this.index = index;

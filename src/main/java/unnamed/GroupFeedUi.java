@@ -1060,7 +1060,7 @@ public abstract class GroupFeedUi {
                                             | composer.g(attachment);
                                     Object audioClick = composer.Q();
                                     if (audioChanged || audioClick == empty) {
-                                        audioClick = new g22(onMediaClick, index, attachment, (byte) 1);
+                                        audioClick = new DeferredCall(onMediaClick, index, attachment, (byte) 1);
                                         composer.l0(audioClick);
                                     }
                                     sw2 clickableAudio = ba1.W(gv.y(15, (nx0) audioClick, audioModifier, null, false),
@@ -1115,7 +1115,7 @@ public abstract class GroupFeedUi {
                                             | composer.g(attachment);
                                     Object videoClick = composer.Q();
                                     if (videoChanged || videoClick == empty) {
-                                        videoClick = new g22(onMediaClick, index, attachment, (byte) 0);
+                                        videoClick = new DeferredCall(onMediaClick, index, attachment, (byte) 0);
                                         composer.l0(videoClick);
                                     }
                                     sw2 clickableVideo = gv.y(15, (nx0) videoClick, videoModifier, null, false);

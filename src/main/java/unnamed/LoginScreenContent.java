@@ -316,7 +316,7 @@ public final class LoginScreenContent implements ContentRenderer {
                         boolean loginChanged = composer.changed(onLogin);
                         Object onLoginClick = composer.rememberedValue();
                         if (loginChanged || onLoginClick == empty) {
-                            onLoginClick = new LoginClickLambda(onLogin, usernameState, passwordState, (byte) 12);
+                            onLoginClick = new TaskRunner(onLogin, usernameState, passwordState, (byte) 12);
                             composer.updateRememberedValue(onLoginClick);
                         }
                         Buttons.button((Action) onLoginClick, buttonModifier, canSubmit, buttonShape, buttonColors, null,

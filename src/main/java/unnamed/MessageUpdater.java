@@ -518,7 +518,7 @@ public final class MessageUpdater implements Function2 {
                     Object next = composer.rememberedValue();
 
                     if (changed || next == empty) {
-                        next = new DialogOpenAction(dialog, state1, state, (byte) 20);
+                        next = new TaskRunner(dialog, state1, state, (byte) 20);
                         composer.updateRememberedValue(next);
                     }
 

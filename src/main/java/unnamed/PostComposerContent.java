@@ -328,7 +328,7 @@ public final class PostComposerContent implements ey0 {
                             boolean userChanged = composer.g(user);
                             Object removeAction = composer.Q();
                             if (userChanged || removeAction == empty) {
-                                removeAction = new RemoveMentionLambda(mentions, user, (byte) 24);
+                                removeAction = new ReactiveTask(mentions, user, (byte) 24);
                                 composer.l0(removeAction);
                             }
                             CreateContentUi.renderMentionItem(user, "Entfernen", (nx0) removeAction, composer, 48);

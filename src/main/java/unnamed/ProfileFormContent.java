@@ -87,7 +87,7 @@ public final class ProfileFormContent implements TwoArgLambda {
                             boolean reasonChanged = composer.changed(reason);
                             Object onSelect = composer.rememberedValue();
                             if (reasonChanged || onSelect == empty) {
-                                onSelect = new SelectionLambda(reason, secondaryState, (byte) 13);
+                                onSelect = new ReactiveTask(reason, secondaryState, (byte) 13);
                                 composer.updateRememberedValue(onSelect);
                             }
                             // The click handler wraps the background, and 8 units of padding then

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A selection click. Kind 13 (ProfileFormContent kind 0, the AI report form's reasons): the reason's value
- * becomes the selected one. Kind 7 (ComposeFunction's text selection position) is not written: what it
- * computes is in no file.
+ * ComposeFunction's text selection position (kind 7): what it computes is in no file, so it is not written.
+ * (Kind 13, the AI report form's reason choice, is ReactiveTask kind 13.)
  */
 public final class SelectionLambda implements Action {
     public final Object source;
@@ -18,10 +17,6 @@ public final class SelectionLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 13) {
-            throw new UnsupportedOperationException("SelectionLambda kind " + kind);
-        }
-        ((androidx.compose.runtime.MutableState) target).setValue(((AiReportReason) source).value);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("SelectionLambda kind " + kind);
     }
 }

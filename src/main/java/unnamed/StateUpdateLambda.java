@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements EventHandler, Block2 {
    }
 
    @Override
-   public Object invoke(Object first, Object second) {
+   public Object h(Object first, Object second) {
       if (this.kind == 0 || this.kind == 1) {
          zy0 composer = (zy0) first;
          int changed = (Integer) second;

@@ -1460,7 +1460,7 @@ public abstract class VerificationUiUtils {
                   boolean typeChanged = composer.changed(typeName);
                   Object selectSlot = composer.rememberedValue();
                   if (typeChanged || selectSlot == empty) {
-                     selectSlot = new PromptSelect(typeName, selectedType, (byte) 0);
+                     selectSlot = new StateWriter(typeName, selectedType, (byte) 0);
                      composer.updateRememberedValue(selectSlot);
                   }
                   Action onSelect = (Action) selectSlot;

@@ -457,7 +457,7 @@ public abstract class VideoStatsComponents {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HeadingRestarter(text, $changed, (byte) 8);
+            endRestartGroup.updateScope = new ModerationPromptContent(text, $changed, (byte) 8);
         }
     }
 
