@@ -2564,10 +2564,11 @@ public final class DemoServer {
             return;
         }
         Store.Post post = store.savePost(account, call.string("content_id"), call.string("status"), (Map<String, Object>) call.body.get("form"));
-        StudioRoutes.saved(store, account, call.string("oneshot_project_id"), post.id);
+        StudioRoutes.saved(store, account, call.string("oneshot_project_id"), call.string("upload_session_id"), post);
         Map<String, Object> content = new LinkedHashMap<>();
         content.put("content_id", post.id);
         content.put("status", post.status);
+        content.put("media", post.media);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("content", content);
         send(call.exchange, 200, out);

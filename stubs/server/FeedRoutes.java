@@ -72,20 +72,7 @@ final class FeedRoutes {
                     DemoServer.send(call.exchange, 400, DemoServer.error("Keine Datei.", "file_missing"));
                     return true;
                 }
-                String mime = (String) file[1];
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("media_id", "m" + store.newReleaseId());
-                item.put("media_type", mime.startsWith("video/") ? "video" : mime.startsWith("image/") ? "image" : mime.startsWith("audio/") ? "audio" : "file");
-                item.put("original_name", file[0]);
-                item.put("mime_type", mime);
-                item.put("size", ((byte[]) file[2]).length);
-                // The names the create form's saved media rows read (MediaPickerContent).
-                item.put("original_filename", file[0]);
-                item.put("file_size_bytes", ((byte[]) file[2]).length);
-                item.put("is_primary", post.media.isEmpty());
-                item.put("url", "https://demoapp.example" + DemoServer.API + "/create/content/" + post.id + "/media/" + item.get("media_id"));
-                post.media.add(item);
-                post.files.put((String) item.get("media_id"), (byte[]) file[2]);
+                addMedia(store, post, (String) file[0], (String) file[1], (byte[]) file[2]);
                 out.put("stored_media", post.media);
             } else if (finish) {
                 // POST /create/content/{id}/finish {form}: the saved post published with the form's final fields.
@@ -134,6 +121,23 @@ final class FeedRoutes {
         }
         DemoServer.send(call.exchange, 200, out);
         return true;
+    }
+
+    /** A file the author's post keeps (an upload, or a medium of the upload session it was saved from). */
+    static void addMedia(Store store, Store.Post post, String name, String mime, byte[] bytes) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("media_id", "m" + store.newReleaseId());
+        item.put("media_type", mime.startsWith("video/") ? "video" : mime.startsWith("image/") ? "image" : mime.startsWith("audio/") ? "audio" : "file");
+        item.put("original_name", name);
+        item.put("mime_type", mime);
+        item.put("size", bytes.length);
+        // The names the create form's saved media rows read (MediaPickerContent).
+        item.put("original_filename", name);
+        item.put("file_size_bytes", bytes.length);
+        item.put("is_primary", post.media.isEmpty());
+        item.put("url", "https://demoapp.example" + DemoServer.API + "/create/content/" + post.id + "/media/" + item.get("media_id"));
+        post.media.add(item);
+        post.files.put((String) item.get("media_id"), bytes);
     }
 
     /**

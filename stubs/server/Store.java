@@ -80,8 +80,9 @@ public final class Store {
         public final Map<String, Object> uploadSettings = new LinkedHashMap<>();
         /** The video studio's scripts made from the account's ideas (script_id, title, idea, round, steps), in order. */
         public final List<Map<String, Object>> studioScripts = new ArrayList<>();
-        /** The create screen's upload sessions the studio handed scripts over to (upload_session_id, script_id, media), by id. */
+        /** The create screen's upload sessions (upload_session_id, script_id, media), by id; their files' bytes by medium id. */
         public final Map<String, Map<String, Object>> createSessions = new LinkedHashMap<>();
+        public final Map<String, byte[]> sessionFiles = new LinkedHashMap<>();
         /** The pause reminder: its interval (minutes), whether autoplay pauses after it, and the active seconds reported. */
         public int pauseIntervalMinutes = 60;
         public boolean autoplayPause;

@@ -13,7 +13,8 @@ import java.util.Map;
  * steps one scene for each of the idea's distinct words of four or more letters (at most four), opened by the plan's
  * hook and closed by its ending; a round's scripts take the round's number in their ids. The hand-over of one of the
  * account's scripts (POST /ai/video-studio/handoff {script_id}) opens an upload session of the create screen that holds
- * the script's id, its title and texts left free; GET /create/session/{id} answers the account's session, and
+ * the script's id, its title and texts left free; POST /create/session {title, description, body_text} (the create
+ * screen's first picked file) opens one with no script; GET /create/session/{id} answers the account's session, and
  * POST /create/session/{id}/media (a multipart file) adds the file (name, type, size) to its media. A session's
  * oneshot_project_id is its own id: the create screen's script view asks GET /ai/video-studio/script?upload_session_id=
  * with it (or, for a content saved from the session, its content_id) and gets the session's script with its ticked
@@ -44,14 +45,15 @@ final class StudioRoutes {
         boolean handoff = route.equals("POST " + DemoServer.API + "/ai/video-studio/handoff");
         boolean scriptView = route.equals("GET " + DemoServer.API + "/ai/video-studio/script");
         boolean check = route.equals("POST " + DemoServer.API + "/ai/video-studio/script/check");
-        if (!session && !handoff && !scriptView && !check && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
+        boolean open = route.equals("POST " + DemoServer.API + "/create/session");
+        if (!session && !handoff && !open && !scriptView && !check && !route.equals("POST " + DemoServer.API + "/ai/video-studio/plans")) {
             return false;
         }
         Store.Account account = DemoServer.signedIn(store, call);
         if (account == null) {
             return true;
         }
-        if (session || handoff) {
+        if (session || handoff || open) {
             handOver(store, account, call, session);
             return true;
         }
@@ -107,18 +109,20 @@ final class StudioRoutes {
             if (read) {
                 session = account.createSessions.get(call.path.substring((DemoServer.API + "/create/session/").length()));
             } else {
+                // A hand-over names one of the account's scripts; a plain session (POST /create/session) has none.
+                boolean open = call.path.endsWith("/create/session");
                 String scriptId = call.string("script_id");
-                if (account.studioScripts.stream().noneMatch(s -> scriptId.equals(s.get("script_id")))) {
+                if (!open && account.studioScripts.stream().noneMatch(s -> scriptId.equals(s.get("script_id")))) {
                     DemoServer.send(call.exchange, 404, DemoServer.error("Dieses Drehbuch gibt es nicht.", "script_not_found"));
                     return;
                 }
                 session = new LinkedHashMap<>();
-                session.put("upload_session_id", "cs" + (account.createSessions.size() + 1) + "-" + scriptId);
+                session.put("upload_session_id", "cs" + (account.createSessions.size() + 1) + (open ? "" : "-" + scriptId));
                 session.put("script_id", scriptId);
                 session.put("oneshot_project_id", session.get("upload_session_id"));
-                session.put("title", "");
-                session.put("description", "");
-                session.put("body_text", "");
+                session.put("title", call.string("title"));
+                session.put("description", call.string("description"));
+                session.put("body_text", call.string("body_text"));
                 session.put("media", new ArrayList<>());
                 account.createSessions.put((String) session.get("upload_session_id"), session);
                 out.put("upload_session_id", session.get("upload_session_id"));
@@ -144,8 +148,8 @@ final class StudioRoutes {
             }
             String scriptId = check ? call.string("script_id") : session == null ? "" : (String) session.get("script_id");
             Map<String, Object> script = account.studioScripts.stream().filter(s -> scriptId.equals(s.get("script_id"))).findFirst().orElse(null);
-            if (script == null && !check && session == null && store.ownPost(account, contentId) != null) {
-                // The account's own content made without the studio: it has no script.
+            if (script == null && !check && (session == null ? store.ownPost(account, contentId) != null : scriptId.isEmpty())) {
+                // The account's own content or session made without the studio: it has no script.
                 out.put("ok", true);
                 out.put("script", null);
                 DemoServer.send(call.exchange, 200, out);
@@ -173,12 +177,22 @@ final class StudioRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    /** A content saved from an upload session (POST /create/content's oneshot_project_id): the session keeps its id. */
-    static void saved(Store store, Store.Account account, String projectId, String contentId) {
+    /**
+     * A content saved from an upload session (POST /create/content's oneshot_project_id): the session keeps its id. A new
+     * content saved with an upload_session_id takes that session's media.
+     */
+    @SuppressWarnings("unchecked")
+    static void saved(Store store, Store.Account account, String projectId, String uploadSessionId, Store.Post post) {
         synchronized (store) {
             Map<String, Object> session = account.createSessions.get(projectId);
             if (session != null) {
-                session.put("content_id", contentId);
+                session.put("content_id", post.id);
+            }
+            session = account.createSessions.get(uploadSessionId);
+            for (Object m : session == null ? List.of() : (List<Object>) session.get("media")) {
+                Map<?, ?> item = (Map<?, ?>) m;
+                FeedRoutes.addMedia(store, post, (String) item.get("original_filename"), (String) item.get("mime_type"),
+                        account.sessionFiles.get(item.get("session_media_id")));
             }
         }
     }
@@ -207,6 +221,7 @@ final class StudioRoutes {
             item.put("media_type", mime.startsWith("video/") ? "video" : mime.startsWith("image/") ? "image" : mime.startsWith("audio/") ? "audio" : "file");
             item.put("file_size_bytes", ((byte[]) file[2]).length);
             media.add(item);
+            account.sessionFiles.put((String) item.get("session_media_id"), (byte[]) file[2]);
             out.put("ok", true);
             out.put("media", item);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,25 +10,37 @@ import java.util.List;
 
 /**
  * Not in the first commit: the create screen's picker results (CreateContentUi.renderComposeScreen; kind 0
- * the document picker's Uris, kind 1 the media picker's Uri or null), written from its caller. Each picked
- * file is read (CreateContentUi.queryFileInfo) and added to the files sent with the next save (pendingFiles,
- * Wird beim Speichern hochgeladen); a file that cannot be read shows its failure instead. The upload
- * states, the api and the form fields it is given are not read: no file tells what a pick does with them.
+ * the document picker's Uris, kind 1 the media picker's Uri or null), written from its caller. The picked files go to
+ * the first commit's pendingUploadCoroutine (PendingUploadCoroutine.kt), which takes the caller's values in the order
+ * given here: with no saved content they are uploaded into the temporary upload session (made first when none is
+ * open), whose media the form lists; a saved content's form queues them for its next save.
  */
 public final class MediaPickCallback implements px0 {
-    public final Context context;
-    public final j03 pendingFiles;
-    public final j03 message;
-    public final j03 messageIsError;
-    public final nx0 onBack;
+    final x70 scope;
+    final Context context;
+    final MutableState busy, pendingFiles, uploadedMedia, contentId, message, messageIsError, projectId, progress,
+            progressLabel, title, description, bodyText;
+    final ApiClient api;
+    final nx0 onBack;
 
     public MediaPickCallback(x70 scope, j03 busy, Context context, j03 pendingFiles, j03 uploadedMedia, j03 contentId,
             j03 message, j03 messageIsError, j03 projectId, j03 progress, j03 progressLabel, ApiClient api, j03 title,
             j03 description, j03 bodyText, nx0 onBack, byte kind) {
+        this.scope = scope;
+        this.busy = (MutableState) busy;
         this.context = context;
-        this.pendingFiles = pendingFiles;
-        this.message = message;
-        this.messageIsError = messageIsError;
+        this.pendingFiles = (MutableState) pendingFiles;
+        this.uploadedMedia = (MutableState) uploadedMedia;
+        this.contentId = (MutableState) contentId;
+        this.message = (MutableState) message;
+        this.messageIsError = (MutableState) messageIsError;
+        this.projectId = (MutableState) projectId;
+        this.progress = (MutableState) progress;
+        this.progressLabel = (MutableState) progressLabel;
+        this.api = api;
+        this.title = (MutableState) title;
+        this.description = (MutableState) description;
+        this.bodyText = (MutableState) bodyText;
         this.onBack = onBack;
     }
 
@@ -37,21 +50,12 @@ public final class MediaPickCallback implements px0 {
         if (result instanceof Collection) {
             uris.addAll((Collection) result);
         } else if (result != null) {
-            uris.add(result);
+            uris.add((Uri) result);
         }
-        if (uris.isEmpty()) {
-            return Unit.INSTANCE;
-        }
-        List files = new ArrayList((List) pendingFiles.getValue());
-        try {
-            for (Object uri : uris) {
-                files.add(CreateContentUi.queryFileInfo(context, (Uri) uri));
-            }
-        } catch (Exception e) {
-            CreateContentUi.setErrorMessage(message, messageIsError, UploadUiHelper.errorMessage((Action) onBack, e, "Die Datei konnte nicht gelesen werden."), true);
-            return Unit.INSTANCE;
-        }
-        pendingFiles.setValue(files);
+        CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (owner, continuation) ->
+                PendingUploadCoroutineKt.pendingUploadCoroutine(uris, context, pendingFiles, uploadedMedia, contentId,
+                        message, messageIsError, busy, projectId, progress, progressLabel, api, title, description,
+                        bodyText, (Action) onBack, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -155,6 +155,27 @@ class FeedCreateTest : ScreenSetup.Paused() {
         }
     }
 
+    // A file picked on the create screen goes into a temporary upload session (POST /create/session, then its media)
+    // and stands in the media list as ready; its ✕ removes it from the list and from the server's session.
+    @Test fun aPickedFileIsUploadedIntoTheSessionAndRemoved() {
+        val ida = store.createAccount("ida" + System.nanoTime(), "geheim")
+        unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(ida))
+        val host = MainScreenTest.start()
+        tap(host, findText(host.root, "Erstellen"))
+        tap(host, FeedMoreTest.scrollTo(host, "\uD83D\uDCCE Andere Datei w\u00e4hlen"))
+        val activity = host.context as android.app.Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uri = android.net.Uri.parse("content://notes/notiz")
+        org.robolectric.Robolectric.setupContentProvider(MessagesTest.Notes::class.java, "notes")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { "Treffen um acht".byteInputStream() }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        val row = SettingsTest.parentOf(host.root, SettingsTest.parentOf(host.root, await(host, "15 B \u00b7 Bereit")))
+        val media = ida.createSessions.values.single()["media"] as List<*>
+        assertTrue(media.size == 1 && findText(row, "notiz") != null)
+        tap(host, findText(row, "\u2715"))
+        until(host) { media.isEmpty() && findText(host.root, "15 B \u00b7 Bereit") == null }
+    }
+
     // "+" follows the post's author (POST /feed/follow): its author line counts the new follower.
     @Test fun theRailFollowsTheAuthor() {
         val (host, _) = feed()

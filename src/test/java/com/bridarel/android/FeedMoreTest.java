@@ -168,8 +168,8 @@ public class FeedMoreTest extends ScreenSetup {
         assertNull(findText(host.root, "Abendlicht"));
     }
 
-    // A picture picked in the create form is uploaded with the post (POST /create/content/{id}/media); its saved row
-    // shows the file's name.
+    // A picture picked in the create form is uploaded into the upload session (POST /create/session/{id}/media), whose
+    // media the published post takes; its saved row shows the file's name.
     @Test
     public void aPublishedPicturesRowShowsItsName() throws Exception {
         Store.Account cleo = account("cleo");
@@ -186,6 +186,7 @@ public class FeedMoreTest extends ScreenSetup {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        assertNotNull(await(host, "2 KB \u00b7 Bereit"));
         tap(host, scrollTo(host, "Ver\u00f6ffentlichen"));
         Store store = store();
         MessagesTest.until(host, () -> !store.postsOf(cleo, "published").isEmpty() && !store.postsOf(cleo, "published").get(0).media.isEmpty());
