@@ -717,7 +717,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestarter(label, primary, enabled, secondary, onClick, changed, defaults);
+            restartScope.d = new TitledSection(label, primary, enabled, secondary, (Action) onClick, changed, defaults);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionPickerRestarter(options, selectedKey, onSelect, changed, (byte) 0);
+            restartScope.d = new DeferredAction(options, selectedKey, (Action2) onSelect, changed, (byte) 0);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionPickerRestarter(options, selectedKey, onSelect, changed, (byte) 1);
+            restartScope.d = new DeferredAction(options, selectedKey, (Action2) onSelect, changed, (byte) 1);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestarter(text, changed, (byte) 6);
+            restartScope.d = new ModerationPromptContent(text, changed, (byte) 6);
         }
     }
 

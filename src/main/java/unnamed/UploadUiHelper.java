@@ -1,28 +1,18 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * The upload form's helpers under the name its lambdas call them by. The form itself is
- * CreateContentUi (still pending): J is its toggleSetMember, setErrorMessage its setErrorMessage, and
- * the rest of this name waits for it (PostComposerContent's calls: e is renderCaption, f renderSectionTitle,
- * b renderChipGroup, L aiUsageIndex, h renderMentionItem, l renderOptionSelector).
+ * CreateContentUi (the upload form) under the name the first commit's lambdas and loaders call some of its members by;
+ * each member runs CreateContentUi's: J is its toggleSetMember, setErrorMessage its setErrorMessage.
  */
 public class UploadUiHelper {
     /** Adds key to the set the state holds, or takes it out when it is there (a new set either way). */
     public static void J(j03 state, String key) {
-        Set<Object> sections = new LinkedHashSet<>((Set<?>) state.getValue());
-        if (!sections.remove(key)) {
-            sections.add(key);
-        }
-        state.setValue(sections);
+        CreateContentUi.toggleSetMember(state, key);
     }
 
     /** Shows text as the form's message, marked as an error or not. */
     public static void setErrorMessage(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState messageIsError, String text, boolean isError) {
-        message.setValue(text);
-        messageIsError.setValue(isError);
+        CreateContentUi.setErrorMessage(message, messageIsError, text, isError);
     }
 
     /** setErrorMessage under the name the Kotlin loaders call it by (DeleteItemCoroutine, ScriptSyncJob). */
@@ -32,7 +22,7 @@ public class UploadUiHelper {
 
     /** Sets the form's busy flag (UploadSettingsCoroutine.kt). */
     public static void setRunning(androidx.compose.runtime.MutableState running, boolean value) {
-        running.setValue(value);
+        CreateContentUi.setBooleanValue(running, value);
     }
 
     /** CreateContentUi.renderPrimaryButton under the name TitledSection (its restart lambda) calls. */
