@@ -1263,7 +1263,7 @@ public abstract class GroupFeedUi {
         }
         xm3 scope = composer.u();
         if (scope != null) {
-            scope.d = new h22(post, player, activeMediaKey, actionPending, onOpenAuthor, onToggleLike, onOpenComments,
+            scope.d = new PlayerContentLambda(post, player, activeMediaKey, actionPending, onOpenAuthor, onToggleLike, onOpenComments,
                     onShare, onOpenMenu, onMediaClick, onOpenFile, resolvedLabel, theme, changed, changed1, defaults);
         }
     }

@@ -1168,7 +1168,7 @@ public abstract class GroupManageComposablesKt {
         }
         RecomposeScopeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new SectionCardUpdate(borderColor, content, changed, defaults);
+            handle.updateBlock = new ComposableInvoker(borderColor, (ComposableLambda) content, changed, defaults);
         }
     }
 

@@ -1075,7 +1075,7 @@ public abstract class ProfileUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionWithDefaultLambda(title, style, content, flags, defaults);
+            endRestartGroup.block = new TextLayoutBlock(title, style, (a20) content, flags, defaults);
         }
     }
 

@@ -59,11 +59,11 @@ object SettingsComposables {
     fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
 }
 
-/** The same sections under ArgDispatcher's name (its kind 9 restarts one). */
+/** UiHelpers.kt's settings card under ArgDispatcher's name (its kind 9 restarts it, as UiHelpers.SettingsItem builds it). */
 object SettingsComponents {
     @JvmStatic
-    @Composable
-    fun SettingsItem(title: String, content: @Composable () -> kotlin.Unit) = SettingsUi.SettingsItem(title, content)
+    fun SettingsItem(title: String, content: ComposableLambda, composer: Composer2, changed: Int) =
+        UiHelpers.SettingsItem(title, content, composer as UiComposer, changed)
 }
 
 /** The notifications page's header (EmptyStateRenderer kind 20): the screen header (LayoutTokens). */

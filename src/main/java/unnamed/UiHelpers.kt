@@ -612,7 +612,7 @@ abstract class UiHelpers : BaseContract {
             if (scope != null) {
                 // The stored block calls this function again with the same arguments when only
                 // this group has to be recomposed.
-                scope.updateBlock = MainLabelRowUpdate(1.toByte(), changed, label, onClick)
+                scope.updateBlock = DispatchLambda(1.toByte(), changed, label, onClick)
             }
         }
 
@@ -670,7 +670,7 @@ abstract class UiHelpers : BaseContract {
             }
             val scope: RestartScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SettingsItemUpdate(9.toByte(), changed, title, content)
+                scope.updateBlock = ArgDispatcher(9.toByte(), changed, title, content)
             }
         }
 

@@ -6,22 +6,6 @@ import kotlin.Unit
 // and the caller's changed flags marked for a forced recomposition (updateChangedFlags(changed | 1)).
 // The kind bytes are those the callers pass; each class has the one behaviour its caller uses.
 
-class MainLabelRowUpdate(private val kind: Byte, private val changed: Int, private val label: String, private val onClick: Action) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        UiHelpers.MainLabelRow(label, onClick, composer as UiComposer, ParcelWriter.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-class SettingsItemUpdate(private val kind: Byte, private val changed: Int, private val title: String, private val content: ComposableLambda) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        UiHelpers.SettingsItem(title, content, composer as UiComposer, ParcelWriter.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 class CaptionTextUpdate(private val text: String, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         UiHelpers.CaptionText(text, composer as UiComposer, ParcelWriter.updateChangedFlags(changed or 1))

@@ -660,7 +660,7 @@ public abstract class VideoStatsComponents {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new QuadRowRestarter(first, second, third, fourth, header, $changed);
+            endRestartGroup.updateScope = new TitledRowContent(first, second, third, fourth, header, $changed);
         }
     }
 
