@@ -11,6 +11,7 @@ import com.bridarel.android.MessagesTest.assertUntil
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,7 +166,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         val media = ida.createSessions.values.single()["media"] as List<*>
         assertTrue(media.size == 1 && findText(row, "notiz") != null)
         tap(host, findText(row, "\u2715"))
-        until(host) { media.isEmpty() && findText(host.root, "15 B \u00b7 Bereit") == null }
+        assertUntil(host) { media.isEmpty() && findText(host.root, "15 B \u00b7 Bereit") == null }
     }
 
     // "+" follows the post's author (POST /feed/follow): its author line counts the new follower.
