@@ -2,14 +2,13 @@
 // ScreenContentLambda2 call (the latter names it border; its border follows as BackgroundModifier.outline).
 package unnamed;
 
-// Not reached from the start: what builds it (ReleasePreviewLambda, ScreenContentLambda2) runs on no reached path; the body ends at once.
 public final class SurfaceModifiers {
     public static androidx.compose.ui.Modifier background(Object modifier, long color, Object shape) {
-        return null;
+        return Backgrounds.background(modifier, color, shape);
     }
 
     public static androidx.compose.ui.Modifier border(Object modifier, long color, Object shape) {
-        return null;
+        return Backgrounds.background(modifier, color, shape);
     }
 
     private SurfaceModifiers() {

@@ -16,12 +16,6 @@ object NotificationRows {
     /** The item shown while the list loads (ComposableLambdaFactory.loadingItem). */
     @JvmField val loadingItem = item { CircularProgressIndicator() }
 
-    /** The notification tabs' buttons (ItemsBlock kind 1) side by side in one row. */
-    @JvmStatic @Composable
-    fun tabRow(content: @Composable () -> kotlin.Unit) {
-        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) { content() }
-    }
-
     /** A lazy list item's content (scope, composer, changed) drawing content. */
     private fun item(content: @Composable () -> kotlin.Unit) = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -155,7 +155,7 @@ public final class SongUploadContent implements Action2 {
                 MutableState state15 = this.artistState;
                 MutableState state16 = this.titleState;
                 MutableState state18 = this.albumState;
-                ItemsBlock listHeader = new ItemsBlock(isEditing2, state16, state15, state18, (byte) 1);
+                ReleasePreviewLambda listHeader = new ReleasePreviewLambda(isEditing2, state16, state15, state18, (byte) 1);
                 ComposerScope.item(composerScope2, null, new ComposableLambda(-578533755, true, listHeader), 3);
                 // albumState holds text here; the hint shows only when it is not blank.
                 if (!StringUtils.isBlank((String) state18.getValue())) {

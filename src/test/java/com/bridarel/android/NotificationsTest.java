@@ -8,6 +8,7 @@ import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static com.bridarel.android.MessagesTest.startAs;
+import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -50,10 +51,16 @@ public class NotificationsTest extends ScreenSetup.Paused {
         MainScreenTest.close();
         host = openNotices(ada);
         assertNotNull(await(host, bea.username + " folgt dir jetzt."));
-        // Its title is the follower's name; the type's line says what it is; the unread notice is the tab's count.
+        // Its title is the follower's name; the type's line says what it is; the unread notice is the tab's badge.
         assertNotNull(findText(host.root, bea.username));
         assertNotNull(findText(host.root, "Neuer Follower"));
-        assertNotNull(findText(host.root, "Aktivit\u00e4t (1)"));
+        assertNotNull(findText(parentOf(host.root, findText(host.root, "Aktivit\u00e4t")), "1"));
+        // A tab's tap loads its own list: "System" holds no follow, "Aktivität" holds it again.
+        tap(host, findText(host.root, "System"));
+        assertNotNull(await(host, "Keine Benachrichtigungen."));
+        assertNull(findText(host.root, bea.username + " folgt dir jetzt."));
+        tap(host, findText(host.root, "Aktivit\u00e4t"));
+        assertNotNull(await(host, bea.username + " folgt dir jetzt."));
         tap(host, findText(host.root, "Profil ansehen"));
         assertNotNull(await(host, "@" + bea.username));
     }
