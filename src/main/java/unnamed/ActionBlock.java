@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the notification list's last item while more can be had (SongUploadContent mode 1,
- * kind 2; kind 3 the Creator Space community list's, below), written from its caller: "Mehr laden" appends the next page of the tab (NotificationRows.loadMore with
- * NotificationsHelper's page request and parse).
+ * kind 2; kind 3 the Creator Space community list's, below), written from its caller: "Mehr laden" appends the next page of the tab (the first commit's
+ * StoryViewerCoroutine label 4, which takes the page's counts too and puts a failure's message in pendingId, the list's text).
  */
 public final class ActionBlock implements Function3 {
     public final byte kind;
@@ -40,15 +40,11 @@ public final class ActionBlock implements Function3 {
         NotificationsHelper.actionButton(busy ? "Lädt …" : "Mehr laden", false, new Action() {
             @Override
             public Object invoke() {
-                NotificationRows.loadMore(scope, loadingMore, hasMore, offset, items, onUnauthorized,
-                        page -> {
-                            try {
-                                return NotificationsHelper.fetchNotificationsPage(api, (String) tab.getValue(), (Integer) page);
-                            } catch (java.io.UnsupportedEncodingException e) {
-                                throw new IllegalStateException(e);
-                            }
-                        },
-                        json -> NotificationsHelper.parseNotification(json));
+                if (!(Boolean) loadingMore.getValue()) {
+                    loadingMore.setValue(true);
+                    ComposableLambdaFactory.launch(scope, null, new StoryViewerCoroutine(api, tab, offset, items, hasMore, counts,
+                            onUnauthorized, pendingId, loadingMore, null), 3);
+                }
                 return Unit.INSTANCE;
             }
         }, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0, 0);

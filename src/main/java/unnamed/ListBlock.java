@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: a row of the notification list (SongUploadContent mode 1), written from its caller:
  * NotificationsHelper.notificationItem with the item's actions. Opening routes the notice (its thread, content, hub
  * page, report, a creator link's section, else the page); marking read and unread run the request for the item's
- * ids (NotificationRows.run); hiding selects the notice for the dialog that confirms its removal. No file holds the
- * unread request; its path follows the read one's.
+ * ids (NotificationsHelper.prefillReplyDraft); hiding selects the notice for the dialog that confirms its removal.
+ * No file holds the unread request; its path follows the read one's.
  */
 public final class ListBlock implements Function4 {
     public final List items;
@@ -64,12 +63,12 @@ public final class ListBlock implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The action running request for the item's ids, then reloading the list. */
-    private Action run(NoticeItem item, Function1 request) {
+    /** The action running request for the item's ids, then reloading the list (NotificationsHelper.prefillReplyDraft). */
+    private Action run(NoticeItem item, px0 request) {
         return new Action() {
             @Override
             public Object invoke() {
-                NotificationRows.run(scope, pendingId, statusMessage, refreshKey, onUnauthorized, item, request);
+                NotificationsHelper.prefillReplyDraft(scope, pendingId, statusMessage, counts, refreshKey, onUnauthorized, item, request, (nx0) () -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         };

@@ -26,28 +26,6 @@ object NotificationRows {
     }
 
     /**
-     * Runs request with the item's ids while no other item is pending (pendingId holds the item's id meanwhile),
-     * then reloads the list (refreshKey); a failure's message goes to statusMessage.
-     */
-    @JvmStatic
-    fun run(scope: CoroutineScope, pendingId: MutableState<Any?>, statusMessage: MutableState<Any?>, refreshKey: MutableState<Any?>,
-            onUnauthorized: Function0<Any?>, item: NoticeItem, request: Function1<Any?, Any?>) {
-        if (item.ids.isEmpty() || (pendingId.value as String).isNotEmpty()) return
-        pendingId.value = item.id
-        statusMessage.value = ""
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { request(item.ids) }
-                refreshKey.value = (refreshKey.value as Int) + 1
-            } catch (e: Exception) {
-                if (e.isUnauthorized()) onUnauthorized() else statusMessage.value = messageOrDefault("Die Aktion ist fehlgeschlagen.", e)
-            } finally {
-                pendingId.value = ""
-            }
-        }
-    }
-
-    /**
      * The next page of the list (ActionBlock): fetch gives the page from the current offset, parse turns each of its
      * "items" into a row (null rows are dropped); the rows are appended and the offset and has_more taken over.
      */

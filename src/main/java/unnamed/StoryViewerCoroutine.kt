@@ -75,7 +75,7 @@ class StoryViewerCoroutine : ca4, dy0 {
       fallback: nx0,
       payload: j03<Any?>,
       handler: j03<Any?>,
-      completion: l60
+      completion: l60?
    ) : super(2, completion) {
       label = 4
       this.target = target

@@ -63,6 +63,21 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         assertNotNull(findText(host.root, kept.username + " folgt dir jetzt."));
     }
 
+    // 21 notices: the list shows the newest 20, and "Mehr laden" (dragged into the window) appends the oldest.
+    @Test
+    @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
+    public void theNextPageLoadsOnRequest() throws Exception {
+        Store.Account ada = account("ada");
+        for (int i = 1; i <= 21; i++) {
+            store().addNotice(ada, "Hinweis", "Notiz " + i + ".");
+        }
+        ComposeHostView host = openNotices(ada);
+        assertNotNull(await(host, "Notiz 21."));
+        assertNull(findText(host.root, "Notiz 1."));
+        tap(host, SettingsTest.scrollTo(host, "Mehr laden"));
+        assertNotNull(await(host, "Notiz 1."));
+    }
+
     // B joins A's public group: A's notice under "System" opens the group's page, where A may write.
     @Test
     public void aGroupNoticeOpensTheGroup() throws Exception {
