@@ -16,40 +16,12 @@ object NotificationRows {
     /** The item shown while the list loads (ComposableLambdaFactory.loadingItem). */
     @JvmField val loadingItem = item { CircularProgressIndicator() }
 
-    /** The notification tabs' buttons (ItemsBlock kind 1) side by side in one row. */
-    @JvmStatic @Composable
-    fun tabRow(content: @Composable () -> kotlin.Unit) {
-        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) { content() }
-    }
-
     /** A lazy list item's content (scope, composer, changed) drawing content. */
     private fun item(content: @Composable () -> kotlin.Unit) = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, kotlin.Unit>)(composer as Composer, 1)
             return kotlin.Unit
-        }
-    }
-
-    /**
-     * Runs request with the item's ids while no other item is pending (pendingId holds the item's id meanwhile),
-     * then reloads the list (refreshKey); a failure's message goes to statusMessage.
-     */
-    @JvmStatic
-    fun run(scope: CoroutineScope, pendingId: MutableState<Any?>, statusMessage: MutableState<Any?>, refreshKey: MutableState<Any?>,
-            onUnauthorized: Function0<Any?>, item: NoticeItem, request: Function1<Any?, Any?>) {
-        if (item.ids.isEmpty() || (pendingId.value as String).isNotEmpty()) return
-        pendingId.value = item.id
-        statusMessage.value = ""
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { request(item.ids) }
-                refreshKey.value = (refreshKey.value as Int) + 1
-            } catch (e: Exception) {
-                if (e.isUnauthorized()) onUnauthorized() else statusMessage.value = messageOrDefault("Die Aktion ist fehlgeschlagen.", e)
-            } finally {
-                pendingId.value = ""
-            }
         }
     }
 
