@@ -147,6 +147,23 @@ class FeedCreateTest : ScreenSetup.Paused() {
         }
     }
 
+    // A person the mention search finds (GET /create/mentions/search) is added with "Hinzuf\u00fcgen" (AddMentionLambda):
+    // the results and the query clear. "Entfernen" (ReactiveTask 24) takes the mention off again. The found row is
+    // tapped where it stands below the field: scrolled by FeedMoreTest.scrollTo, it leaves the form's window.
+    @Test fun aMentionIsAddedAndRemoved() {
+        val anna = account("anna")
+        val host = MessagesTest.startAs(account("vera"))
+        tap(host, findText(host.root, "Erstellen"))
+        tap(host, FeedMoreTest.scrollTo(host, "Name oder @Username suchen"))
+        type(host, anna.username)
+        tap(host, findText(host.root, "Suchen"))
+        tap(host, await(host, "Hinzuf\u00fcgen"))
+        assertUntil(host) { findText(host.root, "Hinzuf\u00fcgen") == null && findText(host.root, "Entfernen") != null &&
+            findText(host.root, "Name oder @Username suchen") != null }
+        tap(host, findText(host.root, "Entfernen"))
+        assertUntil(host) { findText(host.root, "@" + anna.username) == null }
+    }
+
     // "+" follows the post's author (POST /feed/follow): its author line counts the new follower.
     @Test fun theRailFollowsTheAuthor() {
         val (host, _) = feed()
