@@ -8,7 +8,7 @@ import java.util.List;
  * from its caller: the user joins the chosen mentions (once), and the search (results, query, message) is
  * cleared.
  */
-public final class AddMentionLambda implements nx0 {
+public final class AddMentionLambda implements Action {
     public final Object user;
     public final j03 mentions;
     public final j03 results;

@@ -1234,7 +1234,7 @@ public abstract class CreateContentUi {
         }
         xm3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemRowRestarter((byte) 7, changed, mention, actionLabel, onAction);
+            restartScope.d = new MessageUpdater((byte) 7, changed, mention, actionLabel, onAction);
         }
     }
 
