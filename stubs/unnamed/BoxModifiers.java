@@ -10,8 +10,8 @@ public final class BoxModifiers {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Typography = Arrangements.start;
-    // A MessageUpdater button's label under this holder's name: the name does not tell it, so it draws nothing.
-    public static final a20 buttonContent = ButtonContents.none(-1510413023);
+    // MessageUpdater 17's label, the relations' input dialog's confirm button.
+    public static final a20 buttonContent = ButtonContents.label(-1510413023, "Speichern");
 
     private BoxModifiers() {
     }

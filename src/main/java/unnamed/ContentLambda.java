@@ -95,16 +95,10 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
 
     /**
      * Not in the first commit, written from their callers: kind 5, a group member's chips in the manage list
-     * (ContentLambda3 kind 2: role, owner, self); kind 17, the relations' input dialog's confirm button
-     * (RelationshipUi: the typed text goes to the dialog's callback and the dialog closes); kind 18,
-     * RelationshipUi.RelationshipCard's restart.
+     * (ContentLambda3 kind 2: role, owner, self); kind 18, RelationshipUi.RelationshipCard's restart.
      */
     public ContentLambda(ManageMember member, byte kind) {
         this(kind, member, null, null, 0);
-    }
-
-    public ContentLambda(InputDialog dialog, MutableState input, MutableState openDialog, byte kind) {
-        this(kind, dialog, input, openDialog, 0);
     }
 
     public ContentLambda(byte kind, int changed, RelationCard card, Action onOpenProfile, Action2 onAction) {
@@ -164,15 +158,6 @@ public final class ContentLambda implements Lambda2, ContentBlock, kotlin.jvm.fu
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 is ignored. The flags come from the captured value.
         switch (kind) {
-            case 17: {
-                Action confirm = JavaActions.of(() -> {
-                    ((InputDialog) content).callback.invoke(((MutableState) headerState).getValue());
-                    ((MutableState) bounds).setValue(null);
-                    return UnitValue.INSTANCE;
-                });
-                av4.m(confirm, null, true, null, null, null, ButtonContents.label(1015189466, "Speichern"), arg1, 805306368, 510);
-                return UnitValue.INSTANCE;
-            }
             case 18: RelationshipUi.RelationshipCard((RelationCard) content, (Action) headerState, (Action2) bounds, (Composer) arg1,
                     ComposeUtils.updateChangedFlags(flags | 1));
                 return UnitValue.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Not in the first commit: a dialog a button opens (MessageUpdater 17 casts it); no file calls a member of it. */
+/** Not in the first commit: MessageUpdater 17's name for an InputDialog (the relations' input dialog, whose confirm button it is). */
 public interface DialogState {
 }

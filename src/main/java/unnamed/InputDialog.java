@@ -4,7 +4,7 @@ package unnamed;
  * A request for a text-input dialog: its title, the initial text and what to do with the
  * confirmed text.
  */
-public final class InputDialog {
+public final class InputDialog implements DialogState {
     public final String title;
     public final String initialValue;
     public final Action2 callback;

@@ -650,7 +650,7 @@ public abstract class RelationshipUi {
                 }
                 ColorKt.alertDialog((Action) closeDialogValue,
                         ComposableLambdaFactory.create(1015189467,
-                                new ContentLambda(dialog, dialogInput, inputDialog, (byte) 17), composer),
+                                new MessageUpdater((byte) 17, 0, dialogInput, dialog, inputDialog), composer),
                         null, ComposableLambdaFactory.create(787968477, new StateLambda(inputDialog, (byte) 5), composer),
                         ComposableLambdaFactory.create(560747487, new ErrorLambda(dialog, (byte) 22), composer),
                         ComposableLambdaFactory.create(447136992, new StateLambda(dialogInput, (byte) 6), composer),

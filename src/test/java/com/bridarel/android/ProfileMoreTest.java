@@ -151,9 +151,10 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertEquals("moderator", a.roles.get(b.id).get("role"));
     }
 
-    // A's family card names the label A gave B ("Cousin").
+    // A's family card names the label A gave B ("Cousin"); its "Familienbezeichnung ändern" asks for the label, which
+    // is stored as typed, without the spaces around it.
     @Test
-    public void aFamilyCardShowsItsLabel() throws Exception {
+    public void aFamilyCardShowsItsLabelAndIsRelabelled() throws Exception {
         Store.Account a = account("jana");
         Store.Account b = account("kai");
         synchronized (store()) {
@@ -162,6 +163,12 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = openAs(a, "Follower & Freunde");
         tapText(host, "Familie");
         sees(host, "Cousin");
+        tapText(menu(host), "Familienbezeichnung \u00e4ndern");
+        unnamed.Store input = dialog(host);
+        tapText(input, "Cousin");
+        input.onCreateInputConnection(new EditorInfo()).commitText(" Tante ", 1);
+        tapText(input, "Speichern");
+        MessagesTest.assertUntil(host, () -> "Cousin Tante".equals(a.family.get(b.id)));
     }
 
     // The editor's ring colour "Saphir" becomes the ring's variant, which the cards draw.
