@@ -15,14 +15,9 @@ public final class TextFields {
                 defaults);
     }
 
-    /**
-     * A field showing text as given (TextFieldContent's restart: the composable itself is in no file): its value is
-     * the text, so typing changes nothing; enabled as given; no file tells what the tag is for.
-     */
-    public static void textField(String text, int tag, boolean enabled, Object composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> keep = typed -> kotlin.Unit.INSTANCE;
-        textField(text, keep, null, enabled, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer,
-                changed, 0, 0, 0);
+    /** ProfileScreenKt.StatLabel under the name its restart lambda, TextFieldContent, calls: icon, count, active. */
+    public static void textField(String icon, int count, boolean active, Object composer, int changed) {
+        ProfileScreenKt.StatLabel(icon, count, active, (Composer2) composer, changed);
     }
 
     /** The same under the gallery form's name (ComposeLambda2 kind 25). */

@@ -1438,7 +1438,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new StatLabelUpdate(count, changed, icon, active);
+            update.block = new TextFieldContent(count, changed, icon, active);
         }
     }
 
