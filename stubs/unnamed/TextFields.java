@@ -20,7 +20,7 @@ public final class TextFields {
         ProfileScreenKt.StatLabel(icon, count, active, (Composer2) composer, changed);
     }
 
-    /** The same under the gallery form's name (ComposeLambda2 kind 25). */
+    /** The text field (e83.a) under the gallery form's name (ComposeLambda2 kind 25). */
     public static void input(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,

@@ -2,7 +2,7 @@
 // tab counts and two shared states), written from its caller.
 package unnamed;
 
-// Not reached from the start: what builds it (ReleasePreviewLambda) runs on no reached path; the body ends at once.
+// Not reached from the start: what builds it (ReleasePreviewLambda kind 0) runs on no reached path; the body ends at once.
 public final class ClipPreviewLambda implements kotlin.jvm.functions.Function2 {
     public MutableState selectedTab;
 

@@ -1,4 +1,5 @@
-// Not in the first commit: the requests of a notification row's buttons (ListBlock), written from its caller.
+// Not in the first commit: the notification list's header and loading items, and the Creator Space community list's
+// next page (ActionBlock kind 3), written from their callers.
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,8 +27,8 @@ object NotificationRows {
     }
 
     /**
-     * The next page of the list (ActionBlock): fetch gives the page from the current offset, parse turns each of its
-     * "items" into a row (null rows are dropped); the rows are appended and the offset and has_more taken over.
+     * The next page of the community list (ActionBlock kind 3): fetch gives the page from the current offset, parse turns
+     * each of its "items" into a row (null rows are dropped); the rows are appended and the offset and has_more taken over.
      */
     @JvmStatic
     fun loadMore(scope: CoroutineScope, loadingMore: MutableState<Any?>, hasMore: MutableState<Any?>, offset: MutableState<Any?>,
