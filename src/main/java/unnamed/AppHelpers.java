@@ -3805,7 +3805,7 @@ public abstract class AppHelpers {
             int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissRequest = composer.rememberedValue();
             if (cancelChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new ActionStateLambda(onCancel, idText, (byte) 11);
+                dismissRequest = new StateAction(onCancel, idText, (byte) 11);
                 composer.updateRememberedValue(dismissRequest);
             }
             ColorUtils.alertDialog((Action) dismissRequest, Composables.lambda(2128678472, new ConfirmContent(scope, onDismiss, onConfirm, apiRoot, idText, mutableState, loading, mutableState2, initialText), composer),

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The comments sheet's dismiss (AppHelpers.commentsSheet, written from its callers: kind 1 the scrim,
  * 2 the close button): the caller gets the comment count the sheet loaded (null while none was loaded).
- * Under the same name (written from their callers): ComposableLambda2's "Schlie\u00dfen" (kind 23) runs its close
- * action; ProfileScreenKt's status dialog (kind 17) closes unless it is saving.
+ * Under the same name (written from its caller): ComposableLambda2's "Schlie\u00dfen" (kind 23) runs its close action.
  */
 public final class DismissAction implements Action {
     public final Action1 onDismiss;
@@ -19,22 +18,18 @@ public final class DismissAction implements Action {
         this.kind = kind;
     }
 
-    public DismissAction(Action onClose, StateHolder saving, byte kind) {
+    public DismissAction(Action onClose, byte kind) {
         this.onDismiss = null;
         this.onClose = onClose;
-        this.countState = saving;
+        this.countState = null;
         this.kind = kind;
-    }
-
-    public DismissAction(Action onClose, byte kind) {
-        this(onClose, null, kind);
     }
 
     @Override
     public Object invoke() {
         if (onClose == null) {
             onDismiss.invoke(countState.getValue());
-        } else if (countState == null || !Boolean.TRUE.equals(countState.getValue())) {
+        } else {
             onClose.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -454,7 +454,7 @@ public abstract class FeedPauseUi {
             boolean acceptChanged = actionBits == 256;
             Object onAccept = composer.rememberedValue();
             if (acceptChanged || onAccept == empty) {
-                onAccept = new SessionActionLambda(onAction, visibleState, (byte) 16);
+                onAccept = new StateAction(onAction, visibleState, (byte) 16);
                 composer.updateRememberedValue(onAccept);
             }
             ButtonWithText.render("Gute Idee, Pause", Paddings.paddingSymmetric(ButtonDefaults.TextButton(15, (Action) onAccept, acceptBackground, null, false), 10.0F, 6.0F), acceptColor, acceptSize, null, buttonStyle, null,

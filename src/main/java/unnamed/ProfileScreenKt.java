@@ -1049,7 +1049,7 @@ public abstract class ProfileScreenKt {
             if (dismissChanged != 0 || dismissSlot == empty) {
                 // Rebuilt only when onDismiss changes. savingState is the same remembered state on
                 // every pass.
-                dismissSlot = new DismissAction(onDismiss, savingState, (byte) 17);
+                dismissSlot = new StateAction(onDismiss, savingState, (byte) 17);
                 composer.updateRememberedValue(dismissSlot);
             }
             ColorUtils.dialog((Action) dismissSlot,
