@@ -457,7 +457,7 @@ public abstract class GroupFeedUi {
             boolean contextChanged = composer.i(context);
             Object visualMediaCallback = composer.Q();
             if (contextChanged || visualMediaCallback == empty) {
-                visualMediaCallback = new ss1((byte) 1, attachmentsState, mediaErrorState, context);
+                visualMediaCallback = new AttachmentResolver((byte) 1, (MutableState) attachmentsState, (MutableState) mediaErrorState, context);
                 composer.l0(visualMediaCallback);
             }
             uk2 visualMediaLauncher = gv.Y(visualMediaContract, (px0) visualMediaCallback, composer, 0);
@@ -465,7 +465,7 @@ public abstract class GroupFeedUi {
             boolean contextChanged1 = composer.i(context);
             Object documentCallback = composer.Q();
             if (contextChanged1 || documentCallback == empty) {
-                documentCallback = new ss1((byte) 2, attachmentsState, mediaErrorState, context);
+                documentCallback = new AttachmentResolver((byte) 2, (MutableState) attachmentsState, (MutableState) mediaErrorState, context);
                 composer.l0(documentCallback);
             }
             uk2 documentLauncher = gv.Y(documentContract, (px0) documentCallback, composer, 0);

@@ -137,4 +137,26 @@ public class GroupsTest extends ScreenSetup.Paused {
         Store.CommunityPost post = store().communityPosts(other.id).get(0);
         assertEquals(me.id, post.authorId);
     }
+
+    // The post form's "Dateien" (AttachmentResolver 2): the picked file (a content address whose provider tells its name)
+    // stands in the form under that name.
+    @Test
+    public void aPickedFileStandsInThePostForm() throws Exception {
+        Store.Account me = signIn("lotte");
+        Store.Group other = group(store().createAccount("uwe" + System.nanoTime(), "geheim"), "Lesekreis", "public");
+        other.members.add(me.id);
+        ComposeHostView host = openGroups();
+        tap(host, await(host, other.name));
+        tap(host, await(host, "Beitrag schreiben"));
+        unnamed.Store form = dialog(host);
+        tap(form, findText(form.root, "Dateien"));
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.Robolectric.setupContentProvider(MessagesTest.Notes.class, "notes");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://notes/notiz")));
+        MessagesTest.assertUntil(host, () -> {
+            layout(form);
+            return findText(form.root, "notiz") != null;
+        });
+    }
 }
