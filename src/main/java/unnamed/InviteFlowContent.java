@@ -94,8 +94,8 @@ public final class InviteFlowContent implements ComposableBlock {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new RemoveLinkCallback(callback, secondState, thirdState, fourthState,
-                                    fifthState, sixthState, seventhState, eighthState, ninthState, tenthState);
+                            remembered = new ActionTask((nx0) callback, (j03) secondState, (j03) thirdState, (j03) fourthState,
+                                    (j03) fifthState, (j03) sixthState, (j03) seventhState, (j03) eighthState, (j03) ninthState, (j03) tenthState);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is disabled while the firstState flag is set.
