@@ -628,7 +628,7 @@ public final class ContentLambda4 implements ContentBlock {
             ApiClient client = (ApiClient) ownerValue;
             String scopeText = (String) scopeValue;
             Action action = (Action) labelValue;
-            ItemState item = (ItemState) contextValue;
+            HiddenItem item = (HiddenItem) contextValue;
             String dataText = (String) dataValue;
             Composer2 composer = (Composer2) arg0;
             int flags = (Integer) arg1;

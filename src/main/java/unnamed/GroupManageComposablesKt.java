@@ -686,8 +686,8 @@ public abstract class GroupManageComposablesKt {
                     composer2.updateRememberedValue(remembered);
                 }
                 ColorSupport.alertDialog((Action) remembered,
-                        ComposableLambdaFactory.remember(801784273, new EntryActionContent((byte) 3, scope, onUnauthorized, apiClient, reportActionState,
-                                tabRefreshCounter, submittingState, noticeState, report, groupId, reportCommand), composer2),
+                        ComposableLambdaFactory.remember(801784273, new ContentLambda4((byte) 3, scope, onUnauthorized, apiClient, (MutableValue) reportActionState,
+                                (MutableValue) tabRefreshCounter, (MutableValue) submittingState, (MutableValue) noticeState, report, groupId, reportCommand), composer2),
                         null, ComposableLambdaFactory.remember(-387008301, new DialogDismissButton(reportActionState, (byte) 18), composer2),
                         ComposableLambdaFactory.remember(-1575800875, new ModerationPromptContent(reportCommand, (byte) 14), composer2),
                         ComposableLambdaFactory.remember(-22713514, new ModerationPromptContent(reportCommand, (byte) 15), composer2),
@@ -708,8 +708,8 @@ public abstract class GroupManageComposablesKt {
                     composer2.updateRememberedValue(remembered);
                 }
                 ColorSupport.alertDialog((Action) remembered,
-                        ComposableLambdaFactory.remember(-1012008430, new EntryActionContent((byte) 4, scope, onUnauthorized, apiClient, hiddenActionState,
-                                hiddenState, submittingState, noticeState, hiddenEntry, groupId, hiddenCommand), composer2),
+                        ComposableLambdaFactory.remember(-1012008430, new ContentLambda4((byte) 4, scope, onUnauthorized, apiClient, (MutableValue) hiddenActionState,
+                                (MutableValue) hiddenState, (MutableValue) submittingState, (MutableValue) noticeState, hiddenEntry, groupId, hiddenCommand), composer2),
                         null, ComposableLambdaFactory.remember(2094166292, new DialogDismissButton(hiddenActionState, (byte) 19), composer2),
                         ComposableLambdaFactory.remember(905373718, new ModerationPromptContent(hiddenCommand, (byte) 16), composer2),
                         ComposableLambdaFactory.remember(-1836506217, new ModerationPromptContent(hiddenCommand, (byte) 17), composer2),

@@ -17,8 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class LinkUtils {
-    // ContentLambda4's text button label: the name does not tell it, so it draws nothing.
-    public static final a20 defaultContent = ButtonContents.none(-1510413016);
+    // ContentLambda4 3's text button label: the group report's confirm, as IllustrationRenderer 4 labels the hidden item's.
+    public static final a20 defaultContent = ButtonContents.label(-1510413016, "Best\u00e4tigen");
 
     /**
      * Ordered list of key and label pairs for the song metadata fields. buildSongPayload walks it
