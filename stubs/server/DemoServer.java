@@ -2061,9 +2061,8 @@ public final class DemoServer {
             return;
         }
         String id = call.query.getOrDefault("profile_id", "");
-        Store.Account target = id.isBlank() ? account : store.profile(id);
+        Store.Account target = profileOrNotFound(call, account, id);
         if (target == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         int offset = Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0")));
@@ -2086,6 +2085,15 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // The profile an id names (the signed-in account's own for a blank id), or null once the 404 is sent.
+    private Store.Account profileOrNotFound(Call call, Store.Account account, String id) throws IOException {
+        Store.Account target = id.isBlank() ? account : store.profile(id);
+        if (target == null) {
+            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
+        }
+        return target;
+    }
+
     // The page of all from offset, at most limit long, under key, with the total and where the next page starts.
     private static void putPage(Map<String, Object> out, String key, List<Object> all, int offset, int limit) {
         out.put(key, new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
@@ -2102,9 +2110,8 @@ public final class DemoServer {
             return;
         }
         String id = java.net.URLDecoder.decode(call.path.substring(call.path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
-        Store.Account target = id.isBlank() ? account : store.profile(id);
+        Store.Account target = profileOrNotFound(call, account, id);
         if (target == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         List<Object> list = new ArrayList<>();
@@ -2222,9 +2229,8 @@ public final class DemoServer {
             return;
         }
         String id = call.query.getOrDefault("profile_id", "");
-        Store.Account target = id.isBlank() ? account : store.profile(id);
+        Store.Account target = profileOrNotFound(call, account, id);
         if (target == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         String search = call.query.getOrDefault("search", "").trim().toLowerCase(java.util.Locale.ROOT);
@@ -2368,9 +2374,8 @@ public final class DemoServer {
             return;
         }
         String id = call.query.getOrDefault("profile_id", "");
-        Store.Account subject = id.isBlank() ? account : store.profile(id);
+        Store.Account subject = profileOrNotFound(call, account, id);
         if (subject == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         Map<String, String> labels = new LinkedHashMap<>();
@@ -3531,9 +3536,8 @@ public final class DemoServer {
             return;
         }
         String id = call.query.getOrDefault("profile_id", "");
-        Store.Account target = id.isBlank() ? account : store.profile(id);
+        Store.Account target = profileOrNotFound(call, account, id);
         if (target == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         boolean own = target == account;
@@ -3588,9 +3592,8 @@ public final class DemoServer {
             return;
         }
         String id = call.query.getOrDefault("profile_id", "");
-        Store.Account target = id.isBlank() ? account : store.profile(id);
+        Store.Account target = profileOrNotFound(call, account, id);
         if (target == null) {
-            send(call.exchange, 404, error("Profil nicht gefunden.", "profile_not_found"));
             return;
         }
         List<Store.Post> posts = videoPosts(account, target, call.query.getOrDefault("view", "videos"));
