@@ -185,10 +185,10 @@ public class SettingsTest extends ScreenSetup.Paused {
             host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 540, 900, 0));
             host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1500, android.view.MotionEvent.ACTION_UP, 540, 900, 0));
             layout(host);
-            node = findText(host.root, text);
+            node = await(host, text);
         }
         layout(host);
-        return findText(host.root, text);
+        return await(host, text);
     }
 
     // Konto: the password is changed (POST /account/password, the first commit's login card) after a wrong current one is
