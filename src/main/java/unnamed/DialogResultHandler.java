@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Written here from its caller (VideoStatsComponents.VideoStatsPanel, pending): the
- * stats dialog's result. It closes the dialog, keeps the result's message and counts one result more.
+ * stats dialog's result (the source sheet's answer). It closes the dialog, keeps the answer's message and counts one
+ * result more.
  */
 public final class DialogResultHandler implements ValueCallback {
     public final MutableStateHolder showDialog;
@@ -20,7 +21,8 @@ public final class DialogResultHandler implements ValueCallback {
     @Override
     public Object invoke(Object result) {
         showDialog.setValue(Boolean.FALSE);
-        message.setValue(result == null ? "" : result.toString());
+        message.setValue(result instanceof org.json.JSONObject ? ((org.json.JSONObject) result).optString("message")
+                : result == null ? "" : result.toString());
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ package unnamed;
  * As composables (composer, changed), the notification dialog's text (kind 15, the selected notice's message, else
  * its title) and RelationshipUi's dialog texts, written from that caller: kind 19 the pending
  * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title.
- * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 28, their content
+ * ProfileUi's: kind 27 the category delete dialog's title (the first commit's ConfirmDialogs 11), 28 a favorite's card
+ * (its label, then its items as FamilySectionLambda draws interests).
+ * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 26, their content
  * from ProfileUi and ComposeFunction), which wait on those screens.
  */
 public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2 {
@@ -20,6 +22,16 @@ public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 27) {
+            return new ConfirmDialogs((byte) 11).invoke(Composer2.wrap((androidx.compose.runtime.Composer) composer), changed);
+        }
+        if (kind == 28) {
+            WhoFavorite favorite = (WhoFavorite) captured;
+            Composer c = Composer2.wrap((androidx.compose.runtime.Composer) composer);
+            ProfileUi.renderLabelText(t74.J(favorite.icon) ? favorite.label : favorite.icon + " " + favorite.label, c, 0);
+            ProfileUi.renderListOrEmpty(favorite.items, null, c, 0);
+            return Unit.INSTANCE;
+        }
         String text;
         switch (kind) {
             case 15:

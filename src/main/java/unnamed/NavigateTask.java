@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A button that hands a fixed value to a callback. A group member's action chips (ComposeLambda kind 1)
- * name the action their dialog asks about: 18 "role", 19 "remove", 20 "pause", 21 "block". The mood
+ * name the action their dialog asks about: 18 "role", 19 "remove", 20 "pause", 21 "block", 22 "restore_access" (the
+ * "Zugriff freigeben" chip a member's can_restore_access shows; its dialog asks "Gruppenzugriff freigeben?"). The mood
  * filter's "show all" (MoodFilterBar, 25 and 26) selects no mood: "". The dashboard's "Benachrichtigungen" row
  * (MessageUpdater 8, kind 0) hands the notifications' route.
- * Not written yet: kind 22 (a member's access restore) and MessageUpdater's header buttons (5 to 9),
- * whose values their callers do not show.
+ * Not written yet: MessageUpdater's header buttons (5 to 9), whose values their callers do not show.
  */
 public final class NavigateTask implements Action {
     public final px0 callback;
@@ -35,6 +35,9 @@ public final class NavigateTask implements Action {
                 break;
             case 21:
                 value = "block";
+                break;
+            case 22:
+                value = "restore_access";
                 break;
             case 25:
             case 26:

@@ -8,7 +8,9 @@ package unnamed;
  * keeps the approved library tracks and asks the consent anew, unchecked deletes all (the consent stays as it was).
  * Kind 9, the comments of a content opened from a notice closed (NotificationsHelper, written from its caller, as
  * MessageLambda 17 closes a thread): the content is cleared and the refresh key counts up, so the list reloads.
- * Not written here: the other files' kinds (10 to 12).
+ * Kind 10, where a fan page opened from a notice hands a section (its owner's profile; NotificationsHelper): the fan
+ * page closes and the section's page opens in its place. Kinds 11 and 12, the dashboard chart's metric and range
+ * chips (AnalyticsChartKt.TimeSeriesChart): the chosen key becomes the metric or range, and no point stays selected.
  */
 public final class StickerLambda implements Action2 {
     public final Object first;
@@ -33,6 +35,16 @@ public final class StickerLambda implements Action2 {
         if (kind == 9) {
             ((StateHolder) first).setValue(null);
             ((StateHolder) second).setValue(((Number) ((StateHolder) second).getValue()).intValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            ((StateHolder) first).setValue(null);
+            ((StateHolder) second).setValue(((CreatorSection) value).route);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11 || kind == 12) {
+            ((StateHolder) first).setValue(value);
+            ((StateHolder) second).setValue(-1);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A lambda class the build merged, chosen by kind. Kind 11 is VerificationUiUtils.ObservedInputSection's restart
  * lambda, written from its caller: composes it again with the arguments of the call that set it and its changed
- * flags (forced). Kinds 7 and 8 are the dashboard's rows (ComposableLambda2 3 and 5; DashboardRows). Not written: the
- * contents the other kinds hold (AppHelpers 0, LinkItemContent 4, the group header's without a kind, ComposableBlock.Body
- * 9), whose bodies are in no file. Kind 15 is the
+ * flags (forced). Kinds 7 and 8 are the dashboard's rows (ComposableLambda2 3 and 5; DashboardRows). Kind 9 is the video
+ * analysis' source card (ComposableBlock.Body 2 over the stats panel's dialog states: its counter, shown flag and
+ * answer): the check's note and rows as the first commit's transparency cards draw them (VideoInsightsPanel 0), then
+ * a button labelled as that sheet's title (ConfirmDialogAction 13) opening the panel's dialog, and the dialog's answer. Not written: the contents the other kinds hold (AppHelpers 0, LinkItemContent 4, the group
+ * header's without a kind), whose bodies are in no file. Kind 15 is the
  * two-factor setup's step 2 (TwoFactorSettingsContent, written from its caller and the step's title): the setup's key
  * to type into the authenticator app and a button handing the setup's otpauth link to it.
  */
@@ -43,6 +45,19 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2, kotli
     public Object invoke(Object composer, Object changed) {
         if (kind == 7 || kind == 8) {
             return invoke(null, composer, changed);
+        }
+        if (kind == 9) {
+            Composer c = Composer2.wrap((androidx.compose.runtime.Composer) composer);
+            new VideoInsightsPanel((org.json.JSONObject) first, (byte) 0).invoke(c, 0);
+            av4.m(JavaActions.of(() -> {
+                ((StateHolder) third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }), null, true, null, null, null, new a20(-706363021, false, new ConfirmDialogAction((byte) 13)), c, 805306368, 510);
+            String answer = (String) ((StateHolder) fourth).getValue();
+            if (!t74.J(answer)) {
+                ButtonWithText.render(answer, null, ColorPalette.muted, ParcelWriter.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24960, 0, 262122);
+            }
+            return Unit.INSTANCE;
         }
         if (kind == 11) {
             VerificationUiUtils.ObservedInputSection((ObservedSource) first, (Owner) second, (Action2) third, (UiComposer) composer,

@@ -83,18 +83,12 @@ object CommonWidgets {
     fun sectionTitle(text: String) = Widgets.title(text)
 
     /**
-     * The video stats panel's dialog (VideoStatsComponents). What it asks or sends is in no file: it shows
-     * the video's title and closes.
+     * The video stats panel's dialog (VideoStatsComponents), opened by its source card (SwitchLambda 9): the content's
+     * "Quelle nachreichen" sheet (AppHelpers.PostSheet, over the content id); its answer goes to onResult.
      */
     @JvmStatic
     @Composable
-    fun statsDialog(api: ApiClient, title: String, onDismiss: () -> Unit, onResult: (Any?) -> Unit, onRetry: () -> Unit) {
-        androidx.compose.material3.AlertDialog(
-            // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
-            containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
-            onDismissRequest = onDismiss,
-            confirmButton = { Widgets.textButton("Schlie\u00dfen", false, onDismiss) },
-            title = { Text(title) },
-        )
-    }
+    fun statsDialog(api: ApiClient, title: String, onDismiss: () -> Unit, onResult: (Any?) -> Unit, onRetry: () -> Unit) =
+        AppHelpers.PostSheet(api, title, JavaActions.of(onDismiss), JavaActions.of1(onResult), JavaActions.of(onRetry),
+            Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
 }

@@ -207,4 +207,23 @@ class CreatorSpaceTest : ScreenSetup() {
         for (i in 0 until 100) if (findText(host.root, "Gruppen \u00f6ffnen") != null) { Thread.sleep(50); layout(host) }
         assertEquals(null, findText(host.root, "Gruppen \u00f6ffnen"))
     }
+
+    // Who I Am: a favorite's card (ErrorLambda 28) shows its label and items; a custom category's "Entfernen" asks
+    // "Kategorie entfernen?" (ErrorLambda 27) and its confirm removes it (POST /space/who/custom/remove).
+    @Test fun whoIAmShowsAFavoriteAndRemovesACategory() {
+        mo.whoIAm["favorites"] = listOf(mapOf("key" to "music", "icon" to "\u266a", "label" to "Musik", "items" to listOf("Jazz")))
+        mo.whoIAm["custom_categories"] = arrayListOf(mapOf("category_id" to "c1", "title" to "Lieblingsorte", "items" to listOf("Hafen")))
+        val host = open(mo, "Creator Space")
+        await(host, "Morgenprobe")
+        tap(host, last(host.root, "Who I Am"))
+        assertNotNull(await(host, "Jazz"))
+        assertNotNull(texts(host.root), findText(host.root, "\u266a Musik"))
+        tap(host, SettingsTest.scrollTo(host, "Entfernen"))
+        val dialog = dialogHost()
+        assertNotNull(texts(dialog.root), findText(dialog.root, "Kategorie entfernen?"))
+        tap(dialog, findText(dialog.root, "Absenden"))
+        val categories = mo.whoIAm["custom_categories"] as List<*>
+        for (i in 0 until 200) if (categories.isNotEmpty()) { Thread.sleep(50); layout(host) }
+        assertTrue(categories.isEmpty())
+    }
 }
