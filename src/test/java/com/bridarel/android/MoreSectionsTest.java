@@ -7,6 +7,8 @@ import static com.bridarel.android.MainScreenTest.layout;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static com.bridarel.android.SettingsTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +66,23 @@ public class MoreSectionsTest extends ScreenSetup.Paused {
         SettingsTest.scrollTo(host, "Neue Chats");
         tap(host, SettingsTest.below(host, "Neue Chats", "Benachrichtigungen"));
         assertNotNull(texts(host.root), await(host, "System"));
+    }
+
+    // A chip of the dashboard chart's metric row (StickerLambda 11) becomes the chart's metric: it is drawn selected.
+    @Test
+    public void dashboardChartChipChoosesTheMetric() throws Exception {
+        signIn("helga");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        await(host, "nicht beantragt");
+        java.util.function.Function<androidx.compose.ui.node.LayoutNode, Object> weight = node -> node.getModifier().elements().stream()
+                .filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst()
+                .map(e -> ((androidx.compose.foundation.text.TextElement) e).getStyle().getFontWeight()).orElse(null);
+        Object selected = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+        assertNotEquals(selected, weight.apply(SettingsTest.scrollTo(host, "Wiedergabezeit")));
+        tap(host, findText(host.root, "Wiedergabezeit"));
+        assertEquals(selected, weight.apply(findText(host.root, "Wiedergabezeit")));
+        assertNotEquals(selected, weight.apply(findText(host.root, "Aufrufe")));
     }
 
     // A fresh account's design page ticks its defaults (the stand-in's match the page's options): font size, start page.
