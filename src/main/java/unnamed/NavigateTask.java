@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A button that hands a fixed value to a callback. A group member's action chips (ComposeLambda kind 1)
  * name the action their dialog asks about: 18 "role", 19 "remove", 20 "pause", 21 "block", 22 "restore_access" (the
- * "Zugriff freigeben" chip a member's can_restore_access shows; its dialog asks "Gruppenzugriff freigeben?"). The mood
+ * access chip a member's can_restore_access shows; its dialog takes any other action as that). The mood
  * filter's "show all" (MoodFilterBar, 25 and 26) selects no mood: "". The dashboard's "Benachrichtigungen" row
  * (MessageUpdater 8, kind 0) hands the notifications' route.
  * Not written yet: MessageUpdater's header buttons (5 to 9), whose values their callers do not show.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * ComposeFunction's text selection position (kind 7): what it computes is in no file, so it is not written.
+ * ComposeFunction's text selection position (kind 7, in its kind 21, which no code builds): what it computes is in no
+ * file, so it is not written.
  * (Kind 13, the AI report form's reason choice, is ReactiveTask kind 13.)
  */
 public final class SelectionLambda implements Action {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two states' callback. Kind 2 is the video analysis upload's progress (UploadTask kind 0): the first commit's
  * HeaderLambda kind 2 over the same states (the status line's waiting text, the progress fraction). ProfileFormContent's
- * retry actions (kinds 3 and 27, clicks) are not written yet: what they do with their states is in no file.
+ * retry actions (kinds 3 and 27, clicks; its kinds 1 and 5, which no code builds) are not written yet: what they do with their states is in no file.
  */
 public final class StatePairLambda implements kotlin.jvm.functions.Function2, Action {
     public final j03 first;

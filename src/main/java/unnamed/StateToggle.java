@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Flips a Boolean state: kind 12 is the expand toggle of a highlighted box (CachedComposeLambda kind 6).
- * Not written yet: kinds 26 and 27 (ComposeLambda3's follower and following clicks on a profile's
- * stats), whose state's meaning their screen does not show.
+ * Not written yet: kinds 26 and 27 (ComposeLambda3 12's follower and following clicks on a profile's
+ * stats; no code builds that kind), whose state's meaning their screen does not show.
  */
 public final class StateToggle implements Action {
     public final StateHolder state;

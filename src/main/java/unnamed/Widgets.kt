@@ -84,7 +84,7 @@ object CommonWidgets {
 
     /**
      * The video stats panel's dialog (VideoStatsComponents), opened by its source card (SwitchLambda 9): the content's
-     * "Quelle nachreichen" sheet (AppHelpers.PostSheet, over the content id); its answer goes to onResult.
+     * source sheet (AppHelpers.PostSheet, over the content id); its answer goes to onResult.
      */
     @JvmStatic
     @Composable
