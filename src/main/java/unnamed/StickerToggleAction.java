@@ -31,7 +31,7 @@ public final class StickerToggleAction implements Action {
         open.setValue(opening);
         if (opening && ((List) stickers.getValue()).isEmpty()) {
             ComposableLambdaFactory.launch(scope, null, new ScreenLoadCoroutine(client, (StateHolder) stickers, (StateHolder) error,
-                    (Action) onAuthError, null, (byte) 5), 3);
+                    JavaActions.of((kotlin.jvm.functions.Function0) onAuthError), null, (byte) 5), 3);
         }
         return Unit.INSTANCE;
     }

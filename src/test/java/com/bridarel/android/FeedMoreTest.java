@@ -64,6 +64,26 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Mir ist gerade nach "));
     }
 
+    // The post's comment sheet: "Sticker" opens the grid (ScreenLoadCoroutine 5 loads it); a sticker is sent as a comment.
+    @Test
+    public void aStickerIsSentAsAComment() throws Exception {
+        Store.Post post = post(account("anna"), "Morgenrunde", "ruhe");
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Morgenrunde"));
+        tap(host, findText(host.root, "\ud83d\udcac"));
+        tap(host, await(host, "Sticker"));
+        java.util.List<androidx.compose.ui.node.LayoutNode> cells = new java.util.ArrayList<>();
+        MessagesTest.until(host, () -> {
+            cells.clear();
+            GroupsMoreTest.cells(host.root, 64, cells);
+            return cells.size() == Store.STICKERS.length;
+        });
+        tap(host, cells.get(1));
+        Store store = store();
+        MessagesTest.until(host, () -> !store.commentsOf("feed", post.id).isEmpty());
+        assertEquals(Store.STICKERS[1][0], store.commentDetails.get(store.commentsOf("feed", post.id).get(0).id)[1]);
+    }
+
     // anna's post with a video.
     private static Store.Post video(String title) throws Exception {
         Store.Post video = post(account("anna"), title, "ruhe");

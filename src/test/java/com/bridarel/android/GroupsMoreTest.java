@@ -251,7 +251,7 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         assertEquals(Store.STICKERS[1][0], store().commentDetails.get(comment.id)[1]);
     }
 
-    private static void cells(androidx.compose.ui.node.LayoutNode node, int px, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+    static void cells(androidx.compose.ui.node.LayoutNode node, int px, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
         if (node.getHeight() == px && node.getWidth() == px) {
             out.add(node);
         }
