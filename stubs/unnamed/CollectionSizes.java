@@ -71,8 +71,9 @@ public class CollectionSizes {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toList(items);
+    /** collectionSizeOrDefault(10): the capacity AnalyticsChartKt's series list is made with. */
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
     /** collectionSizeOrDefault(10). */

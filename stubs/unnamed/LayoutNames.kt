@@ -229,7 +229,8 @@ object ColorOps {
     @JvmField val fillMaxSizeModifier: Modifier = FILL_MAX_SIZE
     @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()
     @JvmField val fillWidthElement: Modifier = fullWidth
-    @JvmField val EMPTY: Modifier = Modifier
+    /** fillMaxSize: AnalyticsChartKt's chart canvas (its fillMax) fills its 220 dp box. */
+    @JvmField val EMPTY: Modifier = FILL_MAX_SIZE
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)
     @JvmStatic fun d(modifier: Any?, fraction: Float): Modifier = w14.d(modifier, fraction)

@@ -115,6 +115,14 @@ public class AiMoreTest extends ScreenSetup {
             assertTrue(texts, findText(host.root, "Noch keine Zeitreihendaten verf\u00fcgbar.") == null);
             assertTrue(texts, texts.contains("Neue Kommentare | 1 | Offen / unbeantwortet | 1 | Ungelesene Nachrichten | 1 | Neue Chats | 1"));
             assertTrue(texts, texts.contains("Neue relevante Meldungen | 1"));
+            // The chart is drawn; a tap on it shows the tapped bucket's figure in place of the hint.
+            String tip = "Tippe auf einen Punkt, um den Wert zu sehen.";
+            LayoutNode hint = MusicMoreTest.scrollTo(host, tip);
+            LayoutNode column = SettingsTest.parentOf(host.root, hint);
+            LayoutNode chart = column.getChildren().get(column.getChildren().indexOf(hint) - 1);
+            host.getRootView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+            tap(host, chart);
+            MessagesTest.assertUntil(host, () -> texts(host.root).contains("| Aufrufe: ") && findText(host.root, tip) == null);
         } finally {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
