@@ -219,6 +219,22 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertEquals(30, cards(host));
     }
 
+    // A video tile of the own profile space opens the video in the profile's feed (AppHelpers.Content under its header).
+    @Test
+    public void aVideoTileOpensTheVideo() throws Exception {
+        Store.Account me = account("vera");
+        Store.Post post = store().savePost(me, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of("title", "Hafenclip")));
+        synchronized (store()) {
+            post.media.add(new java.util.LinkedHashMap<>(java.util.Map.of("media_id", "v1", "media_type", "video", "url", "/media/v1.mp4")));
+        }
+        ComposeHostView host = openAs(me, "Profile Space");
+        MessagesTest.until(host, () -> cards(host) == 1);
+        tapText(host, "\ud83d\udcac");
+        assertNotNull(texts(host.root), await(host, "Schlie\u00dfen"));
+        assertNotNull(texts(host.root), findText(host.root, "\u25b6"));
+        assertNotNull(findText(host.root, "Hafenclip"));
+    }
+
     private static int cards(ComposeHostView host) {
         return texts(host.root).split("\ud83d\udcac", -1).length - 1;
     }
