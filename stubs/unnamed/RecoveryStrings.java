@@ -23,10 +23,9 @@ public class RecoveryStrings {
     // first commit's texts, TextPromptRenderer 9 and 10.
     public static final a20 passwordRecoveryContent = new a20(-1510413041, false, new TextPromptRenderer((byte) 9));
     public static final a20 accountRecoveryContent = new a20(-1510413042, false, new TextPromptRenderer((byte) 10));
-    // The Who-I-Am delete dialogs' slot after the cancel button (ProfileUi): the first commit holds no icon for
-    // a person or a category, so both draw nothing.
-    public static final a20 personIcon = ButtonContents.blank(-1510413040);
-    public static final a20 categoryIcon = personIcon;
+    // The Who-I-Am delete dialogs' titles (ProfileUi): the first commit's ConfirmDialogs 10 and 11.
+    public static final a20 personIcon = new a20(-1510413040, false, new ConfirmDialogs((byte) 10));
+    public static final a20 categoryIcon = new a20(-1510413039, false, new ConfirmDialogs((byte) 11));
 
     /** BoxWithConstraints(modifier, alignment, content) under the name HeaderStyles' style preview calls (BoxWithConstraintsBox). */
     public static void surface(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -495,7 +495,7 @@ public final class CachedComposeLambda implements ContentRenderer {
                     while (index < size) {
                         Object item = options.get(index);
                         index++;
-                        ValuePair pair = (ValuePair) item;
+                        Pair pair = (Pair) item;
                         // Each pair holds the stored value first and the displayed label second.
                         // Only the value is compared against the selection.
                         String value = (String) pair.first;

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A custom profile category, wrapped as its edit state (LengthLimitedValueSetter kind 21). */
-public final class CategoryItemState {
-    public final CategoryItem category;
-
+public final class CategoryItemState extends ListingCategory {
     public CategoryItemState(CategoryItem category) {
-        this.category = category;
+        super(category);
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
  * kinds 0, 4, 6 to 9 and 13; MessageUpdater's update card, 12): it clears the state (null), which closes it.
  * As composables (composer, changed), the notification dialog's text (kind 15, the selected notice's message, else
  * its title) and RelationshipUi's dialog texts, written from that caller: kind 19 the pending
- * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title.
- * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 28, their content
+ * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title; ProfileUi's
+ * 26 the name of the Who-I-Am person to remove.
+ * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 25, 27, 28, their content
  * from ProfileUi and ComposeFunction), which wait on those screens.
  */
 public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2 {
@@ -34,6 +35,9 @@ public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2
                 break;
             case 22:
                 text = ((InputDialog) captured).title;
+                break;
+            case 26:
+                text = ((WhoPerson) captured).displayName;
                 break;
             default:
                 throw new UnsupportedOperationException("ErrorLambda kind " + kind);

@@ -1,25 +1,15 @@
 package unnamed;
 
-/** ProfileUi.renderItemList's flow-row content (kind 12): each option as a chip, the selected one marked; a click hands the option to onSelect. */
+/** The name ProfileUi.renderItemList builds for its flow-row content (kind 12): the first commit's CachedComposeLambda of that kind. */
 public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
-    public final java.util.List options;
-    public final String selected;
-    public final Action2 onSelect;
-    public final byte kind;
+    private final CachedComposeLambda body;
 
     public ItemListLambda(java.util.List options, String selected, Action2 onSelect, byte kind) {
-        this.options = options;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.kind = kind;
+        body = new CachedComposeLambda(options, selected, (Object) onSelect, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object option : options) {
-            String label = String.valueOf(option);
-            MusicScreensKt.TagChip(label, label.equals(selected), 0L, false, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), (androidx.compose.runtime.Composer) composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+        return body.render(scope, Composer2.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

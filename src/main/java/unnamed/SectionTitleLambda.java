@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart lambdas of ProfileUi, written from their callers (kind 2 ProfileUi.renderSectionHeader): each composes its function again
  * with the arguments of the call that set it and its changed flags (forced).
- * Not written: the card content renderSectionWithDefault makes under this name (no kind), whose body is in no file.
+ * The card content renderSectionWithDefault makes under this name (no kind, 0): its title above the content, as the
+ * first commit's ProfileUi.renderSectionHeader draws them.
  */
 public final class SectionTitleLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -28,6 +29,9 @@ public final class SectionTitleLambda implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                ProfileUi.renderSectionHeader(title, content, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
+                return Unit.INSTANCE;
             case 2:
                 ProfileUi.renderSectionHeader(title, content, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

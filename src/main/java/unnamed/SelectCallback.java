@@ -1,7 +1,6 @@
 // An option row's click (CachedComposeLambda's option list, kind 11).
 package unnamed;
 
-// Not reached from the start: what builds it (CachedComposeLambda) runs on no reached path; the body ends at once.
 public final class SelectCallback implements Action {
     public Action2 onSelect;
 
@@ -10,10 +9,14 @@ public final class SelectCallback implements Action {
     public byte kind;
 
     public SelectCallback(Action2 onSelect, Object value, byte kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.kind = kind;
     }
 
+    /** Hands the row's value to onSelect. */
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return onSelect.invoke(value);
     }
 }

@@ -125,6 +125,43 @@ class CreatorSpaceTest : ScreenSetup() {
         assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
     }
 
+    // Who I Am's choice chips (CachedComposeLambda 12) show their labels: "Widder" is chosen and saved; a person is edited,
+    // then removed after "Person entfernen?"; "+ Eigene Kategorie" adds a category.
+    @Test fun whoIAmSavesAChipAPersonAndACategory() {
+        mo.whoIAm["family_friends"] = mutableListOf<Any>(linkedMapOf("entry_id" to "f1", "display_name" to "Oma Rosi"))
+        val host = open(mo, "Creator Space")
+        await(host, "Morgenprobe")
+        tap(host, last(host.root, "Who I Am"))
+        assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
+        tap(host, findText(host.root, "Bearbeiten"))
+        var dialog = dialogHost()
+        tap(dialog, findText(dialog.root, "Widder") ?: error(texts(dialog.root)))
+        tap(dialog, findText(dialog.root, "Speichern"))
+        MessagesTest.until(host) { mo.whoIAm["zodiac_sign"] == "Widder" }
+        assertEquals("Widder", mo.whoIAm["zodiac_sign"])
+        val people = mo.whoIAm["family_friends"] as List<*>
+        tap(host, last(host.root, "Bearbeiten"))
+        dialog = dialogHost()
+        tap(dialog, findText(dialog.root, "Notiz"))
+        dialog.onCreateInputConnection(EditorInfo()).commitText("Backt Kuchen", 1)
+        tap(dialog, findText(dialog.root, "Person speichern"))
+        MessagesTest.until(host) { (people.firstOrNull() as Map<*, *>?)?.get("note") == "Backt Kuchen" }
+        assertEquals("Oma Rosi", (people.single() as Map<*, *>)["display_name"])
+        tap(host, last(host.root, "Entfernen"))
+        dialog = dialogHost()
+        assertNotNull(findText(dialog.root, "Person entfernen?") ?: texts(dialog.root))
+        assertNotNull(findText(dialog.root, "Oma Rosi"))
+        tap(dialog, findText(dialog.root, "Best\u00e4tigen"))
+        MessagesTest.until(host) { people.isEmpty() }
+        assertTrue(people.isEmpty())
+        tap(host, findText(host.root, "+ Eigene Kategorie"))
+        dialog = dialogHost()
+        tap(dialog, findText(dialog.root, "Kategoriename"))
+        dialog.onCreateInputConnection(EditorInfo()).commitText("Lieblingsorte", 1)
+        tap(dialog, findText(dialog.root, "Speichern"))
+        assertNotNull(await(host, "Lieblingsorte") ?: texts(host.root))
+    }
+
     // The host view of the latest dialog (a dialog is a window of its own).
     private fun dialogHost(): unnamed.Store =
         PhotosTest.dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
