@@ -230,9 +230,9 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = openAs(me, "Profile Space");
         MessagesTest.until(host, () -> cards(host) == 1);
         tapText(host, "\ud83d\udcac");
-        assertNotNull(texts(host.root), await(host, "Schlie\u00dfen"));
-        assertNotNull(texts(host.root), findText(host.root, "\u25b6"));
-        assertNotNull(findText(host.root, "Hafenclip"));
+        assertNotNull(texts(host.root), await(host, "Hafenclip"));
+        assertNotNull(texts(host.root), findText(host.root, "Schlie\u00dfen"));
+        assertNotNull(findText(host.root, "\u25b6"));
     }
 
     private static int cards(ComposeHostView host) {
