@@ -15,11 +15,14 @@ public final class IntroDialogContent implements kotlin.jvm.functions.Function2 
         this.onClick = onClick;
     }
 
-    // The dialog's content, called with its composer and change flags.
+    // The dialog's content, called with its composer and change flags: one under the other (the dialog stacks its children).
     @Override
     public Object invoke(Object composer, Object changed) {
-        OnboardingScreensKt.welcomeScreen(0, Composer2.wrap((androidx.compose.runtime.Composer) composer));
-        Widgets.textButton("Profil & Header anpassen", true, onClick, (androidx.compose.runtime.Composer) composer, 0, 0);
+        GalleryParts.column((c, flags) -> {
+            OnboardingScreensKt.welcomeScreen(0, Composer2.wrap(c));
+            Widgets.textButton("Profil & Header anpassen", true, onClick, c, 0, 0);
+            return Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

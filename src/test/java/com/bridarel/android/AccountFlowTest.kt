@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -206,7 +207,7 @@ class AccountFlowTest : ScreenSetup() {
 
     // A 14-year-old's first sign-in: the age gate asks for a parent account (an unknown name is refused) and sends
     // the request; once the parent confirmed, the next start shows the onboarding, counted when it is read on; its
-    // "Profil & Header anpassen" closes it.
+    // "Profil & Header anpassen", under its text, closes it.
     @Test
     fun aFourteenYearOldSeesTheGateThenTheOnboarding() {
         val parent = account("vera").also { it.birth = java.time.YearMonth.now().minusYears(40) }
@@ -233,7 +234,11 @@ class AccountFlowTest : ScreenSetup() {
         tap(dialog, findText(dialog.root, "Weiter"))
         assertEquals(listOf(1), app.getSharedPreferences("lexaria_android_onboarding_v1", 0).all.values.toList())
         val welcome = ProfileGalleryTest.dialogWith("Sch\u00f6n, dass du da bist!")
-        tap(welcome, findText(welcome.root, "Profil & Header anpassen"))
+        // The button stands under the welcome text, not over its first line.
+        val line = findText(welcome.root, "Sch\u00f6n, dass du da bist!")
+        val button = findText(welcome.root, "Profil & Header anpassen")
+        assertTrue(button.positionInRoot().toInt() >= line.positionInRoot().toInt() + line.height)
+        tap(welcome, button)
         MessagesTest.until(host) { !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }
         assertEquals(false, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
     }
