@@ -63,6 +63,9 @@ object WidgetButtons {
     fun textButton(onClick: Any?, label: String, enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
-        TextButton(onClick = { click() }, enabled = enabled) { Text(label) }
+        // The app's colours on its dark pages: the accent, grey while disabled.
+        val colors = ButtonDefaults.textButtonColors(contentColor = com.bridarel.android.ColorPalette.accent,
+            disabledContentColor = com.bridarel.android.ColorPalette.labelText)
+        TextButton(onClick = { click() }, enabled = enabled, colors = colors) { Text(label) }
     }
 }

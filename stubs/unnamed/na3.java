@@ -16,9 +16,10 @@ public class na3 {
 
     /** The notification dialog's removal button label (FamilyAccountLambda kind 5; ComposableSingletons over ActionButtonLambda's "Entfernen", 15). */
     public static final a20 g = new a20(-1431592475, false, new ActionButtonLambda((byte) 15));
-    // The notifications page's back button label (it closes the opened page: "← Zurück", as the other back buttons) and
-    // its dialog's title slot (NotificationsHelper, app singletons merged here), whose name tells no words: it draws nothing.
-    public static final a20 d = ButtonContents.label(-1510413011, "\u2190 Zur\u00fcck");
+    // The notifications page's back button label (it closes the opened page: "← Zurück", as the other back buttons, in the
+    // accent of its border) and its dialog's title slot (NotificationsHelper, app singletons merged here), whose name tells
+    // no words: it draws nothing.
+    public static final a20 d = ButtonContents.label(-1510413011, "\u2190 Zur\u00fcck", ColorPalette.accent);
     public static final a20 i = ButtonContents.blank(-1510413010);
 
     public static CoroutineJob M(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

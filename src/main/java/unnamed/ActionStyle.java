@@ -14,7 +14,8 @@ public final class ActionStyle {
             h = ColorPalette.textSecondary, subtitleColor = ColorPalette.textSecondary,
             closeTextColor = ColorPalette.textSecondary;
     public static final long bodyTextColor = ColorPalette.bodyText, bodyColor = ColorPalette.bodyText;
-    public static final long tertiary = ColorPalette.labelText, infoTextColor = ColorPalette.labelText;
+    // A cancel button's label (ScreenContentLambda2 6, 7) on the button's container.
+    public static final long tertiary = ColorPalette.textPrimary, infoTextColor = ColorPalette.labelText;
     public static final long subtle = ColorPalette.faint, hintColor = ColorPalette.faint;
     public static final long background = ColorPalette.background, surface = ColorPalette.surface,
             surfaceColor = ColorPalette.surface, cardColor = ColorPalette.cardBackground,

@@ -165,7 +165,7 @@ object AiChat {
         LaunchedEffect(Unit) {
             ChatDataLoader(0, messages, client, sessionId.value as String, signOut, error, loading).load()
         }
-        TextButton(back) { Text("\u2039 Meine Chats") }
+        TextButton(back) { Text("\u2039 Meine Chats", color = com.bridarel.android.ColorPalette.accent) }
         if (loading.value == true) ComposableContentSwitch(10).render(LazyItemScope, Composer2.wrap(currentComposer), 0)
         val list = messages.value as List<ChatMessage>
         val bubble = RoundItemLambda(list, speech, of(active), of(messages), of(sending))

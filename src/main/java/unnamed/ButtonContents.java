@@ -7,8 +7,13 @@ public final class ButtonContents {
 
     /** A button's row content drawing text (a text button's or button's label). */
     public static a20 label(int key, String text) {
+        return label(key, text, 0L);
+    }
+
+    /** The same in a colour of its own (0 the button's content colour). */
+    public static a20 label(int key, String text, long color) {
         return new a20(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            ButtonWithText.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ButtonWithText.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, color == 0L ? 262142 : 262138);
             return kotlin.Unit.INSTANCE;
         });
     }

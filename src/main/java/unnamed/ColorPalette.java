@@ -52,7 +52,8 @@ public class ColorPalette {
     public static final long cardColor = cardBackground;
     public static final long CHIP_BACKGROUND = chipBackground, unselectedBackground = chipBackground;
     public static final long error = danger, errorColor = danger, destructive = danger, red = danger, m = danger;
-    public static final long selectedContent = onAccent;
+    // A chosen chip's border and text (AnalyticsChartKt) on its 20% tint of the accent, as the chosen tab's.
+    public static final long selectedContent = accent;
     // A selected chip's text (GroupFeedUi's "Gruppe verlassen" on its #1F1F1F fill): its border's red, opaque.
     public static final long selectedText = 0xFFFF5A5AL << 32;
     // The one-letter names wt1's readers (the create-content screens) use besides j, h and m.

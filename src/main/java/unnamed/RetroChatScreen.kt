@@ -144,7 +144,7 @@ object RetroChatScreen {
                         stickerStatus.value = "Sticker werden geladen …"
                         RuntimeOps.launch(scope, null, ScreenLoadCoroutine(client, stickers, stickerStatus, onUnauthorized, null, 2), 3)
                     }
-                }) { Text("Sticker") }
+                }) { Text("Sticker", color = com.bridarel.android.ColorPalette.accent) }
                 OutlinedTextField(input.value as String, { input.value = it }, Modifier.weight(1f),
                     placeholder = { block(PromptStepHandler(23)) })
                 Button({

@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.platform.AndroidHost
 import androidx.compose.ui.platform.DialogHostView
 import androidx.compose.ui.platform.LocalView
@@ -248,7 +249,8 @@ fun OutlinedTextField(
             if (value.isEmpty() && placeholder != null) {
                 CompositionLocalProvider(LocalContentColor provides colors.placeholderColor) { placeholder() }
             } else {
-                val color = if (enabled) colors.textColor else colors.disabledTextColor
+                // A colour of the given text style comes first; the field's colours stand where it gives none.
+                val color = if (textStyle.color.isSpecified) textStyle.color else if (enabled) colors.textColor else colors.disabledTextColor
                 BasicText(visualTransformation.filter(value), Modifier, textStyle.merge(TextStyle(color = color)), maxLines)
             }
         }
