@@ -4,10 +4,7 @@ public enum MessageType implements NumberedEnum {
    UNKNOWN(0),
    DATA_MESSAGE(1),
    TOPIC(2),
-   DISPLAY_NOTIFICATION(3),
-   // How the password recovery form shows its message (PasswordResetSteps); these have no wire number.
-   Success(-1),
-   Error(-1);
+   DISPLAY_NOTIFICATION(3);
    
    /**
     * Codes are stored as a byte. That holds 0 to 3, but a code above 127 would read back negative.

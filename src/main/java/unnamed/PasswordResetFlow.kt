@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** The steps of the password recovery form (PasswordResetSteps.kt), in their order. */
-enum class ResetStep { EMAIL, HUMAN_CHECK, CODE, PASSWORD, DONE }
+/** The steps of the password recovery form (PasswordResetSteps.kt): the form's SetupStep. */
+typealias ResetStep = SetupStep
 
 /** runInCoroutine under the name PasswordResetSteps.kt calls it by. */
 suspend fun <T> runApiCall(block: () -> T): kotlin.Result<T> = runInCoroutine(block)
@@ -13,8 +13,8 @@ suspend fun runApiCall(call: AccountApiCall): kotlin.Result<org.json.JSONObject>
 
 /**
  * Shows a failed recovery step: the server's message, else the fallback. When the server has ended
- * the recovery (restart_required), the form goes back to its first step with the address kept and
- * every later field cleared.
+ * the recovery (restart_required), the form goes back to its first step with the recovery's id kept and
+ * the later fields cleared (the picture's flag, the challenge token's slot, waits for the next picture).
  */
 fun handleResetError(
     step: MutableState<ResetStep>,
@@ -26,20 +26,19 @@ fun handleResetError(
     password: MutableState<String>,
     passwordConfirm: MutableState<String>,
     message: MutableState<String>,
-    messageKind: MutableState<MessageType>,
+    messageKind: MutableState<MessageLevel>,
     error: Throwable,
     fallback: String,
 ) {
     if (error is HttpException && error.restartRequired) {
-        step.value = ResetStep.EMAIL
+        step.value = ResetStep.START
         email.value = email.value.trim()
         challengeQuestion.value = ""
-        challengeToken.value = ""
         challengeAnswer.value = ""
         code.value = ""
         password.value = ""
         passwordConfirm.value = ""
     }
     message.value = messageOrDefault(fallback, error)
-    messageKind.value = MessageType.Error
+    messageKind.value = MessageLevel.Error
 }

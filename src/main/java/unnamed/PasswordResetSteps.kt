@@ -12,7 +12,7 @@ class HumanCheckSubmitter(
     private val code: MutableState<String>,
     private val step: MutableState<ResetStep>,
     private val message: MutableState<String>,
-    private val messageKind: MutableState<MessageType>,
+    private val messageKind: MutableState<MessageLevel>,
     private val challengeQuestion: MutableState<String>,
     private val challengeToken: MutableState<String>,
     private val password: MutableState<String>,
@@ -26,7 +26,7 @@ class HumanCheckSubmitter(
             step.value = ResetStep.CODE
             // optString yields an empty string when the response has no message.
             message.value = payload.optString("message")
-            messageKind.value = MessageType.Success
+            messageKind.value = MessageLevel.Success
         }
         result.exceptionOrNull()?.let { error ->
             handleResetError(
@@ -50,7 +50,7 @@ class CodeVerifier(
     private val passwordConfirm: MutableState<String>,
     private val step: MutableState<ResetStep>,
     private val message: MutableState<String>,
-    private val messageKind: MutableState<MessageType>,
+    private val messageKind: MutableState<MessageLevel>,
     private val challengeQuestion: MutableState<String>,
     private val challengeToken: MutableState<String>,
     private val challengeAnswer: MutableState<String>,
@@ -63,7 +63,7 @@ class CodeVerifier(
             passwordConfirm.value = ""
             step.value = ResetStep.PASSWORD
             message.value = payload.optString("message")
-            messageKind.value = MessageType.Success
+            messageKind.value = MessageLevel.Success
         }
         result.exceptionOrNull()?.let { error ->
             handleResetError(
@@ -85,7 +85,7 @@ class PasswordSaver(
     private val passwordConfirm: MutableState<String>,
     private val step: MutableState<ResetStep>,
     private val message: MutableState<String>,
-    private val messageKind: MutableState<MessageType>,
+    private val messageKind: MutableState<MessageLevel>,
     private val challengeQuestion: MutableState<String>,
     private val challengeToken: MutableState<String>,
     private val challengeAnswer: MutableState<String>,
@@ -100,7 +100,7 @@ class PasswordSaver(
             email.value = ""
             step.value = ResetStep.DONE
             message.value = payload.optString("message")
-            messageKind.value = MessageType.Success
+            messageKind.value = MessageLevel.Success
         }
         result.exceptionOrNull()?.let { error ->
             handleResetError(

@@ -41,12 +41,11 @@ import unnamed.Post
 import unnamed.PostAuthorProfile
 import unnamed.HumanCheckSubmitter
 import unnamed.LexariaSession
-import unnamed.MessageType
 import unnamed.PasswordSaver
 import unnamed.ProfileStoryAction
 import unnamed.ReportCommentAction
 import unnamed.ProfileRequest
-import unnamed.ResetStep
+import unnamed.SetupStep
 import unnamed.ResultFailure
 import unnamed.RingVariantLoader
 import unnamed.SaveFormCoroutine
@@ -141,9 +140,9 @@ class LoaderActionsTest : ScreenSetup() {
         val email = mutableStateOf("me@example.org")
         val answer = mutableStateOf("")
         val code = mutableStateOf("")
-        val step = mutableStateOf(ResetStep.HUMAN_CHECK)
+        val step = mutableStateOf(SetupStep.VISUAL)
         val message = mutableStateOf("")
-        val kind = mutableStateOf(MessageType.Success)
+        val kind = mutableStateOf(MessageLevel.Success)
         val question = mutableStateOf("Frage")
         val token = mutableStateOf("token")
         val password = mutableStateOf("")
@@ -154,31 +153,31 @@ class LoaderActionsTest : ScreenSetup() {
         val recovery = server.store.openRecovery(me)
         answer.value = recovery.answer
         runBlocking { humanCheck.run(api) }
-        assertEquals(ResetStep.CODE, step.value)
+        assertEquals(SetupStep.CODE, step.value)
         assertFalse(submitting.value)
         code.value = recovery.code
         runBlocking { CodeVerifier(email, code, password, confirm, step, message, kind, question, token, answer, submitting).run(api) }
-        assertEquals(ResetStep.PASSWORD, step.value)
+        assertEquals(SetupStep.PASSWORD, step.value)
 
         val saver = PasswordSaver(email, password, confirm, step, message, kind, question, token, answer, code, submitting)
         password.value = "neues-passwort"
         confirm.value = "anderes-passwort"
         runBlocking { saver.run(api) }
-        assertEquals(ResetStep.PASSWORD, step.value)
-        assertEquals("Die Passwörter stimmen nicht überein." to MessageType.Error, message.value to kind.value)
+        assertEquals(SetupStep.PASSWORD, step.value)
+        assertEquals("Die Passwörter stimmen nicht überein." to MessageLevel.Error, message.value to kind.value)
         confirm.value = "neues-passwort"
         runBlocking { saver.run(api) }
-        assertEquals(ResetStep.DONE, step.value)
+        assertEquals(SetupStep.DONE, step.value)
         assertEquals("", email.value)
         assertEquals(me, server.store.findByLogin(me.username, "neues-passwort"))
 
         // A wrong answer ends the recovery on the server: the form goes back to its first step.
         server.store.openRecovery(me)
         email.value = "me@example.org"
-        step.value = ResetStep.HUMAN_CHECK
+        step.value = SetupStep.VISUAL
         answer.value = "falsch"
         runBlocking { humanCheck.run(api) }
-        assertEquals(ResetStep.EMAIL, step.value)
+        assertEquals(SetupStep.START, step.value)
         assertEquals("" to "", question.value to answer.value)
         assertEquals("Die Antwort ist falsch. Bitte starte erneut.", message.value)
         assertEquals(null, server.store.recoveryOf(me))
