@@ -25,6 +25,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.getValue
@@ -132,8 +133,9 @@ object AppScreens {
     /**
      * Not in the first commit: the password recovery's frame. The first commit's form (AccountFlowContent kind 1:
      * user name or e-mail, the contact way "E-Mail" or "SMS" (ArtistInfoLoader's submitContact), the characters shown
-     * for their seconds and typed back, the code, the new password twice) and its step's submit (AuthActionCoroutine kind 1: the start through
-     * ActionCoroutine.startRecovery, the steps through RecoveryStepCoroutine, the last closes). The picture of the
+     * for their seconds and typed back, the code, the new password twice) and its step's button (TwoFactorSettingsContent
+     * kind 0, labelled by the step, over AuthActionCoroutine kind 1: the start through ActionCoroutine.startRecovery, the
+     * steps through PasswordResetSteps, the last closes; disabled while the characters show). The picture of the
      * characters hides after its seconds. "Zur\u00fcck zur Anmeldung" cancels an open recovery (ApiRequestContinuation
      * 0: POST /auth/password-recovery/cancel) and closes it.
      */
@@ -143,15 +145,15 @@ object AppScreens {
         val api = remember { ApiClient(context) }
         val scope = rememberCoroutineScope()
         // step, user name, busy, message, level, recovery id, picture, its seconds, characters typed, the picture's
-        // revision, picture shown; code, new password, its repetition; two states the submit passes on unread.
+        // revision, picture shown; code, new password, its repetition; a state the steps pass on unread.
         val s = remember {
-            listOf<Any>(SetupStep.START, "", false, "", MessageLevel.Info, "", "", 4, "", 0, false, "", "", "", "", "")
+            listOf<Any>(SetupStep.START, "", false, "", MessageLevel.Info, "", "", 4, "", 0, false, "", "", "", "")
                 .map { StateFactory.mutableStateOf(it) }
         }
         val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
         val form = remember { AccountFlowContent(owner, api, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]) }
         val submit = remember {
-            AuthActionCoroutine(s[0], owner, api, object : Action { override fun invoke(): Any? = Unit.also { onClose() } }, s[1], s[3], s[4], s[2], s[5], s[8], s[11], s[14], s[15], s[12], s[13])
+            TwoFactorSettingsContent(s[0], owner, api, object : Action { override fun invoke(): Any? = Unit.also { onClose() } }, s[2], s[10], s[1], s[3], s[4], s[5], s[8], s[11], s[14], s[12], s[13])
         }
         // Each new picture (its revision) shows for its seconds, then the field for the characters seen.
         LaunchedEffect(s[9].value) {
@@ -168,12 +170,12 @@ object AppScreens {
             androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides ColorPalette.textPrimary) {
                 form.invoke(Composer2.wrap(currentComposer), 0)
             }
-            if (s[0].value != SetupStep.CHANNEL) Button({ submit.invoke() }, enabled = s[2].value != true) { Text("Weiter") }
+            submit.invoke(Composer2.wrap(currentComposer), 0)
             TextButton({
                 val id = s[5].value as String
                 if (id.isNotEmpty()) scope.launch(Dispatchers.IO) { ApiRequestContinuation(api, id, null, 0).q(Unit) }
                 onClose()
-            }) { Text("Zur\u00fcck zur Anmeldung") }
+            }) { Text("Zur\u00fcck zur Anmeldung", color = ColorPalette.accent) }
         }
     }
 
@@ -196,7 +198,7 @@ object AppScreens {
             TextPromptRenderer(8).h(Composer2.wrap(currentComposer), 0)
             RecoveryContent(s[0], s[1], s[2], s[3], s[4], 0).h(Composer2.wrap(currentComposer), 0)
             button.render(Composer2.wrap(currentComposer), 0)
-            TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung") }
+            TextButton(onClose) { Text("Zur\u00fcck zur Anmeldung", color = ColorPalette.accent) }
         }
     }
 
@@ -206,7 +208,8 @@ object AppScreens {
      * and one more text state AuthFormAction keeps. Legal links open in a browser. Below them the step's
      * submit (ScreenContent3 over AuthFormAction kind 2, whose last step is createAccount): a session after
      * the account is made goes to [onSignedIn], a made account to sign in with back to the form ([onCreated]).
-     * "Zur\u00fcck zur Anmeldung" ([onBack]) leaves the steps: so the user also starts again after the server ended them.
+     * Under it the first commit's back button (InviteFlowContent kind 0, ActionTask 2): "Abbrechen" on the account step
+     * leaves the steps ([onBack]), "Zur\u00fcck" on a later one shows the account step with the later steps' states reset.
      */
     @Composable
     fun SignUp(onSignedIn: () -> Unit, onBack: () -> Unit, onCreated: (String) -> Unit) {
@@ -224,10 +227,13 @@ object AppScreens {
             ScreenContent3(Coroutines.scopeOf(scope) as ScopeOwner, ApiClient(context), created, signedIn, s[2], s[0], s[12], s[1],
                 s[3], s[4], s[6], s[7], s[8], s[9], s[10], s[11], s[17], s[18], s[5], s[19], s[12], s[20], s[14], s[13], s[15], s[16])
         }
+        val back = remember {
+            InviteFlowContent(object : Action { override fun invoke(): Any? = onBack() }, s[2], s[0], s[17], s[19], s[12], s[13], s[14], s[15], s[16], s[18])
+        }
         Column(Modifier.fillMaxSize().background(ColorPalette.cardBackground).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Box(Modifier.weight(1f)) { screen.h(Composer2.wrap(currentComposer), 0) }
             submit.h(Composer2.wrap(currentComposer), 0)
-            TextButton(onBack) { Text("Zur\u00fcck zur Anmeldung") }
+            back.invoke(Composer2.wrap(currentComposer), 0)
         }
     }
 
@@ -254,18 +260,26 @@ object AppScreens {
             AgeGateContent(opener, Coroutines.scopeOf(scope) as ScopeOwner, api, g[0], g[1], g[2], g[3], g[4], g[5], g[6], g[7], g[8], g[9], g[10])
         }
         LaunchedEffect(Unit) {
-            account.value = withContext(Dispatchers.IO, ApiFetchTask(api, null, 6) as suspend CoroutineScope.() -> Any?)
+            // The saved start page (ApiFetchTask 11: the settings' ui.start_page, an id of SettingsScreens.creatorTabOptions:
+            // "creator_" and the section's name, or CREATOR_SPACE's) opens with the account, unless a notification opened
+            // its section first.
+            val settings = async(Dispatchers.IO, block = ApiFetchTask(api, null, 11) as suspend CoroutineScope.() -> Any?)
+            val loaded = withContext(Dispatchers.IO, ApiFetchTask(api, null, 6) as suspend CoroutineScope.() -> Any?)
             // An ended session signs out as a refused request does (its push token unregistered too).
-            if (account.value == null) {
+            if (loaded == null) {
                 signOut.invoke()
                 return@LaunchedEffect
             }
+            val page = ((settings.await() as ResultBox).value as? org.json.JSONObject)?.optJSONObject("ui")?.optString("start_page")
+            val start = CreatorSection.entries.find { page == "creator_" + it.name.lowercase() || page == it.name.lowercase() }
+            if (start != null && section.value == CreatorSection.FEED) section.value = start
+            account.value = loaded
             // The youth settings (AccountApiCall 22: GET /account/youth) open the gate as its actions apply them.
             val youth = withContext(Dispatchers.IO) { runCatching { AccountApiCall(api, 22).invoke() as org.json.JSONObject } }
             youth.onSuccess { TermsAcceptAction(null, g[3], g[4], api, g[0], g[5], g[6], g[7], g[1], g[2]).apply(it) }
         }
         // PushNotificationTask kind 5: a notification open (TotalCountLoader.countState) switches to NOTIFICATIONS; the
-        // opens it read are reset, so a later plain start stays on the feed.
+        // opens it read are reset, so a later plain start opens the start page.
         val opens = (TotalCountLoader.countState.value as Number).toInt()
         LaunchedEffect(opens) {
             if (opens > 0) section.value = CreatorSection.NOTIFICATIONS
@@ -294,7 +308,7 @@ object AppScreens {
                 TermsAcceptAction(Coroutines.scopeOf(scope) as ScopeOwner, g[3], g[4], api, g[0], g[5], g[6], g[7], g[1], g[2])
                     .send("birth-date", org.json.JSONObject().put("birth_month", g[9].value).put("birth_year", g[10].value), "Das hat gerade nicht geklappt.")
             }, enabled = g[3].value != true) { Text(if (g[3].value == true) "Wird gespeichert \u2026" else "Speichern") }
-            TextButton({ signOut.invoke() }) { Text("Abmelden") }
+            TextButton({ signOut.invoke() }) { Text("Abmelden", color = ColorPalette.accent) }
         }
         val session = account.value as LexariaSession?
         // The onboarding's way to the profile (its dialogs' onOpenProfileEdit) leaves the onboarding for this start.

@@ -271,6 +271,9 @@ public class MainScreenTest extends ScreenSetup {
         host.onCreateInputConnection(new EditorInfo()).commitText("neu@example.de", 1);
         layout(host);
         assertNotNull(findText(host.root, "neu@example.de"));
+        // The account step's "Abbrechen" leaves the sign-up.
+        tap(host, findText(host.root, "Abbrechen"));
+        assertNotNull(findText(host.root, "Anmelden"));
     }
 
     // Types text into the field laid out right after the given label.
@@ -283,7 +286,7 @@ public class MainScreenTest extends ScreenSetup {
     }
 
     // The sign-in form's "Passwort vergessen?" opens the recovery: start, contact way, the characters shown typed
-    // back, the code sent, new password; its last "Weiter" returns to the sign-in form.
+    // back, the code sent, new password; the step's button says what it does, its last returns to the sign-in form.
     @Test
     public void forgotPasswordLinkRecoversTheAccount() throws Exception {
         String name = "emil" + System.nanoTime();
@@ -299,12 +302,15 @@ public class MainScreenTest extends ScreenSetup {
         SettingsTest.enter(host, "Gesehene Zeichen", server.store.recoveryOf(account).characters);
         next(host, "Best\u00e4tigungscode");
         SettingsTest.enter(host, "Best\u00e4tigungscode", server.store.recoveryOf(account).code);
-        next(host, "Neues Passwort wiederholen");
+        tap(host, findText(host.root, "Code best\u00e4tigen"));
+        assertNotNull(await(host, "Neues Passwort wiederholen"));
         SettingsTest.enter(host, "Neues Passwort (mindestens 10 Zeichen)", "ganz-neu-123");
         SettingsTest.enter(host, "Neues Passwort wiederholen", "ganz-neu-123");
-        next(host, "Dein Passwort wurde ge\u00e4ndert. Alle bisherigen Sitzungen wurden beendet.");
+        tap(host, findText(host.root, "Passwort speichern"));
+        assertNotNull(await(host, "Dein Passwort wurde ge\u00e4ndert. Alle bisherigen Sitzungen wurden beendet."));
         assertEquals(account, server.store.findByLogin(name, "ganz-neu-123"));
-        next(host, "Anmelden");
+        tap(host, findText(host.root, "Zur Anmeldung"));
+        assertNotNull(await(host, "Anmelden"));
     }
 
     // Taps "Weiter" and waits for the server's answer to show the text of the next step.

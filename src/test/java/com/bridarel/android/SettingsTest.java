@@ -104,7 +104,8 @@ public class SettingsTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Rechtliches & Varnelo"));
     }
 
-    // Design: a font size and the start page are saved (POST /settings/display, /settings/ui) and shown after a restart.
+    // Design: a font size and the start page are saved (POST /settings/display, /settings/ui); after a restart the app
+    // opens on the start page, and the settings show both.
     @Test
     public void fontSizeAndStartPageAreKept() throws Exception {
         Store.Account me = signIn("paul");
@@ -121,6 +122,9 @@ public class SettingsTest extends ScreenSetup.Paused {
         }
         assertEquals("large", me.settings.get("display").get("font_size"));
         assertEquals("creator_music", me.settings.get("ui").get("start_page"));
+        MainScreenTest.close();
+        host = start();
+        assertNotNull(await(host, "VANTORA MUSIC"));
         MainScreenTest.close();
         host = settings();
         tap(host, findText(host.root, "Design"));
