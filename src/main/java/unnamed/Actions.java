@@ -110,7 +110,7 @@ public final class Actions {
         ActionHandler frame = new ActionHandler(section, onSelect, session, onOpen, (byte) 6);
         // The handler is a Function0 too: the list is given its Function1 alone.
         kotlin.jvm.functions.Function1<Object, Object> content = frame::invoke;
-        androidx.compose.foundation.lazy.LazyEntry.lazyColumn(null, null, content, 5, restart, 0);
+        androidx.compose.foundation.lazy.LazyEntry.lazyColumn(null, null, content, 5, null, restart, 0);
         ScopeUpdate scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DevicesContent(session, section, onSelect, client, onOpen, onClose, (byte) 3));

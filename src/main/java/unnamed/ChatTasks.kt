@@ -19,7 +19,7 @@ private fun runTask(continuation: Any?, body: suspend () -> Unit): Any? {
 
 /**
  * The first load of a thread (keyed on its id): the newest page (the first commit's ApiRequestContinuation 1) replaces
- * the list, then the thread is marked read.
+ * the list, which is scrolled to its end as a send scrolls it, then the thread is marked read.
  */
 class ThreadLoadTask(
     val loading: MutableValue, val error: MutableValue, val client: ApiClient, val threadId: String, val listState: Any?,
@@ -32,6 +32,7 @@ class ThreadLoadTask(
         try {
             val response = withContext(Dispatchers.IO) { runTask(ApiRequestContinuation(client, threadId, null, 1)) }.getOrThrow()
             ChatUtils.applyThreadResponse(threadInfo, messages, hasOlder, loadedCount, response, true)
+            (listState as note).scrollTo((messages.value as List<*>).size)
             ChatUtils.syncThreadState(client, threadId)
         } catch (e: Exception) {
             error.value = ChatUtils.errorMessage(onUnauthorized, e, "Der Chat konnte nicht geladen werden.")

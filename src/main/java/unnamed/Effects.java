@@ -73,11 +73,12 @@ public final class Effects {
    }
 
    /** LazyColumn's compiled form under this name: (changed, defaults, state, arrangement, alignment, fling behaviour,
-    *  content, composer, overscroll, modifier, content padding, reverse layout). */
+    *  content, composer, overscroll, modifier, content padding, reverse layout); the state
+    *  a caller hands is in overscroll's place (ChatUtils' thread list: bit 1 of defaults clear). */
    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
          Object flingBehavior, Object content, androidx.compose.runtime.Composer composer, Object overscroll,
          Object modifier, Object contentPadding, boolean reverseLayout) {
-      androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, composer, 0);
+      androidx.compose.foundation.lazy.LazyEntry.lazyColumn(modifier, contentPadding, content, defaults, overscroll, composer, 0);
    }
 
    /** LazyColumn's compiled form under the name UiHelpers.ProfileScreen calls. */

@@ -11,7 +11,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -30,7 +29,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
@@ -100,14 +98,8 @@ object RetroChatScreen {
             }
         }
 
-        // The window below the chat's top (recorded as the thread screen records its own, ConsentCallback 5), so the input
-        // stays in view under the area's header; the window's height until it is placed.
-        val top = remember { StateFactory.mutableStateOf(0.0f) }
-        val view = LocalView.current
-        val placedTop = top.value as Float
-        val height = if (placedTop > 0f && view.rootView.height > placedTop) ((view.rootView.height - placedTop) / view.resources.displayMetrics.density).dp
-            else view.resources.configuration.screenHeightDp.dp
-        Column(Positioning.onPositioned(Modifier, ConsentCallback(top, 5)).height(height).fillMaxWidth()) {
+        // The window below the chat's top, so the input stays in view under the area's header.
+        Column(SectionScreens.belowTop(Modifier).fillMaxWidth()) {
             if ((notice.value as String).isNotBlank()) Text(notice.value as String, Modifier.padding(12.dp, 4.dp), color = text, fontSize = 13.sp)
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
                 if (loadingMore.value == true) item(key = "older") { Text("Lädt …", Modifier.padding(12.dp), color = muted) }

@@ -22,6 +22,20 @@ object SectionScreens {
     @Composable
     fun window(): Modifier = Modifier.height(LocalView.current.resources.configuration.screenHeightDp.dp)
 
+    /**
+     * The window's height below the body's top (recorded as the chat thread screen records its own, ConsentCallback 5),
+     * so a body under the area's header ends at the window's bottom; the window's height until it is placed.
+     */
+    @Composable
+    fun belowTop(modifier: Modifier): Modifier {
+        val top = remember { StateFactory.mutableStateOf(0.0f) }
+        val view = LocalView.current
+        val placed = top.value as Float
+        val height = if (placed > 0f && view.rootView.height > placed) ((view.rootView.height - placed) / view.resources.displayMetrics.density).dp
+            else view.resources.configuration.screenHeightDp.dp
+        return Positioning.onPositioned(modifier, ConsentCallback(top, 5)).height(height)
+    }
+
     @Composable
     private fun api(): ApiClient {
         val context = LocalView.current.context

@@ -100,6 +100,9 @@ class ScrollState(initial: Int) : unnamed.mv3, unnamed.ScrollState {
         private set
     var maxValue by mutableIntStateOf(Int.MAX_VALUE)
         internal set
+    /** Run once the content is placed at minus the given value (a lazy list keeps its rows there, and clamps the
+     *  value); true when the value is another. */
+    internal var afterPlacing: ((Int) -> Boolean)? = null
 
     fun dispatchRawDelta(delta: Float): Float {
         val old = value
@@ -129,8 +132,13 @@ private class VerticalScrollModifier(val state: ScrollState, val enabled: Boolea
         val height = p.height.coerceAtMost(constraints.maxHeight).coerceAtLeast(constraints.minHeight)
         val width = constraints.constrainWidth(p.width)
         state.maxValue = (p.height - height).coerceAtLeast(0)
-        if (state.value > state.maxValue) state.scrollTo(state.maxValue)
-        return layout(width, height) { p.place(0, -state.value) }
+        val keep = state.afterPlacing
+        if (keep == null && state.value > state.maxValue) state.scrollTo(state.maxValue)
+        return layout(width, height) {
+            val placed = minOf(state.value, state.maxValue)
+            p.place(0, -placed)
+            if (keep?.invoke(placed) == true) p.place(0, -state.value)
+        }
     }
 
     override fun ContentDrawScope.draw() {

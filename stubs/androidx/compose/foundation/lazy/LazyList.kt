@@ -46,11 +46,38 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
 
 /**
  * The scroll position of a lazy list, in pixels; the first visible item and how far it is scrolled out of
- * view are read from the list's laid-out items (one node per item).
+ * view are read from the list's laid-out items (one node per item). As the real list keeps its first visible
+ * item by key, the row first in view stays where it stands when rows before it come or go (a keyed row keeps its
+ * node); an item asked for (firstVisibleItemIndex, scrollToItem) is scrolled to once the list has placed its rows,
+ * an index past the last standing for the last.
  */
-class LazyListState(initialOffset: Int = 0) : unnamed.ListState(), unnamed.ListScrollState {
-    val scrollState = ScrollState(initialOffset)
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListState(), unnamed.ListScrollState {
+    val scrollState = ScrollState(if (firstVisibleItemIndex > 0) Int.MAX_VALUE else firstVisibleItemScrollOffset).also { it.afterPlacing = ::keepRows }
     internal var listNode: unnamed.BaseLayout2? = null
+    private var requested = if (firstVisibleItemIndex > 0) firstVisibleItemIndex else -1
+    private var anchor: androidx.compose.ui.node.LayoutNode? = null
+    private var anchorTop = 0
+
+    /** After the rows are placed (the content at -placed): the asked-for row or the anchor row's move taken into the
+     *  value, clamped to the scroll's end; the first row in view becomes the anchor. True when it is not placed. */
+    private fun keepRows(placed: Int): Boolean {
+        val node = listNode?.layoutNode
+        val rows = node?.children.orEmpty()
+        val top = (node?.positionInRoot()?.toInt() ?: 0) - placed
+        fun at(row: androidx.compose.ui.node.LayoutNode) = row.positionInRoot().toInt() - top
+        val kept = anchor?.takeIf { it in rows }
+        var target = scrollState.value.toLong()
+        if (requested >= 0 && rows.isNotEmpty()) {
+            target = at(rows[minOf(requested, rows.size - 1)]).toLong()
+            requested = -1
+        } else if (kept != null) {
+            target += at(kept) - anchorTop
+        }
+        scrollState.scrollTo(target.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt())
+        anchor = rows.firstOrNull { at(it) + it.height > scrollState.value }
+        anchorTop = anchor?.let { at(it) } ?: 0
+        return scrollState.value != placed
+    }
 
     /** The first item still (partly) in view, with its top relative to the top of the list (<= 0), or null. */
     private fun firstVisible(): Pair<Int, Int>? {
@@ -74,15 +101,10 @@ class LazyListState(initialOffset: Int = 0) : unnamed.ListState(), unnamed.ListS
 
     val firstVisibleItemScrollOffset: Int get() = firstVisible()?.let { -it.second } ?: 0
 
-    /** Scrolls the item to the top of the list; an index past the last item scrolls to the end. */
+    /** Scrolls the item to the top of the list (as far as the list goes) when the list next places its rows. */
     fun scrollToItem(index: Int) {
-        val node = listNode?.layoutNode
-        val item = node?.children?.getOrNull(index)
-        if (node == null || item == null) {
-            scrollState.scrollTo(Int.MAX_VALUE)
-        } else {
-            scrollState.scrollTo(scrollState.value + (item.positionInRoot().toInt() - node.positionInRoot().toInt()))
-        }
+        requested = index
+        listNode?.layoutNode?.requestRemeasure()
     }
 
     override fun firstIndex() = firstVisibleItemIndex
@@ -117,14 +139,15 @@ fun LazyColumn(
 }
 
 /** LazyColumn in the compiled form the Java files call: content is a function of the LazyListScope; bit 0 of
- *  defaults leaves the modifier, bit 2 the content padding at its default. */
+ *  defaults leaves the modifier, bit 1 the state, bit 2 the content padding at its default. */
 object LazyEntry {
     @JvmStatic
     @Composable
-    fun lazyColumn(modifier: Any?, contentPadding: Any?, content: Any?, defaults: Int) {
+    fun lazyColumn(modifier: Any?, contentPadding: Any?, content: Any?, defaults: Int, state: Any?) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
             modifier = if (defaults and 1 == 0 && modifier != null) modifier as Modifier else Modifier,
+            state = if (defaults and 2 == 0 && state != null) state as LazyListState else rememberLazyListState(),
             contentPadding = if (defaults and 4 == 0 && contentPadding != null) contentPadding as PaddingValues else PaddingValues(),
         ) { (content as (LazyListScope) -> Any?)(this) }
     }

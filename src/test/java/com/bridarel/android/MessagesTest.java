@@ -34,9 +34,10 @@ import server.Store;
 import unnamed.ComposeHostView;
 
 // The MESSAGES section: a conversation opened from a profile's "Nachricht" or from the conversations (the notification
-// list's "Nachrichten" tab), and what the chat thread (ChatUtils.ChatThreadScreen) does, against the server stand-in.
+// list's "Nachrichten" tab), and what the chat thread (ChatUtils.ChatThreadScreen) does, against the server stand-in, on
+// a screen of the window's size (the thread fills the window below its top).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest extends ScreenSetup.Paused {
 
@@ -90,10 +91,10 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertTrue(store().noticesAfter(bea, 0).stream().allMatch(notice -> notice.read));
     }
 
-    // B opens A's conversation from the conversations: A's messages show in the window, "Ältere Nachrichten laden" brings
-    // the older page's first one, and B's answer is sent.
+    // B opens A's long conversation from the conversations: it opens at its newest message with the field in view, B's answer shows above the field, and at the list's top "Ältere Nachrichten laden"
+    // brings the older page's first one.
     @Test
-    public void theOpenedThreadShowsItsMessagesLoadsOlderOnesAndIsAnswered() throws Exception {
+    public void theOpenedThreadShowsItsNewestMessagesIsAnsweredAndLoadsOlderOnes() throws Exception {
         Store.Account ada = account("ada");
         Store.Account bea = account("bea");
         String[] texts = new String[45];
@@ -102,15 +103,27 @@ public class MessagesTest extends ScreenSetup.Paused {
         }
         Store.Thread thread = sent(ada, bea, texts);
         ComposeHostView host = openThread(bea, "Zeile 45");
-        assertTrue(inWindow(host, findText(host.root, "Zeile 6")));
+        assertUntil(host, () -> above(host, "Zeile 45", "Nachricht schreiben"));
         assertTrue(findText(host.root, "Zeile 5") == null);
-        tap(host, findText(host.root, "\u00c4ltere Nachrichten laden"));
-        assertNotNull(await(host, "Zeile 1"));
         type(host, "Nachricht schreiben", "Alles gelesen");
         tap(host, findText(host.root, "Senden"));
         until(host, () -> thread.messages.size() == 46);
+        assertUntil(host, () -> above(host, "Alles gelesen", "Nachricht schreiben"));
         assertEquals("Alles gelesen", thread.messages.get(45).content);
         assertEquals(bea.id, thread.messages.get(45).senderId);
+        for (int i = 0; i < 3 && !inWindow(host, findText(host.root, "\u00c4ltere Nachrichten laden")); i++) {
+            MusicMoreTest.scrollTo(host, "\u00c4ltere Nachrichten laden");
+        }
+        tap(host, findText(host.root, "\u00c4ltere Nachrichten laden"));
+        assertNotNull(await(host, "Zeile 1"));
+    }
+
+    // The first text's row in the window, wholly above the second's (the field under the list).
+    static boolean above(ComposeHostView host, String first, String second) {
+        LayoutNode upper = findText(host.root, first);
+        LayoutNode lower = findText(host.root, second);
+        return upper != null && lower != null && inWindow(host, upper) && inWindow(host, lower)
+                && (int) upper.positionInRoot() + upper.getHeight() <= (int) lower.positionInRoot();
     }
 
     // While B's conversation is open A writes again: when the app comes back (paused, resumed), B reads it.

@@ -188,27 +188,33 @@ public class RetroChatTest extends ScreenSetup.Paused {
         }
     }
 
-    // The room's newest page shows, newest at the end; scrolled to its top, the older page loads (GET /retro/messages?offset=).
+    // A long chat (130 messages) opens at its newest message with the input in view, and stays there after a send;
+    // scrolled to its top, the older page loads (GET /retro/messages?offset=) above the rows in view, which keep their
+    // place, so the page before it waits for the next scroll.
     @Test
-    public void olderMessagesLoadAtTheTop() throws Exception {
+    public void aLongChatOpensAtItsNewestAndLoadsOlderMessagesAtTheTop() throws Exception {
         Store.Account a = account("gina");
-        for (int i = 1; i <= 45; i++) {
+        for (int i = 1; i <= 130; i++) {
             store.postMessage(store.retro, a, "Zeile " + i + " " + a.username, "", null);
         }
         ComposeHostView host = open(a);
-        LayoutNode newest = await(host, "Zeile 45 " + a.username);
-        assertNotNull(newest);
-        // It opens at its newest message with the input in view; the older page waits for the scroll to the top.
+        LayoutNode newest = await(host, "Zeile 130 " + a.username);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         layout(host);
-        assertTrue(inWindow(host, findText(host.root, "Zeile 45 " + a.username)));
-        assertTrue(inWindow(host, findText(host.root, "Nachricht oder /me \u2026")));
-        assertTrue(findText(host.root, "Zeile 5 " + a.username) == null);
+        assertTrue(MessagesTest.above(host, "Zeile 130 " + a.username, "Nachricht oder /me \u2026"));
+        assertTrue(findText(host.root, "Zeile 90 " + a.username) == null);
+        type(host, "Neu hier " + a.username);
+        tap(host, findText(host.root, "Senden"));
+        MessagesTest.assertUntil(host, () -> MessagesTest.above(host, "Neu hier " + a.username, "Nachricht oder /me \u2026"));
         float y = (int) newest.positionInRoot() - 200;
-        for (int i = 0; i < 60 && findText(host.root, "Zeile 5 " + a.username) == null; i++) {
+        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, "Zeile 91 " + a.username) == null; i++) {
             drag(host, y, 150);
         }
-        assertNotNull(findText(host.root, "Zeile 1 " + a.username));
+        assertNotNull(await(host, "Zeile 91 " + a.username));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        layout(host);
+        assertTrue(inWindow(host, findText(host.root, "Zeile 92 " + a.username)));
+        assertTrue(findText(host.root, "Zeile 51 " + a.username) == null);
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.
