@@ -347,6 +347,8 @@ public final class DemoServer {
             case "POST " + API + "/group/posts": communityPosts(call, true); return;
             case "GET " + API + "/fanpage/posts":
             case "POST " + API + "/fanpage/posts": communityPosts(call, false); return;
+            case "POST " + API + "/group/posts/media": communityMedia(call, true); return;
+            case "POST " + API + "/fanpage/posts/media": communityMedia(call, false); return;
             case "POST " + API + "/group/post/action":
             case "POST " + API + "/fanpage/post/action": communityPostAction(call); return;
             case "GET " + API + "/groups/search": searchGroups(call); return;
@@ -424,6 +426,10 @@ public final class DemoServer {
                 }
                 if (call.path.matches(API + "/ai/chat/session/[^/]+(/[^/]+)?")) {
                     aiChat(call);
+                    return;
+                }
+                if (call.method.equals("GET") && call.path.matches(API + "/(group|fanpage)/posts/media/[^/]+")) {
+                    communityMedia(call, call.path.startsWith(API + "/group/"));
                     return;
                 }
                 if (call.path.startsWith(API + "/messages/")) {
@@ -2645,8 +2651,8 @@ public final class DemoServer {
 
     // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
     // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
-    // path {group_id|fanpage_id, title, body, media_ids} adds a post: in a group for its members, on a fan page
-    // for its owner and its followers (PostComposerForm shows the answer's message).
+    // path {group_id|fanpage_id, title, body, media_ids (the poster's files there)} adds a post: in a group for its
+    // members, on a fan page for its owner and its followers (PostComposerForm shows the answer's message).
     private void communityPosts(Call call, boolean isGroup) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2663,14 +2669,19 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         synchronized (store) {
             if (post) {
-                boolean allowed = isGroup ? group.members.contains(account.id) : page.ownerId.equals(account.id) || page.followers.contains(account.id);
-                if (!allowed) {
-                    send(call.exchange, 403, error("Du kannst hier nichts veröffentlichen.", "forbidden"));
+                if (!mayPost(call, account, group, page)) {
                     return;
                 }
                 if (call.string("title").trim().isEmpty() && call.string("body").trim().isEmpty()) {
                     send(call.exchange, 400, error("Bitte schreib etwas.", "body_missing"));
                     return;
+                }
+                for (String mediaId : strings(call.body.get("media_ids"))) {
+                    Store.Attachment file = store.attachment(mediaId);
+                    if (file == null || !file.threadId.equals(id) || !file.uploaderId.equals(account.id)) {
+                        send(call.exchange, 400, error("Die Datei ist nicht verfügbar.", "attachment_invalid"));
+                        return;
+                    }
                 }
                 Store.CommunityPost created = store.addCommunityPost(id, account, call.string("title").trim(), call.string("body").trim(),
                         strings(call.body.get("media_ids")));
@@ -2694,6 +2705,52 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // Whether the account may post in the group (a member) or on the fan page (its owner or a follower); else a 403.
+    private boolean mayPost(Call call, Store.Account account, Store.Group group, Store.Fanpage page) throws IOException {
+        if (group != null ? group.members.contains(account.id) : page.ownerId.equals(account.id) || page.followers.contains(account.id)) {
+            return true;
+        }
+        send(call.exchange, 403, error("Du kannst hier nichts veröffentlichen.", "forbidden"));
+        return false;
+    }
+
+    // POST /group/posts/media and /fanpage/posts/media (multipart: group_id or fanpage_id, the file): a file for a post
+    // there by one who may post, answered with its media_id; GET .../media/{id} its bytes, which the post shows.
+    private void communityMedia(Call call, boolean isGroup) throws IOException {
+        Store.Account account = signedIn(call);
+        if (account == null) {
+            return;
+        }
+        if (call.method.equals("GET")) {
+            Store.Attachment file = store.attachment(call.path.substring(call.path.lastIndexOf('/') + 1));
+            if (file == null || (isGroup ? store.group(file.threadId) : store.fanpage(file.threadId)) == null) {
+                send(call.exchange, 404, error("Datei nicht gefunden.", "not_found"));
+                return;
+            }
+            sendBytes(call.exchange, 200, file.mimeType, file.bytes);
+            return;
+        }
+        String id = String.valueOf(MusicRoutes.multipart(call).getOrDefault(isGroup ? "group_id" : "fanpage_id", ""));
+        Store.Group group = isGroup ? store.group(id) : null;
+        Store.Fanpage page = isGroup ? null : store.fanpage(id);
+        if (group == null && page == null) {
+            send(call.exchange, 404, isGroup ? error("Gruppe nicht gefunden.", "group_not_found") : error("Fanpage nicht gefunden.", "fanpage_not_found"));
+            return;
+        }
+        Object[] file = multipartFile(call);
+        if (!mayPost(call, account, group, page)) {
+            return;
+        }
+        if (file == null || ((byte[]) file[2]).length == 0) {
+            send(call.exchange, 400, error("Keine Datei erhalten.", "file_missing"));
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", true);
+        out.put("media_id", store.addAttachment(id, account, (String) file[0], (String) file[1], (byte[]) file[2]).id);
+        send(call.exchange, 200, out);
+    }
+
     // Whether the account manages the group or fan page a post is in (its owner).
     private boolean managesContainer(Store.CommunityPost post, Store.Account account) {
         Store.Group group = store.group(post.containerId);
@@ -2713,7 +2770,17 @@ public final class DemoServer {
         view.put("published_at", post.publishedAt);
         view.put("pinned", post.pinned);
         view.put("own", own);
-        view.put("attachments", new ArrayList<>());
+        List<Object> attachments = new ArrayList<>();
+        for (String mediaId : post.mediaIds) {
+            Store.Attachment file = store.attachment(mediaId);
+            if (file != null) {
+                String mime = file.mimeType;
+                attachments.add(Map.of("kind", mime.startsWith("image/") ? "image" : mime.startsWith("video/") ? "video"
+                        : mime.startsWith("audio/") ? "audio" : "file", "name", file.name, "url", "https://demoapp.example" + API
+                        + (store.group(post.containerId) != null ? "/group" : "/fanpage") + "/posts/media/" + file.id));
+            }
+        }
+        view.put("attachments", attachments);
         view.put("likes", post.likedBy.size());
         view.put("liked", post.likedBy.contains(account.id));
         view.put("shares", post.shares);
@@ -2950,7 +3017,7 @@ public final class DemoServer {
                         send(call.exchange, 400, error("Keine Datei erhalten.", "file_missing"));
                         return;
                     }
-                    Store.Attachment attachment = store.addAttachment(thread, account, (String) file[0], (String) file[1], (byte[]) file[2]);
+                    Store.Attachment attachment = store.addAttachment(thread.id, account, (String) file[0], (String) file[1], (byte[]) file[2]);
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("attachment_id", attachment.id);
                     item.put("name", attachment.name);

@@ -134,6 +134,9 @@ final class GroupRoutes {
                             item.put("category", "Kommentar");
                             item.put("details", comment.content);
                             item.put("evidence", List.of());
+                            // The central review's state: the stand-in has no central reviewers, so a case stays as it came
+                            // in (the label NoticeRoutes gives a new case).
+                            item.put("central_state", "Eingegangen");
                             item.put("reviewed", review != null);
                             item.put("reviewed_by", review == null ? "" : review[0]);
                             items.add(item);

@@ -560,7 +560,7 @@ public final class Store {
         }
     }
 
-    /** A file uploaded to a thread, sent with a later message. */
+    /** A file uploaded to a thread, sent with a later message, or to a group or fan page (its id), shown with a later post. */
     public static final class Attachment {
         public final String id;
         public final String threadId;
@@ -1288,8 +1288,8 @@ public final class Store {
         return threads.get(id);
     }
 
-    public synchronized Attachment addAttachment(Thread thread, Account uploader, String name, String mimeType, byte[] bytes) {
-        Attachment attachment = new Attachment("a" + nextId++, thread.id, uploader.id, name, mimeType, bytes);
+    public synchronized Attachment addAttachment(String threadId, Account uploader, String name, String mimeType, byte[] bytes) {
+        Attachment attachment = new Attachment("a" + nextId++, threadId, uploader.id, name, mimeType, bytes);
         attachments.put(attachment.id, attachment);
         return attachment;
     }

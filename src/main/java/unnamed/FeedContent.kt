@@ -1,16 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Not in the first commit: the list of a fan page (FanpageScreenKt, FeedContent) and of a group (GroupFeedUi, ax1),
- * written from their callers and the first commit's pieces: the page's details (FanpageSectionContent kind 0) and owner,
+ * written from their callers and the first commit's pieces: the page's name (in its file's label: FanpageScreenKt
+ * .sectionHeader, GroupFeedUi.showSmallLabel), its details (FanpageSectionContent kind 0) and owner,
  * a fan page's notice while it has no posts (kind 1) (or the group's header with
  * its membership actions), its follow, leave and post buttons and message, one post card per post (GroupFeedUi
  * .showPostCard: author, like, comments, share, options, media played on the page's player, files opened), Mehr laden
@@ -45,6 +48,11 @@ internal class PageList(
     private fun Header() {
         val composer = Composer2.wrap(currentComposer)
         val pending = (busy as MutableState<Boolean>).value
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(12.dp, 6.dp)) {
+            val name = Composer2.wrap(currentComposer)
+            if (group) GroupFeedUi.showSmallLabel((page as GroupData).name, 0L, 0L, name, 0, 6)
+            else FanpageScreenKt.sectionHeader((page as Fanpage).name, 0L, 0L, name, 0, 6)
+        }
         if (group) {
             val data = page as GroupData
             GroupFeedUi.showGroupDetails(data, composer, 0)

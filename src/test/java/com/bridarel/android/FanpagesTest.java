@@ -118,9 +118,10 @@ public class FanpagesTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, name));
     }
 
-    // The owner opens its page from the own tab and posts on it.
+    // The owner opens its page (its name shown) from the own tab and posts on it with a picture from "Bilder und Videos" (AttachmentResolver
+    // 1), which is uploaded (POST /fanpage/posts/media), stored with the post and shown on its card.
     @Test
-    public void postsOnItsFanpage() throws Exception {
+    public void postsOnItsFanpageWithAPicture() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account me = account("pia");
         String name = "Hafenkante " + System.nanoTime();
@@ -130,11 +131,14 @@ public class FanpagesTest extends ScreenSetup.Paused {
         // The page reloads its posts after a new one only when no load runs (FanpageScreenKt.loadPosts' guard): the
         // first load is awaited.
         assertNotNull(await(host, "Noch keine Fanpage-Beitr\u00e4ge. Du kannst den ersten Beitrag erstellen."));
+        // With no post naming it, the page shows its name (FanpageScreenKt.sectionHeader).
+        assertNotNull(texts(host.root), findText(host.root, name));
         tap(host, await(host, "Beitrag schreiben"));
         layout(host);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         unnamed.Store sheet = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         layout(sheet);
+        byte[] png = GroupsTest.pickPicture(host, sheet, "Bilder und Videos");
         tap(sheet, findText(sheet.root, "Was m\u00f6chtest du deinen Followern sagen?"));
         sheet.onCreateInputConnection(new EditorInfo()).commitText("Heute Abend live am Hafen", 1);
         layout(sheet);
@@ -144,6 +148,8 @@ public class FanpagesTest extends ScreenSetup.Paused {
         assertEquals(1, posts.size());
         assertEquals("Heute Abend live am Hafen", posts.get(0).body);
         assertEquals(me.id, posts.get(0).authorId);
+        org.junit.Assert.assertArrayEquals(png, store.attachment(posts.get(0).mediaIds.get(0)).bytes);
+        GroupsTest.assertPictureShows(host, "Heute Abend live am Hafen");
     }
 
     // All texts on the screen, for a failure's message.

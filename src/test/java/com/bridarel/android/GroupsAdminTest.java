@@ -64,8 +64,8 @@ public class GroupsAdminTest extends ScreenSetup.Paused {
         assertEquals("Wir lesen. Und diskutieren.", group.description);
     }
 
-    // A member reported another's comment under a group post ("Melden"): on the "Meldungen" tab the owner marks the
-    // report as reviewed after confirming (POST /group/manage/reports/review).
+    // A member reported another's comment under a group post ("Melden"): on the "Meldungen" tab (its central state
+    // received) the owner marks the report as reviewed after confirming (POST /group/manage/reports/review).
     @Test
     public void theOwnerReviewsAReport() throws Exception {
         Store store = store();
@@ -82,6 +82,7 @@ public class GroupsAdminTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Meldungen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kauft billige Uhren!"));
         assertNotNull(findText(host.root, "Offen"));
+        assertNotNull(findText(host.root, "Zentral: Eingegangen"));
         tap(host, GroupsMoreTest.shown(host, () -> findText(host.root, "Als gepr\u00fcft markieren")));
         unnamed.Store confirm = GroupsMoreTest.dialog(host);
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));

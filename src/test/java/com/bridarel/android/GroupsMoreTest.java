@@ -105,7 +105,8 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Mitglied entfernt."));
     }
 
-    // A member (membership_state "active") leaves the group from its page, after confirming (POST /group/membership).
+    // A member (membership_state "active") leaves the group from its page (its name shown), after confirming (POST
+    // /group/membership).
     @Test
     public void aMemberLeavesTheGroup() throws Exception {
         Store.Account me = account("karl");
@@ -115,6 +116,8 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = open(me, "Gruppen");
         tap(host, await(host, group.name));
         androidx.compose.ui.node.LayoutNode leave = await(host, "Gruppe verlassen");
+        // With no post naming it, the page shows the group's name (GroupFeedUi.showSmallLabel).
+        assertNotNull(findText(host.root, group.name));
         // Its text stands out from the chip's dark fill (#1F1F1F).
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         host.draw(new android.graphics.Canvas(bitmap));

@@ -10,6 +10,7 @@ import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
 import static com.bridarel.android.MessagesTest.type;
 import static com.bridarel.android.SettingsTest.signIn;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -113,10 +114,11 @@ public class GroupsTest extends ScreenSetup.Paused {
         return out;
     }
 
-    // A card opens the group's page (GET /group/page, /group/posts): a member writes a post (POST /group/posts), which the
-    // page then lists.
+    // A card opens the group's page (GET /group/page, /group/posts): a member writes a post with a picture picked under
+    // "Dateien" (AttachmentResolver 2), which is uploaded (POST /group/posts/media), stored with the post (POST
+    // /group/posts) and shown on its card in the page's list.
     @Test
-    public void opensAGroupAndWritesAPost() throws Exception {
+    public void opensAGroupAndWritesAPostWithAPicture() throws Exception {
         Store.Account me = signIn("jonas");
         Store.Account rita = store().createAccount("rita" + System.nanoTime(), "geheim");
         Store.Group other = group(rita, "Gartenfreunde", "public");
@@ -129,6 +131,7 @@ public class GroupsTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Wer gie\u00dft im Urlaub?"));
         tap(host, await(host, "Beitrag schreiben"));
         unnamed.Store form = dialog(host);
+        byte[] png = pickPicture(host, form, "Dateien");
         tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));
         form.onCreateInputConnection(new EditorInfo()).commitText("Die Tomaten sind reif.", 1);
         layout(form);
@@ -136,27 +139,58 @@ public class GroupsTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Die Tomaten sind reif."));
         Store.CommunityPost post = store().communityPosts(other.id).get(0);
         assertEquals(me.id, post.authorId);
+        assertArrayEquals(png, store().attachment(post.mediaIds.get(0)).bytes);
+        assertPictureShows(host, "Die Tomaten sind reif.");
     }
 
-    // The post form's "Dateien" (AttachmentResolver 2): the picked file (a content address whose provider tells its name)
-    // stands in the form under that name.
-    @Test
-    public void aPickedFileStandsInThePostForm() throws Exception {
-        Store.Account me = signIn("lotte");
-        Store.Group other = group(store().createAccount("uwe" + System.nanoTime(), "geheim"), "Lesekreis", "public");
-        other.members.add(me.id);
-        ComposeHostView host = openGroups();
-        tap(host, await(host, other.name));
-        tap(host, await(host, "Beitrag schreiben"));
-        unnamed.Store form = dialog(host);
-        tap(form, findText(form.root, "Dateien"));
+    static final int PICTURE = 0xFF12AB34;
+
+    // The picker's answer to the form's button: content://pictures/bild, a PNG of the colour PICTURE, which then stands in
+    // the form under its name. Its bytes.
+    static byte[] pickPicture(ComposeHostView host, unnamed.Store form, String button) throws Exception {
+        tap(form, findText(form.root, button));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(PICTURE);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.Robolectric.setupContentProvider(MessagesTest.Notes.class, "notes");
+        android.net.Uri uri = android.net.Uri.parse("content://pictures/bild");
+        Pictures.png = png.toByteArray();
+        org.robolectric.Robolectric.setupContentProvider(Pictures.class, "pictures");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(Pictures.png));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.parse("content://notes/notiz")));
+                new android.content.Intent().setData(uri));
         MessagesTest.assertUntil(host, () -> {
             layout(form);
-            return findText(form.root, "notiz") != null;
+            return findText(form.root, "bild") != null;
         });
+        return png.toByteArray();
+    }
+
+    // The picked picture's document: a PNG named "bild".
+    public static final class Pictures extends MessagesTest.Notes {
+        static byte[] png;
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"bild", (long) png.length});
+            return cursor;
+        }
+    }
+
+    // With the text's post card in the window's middle, its picture (drawn from the stand-in's answer) covers an area
+    // of its colour.
+    static void assertPictureShows(ComposeHostView host, String text) throws Exception {
+        MusicMoreTest.scrollTo(host, text);
+        MessagesTest.assertUntil(host, () -> pixels(host, PICTURE) > 10000);
+    }
+
+    // How many pixels of the window's picture have the colour.
+    static int pixels(android.view.View host, int color) {
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        host.getRootView().draw(new android.graphics.Canvas(screen));
+        int[] pixels = new int[1080 * 1920];
+        screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
+        return (int) java.util.Arrays.stream(pixels).filter(pixel -> pixel == color).count();
     }
 }

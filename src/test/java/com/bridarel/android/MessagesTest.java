@@ -174,7 +174,7 @@ public class MessagesTest extends ScreenSetup.Paused {
     }
 
     // The picker's document: a text note named "notiz" (AttachmentResolver adds its type's ending).
-    public static final class Notes extends android.content.ContentProvider {
+    public static class Notes extends android.content.ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public String getType(android.net.Uri uri) { return "text/plain"; }
         @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {

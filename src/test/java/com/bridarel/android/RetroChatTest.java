@@ -126,11 +126,7 @@ public class RetroChatTest extends ScreenSetup.Paused {
         for (int i = 0; i < 200 && shown < Math.PI * side * side / 8; i++) {
             Thread.sleep(50);
             layout(host);
-            android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-            host.getRootView().draw(new android.graphics.Canvas(screen));
-            int[] pixels = new int[1080 * 1920];
-            screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
-            shown = (int) java.util.Arrays.stream(pixels).filter(pixel -> pixel == 0xFF3DDC84).count();
+            shown = GroupsTest.pixels(host, 0xFF3DDC84);
         }
         assertTrue("star pixels: " + shown, shown >= Math.PI * side * side / 8);
     }
@@ -207,10 +203,10 @@ public class RetroChatTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Senden"));
         MessagesTest.assertUntil(host, () -> MessagesTest.above(host, "Neu hier " + a.username, "Nachricht oder /me \u2026"));
         float y = (int) newest.positionInRoot() - 200;
-        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, "Zeile 91 " + a.username) == null; i++) {
+        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, "Zeile 90 " + a.username) == null; i++) {
             drag(host, y, 150);
         }
-        assertNotNull(await(host, "Zeile 91 " + a.username));
+        assertNotNull(await(host, "Zeile 90 " + a.username));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         layout(host);
         assertTrue(inWindow(host, findText(host.root, "Zeile 92 " + a.username)));
