@@ -126,11 +126,7 @@ public class RetroChatTest extends ScreenSetup.Paused {
         for (int i = 0; i < 200 && shown < Math.PI * side * side / 8; i++) {
             Thread.sleep(50);
             layout(host);
-            android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-            host.getRootView().draw(new android.graphics.Canvas(screen));
-            int[] pixels = new int[1080 * 1920];
-            screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
-            shown = (int) java.util.Arrays.stream(pixels).filter(pixel -> pixel == 0xFF3DDC84).count();
+            shown = GroupsTest.pixels(host, 0xFF3DDC84);
         }
         assertTrue("star pixels: " + shown, shown >= Math.PI * side * side / 8);
     }
@@ -188,27 +184,33 @@ public class RetroChatTest extends ScreenSetup.Paused {
         }
     }
 
-    // The room's newest page shows, newest at the end; scrolled to its top, the older page loads (GET /retro/messages?offset=).
+    // A long chat (130 messages) opens at its newest message with the input in view, and stays there after a send;
+    // scrolled to its top, the older page loads (GET /retro/messages?offset=) above the rows in view, which keep their
+    // place, so the page before it waits for the next scroll.
     @Test
-    public void olderMessagesLoadAtTheTop() throws Exception {
+    public void aLongChatOpensAtItsNewestAndLoadsOlderMessagesAtTheTop() throws Exception {
         Store.Account a = account("gina");
-        for (int i = 1; i <= 45; i++) {
+        for (int i = 1; i <= 130; i++) {
             store.postMessage(store.retro, a, "Zeile " + i + " " + a.username, "", null);
         }
         ComposeHostView host = open(a);
-        LayoutNode newest = await(host, "Zeile 45 " + a.username);
-        assertNotNull(newest);
-        // It opens at its newest message with the input in view; the older page waits for the scroll to the top.
+        LayoutNode newest = await(host, "Zeile 130 " + a.username);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         layout(host);
-        assertTrue(inWindow(host, findText(host.root, "Zeile 45 " + a.username)));
-        assertTrue(inWindow(host, findText(host.root, "Nachricht oder /me \u2026")));
-        assertTrue(findText(host.root, "Zeile 5 " + a.username) == null);
+        assertTrue(MessagesTest.above(host, "Zeile 130 " + a.username, "Nachricht oder /me \u2026"));
+        assertTrue(findText(host.root, "Zeile 90 " + a.username) == null);
+        type(host, "Neu hier " + a.username);
+        tap(host, findText(host.root, "Senden"));
+        MessagesTest.assertUntil(host, () -> MessagesTest.above(host, "Neu hier " + a.username, "Nachricht oder /me \u2026"));
         float y = (int) newest.positionInRoot() - 200;
-        for (int i = 0; i < 60 && findText(host.root, "Zeile 5 " + a.username) == null; i++) {
+        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, "Zeile 90 " + a.username) == null; i++) {
             drag(host, y, 150);
         }
-        assertNotNull(findText(host.root, "Zeile 1 " + a.username));
+        assertNotNull(await(host, "Zeile 90 " + a.username));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        layout(host);
+        assertTrue(inWindow(host, findText(host.root, "Zeile 92 " + a.username)));
+        assertTrue(findText(host.root, "Zeile 51 " + a.username) == null);
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.
