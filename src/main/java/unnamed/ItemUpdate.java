@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The relations' action menu items (RelationshipUi.ToggleSection, kind 1): a text button per action (its label;
- * disabled where the action is), which closes the menu and hands the action to onNodeSelect.
+ * The relations' action menu items (RelationshipUi.ToggleSection, kind 1): a text button per action (its label), whose
+ * tap is TaskRunner 19 (the menu closes, the action goes to onNodeSelect). An action's enabled flag is a value its request
+ * carries (friend_close), not the button's state.
  */
 public final class ItemUpdate implements kotlin.jvm.functions.Function3 {
     public final java.util.List nodes;
@@ -24,12 +25,7 @@ public final class ItemUpdate implements kotlin.jvm.functions.Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             for (Object node : nodes) {
                 ActionEvent action = (ActionEvent) node;
-                Action select = JavaActions.of(() -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onNodeSelect.invoke(action);
-                    return kotlin.Unit.INSTANCE;
-                });
-                av4.m(select, null, action.enabled, null, null, null, ButtonContents.label(-1353535604, action.label), c, 805306368, 506);
+                av4.m(new TaskRunner(onNodeSelect, action, expanded, (byte) 19), null, true, null, null, null, ButtonContents.label(-1353535604, action.label), c, 805306368, 506);
             }
         } else {
             c.skipToGroupEnd();

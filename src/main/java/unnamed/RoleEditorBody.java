@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The role editor's body (RelationshipUi.RolePermissionsSection's dialog text): chips for the role (admin or
  * moderator), for each permission option and for each scope option (shown by its label), each toggling its entry
- * in the edited state, and the note field.
+ * in the edited state, and the note field, one under the other.
  */
 public final class RoleEditorBody implements kotlin.jvm.functions.Function2 {
     public final List scopeOptions;
@@ -33,6 +33,16 @@ public final class RoleEditorBody implements kotlin.jvm.functions.Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The dialog's text slot stacks what it is given: the chips and the field stand in a column.
+            GalleryParts.column((inner, unused) -> body(Composer2.wrap(inner)), c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object body(Composer c) {
+        {
             String[][] roles = {{"admin", "Admin"}, {"moderator", "Moderator"}};
             for (String[] entry : roles) {
                 RelationshipUi.ChipToggleUpdate(entry[1], entry[0].equals(role.getValue()), JavaActions.of1(value -> {
@@ -51,8 +61,6 @@ public final class RoleEditorBody implements kotlin.jvm.functions.Function2 {
                 note.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }), null, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 0, 4063096);
-        } else {
-            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -151,6 +151,35 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertEquals("moderator", a.roles.get(b.id).get("role"));
     }
 
+    // A's moderator B, through the card's menu: "Rechte bearbeiten" saves the rights ticked, "Zu Administrator ändern" the
+    // role chosen, and "Rolle entziehen", confirmed, revokes the role.
+    @Test
+    public void aModeratorsRightsAreEditedTheRoleChangedAndRevoked() throws Exception {
+        Store.Account a = account("olga");
+        Store.Account b = account("paul");
+        synchronized (store()) {
+            a.roles.put(b.id, new java.util.LinkedHashMap<>(java.util.Map.of("role", "moderator", "note", "", "permissions",
+                    java.util.List.of(), "scopes", java.util.List.of())));
+        }
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Admins & Moderation");
+        tapText(menu(host), "Rechte bearbeiten");
+        unnamed.Store editor = ProfileGalleryTest.dialogWith("Speichern");
+        tapText(editor, "reports");
+        tapText(editor, "Speichern");
+        MessagesTest.assertUntil(host, () -> a.roles.get(b.id).get("permissions").equals(java.util.List.of("reports")));
+        assertNotNull(await(host, "Gespeichert."));
+        tapText(menu(host), "Zu Administrator \u00e4ndern");
+        editor = ProfileGalleryTest.dialogWith("Speichern");
+        tapText(editor, "Admin");
+        tapText(editor, "Speichern");
+        MessagesTest.assertUntil(host, () -> "admin".equals(a.roles.get(b.id).get("role")));
+        assertNotNull(await(host, "Gespeichert."));
+        tapText(menu(host), "Rolle entziehen");
+        tapText(ProfileGalleryTest.dialogWith("Rolle von " + b.username + " entziehen?"), "Best\u00e4tigen");
+        MessagesTest.assertUntil(host, () -> !a.roles.containsKey(b.id));
+    }
+
     // A's family card names the label A gave B ("Cousin"); its "Familienbezeichnung ändern" asks for the label, which
     // is stored as typed, without the spaces around it.
     @Test
