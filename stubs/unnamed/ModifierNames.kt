@@ -44,11 +44,11 @@ object w14 {
 object ba1 {
     /** The suspend call SuspendResultHolder re-enters with its state; its body is in no file: it completes at once. */
     @JvmStatic fun I(first: Any?, second: Any?, continuation: n60): Any = Unit
-    /** The story viewer's dialog title and text slots (StoryViewerUtils, app singletons merged here): their names tell no
-     *  words, so they draw nothing. */
-    @JvmField val t = ButtonContents.blank(-1510413008)
-    @JvmField val x = ButtonContents.blank(-1510413007)
-    @JvmField val y = ButtonContents.blank(-1510413006)
+    /** The story viewer's report title (t), delete title (x) and text (y) (StoryViewerUtils, app singletons merged here):
+     *  the first commit's ConfirmDialogs kinds 3, 5 and 6. */
+    @JvmField val t = a20(-1510413008, false, ConfirmDialogs(3.toByte()))
+    @JvmField val x = a20(-1510413007, false, ConfirmDialogs(5.toByte()))
+    @JvmField val y = a20(-1510413006, false, ConfirmDialogs(6.toByte()))
     /** Not in the first commit: the create screen's editor session (its script, ScriptItem) banner (d), its open button
      *  over the OneShot web view (c) and its sheet (e) (CreateContentUi), written from what they receive: the sheet
      *  lists the script's items with their ticks; a tap ticks or unticks one (onSubmit: index, checked); "Titel

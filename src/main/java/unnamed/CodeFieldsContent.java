@@ -43,12 +43,12 @@ public final class CodeFieldsContent implements Action {
         kind = 2;
     }
 
-    public CodeFieldsContent(TaskScope scope, Callback onUnauthorized, Callback onDone, ApiClient api, StoryTarget story,
+    public CodeFieldsContent(TaskScope scope, Callback onClose, Callback onUnauthorized, ApiClient api, StoryTarget story,
             ValueState deleting, ValueState confirm, ValueState stories, ValueState index, ValueState error,
             androidx.media3.exoplayer.ExoPlayer player) {
         this((TourDate) null, null, null, null, null, null, null, null, null, null, null);
         kind = 3;
-        values = new Object[]{scope, onUnauthorized, onDone, api, story, deleting, confirm, stories, index, error, player};
+        values = new Object[]{scope, onClose, onUnauthorized, api, story, deleting, confirm, stories, index, error, player};
     }
 
     private Object runOther() {
@@ -77,10 +77,10 @@ public final class CodeFieldsContent implements Action {
         }
         busy.setValue(Boolean.TRUE);
         // The first commit's story delete, AccountActionCoroutine kind 6: the request, then the story leaves the list
-        // (or with the last one the player stops and onDone runs), a failure's message; the dialog closes after it.
+        // (or with the last one the player stops and closes), a failure's message; the dialog closes after it.
         CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) v[0], null, new AccountActionCoroutine((ApiClient) v[3],
                 (StoryTarget) v[4], (ValueState) v[5], (ValueState) v[7], (androidx.media3.exoplayer.ExoPlayer) v[10],
-                () -> run((Callback) v[2]), (ValueState) v[8], () -> run((Callback) v[1]), (ValueState) v[9], (ValueState) v[6]), 3);
+                () -> run((Callback) v[1]), (ValueState) v[8], () -> run((Callback) v[2]), (ValueState) v[9], (ValueState) v[6]), 3);
         return kotlin.Unit.INSTANCE;
     }
 

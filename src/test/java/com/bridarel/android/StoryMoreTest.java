@@ -57,7 +57,7 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         tap(host, sees(host, text));
     }
 
-    // A reports B's story from B's profile: "Melden" in the player, a reason, then the dialog's "Melden".
+    // A reports B's story from B's profile: "Melden" in the player ("Story melden" asks), a reason, then the dialog's "Melden".
     @Test
     public void aReportsBsStory() throws Exception {
         Store.Account a = store().createAccount("gus" + System.nanoTime(), "geheim");
@@ -70,6 +70,7 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         tapText(host, "Profil ansehen");
         tapText(host, "Story");
         tapText(dialog(host), "Melden");
+        sees(ProfileGalleryTest.dialogWith("Story melden"), "Gewalt");
         tapText(dialog(host), "Gewalt");
         tapText(dialog(host), "Melden");
         java.util.function.BooleanSupplier reported = () -> {
@@ -81,7 +82,7 @@ public class StoryMoreTest extends ScreenSetup.Paused {
     }
 
     // The owner's "+ Story" on the own profile: "Veröffentlichen" without a file asks for one; a picture with "48 h" is
-    // posted; the profile's "Story" then plays it and its "Löschen" deletes it.
+    // posted; the profile's "Story" then plays it and its "Löschen" deletes it after asking; the player then closes.
     @Test
     public void theOwnerPostsAStoryAndDeletesIt() throws Exception {
         Store.Account me = store().createAccount("ida" + System.nanoTime(), "geheim");
@@ -122,10 +123,15 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         assertEquals("48h", story.duration);
         tapText(host, "Story");
         tapText(dialog(host), "L\u00f6schen");
-        // It asks first.
-        tapText(dialog(host), "L\u00f6schen");
+        unnamed.Store asks = ProfileGalleryTest.dialogWith("Story l\u00f6schen?");
+        sees(asks, "Diese Story wird sofort entfernt.");
+        tapText(asks, "L\u00f6schen");
         MessagesTest.until(host, () -> story.deleted);
         assertTrue(story.deleted);
+        // It was the last one: the player closes on the profile.
+        sees(host, "+ Story");
+        MessagesTest.assertUntil(host, () -> ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> PhotosTest.dialogHost(d.getWindow().getDecorView())).noneMatch(d -> d != null && findText(d.root, "L\u00f6schen") != null));
     }
 
     // The picker's documents, PNG pictures (their contents are registered with the content resolver).
