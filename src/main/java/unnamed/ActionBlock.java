@@ -55,9 +55,12 @@ public final class ActionBlock implements Function3 {
      * Kind 3 (SpacePageContent, there named CommunityMoreContent): the Creator Space community list's "Mehr laden",
      * which appends the next page of the chosen source (held in items here; the list in pendingId) as
      * FeedLoader's section load reads the first (CreatorSpaceUi.getCommunityFeed, page size as PostFetchContinuation
-     * kind 2 asks it).
+     * kind 2 asks it), while the last page said more entries exist.
      */
     private Object communityMore(Object composer) {
+        if (!(Boolean) hasMore.getValue()) {
+            return Unit.INSTANCE;
+        }
         boolean busy = (Boolean) loadingMore.getValue();
         NotificationsHelper.actionButton(busy ? "Lädt …" : "Mehr laden", false, new Action() {
             @Override

@@ -110,7 +110,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
     }
 
     // The community's next page ("Mehr laden", the page after the first 20 entries): the oldest of mo's 21 group entries
-    // shows after it.
+    // shows after it, and the button goes, as no more entries exist.
     @Test
     public void theCommunityLoadsItsNextPage() throws Exception {
         Store store = DemoServer.shared().store;
@@ -129,5 +129,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         tap(host, SettingsTest.scrollTo(host, "Mehr laden"));
         assertNotNull(texts(host.root), await(host, "Eintrag 1"));
         assertNotNull(findText(host.root, "Eintrag 21"));
+        // That was the last page: the button goes.
+        MessagesTest.assertUntil(host, () -> findText(host.root, "Mehr laden") == null);
     }
 }
