@@ -760,7 +760,7 @@ public final class DemoServer {
 
     // The choices of the profile editor: header text colours, header layouts, name fonts, tile colours and the
     // ring's favourite colours, each {key, label, color}; "standard" is the look without a choice.
-    private static final List<Map<String, Object>> HEADER_COLORS = options("standard", "Standard", "", "white", "Wei\u00df", "#FFFFFF",
+    static final List<Map<String, Object>> HEADER_COLORS = options("standard", "Standard", "", "white", "Wei\u00df", "#FFFFFF",
             "gold", "Gold", "#FFD700", "cyan", "Cyan", "#00E5FF");
     private static final List<Map<String, Object>> HEADER_LAYOUTS = options("standard", "Standard", "", "classic", "Large Header 1", "",
             "edge", "Large Header 2", "", "calm", "Large Header 3", "", "banner", "Banner-Kopf", "");

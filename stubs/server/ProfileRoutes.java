@@ -20,17 +20,27 @@ final class ProfileRoutes {
     }
 
     // A profile page's saved look (the editor's creator fields) as parseProfile reads it: images, name colour, header
-    // style and the verification status, for the own card (GuideUi.drawGuideCard).
+    // style and the verification status, for the profile's card (GuideUi.drawGuideCard). A colour chosen by its key
+    // is given as the colour, which the card parses.
     static void look(Store.Account target, Map<String, Object> profile) {
         profile.put("verification_status", target.verifications.containsValue("verified") ? "verified" : "");
         for (String key : new String[]{"avatar_url", "banner_url", "header_text_color"}) {
-            profile.put(key, String.valueOf(target.creator.getOrDefault(key, "")));
+            profile.put(key, color(key, target.creator.getOrDefault(key, "")));
         }
         Map<String, Object> style = new LinkedHashMap<>();
         for (String key : new String[]{"layout", "line_color", "impulse_color", "name_font"}) {
-            style.put(key, String.valueOf(target.creator.getOrDefault("header_" + key, "")));
+            style.put(key, color(key, target.creator.getOrDefault("header_" + key, "")));
         }
         profile.put("header_style", style);
+    }
+
+    private static String color(String field, Object value) {
+        for (Map<String, Object> option : field.endsWith("color") ? DemoServer.HEADER_COLORS : java.util.List.<Map<String, Object>>of()) {
+            if (option.get("key").equals(value)) {
+                return (String) option.get("color");
+            }
+        }
+        return String.valueOf(value);
     }
 
     // POST /profile-story/{id}/like and /unlike: the account likes another's story or takes the like back.

@@ -98,7 +98,7 @@ public class ButtonWithText {
             int changed, int changed1, int defaults) {
         int styleDefault = (defaults >>> 18 & 1) << 17;
         androidx.compose.material3.JavaEntry.text((CharSequence) text, modifier, color, fontSize, null, fontWeight, fontFamily,
-                letterSpacing, textAlign, lineHeight, overflow, maxLines, style, defaults & ~(1 << 17) | styleDefault,
+                letterSpacing, textAlign, lineHeight, overflow, maxLines, style, defaults & ~(1 << 17) | styleDefault, true,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -1,12 +1,11 @@
-// Stands in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under a name the files
-// use; h takes the height bounds first (ActionButtonLambda passes maxHeight, read by k50.g, second).
+// Stands in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under a name the files use.
 package unnamed;
 
 public final class ConstraintBounds {
     private ConstraintBounds() {
     }
 
-    public static long h(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -172,7 +172,7 @@ object gv {
     fun render(text: oe, modifier: Any? = null, style: Any? = null, onTextLayout: Any? = null, overflow: Int = 1, softWrap: Boolean = true,
                maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null) {
         val unset = (1 shl 2) or (1 shl 4) or (1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 8) or (1 shl 10) or (1 shl 11)
-        androidx.compose.material3.JavaEntry.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, overflow, maxLines, style, unset)
+        androidx.compose.material3.JavaEntry.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, overflow, maxLines, style, unset, softWrap)
     }
     /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (Interactions.rememberLauncher). */
     @JvmStatic fun Y(contract: Any?, onResult: Any?, composer: Any?, changed: Int): PickerCallback =

@@ -13,6 +13,6 @@ public final class cf4 {
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults) {
         JavaEntry.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, maxLines, style, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
+                overflow, maxLines, style, defaults, softWrap, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Not in the first commit: the profile space's grid (ProfileScreenKt, three columns), written from its caller and the
- * first commit's profile pieces: for the owner its card (GuideUi), the profile (name, handle, bio, status), its stats (followers open the followers, the
+ * first commit's profile pieces: its card (GuideUi), the profile (name, handle, impulse, bio, status), its stats (followers open the followers, the
  * followed open that tab of the relationship lists), its buttons (follow or unfollow, message, and for the owner
  * create), its story (for watching; the owner's "+ Story" posts one), the owner's status and edit links, the view switch (videos, and saved for the owner), then one card per
  * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run ProfileRequest
@@ -51,13 +51,16 @@ class GridContent(
     @Composable
     private fun Header() {
         val composer = Composer2.wrap(currentComposer)
-        // The own card (GuideUi.drawGuideCard, as drawStep draws it): the saved look, the ring variant's badge style.
-        if (profile.isOwner) GuideUi.drawGuideCard(profile.displayName, profile.username, profile.bio, profile.impuls, profile.avatarUrl,
+        // The profile's card (GuideUi.drawGuideCard, as drawStep draws it): the saved look, the ring variant's badge style;
+        // another's back link lies on its banner.
+        GuideUi.drawGuideCard(profile.displayName, profile.username, profile.bio, profile.impuls, profile.avatarUrl,
             profile.bannerUrl, EmptyModifier.INSTANCE, profile.accountLabel, AppHelpers.parseTier(profile.ringVariant), ColorBlend.white,
             profile.verificationStatus, null, false, null, false, false, null, null, profile.headerStyle.let {
                 GuideData(it.layout, profile.headerTextColor, it.lineColor, it.impulseColor, it.nameFont) }, null, composer, 0, 0, 784384)
         Widgets.title(profile.displayName.ifBlank { "Profil" })
         if (profile.username.isNotBlank()) UiUtils.HeaderText("@" + profile.username.removePrefix("@"))
+        // The compact cards (edge, calm) draw no impulse.
+        if (profile.impuls.isNotBlank() && profile.headerStyle.layout in listOf("edge", "calm")) UiUtils.HeaderText(profile.impuls)
         if (profile.bio.isNotBlank()) Text(profile.bio, color = com.bridarel.android.ColorPalette.textPrimary, fontSize = 14.sp)
         if (profile.statusText.isNotBlank()) UiUtils.HeaderText(profile.statusText)
         ProfileScreenKt.ProfileStats(profile, act { set(followers, true) }, act { set(secondary, "following") }, composer, 0)

@@ -33,6 +33,7 @@ object JavaEntry {
     fun text(
         text: CharSequence, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, maxLines: Int, style: Any?, defaults: Int,
+        softWrap: Boolean,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val base = if (given(17)) style as? TextStyle ?: LocalTextStyle.current else LocalTextStyle.current
@@ -51,6 +52,7 @@ object JavaEntry {
             overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
             style = if (italic) italicStyle.merge(base) else base,
+            softWrap = softWrap || !given(13),
         )
     }
 

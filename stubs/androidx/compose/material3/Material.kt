@@ -74,10 +74,11 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = LocalTextStyle.current,
+    softWrap: Boolean = true,
 ) {
     val textColor = if (color != Color.Unspecified) color else if (style.color != Color.Unspecified) style.color else LocalContentColor.current
     val merged = style.merge(TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight))
-    BasicText(text, modifier, merged, maxLines, overflow == TextOverflow.Ellipsis)
+    BasicText(text, modifier, merged, maxLines, overflow == TextOverflow.Ellipsis, softWrap)
 }
 
 class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : unnamed.ButtonColors

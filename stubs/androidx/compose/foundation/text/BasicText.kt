@@ -36,13 +36,15 @@ data class KeyboardOptions(
 
 class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null, val onSend: (() -> Unit)? = null, val onGo: (() -> Unit)? = null)
 
-/** Measures the text into a StaticLayout as wide as its longest line (within the constraints) and draws it. */
+/** Measures the text into a StaticLayout as wide as its longest line (within the constraints, or unwrapped and clipped to
+ *  them without softWrap) and draws it. */
 class TextElement(
     val text: CharSequence,
     val style: TextStyle,
     val maxLines: Int,
     val ellipsize: Boolean,
     val resources: android.content.res.Resources?,
+    val softWrap: Boolean = true,
 ) : MeasurePolicy, DrawModifier {
     var layout: StaticLayout? = null
 
@@ -51,7 +53,7 @@ class TextElement(
         val styled = TextLayouts.styled(text, this, resources)
         val desired = ceil(Layout.getDesiredWidth(styled, paint)).toInt()
         val width = constraints.constrainWidth(if (constraints.hasBoundedWidth) minOf(desired, constraints.maxWidth) else desired)
-        val l = TextLayouts.layout(styled, paint, width, style, this, maxLines, ellipsize)
+        val l = TextLayouts.layout(styled, paint, if (softWrap || ellipsize) width else desired, style, this, maxLines, ellipsize)
         layout = l
         return layout(width, constraints.constrainHeight(l.height)) {}
     }
@@ -72,8 +74,9 @@ fun BasicText(
     style: TextStyle = TextStyle.Default,
     maxLines: Int = Int.MAX_VALUE,
     ellipsize: Boolean = false,
+    softWrap: Boolean = true,
 ) {
     val resources = LocalView.current.resources
-    val element = remember(text, style, maxLines, ellipsize) { TextElement(text, style, maxLines, ellipsize, resources) }
+    val element = remember(text, style, maxLines, ellipsize, softWrap) { TextElement(text, style, maxLines, ellipsize, resources, softWrap) }
     Layout(modifier = modifier.then(element), measurePolicy = element)
 }

@@ -88,6 +88,24 @@ public class ProfileGalleryTest extends ScreenSetup {
         assertNotNull(findText(host.root, "@" + me.username));
     }
 
+    // Large Header 2 (the edge card): its name upright at the edge reads on one line in the saved text colour (gold), and
+    // the saved impulse shows under the handle.
+    @Test
+    public void largeHeader2ReadsInItsSavedColourWithTheImpulse() throws Exception {
+        Store.Account me = signIn("edge");
+        me.creator.put("header_layout", "edge");
+        me.creator.put("header_text_color", "gold");
+        me.creator.put("impuls", "Immer weiter");
+        ComposeHostView host = start();
+        tap(host, await(host, "Profile Space"));
+        assertNotNull(await(host, "Immer weiter"));
+        // The card's name comes first.
+        android.text.StaticLayout name = ((androidx.compose.foundation.text.TextElement) findText(host.root, me.username).getModifier()
+                .elements().stream().filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst().get()).getLayout();
+        assertEquals(1, name.getLineCount());
+        assertEquals(0xFFFFD700, name.getPaint().getColor());
+    }
+
     // The owner opens a gallery of three photos from the Creator Space's "Fotos": the first photo's dialog sets it as
     // the cover, then moves it one place back; "Bearbeiten" and "Reihenfolge speichern" store the new order.
     @Test

@@ -211,8 +211,8 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertEquals("blue", me.ringVariant);
     }
 
-    // A watches B's story, posted just now, from B's profile (reached through the following list) and likes it: the
-    // button then says so.
+    // A watches B's story, posted just now, from B's profile (reached through the following list, its back link clear of
+    // the name) and likes it: the button then says so.
     @Test
     public void aWatchesAndLikesBsStory() throws Exception {
         Store.Account a = account("eva");
@@ -223,6 +223,14 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = openAs(a, "Follower & Freunde");
         tapText(host, "Folgt");
         tapText(host, "Profil ansehen");
+        // Its back link stands on the profile's banner, above the name.
+        sees(host, "@" + b.username);
+        androidx.compose.ui.node.LayoutNode back = findText(host.root, "\u2190 Zur\u00fcck");
+        java.util.List<androidx.compose.ui.node.LayoutNode> names = new java.util.ArrayList<>();
+        MainScreenTest.findAll(host.root, b.username, names);
+        for (androidx.compose.ui.node.LayoutNode name : names) {
+            assertTrue((int) back.positionInRoot() + back.getHeight() <= (int) name.positionInRoot());
+        }
         tapText(host, "Story");
         sees(dialog(host), "gerade eben");
         tapText(dialog(host), "\u2661 Gef\u00e4llt mir");
