@@ -15,7 +15,8 @@ public final class DialogContentLambda implements ey0, kotlin.jvm.functions.Func
 
     /**
      * Not in the first commit: the relations' confirmation dialog's confirm button (RelationshipUi, kind 26),
-     * written from its caller: a "Bestätigen" text button that closes the dialog and runs the pending action.
+     * written from its caller: a text button (a ConfirmDialog's label, else "Bestätigen") that closes the dialog and
+     * runs the pending action.
      */
     public DialogContentLambda(PendingConfirmation pending, MutableState confirmation, byte kind) {
         this.kind = kind;
@@ -29,7 +30,8 @@ public final class DialogContentLambda implements ey0, kotlin.jvm.functions.Func
             confirmation.setValue(null);
             return pending.onConfirm.invoke();
         });
-        av4.m(confirm, null, true, null, null, null, ButtonContents.label(341188027, "Best\u00e4tigen"), composer, 805306368, 510);
+        String label = pending instanceof ConfirmDialog ? ((ConfirmDialog) pending).confirmLabel : "Best\u00e4tigen";
+        av4.m(confirm, null, true, null, null, null, ButtonContents.label(341188027, label), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 

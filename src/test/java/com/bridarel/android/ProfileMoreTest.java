@@ -97,7 +97,8 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         throw new AssertionError("no dialog " + ShadowDialog.getShownDialogs().size() + " " + texts(host.root));
     }
 
-    // A sends B (who follows A) a friend request from B's card, B accepts it, then A mutes and blocks B (which asks).
+    // A sends B (who follows A) a friend request from B's card, B accepts it, then A mutes and blocks B (which asks, its
+    // button "Blockieren").
     @Test
     public void aFriendRequestIsAcceptedThenMutedAndBlocked() throws Exception {
         Store.Account a = account("anna");
@@ -118,7 +119,7 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         // The screen takes the next action once the last one's answer shows (it drops actions sent while one runs).
         assertNotNull(await(host, "Gespeichert."));
         tapText(menu(host), "Blockieren");
-        tapText(dialog(host), "Best\u00e4tigen");
+        tapText(ProfileGalleryTest.dialogWith("Dieses Profil wirklich blockieren?"), "Blockieren");
         MessagesTest.until(host, () -> a.blocked.contains(b.id));
         assertTrue(a.blocked.contains(b.id));
         assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
