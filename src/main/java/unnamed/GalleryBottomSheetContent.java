@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the gallery sheet's save (GalleryScreens.galleryScreen), written from its caller: a form
- * without a title is refused with a notice; else POST /photos/gallery/save (the path after the gallery requests' pattern)
+ * without a title is refused with a note in the sheet; else POST /photos/gallery/save (the path after the gallery requests' pattern)
  * with the gallery's id (blank for a new one), title, description and visibility, one at a time (sheetMessage holds the
  * running request's key). On success the sheet closes, a new gallery joins the gallery choices and the list loads anew.
  * busy (the owner flag) is kept as handed.
@@ -42,7 +42,7 @@ public final class GalleryBottomSheetContent implements Action2 {
     public Object invoke(Object value) {
         SheetState form = (SheetState) value;
         if (StringUtils.isBlank(form.title)) {
-            notice.setValue("Bitte gib der Galerie einen Titel.");
+            sheet.setValue(new SheetState(form.galleryId, form.title, form.description, form.visibility, "Bitte gib der Galerie einen Titel."));
             return kotlin.Unit.INSTANCE;
         }
         try {

@@ -66,11 +66,12 @@ object GalleryParts {
     fun column(content: kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>) =
         androidx.compose.foundation.layout.Column { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 
-    /** The gallery sheet's form (SheetBodyContent) in a column: the dialog's text slot stacks what it is given. */
+    /** The gallery sheet's form (SheetBodyContent) in a column (the dialog's text slot stacks what it is given), its note under the name. */
     @JvmStatic
     @Composable
     fun sheetForm(s: SheetState, onChange: Consumer2) = androidx.compose.foundation.layout.Column {
         field(15, s.title) { onChange.invoke(SheetState(s.galleryId, it, s.description, s.visibility)) }
+        if (s.note.isNotBlank()) text(s.note)
         field(16, s.description) { onChange.invoke(SheetState(s.galleryId, s.title, it, s.visibility)) }
         choices(GalleryScreens.visibilityOptions, s.visibility) { onChange.invoke(SheetState(s.galleryId, s.title, s.description, it)) }
     }

@@ -58,7 +58,8 @@ public class PhotosTest extends ScreenSetup.Paused {
         return findText(node, text) == node ? node : null;
     }
 
-    // The owner opens "Fotos", saves a gallery without a title (refused), then "Sommer": it is stored and listed beside "Frühling".
+    // The owner opens "Fotos", saves a gallery without a title (refused in the dialog), then "Sommer": it is stored and
+    // listed beside "Frühling".
     @Test
     public void ownerCreatesAGalleryFromTheSpacesPhotosTab() throws Exception {
         Store store = DemoServer.shared().store;
@@ -79,7 +80,8 @@ public class PhotosTest extends ScreenSetup.Paused {
         unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         layout(dialog);
         tap(dialog, findText(dialog.root, "Speichern"));
-        assertNotNull(await(host, "Bitte gib der Galerie einen Titel."));
+        // The note stands in the dialog.
+        StoryMoreTest.sees(dialog, "Bitte gib der Galerie einen Titel.");
         tap(dialog, parentOf(dialog.root, findText(dialog.root, "Galeriename")));
         dialog.onCreateInputConnection(new EditorInfo()).commitText("Sommer", 1);
         layout(dialog);
