@@ -46,10 +46,9 @@ object FamilyHelper {
         )
     }
 
-    /** A field with no label. */
+    /** Its one caller's field (RecoveryContent step 4's fifth, the person's visibility): the first commit's visibility picker. */
     @JvmStatic
     @Composable
-    fun plainTextField(value: String, onValueChange: px0) {
-        OutlinedTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth())
-    }
+    fun plainTextField(value: String, onValueChange: px0) =
+        ProfileUi.renderVisibilityPicker(value, JavaActions.of1 { onValueChange.invoke(it); kotlin.Unit }, Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
 }

@@ -87,27 +87,12 @@ class EditDialogLambda(
     }
 }
 
-/** The person editor's fields (kind 3): name, relationship, Nexora-ID, note and who may see the person. */
-class PersonHeaderLambda(
-    private val displayName: MutableState<Any?>, private val relationship: MutableState<Any?>, private val linkedId: MutableState<Any?>,
-    private val note: MutableState<Any?>, private val visibility: MutableState<Any?>, private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
-        Column {
-            Field("Name", displayName)
-            Field("Beziehung", relationship)
-            Field("Nexora-ID", linkedId)
-            Field("Notiz", note, false)
-            Visibility(visibility)
-        }
-    }
+/** The person editor's fields (ProfileUi's name for them): the first commit's RecoveryContent of that step (3: the person
+ *  section) over the name, relationship, linked id, note and visibility. */
+class PersonHeaderLambda(displayName: Any, relationship: Any, linkedId: Any, note: Any, visibility: Any, kind: Byte) : Function2<Any?, Any?, Any?> {
+    private val fields = RecoveryContent(displayName as j03<*>, relationship as j03<*>, linkedId as j03<*>, note as j03<*>, visibility as j03<*>, kind)
+    override fun invoke(composer: Any?, changed: Any?): Any? = fields.h(composer, changed)
 }
-
-/** Who may see it: the first commit's visibility picker (ProfileUi.renderVisibilityPicker) over the state. */
-@Composable
-private fun Visibility(state: MutableState<Any?>) =
-    ProfileUi.renderVisibilityPicker(state.value as String? ?: "", JavaActions.of1 { state.value = it; kotlin.Unit },
-        Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
 
 /**
  * The Who-I-Am editor's fields (ProfileUi.renderEditProfileDialog; the file calls it ProfileSectionLambda, the

@@ -117,7 +117,8 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(host, findText(host.root, "+ Person"))
         val person = dialogHost()
         assertNotNull(findText(person.root, "Person hinzuf\u00fcgen"))
-        tap(person, findText(person.root, "Name"))
+        // Its fields are the first commit's person section (RecoveryContent 3).
+        tap(person, findText(person.root, "Name / Bezeichnung"))
         person.onCreateInputConnection(EditorInfo()).commitText("Oma Rosi", 1)
         layout(person)
         tap(person, findText(person.root, "Person speichern"))
