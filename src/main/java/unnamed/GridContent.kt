@@ -7,17 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Not in the first commit: the profile space's grid (ProfileScreenKt, three columns), written from its caller and the
  * first commit's profile pieces: its card (GuideUi), the profile (name, handle, impulse, bio, status), its stats (followers open the followers, the
  * followed open that tab of the relationship lists), its buttons (follow or unfollow, message, and for the owner
  * create), its story (for watching; the owner's "+ Story" posts one), the owner's status and edit links, the view switch (videos, and saved for the owner), then one card per
- * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run ProfileRequest
- * (toggleFollow, openThread); a message opens its conversation in the messages section.
+ * video (a tap opens it), the loading indicator and the empty or error text. Follow and message run the first commit's
+ * followUser and loadThreadId; a message opens its conversation in the messages section.
  */
 @Suppress("UNCHECKED_CAST")
 class GridContent(
@@ -77,7 +75,8 @@ class GridContent(
         if (profile.isOwner) Widgets.chip("Gespeichert", current == "saved") { view.value = "saved" }
     }
 
-    /** Follows or unfollows the profile (the answer's follow state kept), or opens the conversation with it. */
+    /** Follows or unfollows the profile (the first commit's followUser: the answer's follow state kept, its message shown), or
+     *  opens the conversation with it. */
     private fun request(message: Boolean) {
         val running = busy as MutableState<Boolean>
         if (running.value) return
@@ -90,14 +89,7 @@ class GridContent(
                 if (MessagesSection.pendingThreadId.value != null) onOpen.invoke(CreatorSection.MESSAGES)
                 return@launch
             }
-            val result = withContext(Dispatchers.IO) { api.toggleFollow(profile) }
-            result.onSuccess {
-                (profileState as MutableState<Any?>).value =
-                    profile.copy(followedByMe = it.optBoolean("following", !profile.isFollowing), followerCount = it.optInt("follower_count", profile.followerCount))
-            }.onFailure {
-                (toast as MutableState<String>).value = ProfileScreenKt.errorMessage(onUnauthorized, it, "Die Aktion ist gerade nicht möglich.")
-            }
-            running.value = false
+            followUser(api, profile, profileState as MutableState<FilterState?>, toast as MutableState<String?>, { onUnauthorized.invoke() }, running)
         }
     }
 

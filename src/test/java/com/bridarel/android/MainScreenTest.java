@@ -458,7 +458,8 @@ public class MainScreenTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Morgenlicht \u00b7 0:03"));
     }
 
-    // Another's profile space (asked for as a profile link does, ProfileStore) follows it with its follow button.
+    // Another's profile space (asked for as a profile link does, ProfileStore) follows it with its follow button (the first
+    // commit's followUser, with its "Du folgst jetzt …").
     @Test
     public void theProfileSpaceFollowsAnotherProfile() throws Exception {
         DemoServer server = DemoServer.shared();
@@ -468,6 +469,7 @@ public class MainScreenTest extends ScreenSetup {
         ComposeHostView host = GroupsMoreTest.open(me, "Profile Space");
         tap(host, await(host, "Folgen"));
         assertNotNull(await(host, "\u2713 Folgst du"));
+        assertNotNull(await(host, "Du folgst jetzt " + other.username + "."));
         assertTrue(other.followers.contains(me.id));
         assertNotNull(findText(host.root, "@" + other.username));
     }
