@@ -154,7 +154,7 @@ final class SpaceRoutes {
     }
 
     /**
-     * What /space/page adds: the tabs (each with its site path), that the space is on, and its sections; and the counts
+     * What /space/page adds: the tabs (each with its site path); and the counts
      * of what the news, projects and community tabs list.
      */
     static void page(Map<String, Object> out, Store store, Store.Account viewer, Store.Account target, Map<String, Object> stats) {
@@ -180,8 +180,6 @@ final class SpaceRoutes {
             tabs.add(Map.of("key", tab[0], "label", tab[1], "path", "/creator/space/" + tab[0]));
         }
         out.put("tabs", tabs);
-        out.put("enabled", true);
-        out.put("sections", tabs);
     }
 
     static String sectionOf(Store.Post post) {

@@ -44,24 +44,13 @@ fun ApiClient.fetchConnections(profileId: String): JSONObject = requestNow(Group
 /** A profile's Who I Am record: the first commit's GroupRequest kind 28. */
 fun ApiClient.fetchWhoIAm(profileId: String): JSONObject = requestNow(GroupRequest(this, profileId, null, 28))
 
-/** A profile's Creator Space (GroupRequest kind 26's path). */
-fun ApiClient.fetchCreatorSpace(profileId: String): CreatorSpace =
-    CreatorSpace.parse(getJson("/space/page?profile_id=" + CreatorSpaceUi.urlEncode(profileId)))
+/** A profile's Creator Space page: the first commit's GroupRequest kind 26 (a failure thrown). */
+fun ApiClient.fetchCreatorSpace(profileId: String): SpacePageData = kotlinx.coroutines.runBlocking {
+    taskValue(GroupRequest(this@fetchCreatorSpace, profileId, null, 26)) }.also { value -> Results.exceptionOf(value)?.let { throw it } } as SpacePageData
 
-/** A Creator Space as its load reads it (SocialContentLoader mode 3): whether it is on, and its sections. */
-class CreatorSpace(val isEnabled: Boolean, val sections: List<SpaceSection>) {
-    companion object {
-        fun parse(json: JSONObject): CreatorSpace {
-            val array = json.optJSONArray("sections") ?: JSONArray()
-            val sections = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
-                .map { SpaceSection(it.optString("key"), it.optString("label")) }
-            return CreatorSpace(json.optBoolean("enabled", false), sections)
-        }
-    }
-}
-
-/** One section of a Creator Space: its key ("community", ...) and label. */
-class SpaceSection(val key: String, val label: String)
+/** A space page's sections as its load reads them (SocialContentLoader mode 3): its tabs; one without tabs is off. */
+val SpacePageData.sections: List<SpaceTab> get() = tabs.filterIsInstance<SpaceTab>()
+val SpacePageData.isEnabled: Boolean get() = tabs.isNotEmpty()
 
 /** A post's send (SessionRefreshCoroutine): the first commit's PostNotificationCoroutine label 0. Its answer; a failure is thrown. */
 fun ApiClient.submit(path: String, key: String, value: String, uploadPath: String, attachments: MutableState<*>,

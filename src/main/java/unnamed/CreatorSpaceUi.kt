@@ -22,12 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.createCoroutine
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -101,8 +96,8 @@ object CreatorSpaceUi {
     }
 
     /**
-     * Not in the first commit: the page, written from the first commit's pieces: its load (GroupRequest kind 26), the
-     * space's load that opens the community once (SocialContentLoader mode 3, for COMMUNITY), a section's load on each
+     * Not in the first commit: the page, written from the first commit's pieces: its load (SocialContentLoader mode 3 over
+     * GroupRequest kind 26, which opens COMMUNITY's on the community tab once; again after a follow), a section's load on each
      * tab, tab counter or source (FeedLoader mode 3), the lazy list of SpacePageContent, a post's action sheet
      * (AgeGateContent mode 2) and its report dialog (FamilyAccountLambda kind 6), and the comment sheet of the open entry (AppHelpers.commentsSheet: a community entry's by its target type, else the space post's by the
      * profile and tab). The page fills one screen (the area's list gives its body no bound).
@@ -116,7 +111,6 @@ object CreatorSpaceUi {
         val navigate = remember(onItem) { object : Action2 { override fun invoke(p: Any?): Any? = onItem.invoke(p) } }
         val page = remember(profileId) { i93.n(null) }
         val failure = remember(profileId) { i93.n("") }
-        val space = remember(profileId) { i93.n(null) }
         val shown = remember(profileId) { i93.n(!community) }
         val header = remember(profileId) { List(4) { i93.n(null) } }
         val tab = remember(profileId) { i93.n("feed") }
@@ -141,13 +135,7 @@ object CreatorSpaceUi {
         val owner = remember { Coroutines.scopeOf(scope) as ScopeOwner }
         // The header's follow raises its reload count (header[3]): the page loads again.
         LaunchedEffect(profileId, header[3].value) {
-            val outcome = withContext(Dispatchers.IO) { runRequest(GroupRequest(client, profileId, null, 26)) }
-            val thrown = Results.exceptionOf(outcome)
-            if (thrown == null) page.value = outcome
-            else failure.value = errorMessage({ onClose.invoke() }, thrown, "Der Creator Space konnte nicht geladen werden.")
-        }
-        LaunchedEffect(profileId) {
-            if (community) SocialContentLoader(failure, client, profileId, space, shown, open, tab, { onClose.invoke() }, 3).run()
+            SocialContentLoader(failure, client, profileId, page, shown, open, tab, { onClose.invoke() }, 3).run()
         }
         val loaded = page.value as SpacePageData?
         LaunchedEffect(loaded, tab.value, counter.value, source.value) {
@@ -261,11 +249,6 @@ object CreatorSpaceUi {
             return kotlin.Unit
         }
     }
-
-    /** A request task's boxed outcome (runTask's start, for a task whose value is not a JSONObject: GroupRequest 26). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.runRequest(task: Any): Any? =
-        (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(kotlin.Unit) } as Outcome).value
 
     /**
      * Not in the first commit: a section's line while its list is not there (TabRenderer kind 12): its error and

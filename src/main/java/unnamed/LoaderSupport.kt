@@ -14,13 +14,17 @@ import org.json.JSONObject
 // task's outcome as a Result, and the message of a failure.
 
 /** Runs a request task (ApiRequestCoroutine, ApiRequestJob, ...: a suspend lambda on the scope) and gives its boxed result (Outcome: Result2, yq3, ...) as a Result. */
-@Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runTask(task: Any): Result<JSONObject> {
-    // Started through create(scope, completion) as withContext starts it: the tasks' invoke takes the scope as their own scope type.
-    val value = (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(Unit) } as Outcome).value
+    val value = taskValue(task)
     val error = Results.exceptionOf(value)
     return if (error != null) Result.failure(error) else Result.success(value as JSONObject)
 }
+
+/** A request task's boxed value (a failure boxed too). */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.taskValue(task: Any): Any? =
+    // Started through create(scope, completion) as withContext starts it: the tasks' invoke takes the scope as their own scope type.
+    (suspendCoroutine<Any?> { done -> (task as suspend CoroutineScope.() -> Any?).createCoroutine(this, done).resume(Unit) } as Outcome).value
 
 /** A request task run at once on the calling thread (an IoTask's request): its JSON answer, or its failure thrown. */
 fun requestNow(task: Any): JSONObject = kotlinx.coroutines.runBlocking { runTask(task) }.getOrThrow()
