@@ -97,7 +97,8 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         throw new AssertionError("no dialog " + ShadowDialog.getShownDialogs().size() + " " + texts(host.root));
     }
 
-    // A sends B (who follows A) a friend request from B's card, B accepts it, then A mutes and blocks B (which asks).
+    // A sends B (who follows A) a friend request from B's card, B accepts it, then A mutes and blocks B (which asks, its
+    // button "Blockieren").
     @Test
     public void aFriendRequestIsAcceptedThenMutedAndBlocked() throws Exception {
         Store.Account a = account("anna");
@@ -118,7 +119,7 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         // The screen takes the next action once the last one's answer shows (it drops actions sent while one runs).
         assertNotNull(await(host, "Gespeichert."));
         tapText(menu(host), "Blockieren");
-        tapText(dialog(host), "Best\u00e4tigen");
+        tapText(ProfileGalleryTest.dialogWith("Dieses Profil wirklich blockieren?"), "Blockieren");
         MessagesTest.until(host, () -> a.blocked.contains(b.id));
         assertTrue(a.blocked.contains(b.id));
         assertTrue(!a.followers.contains(b.id) && !b.followers.contains(a.id));
@@ -149,6 +150,35 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         tapText(host, "Annehmen");
         MessagesTest.until(host, () -> a.roles.containsKey(b.id));
         assertEquals("moderator", a.roles.get(b.id).get("role"));
+    }
+
+    // A's moderator B, through the card's menu: "Rechte bearbeiten" saves the rights ticked, "Zu Administrator ändern" the
+    // role chosen, and "Rolle entziehen", confirmed, revokes the role.
+    @Test
+    public void aModeratorsRightsAreEditedTheRoleChangedAndRevoked() throws Exception {
+        Store.Account a = account("olga");
+        Store.Account b = account("paul");
+        synchronized (store()) {
+            a.roles.put(b.id, new java.util.LinkedHashMap<>(java.util.Map.of("role", "moderator", "note", "", "permissions",
+                    java.util.List.of(), "scopes", java.util.List.of())));
+        }
+        ComposeHostView host = openAs(a, "Follower & Freunde");
+        tapText(host, "Admins & Moderation");
+        tapText(menu(host), "Rechte bearbeiten");
+        unnamed.Store editor = ProfileGalleryTest.dialogWith("Speichern");
+        tapText(editor, "reports");
+        tapText(editor, "Speichern");
+        MessagesTest.assertUntil(host, () -> a.roles.get(b.id).get("permissions").equals(java.util.List.of("reports")));
+        assertNotNull(await(host, "Gespeichert."));
+        tapText(menu(host), "Zu Administrator \u00e4ndern");
+        editor = ProfileGalleryTest.dialogWith("Speichern");
+        tapText(editor, "Admin");
+        tapText(editor, "Speichern");
+        MessagesTest.assertUntil(host, () -> "admin".equals(a.roles.get(b.id).get("role")));
+        assertNotNull(await(host, "Gespeichert."));
+        tapText(menu(host), "Rolle entziehen");
+        tapText(ProfileGalleryTest.dialogWith("Rolle von " + b.username + " entziehen?"), "Best\u00e4tigen");
+        MessagesTest.assertUntil(host, () -> !a.roles.containsKey(b.id));
     }
 
     // A's family card names the label A gave B ("Cousin"); its "Familienbezeichnung ändern" asks for the label, which
@@ -182,8 +212,8 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         assertEquals("blue", me.ringVariant);
     }
 
-    // A watches B's story, posted just now, from B's profile (reached through the following list) and likes it: the
-    // button then says so.
+    // A watches B's story, posted just now, from B's profile (reached through the following list, its back link clear of
+    // the name) and likes it: the button then says so.
     @Test
     public void aWatchesAndLikesBsStory() throws Exception {
         Store.Account a = account("eva");
@@ -194,6 +224,14 @@ public class ProfileMoreTest extends ScreenSetup.Paused {
         ComposeHostView host = openAs(a, "Follower & Freunde");
         tapText(host, "Folgt");
         tapText(host, "Profil ansehen");
+        // Its back link stands on the profile's banner, above the name.
+        sees(host, "@" + b.username);
+        androidx.compose.ui.node.LayoutNode back = findText(host.root, "\u2190 Zur\u00fcck");
+        java.util.List<androidx.compose.ui.node.LayoutNode> names = new java.util.ArrayList<>();
+        MainScreenTest.findAll(host.root, b.username, names);
+        for (androidx.compose.ui.node.LayoutNode name : names) {
+            assertTrue((int) back.positionInRoot() + back.getHeight() <= (int) name.positionInRoot());
+        }
         tapText(host, "Story");
         sees(dialog(host), "gerade eben");
         tapText(dialog(host), "\u2661 Gef\u00e4llt mir");
