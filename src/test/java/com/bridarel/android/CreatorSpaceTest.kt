@@ -95,7 +95,7 @@ class CreatorSpaceTest : ScreenSetup() {
         // The top card's "Bearbeiten" (ProfileFormContent 6) opens the editor.
         tap(host, findText(host.root, "Bearbeiten"))
         layout(host)
-        val dialog = dialogHost()
+        val dialog = dialogHost("Sprachen")
         // Each visibility row is named by its field.
         assertNotNull(findText(dialog.root, "Sprachen") ?: texts(dialog.root))
         val label = findText(dialog.root, "Stadt")!!
@@ -115,7 +115,7 @@ class CreatorSpaceTest : ScreenSetup() {
         assertNotNull(await(host, "Leipzig") ?: texts(host.root))
         // "+ Person" (the same card) opens the person editor for a new person.
         tap(host, findText(host.root, "+ Person"))
-        val person = dialogHost()
+        val person = dialogHost("Person hinzuf\u00fcgen")
         assertNotNull(findText(person.root, "Person hinzuf\u00fcgen"))
         // Its fields are the first commit's person section (RecoveryContent 3).
         tap(person, findText(person.root, "Name / Bezeichnung"))
@@ -135,37 +135,36 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(host, last(host.root, "Who I Am"))
         assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
         tap(host, findText(host.root, "Bearbeiten"))
-        var dialog = dialogHost()
+        var dialog = dialogHost("Widder")
         tap(dialog, findText(dialog.root, "Widder") ?: error(texts(dialog.root)))
         tap(dialog, findText(dialog.root, "Speichern"))
         MessagesTest.until(host) { mo.whoIAm["zodiac_sign"] == "Widder" }
         assertEquals("Widder", mo.whoIAm["zodiac_sign"])
         val people = mo.whoIAm["family_friends"] as List<*>
         tap(host, last(host.root, "Bearbeiten"))
-        dialog = dialogHost()
-        tap(dialog, findText(dialog.root, "Notiz"))
+        dialog = dialogHost("Optionale Notiz")
+        tap(dialog, findText(dialog.root, "Optionale Notiz"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Backt Kuchen", 1)
         tap(dialog, findText(dialog.root, "Person speichern"))
         MessagesTest.until(host) { (people.firstOrNull() as Map<*, *>?)?.get("note") == "Backt Kuchen" }
         assertEquals("Oma Rosi", (people.single() as Map<*, *>)["display_name"])
         tap(host, last(host.root, "Entfernen"))
-        dialog = dialogHost()
+        dialog = dialogHost("Person entfernen?")
         assertNotNull(findText(dialog.root, "Person entfernen?") ?: texts(dialog.root))
         assertNotNull(findText(dialog.root, "Oma Rosi"))
         tap(dialog, findText(dialog.root, "Best\u00e4tigen"))
         MessagesTest.until(host) { people.isEmpty() }
         assertTrue(people.isEmpty())
         tap(host, findText(host.root, "+ Eigene Kategorie"))
-        dialog = dialogHost()
+        dialog = dialogHost("Kategoriename")
         tap(dialog, findText(dialog.root, "Kategoriename"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Lieblingsorte", 1)
         tap(dialog, findText(dialog.root, "Speichern"))
         assertNotNull(await(host, "Lieblingsorte") ?: texts(host.root))
     }
 
-    // The host view of the latest dialog (a dialog is a window of its own).
-    private fun dialogHost(): unnamed.Store =
-        PhotosTest.dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.also { layout(it) }
+    // The host view of the shown dialog with the text, once it shows (a dialog is a window of its own).
+    private fun dialogHost(text: String): unnamed.Store = ProfileGalleryTest.dialogWith(text) ?: error("no dialog with $text")
 
     // A post's action sheet ("⋯"): "Teilen" opens the system's chooser, "Melden" asks for details and sends the report
     // (POST /space/report), which the server holds.
@@ -175,14 +174,14 @@ class CreatorSpaceTest : ScreenSetup() {
         val title = findText(host.root, "Morgenprobe")!!
         fun menu() = tap(host, all(host.root, "\u22ef").first { it.positionInRoot().toInt() > title.positionInRoot().toInt() })
         menu()
-        var sheet = dialogHost()
+        var sheet = dialogHost("Teilen")
         tap(sheet, findText(sheet.root, "Teilen"))
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
         menu()
-        sheet = dialogHost()
+        sheet = dialogHost("Melden")
         tap(sheet, findText(sheet.root, "Melden"))
-        val dialog = dialogHost()
+        val dialog = dialogHost("Details")
         tap(dialog, findText(dialog.root, "Details"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Falsche Angaben", 1)
         layout(dialog)
@@ -229,7 +228,7 @@ class CreatorSpaceTest : ScreenSetup() {
         assertTrue(comment.likedBy.contains(mo.id))
         tap(host, findText(host.root, "L\u00f6schen"))
         // The confirmation is a dialog window of its own.
-        val dialog = dialogHost()
+        val dialog = dialogHost("L\u00f6schen")
         tap(dialog, findText(dialog.root, "L\u00f6schen"))
         for (i in 0 until 100) if (!comment.deleted) { Thread.sleep(50); layout(host) }
         assertTrue(comment.deleted)
@@ -257,7 +256,7 @@ class CreatorSpaceTest : ScreenSetup() {
         assertNotNull(await(host, "Jazz"))
         assertNotNull(texts(host.root), findText(host.root, "\u266a Musik"))
         tap(host, SettingsTest.scrollTo(host, "Entfernen"))
-        val dialog = dialogHost()
+        val dialog = dialogHost("Kategorie entfernen?")
         assertNotNull(texts(dialog.root), findText(dialog.root, "Kategorie entfernen?"))
         assertNotNull(texts(dialog.root), findText(dialog.root, "Lieblingsorte"))
         tap(dialog, findText(dialog.root, "Absenden"))
