@@ -17,7 +17,7 @@ object ChartDrawDefaults {
     @JvmField val config = PointerConfig()
 }
 
-/** A tap on the chart selects the bucket whose x lies nearest to it. The byte is the merged class's kind. */
+/** A tap on the chart (not a drag) selects the bucket whose x lies nearest to it. The byte is the merged class's kind. */
 @Suppress("UNCHECKED_CAST")
 class TimeSeriesPointerHandler(private val values: List<*>, private val selected: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") kind: Byte) : PointerInputEventHandler {
@@ -25,15 +25,20 @@ class TimeSeriesPointerHandler(private val values: List<*>, private val selected
         val node = scope.node
         val taps: suspend () -> Unit = {
             while (true) {
+                var down = 0L
                 val up = node.awaitPointerEventScope {
                     var change: PointerChange
                     do {
                         change = awaitPointerEvent().changes.first()
+                        if (!change.previousPressed) down = change.position
                     } while (!VerificationUiUtils.changedToUp(change))
                     change
                 }
+                // A drag (the page's scroll) that started on the chart is no tap: it moved past the touch slop.
+                val moved = Math.hypot((Float.fromBits((up.position shr 32).toInt()) - Float.fromBits((down shr 32).toInt())).toDouble(),
+                    (Float.fromBits(up.position.toInt()) - Float.fromBits(down.toInt())).toDouble())
                 val width = SizeKt.requireLayoutNode(node).width
-                if (values.isNotEmpty() && width > 0) {
+                if (values.isNotEmpty() && width > 0 && moved <= 8 * android.content.res.Resources.getSystem().displayMetrics.density) {
                     val x = Float.fromBits((up.position shr 32).toInt())
                     val step = if (values.size > 1) width.toFloat() / (values.size - 1) else width.toFloat()
                     (selected as MutableState<Any?>).value = Math.round(x / step).coerceIn(0, values.size - 1)

@@ -118,6 +118,7 @@ public class AiMoreTest extends ScreenSetup {
             // The chart is drawn; a tap on it shows the tapped bucket's figure in place of the hint.
             String tip = "Tippe auf einen Punkt, um den Wert zu sehen.";
             LayoutNode hint = MusicMoreTest.scrollTo(host, tip);
+            assertNotNull(texts(host.root), hint);
             LayoutNode column = SettingsTest.parentOf(host.root, hint);
             LayoutNode chart = column.getChildren().get(column.getChildren().indexOf(hint) - 1);
             host.getRootView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
