@@ -140,6 +140,8 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(dialog, findText(dialog.root, "Speichern"))
         MessagesTest.until(host) { mo.whoIAm["zodiac_sign"] == "Widder" }
         assertEquals("Widder", mo.whoIAm["zodiac_sign"])
+        // The saved record closes its dialog and loads again; the person's card then stands last.
+        MessagesTest.until(host) { !dialog.isAttachedToWindow && findText(host.root, "Oma Rosi") != null }
         val people = mo.whoIAm["family_friends"] as List<*>
         tap(host, last(host.root, "Bearbeiten"))
         dialog = dialogHost("Optionale Notiz")
