@@ -1101,13 +1101,15 @@ public final class DemoServer {
 
     // POST /music/artist/info {creator_id, genres, artist_impulse, management, contact_email, contact_note,
     // legal_notice and their *_public flags}, /music/artist/links {creator_id, links: [{label, url}]} and
-    // /music/artist/release {creator_id, release_id (none: a new one), title, ...}: only the creator edits their
-    // artist page; an e-mail needs an @, a link an http(s) address, a release a title. Links replace the old.
+    // /music/artist/release {creator_id, release_id (none: a new one), title, ...}: only the creator (or its confirmed
+    // supervisor) edits their artist page; an e-mail needs an @, a link an http(s) address, a release a title and, when
+    // "scheduled", a date and time to come. Links replace the old.
     private void artistPage(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
+        account = MusicRoutes.actingFor(store, account, call);
         if (!call.string("creator_id").equals(account.id)) {
             send(call.exchange, 403, error("Du kannst nur dein eigenes Artist-Profil bearbeiten.", "forbidden"));
             return;
@@ -1118,6 +1120,11 @@ public final class DemoServer {
             if (call.path.endsWith("/release")) {
                 if (call.string("title").trim().isEmpty()) {
                     send(call.exchange, 400, error("Bitte gib einen Titel für das Release ein.", "title_missing"));
+                    return;
+                }
+                java.time.LocalDateTime at = MusicRoutes.releaseAt(call.body);
+                if (call.string("release_status").equals("scheduled") && (at == null || !at.isAfter(java.time.LocalDateTime.now()))) {
+                    send(call.exchange, 400, error("Bei \u201eGeplant\u201c braucht das Release einen Zeitpunkt in der Zukunft.", "release_time_past"));
                     return;
                 }
                 Map<String, Object> release = null;

@@ -25,7 +25,8 @@ final class MusicRoutes {
                 && !route.equals("GET " + API + "/music/artist") && !route.equals("GET " + API + "/music/artist/songs")
                 && !route.equals("GET " + API + "/music/artist/releases") && !route.startsWith("GET " + API + "/music/artist/projects")
                 && !route.equals("POST " + API + "/music/artist/project/action") && !route.equals("POST " + API + "/music/artist/song/upload") && !route.startsWith("GET " + API + "/music/song/")
-                && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song")
+                && !route.equals("GET " + API + "/music/artist/edit") && !route.equals("POST " + API + "/music/artist/song") && !route.equals("GET " + API + "/music/artist/song")
+                && !route.equals("GET " + API + "/music/songs")
                 && !route.equals("POST " + API + "/music/artist/song/action") && !route.equals("POST " + API + "/music/artist/song/cover")) {
             return false;
         }
@@ -34,6 +35,8 @@ final class MusicRoutes {
             return true;
         }
         synchronized (store) {
+            // The editor's routes name the artist (creator_id): a confirmed supervisor edits as the artist.
+            account = route.equals("GET " + API + "/music/artist") ? account : actingFor(store, account, call);
             if (route.endsWith("/home")) {
                 home(store, account, call);
             } else if (route.endsWith("/projects")) {
@@ -46,6 +49,10 @@ final class MusicRoutes {
                 edit(account, call);
             } else if (route.equals("POST " + API + "/music/artist/song")) {
                 editSong(account, call);
+            } else if (route.equals("GET " + API + "/music/artist/song")) {
+                song(account, call);
+            } else if (route.equals("GET " + API + "/music/songs")) {
+                catalog(store, account, call);
             } else if (route.endsWith("/song/action")) {
                 songAction(account, call);
             } else if (route.endsWith("/song/upload")) {
@@ -65,16 +72,17 @@ final class MusicRoutes {
         return true;
     }
 
-    // GET /music/home: the counts (all songs, own playlists, artists), the newest song as featured, the six newest as
-    // previews, the artists, the own playlists and every artist's releases (as ScreenLoadCoroutine variant 3 reads them).
+    // GET /music/home: the counts (the songs the account sees, own playlists, artists), the newest song as featured, the
+    // six newest as previews, the artists, the own playlists and the releases the account sees (as ScreenLoadCoroutine
+    // variant 3 reads them).
     private static void home(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         List<Object> songs = new ArrayList<>();
         List<Object> artists = new ArrayList<>();
         List<Object> releases = new ArrayList<>();
         for (Store.Account artist : store.artists()) {
-            songs.addAll(artist.songs);
+            songs.addAll(songsFor(artist, account));
             artists.add(artistCard(artist));
-            for (Map<String, Object> release : artist.artistReleases) {
+            for (Map<String, Object> release : releasesFor(artist, account)) {
                 Map<String, Object> item = new LinkedHashMap<>(release);
                 item.put("artist", name(artist));
                 item.put("route", "/music/artist?creator_id=" + artist.id);
@@ -111,10 +119,10 @@ final class MusicRoutes {
             if (holds(query, name(artist) + " " + artist.artist.getOrDefault("artist_handle", ""))) {
                 artists.add(artistCard(artist));
             }
-            for (Map<String, Object> song : artist.songs) {
+            for (Map<String, Object> song : songsFor(artist, account)) {
                 // The release scope keeps the released songs, found by their release's title too.
                 Object release = "";
-                for (Map<String, Object> saved : artist.artistReleases) {
+                for (Map<String, Object> saved : releasesFor(artist, account)) {
                     release = song.get("id").equals(saved.get("release_id")) ? saved.get("title") : release;
                 }
                 if ((!scope.equals("release") || !"".equals(release)) && holds(query, song.get("title") + " " + song.get("artist") + (scope.equals("release") ? " " + release : ""))) {
@@ -151,7 +159,7 @@ final class MusicRoutes {
         about.put("followers", artist.followers.size());
         about.put("is_following", artist.followers.contains(account.id));
         about.put("self_target", artist == account);
-        about.put("can_edit", artist == account);
+        about.put("can_edit", actingFor(store, account, artist.id) == artist);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("artist", about);
         // Another viewer gets the impulse, contact and legal notice only where their public flags are set.
@@ -164,9 +172,11 @@ final class MusicRoutes {
                 }
             }
         }
+        // The page reads the editor's impulse as the info's impulse.
+        info.put("impulse", info.getOrDefault("artist_impulse", ""));
         out.put("info", info);
-        out.put("songs", new ArrayList<>(artist.songs));
-        out.put("releases", new ArrayList<>(artist.artistReleases));
+        out.put("songs", songsFor(artist, account));
+        out.put("releases", releasesFor(artist, account));
         out.put("links", new ArrayList<>(artist.artistLinks));
         // The projects the viewer may see (the artist all, others the public ones) and their tour dates with the project's title.
         List<Object> projects = new ArrayList<>();
@@ -186,28 +196,30 @@ final class MusicRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
-    // GET /music/artist/songs?creator_id=: the own artist's songs for the editor (as FeedLoader.loadSongs reads them), its
-    // rights codes (no file tells them: own rights, and "11" kept for a release), no further choices, 150 MB at most and
-    // the artist's name as the default rights holder.
+    // GET /music/artist/songs?creator_id=: the own artist's songs for the editor (as FeedLoader.loadSongs reads them: public
+    // unless kept for a release that is not out, with their rights code's label), its rights codes (no file tells them:
+    // own rights, and "11" kept for a release), no further choices, 150 MB at most and the artist's name as the default
+    // rights holder.
     private static void songs(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         if (!account.id.equals(call.query.get("creator_id")) || account.artist == null) {
             DemoServer.send(call.exchange, 403, DemoServer.error("Nur der Artist bearbeitet seine Songs.", "forbidden"));
             return;
         }
+        List<Object> codes = options("10", "Eigene Rechte", "11", "F\u00fcr ein Release");
         List<Object> songs = new ArrayList<>();
         for (Map<String, Object> song : account.songs) {
             Map<String, Object> item = new LinkedHashMap<>(song);
             item.put("track_id", song.get("id"));
-            item.put("release_status", "published");
-            item.put("visibility", "public");
+            boolean open = !"11".equals(song.get("rights_code")) || releaseOut(account, song.get("id"));
+            item.put("release_status", open ? "published" : "draft");
+            item.put("visibility", open ? "public" : "private");
+            item.put("rights_label", "");
+            for (Object code : codes) {
+                if (((Map<?, ?>) code).get("value").equals(song.get("rights_code"))) {
+                    item.put("rights_label", ((Map<?, ?>) code).get("label"));
+                }
+            }
             songs.add(item);
-        }
-        List<Object> codes = new ArrayList<>();
-        for (String[] code : new String[][]{{"10", "Eigene Rechte"}, {"11", "F\u00fcr ein Release"}}) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("value", code[0]);
-            item.put("label", code[1]);
-            codes.add(item);
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("songs", songs);
@@ -379,6 +391,64 @@ final class MusicRoutes {
         DemoServer.send(call.exchange, 200, out);
     }
 
+    // GET /music/artist/song?creator_id=&track_id=: the own artist's song for its edit form (as SongDetailsContinuation reads
+    // it): its id, title, cover, rights code and holder, and all its fields as its values (authors, contributors, ...).
+    private static void song(Store.Account account, DemoServer.Call call) throws IOException {
+        Map<String, Object> song = null;
+        for (Map<String, Object> own : account.songs) {
+            song = own.get("id").equals(call.query.get("track_id")) ? own : song;
+        }
+        if (account.artist == null || !account.id.equals(call.query.get("creator_id")) || song == null) {
+            DemoServer.send(call.exchange, 404, DemoServer.error("Song nicht gefunden.", "song_not_found"));
+            return;
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("track_id", song.get("id"));
+        for (String key : new String[]{"title", "cover_url", "rights_code", "rights_holder"}) {
+            item.put(key, song.getOrDefault(key, ""));
+        }
+        item.put("values", new LinkedHashMap<>(song));
+        DemoServer.send(call.exchange, 200, Map.of("song", item));
+    }
+
+    // GET /music/songs: the songs the account sees (as ContentLoadContinuation.loadSongs reads them), the ids of its saved
+    // songs, its playlists and, per filter (music_type, genre, mood, duration_group, license_type), the values the songs
+    // hold under that key.
+    private static void catalog(Store store, Store.Account account, DemoServer.Call call) throws IOException {
+        List<Object> items = new ArrayList<>();
+        Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
+        for (Store.Account artist : store.artists()) {
+            for (Map<String, Object> song : songsFor(artist, account)) {
+                items.add(song);
+                for (String key : List.of("music_type", "genre", "mood", "duration_group", "license_type")) {
+                    values.computeIfAbsent(key, k -> new java.util.LinkedHashSet<>()).add(String.valueOf(song.getOrDefault(key, "")).trim());
+                }
+            }
+        }
+        Map<String, Object> filters = new LinkedHashMap<>();
+        for (Map.Entry<String, java.util.Set<String>> filter : values.entrySet()) {
+            List<String> pairs = new ArrayList<>();
+            for (String value : filter.getValue()) {
+                pairs.addAll(value.isEmpty() ? List.of() : List.of(value, value));
+            }
+            filters.put(filter.getKey(), options(pairs.toArray(new String[0])));
+        }
+        List<Object> saved = new ArrayList<>();
+        for (Map<String, Object> song : account.savedSongs) {
+            saved.add(song.get("id"));
+        }
+        List<Object> playlists = new ArrayList<>();
+        for (Store.Playlist playlist : store.playlistsOf(account)) {
+            playlists.add(Map.of("playlist_id", playlist.id, "title", playlist.title));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("saved_ids", saved);
+        out.put("playlist_options", playlists);
+        out.put("filters", filters);
+        DemoServer.send(call.exchange, 200, out);
+    }
+
     // POST /music/artist/song/action {track_id, action}: on the own artist's song of that id "delete" takes the song
     // off the artist's songs (and its release), "cover_remove" drops its cover, "release_remove" its release.
     private static void songAction(Store.Account account, DemoServer.Call call) throws IOException {
@@ -515,6 +585,82 @@ final class MusicRoutes {
                     : new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream", data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)});
         }
         return out;
+    }
+
+    /** The artist the request names (creator_id in its query, JSON body or multipart fields) when the account is a confirmed
+     *  supervisor of it, else the account. */
+    static Store.Account actingFor(Store store, Store.Account account, DemoServer.Call call) {
+        String id = call.query.getOrDefault("creator_id", call.string("creator_id"));
+        boolean multipart = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+        return actingFor(store, account, id.isEmpty() && multipart ? String.valueOf(multipart(call).getOrDefault("creator_id", "")) : id);
+    }
+
+    /** The artist of that id when the account is a confirmed supervisor of it, else the account. */
+    private static Store.Account actingFor(Store store, Store.Account account, String creatorId) {
+        Store.Account artist = store.profile(creatorId);
+        return artist != null && artist.artist != null && artist.supervisors.contains(account.id) ? artist : account;
+    }
+
+    /** The artist's songs the viewer sees: all for the artist and its supervisors, else those not kept for a release
+     *  (rights code "11") whose release is not out. */
+    private static List<Map<String, Object>> songsFor(Store.Account artist, Store.Account viewer) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> song : artist.songs) {
+            if (edits(artist, viewer) || !"11".equals(song.get("rights_code")) || releaseOut(artist, song.get("id"))) {
+                out.add(song);
+            }
+        }
+        return out;
+    }
+
+    /** The artist's releases the viewer sees (all for the artist and its supervisors, else those out), each with its song's
+     *  cover and, where its preview is on, the song's audio as its preview. */
+    private static List<Map<String, Object>> releasesFor(Store.Account artist, Store.Account viewer) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> release : artist.artistReleases) {
+            if (edits(artist, viewer) || isOut(release)) {
+                Map<String, Object> item = new LinkedHashMap<>(release);
+                for (Map<String, Object> song : artist.songs) {
+                    if (song.get("id").equals(release.get("release_id"))) {
+                        item.put("cover_url", song.getOrDefault("cover_url", ""));
+                        item.put("preview_url", Boolean.TRUE.equals(release.get("preview_enabled")) ? song.getOrDefault("audio_url", "") : "");
+                    }
+                }
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static boolean edits(Store.Account artist, Store.Account viewer) {
+        return artist == viewer || artist.supervisors.contains(viewer.id);
+    }
+
+    /** Whether the artist's release of the song is out. */
+    private static boolean releaseOut(Store.Account artist, Object songId) {
+        for (Map<String, Object> release : artist.artistReleases) {
+            if (songId.equals(release.get("release_id")) && isOut(release)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a release is out for everyone: public, and released or scheduled for a time that has come. */
+    private static boolean isOut(Map<String, Object> release) {
+        java.time.LocalDateTime at = releaseAt(release);
+        return "public".equals(release.get("visibility")) && ("released".equals(release.get("release_status"))
+                || "scheduled".equals(release.get("release_status")) && at != null && !at.isAfter(java.time.LocalDateTime.now()));
+    }
+
+    /** A release's date and time (midnight without a time), null where they don't read as such. */
+    static java.time.LocalDateTime releaseAt(Map<String, Object> release) {
+        String time = String.valueOf(release.getOrDefault("release_time", "")).trim();
+        try {
+            return java.time.LocalDateTime.parse(release.get("release_date") + "T" + (time.isEmpty() ? "00:00" : time));
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** The playlist's tracks in order: each an artist's song of that id. */

@@ -54,6 +54,15 @@ private fun textField(label: String, field: Any?, dirty: Any?, enabled: Boolean)
     HeaderEditorParts.field(label, marked, enabled)
 }
 
+/** A refusal goes once a field it is about is typed again: the error clears when the fields differ from what they held as it came. */
+@Composable
+private fun clearOnRetype(message: Any?, level: Any?, vararg fields: Any?) {
+    val text = state<String>(message)
+    val values = fields.map { state<Any?>(it).value }
+    val asShown = androidx.compose.runtime.remember(text.value) { values }
+    if (values != asShown && state<MessageLevel>(level).value == MessageLevel.Error) androidx.compose.runtime.SideEffect { text.value = "" }
+}
+
 @Composable
 private fun toggle(label: String, flag: Any?, dirty: Any?, enabled: Boolean) {
     val on = state<Boolean>(flag)
@@ -106,6 +115,7 @@ class ProjectSubmitAction(
             RecoveryContent(management as j03<*>, busy as j03<*>, contactEmail as j03<*>, contactNote as j03<*>, contactPublic as j03<*>, 1)
                 .h(Composer2.wrap(currentComposer), 0)
             ProfileFormContent(legalNotice as StateValue<*>, busy as StateValue<*>, legalNoticePublic as StateValue<*>, 3).invoke(Composer2.wrap(currentComposer), 0)
+            clearOnRetype(statusMessage, level, contactEmail)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Speichern", true, enabled) {
                 ProfileSaveWorker(scope, onAction, client, busy as j03<*>, statusMessage as j03<*>, level as j03<*>, genres as j03<*>,
@@ -183,7 +193,7 @@ class ReleaseSaveAction(
     private val targets: Any?, private val artistId: String, private val scope: ScopeOwner, private val client: ApiClient,
     private val onAction: Action,
 ) : Action2 {
-    // The release time the form asks (no file gives the release item one).
+    // The release time the form asks (the release item's, as saved).
     private val releaseTime = StateFactory.mutableStateOf("")
 
     private fun open(release: ReleaseItem) {
@@ -197,6 +207,7 @@ class ReleaseSaveAction(
         state<Any?>(previewStart).value = release.previewStartSeconds.toString()
         state<Any?>(previewDuration).value = release.previewDurationSeconds.toString()
         state<Any?>(targetCode).value = release.targetRightsCode
+        releaseTime.value = release.releaseTime
     }
 
     override fun invoke(p: Any?): Any? {
@@ -283,14 +294,14 @@ class SongPickerAction(
 }
 
 /**
- * The songs screen's list: the songs (edit, delete), then the form: title, description, rights code, holder,
+ * The songs screen's list: the songs (edit, delete), then the form: cover, title, rights code, holder,
  * authors, contributors, the audio file and cover pickers, the status and the save (SongUploadAction: a new song's
  * upload or an edited song's fields).
  */
 class SongSaveAction(
     private val loaded: Any?, private val busy: Any?, private val error: Any?, private val reloadKey: Any?,
     private val editing: Any?, private val statusMessage: Any?, private val level: Any?, private val metadata: k44<*, *>,
-    private val trackId: Any?, private val title: Any?, private val description: Any?, private val rightsCode: Any?,
+    private val trackId: Any?, private val title: Any?, private val coverUrl: Any?, private val rightsCode: Any?,
     private val defaultHolder: Any?, private val rightsHolder: Any?, private val authors: Any?, private val contributors: Any?,
     private val collectingStatus: Any?, private val aiInvolvement: Any?, private val audioFile: Any?, private val cover: Any?,
     private val progress: Any?, private val formFlag: Any?, private val dirty: Any?, private val songs: Any?,
@@ -308,11 +319,16 @@ class SongSaveAction(
             song as Song
             list.item {
                 HeaderEditorParts.note(song.title + " \u00b7 " + song.rightsLabel)
+                // The first commit's song load (SongLoadAction, GET /music/artist/song): the form's fields in the order it
+                // clears them (LinkUtils.clearSongForm: id, stored cover, title, rights, ...), the message and level, and
+                // the edit mode, set once the song is loaded; the request names the artist, the song is its track.
                 Widgets.textButton("Bearbeiten") {
-                    state<Any?>(trackId).value = song.id
-                    state<Any?>(title).value = song.title
-                    state<Any?>(rightsCode).value = song.rightsCode
-                    state<Any?>(editing).value = true
+                    SongLoadAction(StateHolder2(TrackRef(song.id), true), scope, onAction, client, busy as MutableValue, trackId as MutableValue,
+                        coverUrl as MutableValue, title as MutableValue, rightsCode as MutableValue, defaultHolder as MutableValue,
+                        rightsHolder as MutableValue, authors as MutableValue, contributors as MutableValue, collectingStatus as MutableValue,
+                        aiInvolvement as MutableValue, audioFile as MutableValue, cover as MutableValue, progress as MutableValue,
+                        formFlag as MutableValue, statusMessage as MutableValue, level as MutableValue, editing as MutableValue,
+                        metadata as StateMap<*, *>, artistId).run()
                 }
                 Widgets.textButton("Löschen") {
                     state<Any?>(trackId).value = song.id
@@ -322,27 +338,23 @@ class SongSaveAction(
         }
         list.item {
             val enabled = !state<Boolean>(busy).value
-            // The edited song's stored cover (SongCoverSection shows it, its removal clears it), kept with the form per
-            // song: this action is built anew once a song is picked for editing.
             val id = state<String>(trackId).value
-            val coverName = androidx.compose.runtime.remember(id) {
-                StateFactory.mutableStateOf(state<List<*>>(songs).value.firstOrNull { (it as Song).id == id }?.let { (it as Song).coverUrl } ?: "")
-            }
+            val coverName = coverUrl as unnamed.MutableState<*>
             // The first commit's cover, title and audio (SongCoverSection) and rights (RightsSectionContent mode 0); its
             // busy, status and level states stand in the cover removal's slots.
             SongCoverSection(isEditing, coverPicker, id, scope, client, onAction, audioPicker, cover as unnamed.MutableState<*>,
                 coverName, busy as unnamed.MutableState<*>, statusMessage as unnamed.MutableState<*>, level as unnamed.MutableState<*>, coverName, title as unnamed.MutableState<*>,
                 audioFile as unnamed.MutableState<*>, maxSizeMb as unnamed.MutableState<*>).invoke(Composer2.wrap(currentComposer), 0)
-            HeaderEditorParts.field("Beschreibung", state<Any?>(description), enabled)
             RightsSectionContent(selectedRights, rightsOptions as MutableValue, rightsCode as MutableValue, busy as MutableValue,
                 rightsHolder as MutableValue, authors as MutableValue, contributors as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
             HeaderEditorParts.note(state<String>(progress).value)
+            clearOnRetype(statusMessage, level, title, authors, rightsCode, audioFile)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button(saveLabel, true, enabled) {
                 SongUploadAction(isEditing, scope, busy as j03<*>, title as j03<*>, audioFile as j03<*>, rightsCode as j03<*>,
                     rightsHolder as j03<*>, authors as j03<*>, maxSizeMb as j03<*>, statusMessage as j03<*>, level as j03<*>, artistId,
                     contributors as j03<*>, collectingStatus as j03<*>, aiInvolvement as j03<*>, metadata, trackId as j03<*>, client,
-                    onAction, progress as j03<*>, context, cover as j03<*>, description as j03<*>, defaultHolder as j03<*>,
+                    onAction, progress as j03<*>, context, cover as j03<*>, coverUrl as j03<*>, defaultHolder as j03<*>,
                     formFlag as j03<*>, editing as j03<*>, reloadKey as j03<*>).run()
             }
         }

@@ -185,7 +185,7 @@ private suspend fun loadGroups(
     }
 }
 
-private suspend fun loadSongs(
+internal suspend fun loadSongs(
     client: ApiClient,
     message: MutableState<String>,
     items: MutableState<List<MusicTrackSummary>>,

@@ -53,7 +53,8 @@ public final class FollowTarget {
         page.bio = artist.bio;
         page.description = artist.bio;
         page.statement = artist.impulse;
-        page.impulse = artist.impulse;
+        // The "Künstler-Impuls" card: the editor's impulse (the info's), else the header's (the statement).
+        page.impulse = artist.infoImpulse;
         page.imprint = artist.legalNotice;
         page.management = artist.management;
         page.contactEmail = artist.contactEmail;

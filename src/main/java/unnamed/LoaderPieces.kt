@@ -81,10 +81,10 @@ fun parseOwnedGroup(json: JSONObject): GroupCardData = GroupCardData.parseGroup(
 
 fun parseGroupMembership(json: JSONObject): GroupCardData = GroupCardData.parseGroup(json)
 
-/** A song of the songs page (ContentLoadContinuation): the music home's track row. */
-typealias MusicTrackSummary = TrackRow
+/** A song of the songs page (ContentLoadContinuation): the music home's track row and the song's fields (the filter panel's values). */
+class MusicTrackSummary(val track: TrackRow, val filterValues: Map<String, String>)
 
-fun parseTrackSummary(json: JSONObject): TrackRow = MusicScreensKt.parseTrack(json)
+fun parseTrackSummary(json: JSONObject) = MusicTrackSummary(MusicScreensKt.parseTrack(json), json.keys().asSequence().associateWith { json.optString(it) })
 
 /** errorMessage with the failure first, under the names the draft and group loads give it. */
 fun Throwable.draftErrorMessage(onUnauthorized: () -> Any?, fallback: String): String = errorMessage(onUnauthorized, this, fallback)

@@ -3,12 +3,11 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-// Not reached from the start: what builds it (ApiCall) runs on no reached path; the body ends at once.
 public final class MusicPaths {
     private MusicPaths() {
     }
 
     public static String artistQuery(String creatorId) throws UnsupportedEncodingException {
-        return null;
+        return LinkUtils.buildCreatorQuery(creatorId);
     }
 }

@@ -17,8 +17,9 @@ public final class ReleaseItem {
     public final int previewStartSeconds;
     public final int previewDurationSeconds;
     public final String targetRightsCode;
+    public final String releaseTime;
 
-    public ReleaseItem(String trackId, String title, String rightsCode, String coverUrl, boolean configured, String releaseStatus, String visibility, String releaseDate, String announcementText, boolean previewEnabled, int previewStartSeconds, int previewDurationSeconds, String targetRightsCode) {
+    public ReleaseItem(String trackId, String title, String rightsCode, String coverUrl, boolean configured, String releaseStatus, String visibility, String releaseDate, String announcementText, boolean previewEnabled, int previewStartSeconds, int previewDurationSeconds, String targetRightsCode, String releaseTime) {
         this.trackId = trackId;
         this.title = title;
         this.rightsCode = rightsCode;
@@ -32,5 +33,6 @@ public final class ReleaseItem {
         this.previewStartSeconds = previewStartSeconds;
         this.previewDurationSeconds = previewDurationSeconds;
         this.targetRightsCode = targetRightsCode;
+        this.releaseTime = releaseTime;
     }
 }

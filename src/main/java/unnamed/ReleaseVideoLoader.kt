@@ -76,6 +76,7 @@ class ReleaseVideoLoader(
                             release.optInt("preview_start_seconds", 0),
                             release.optInt("preview_duration_seconds", 30),
                             release.optString("target_rights_code").ifBlank { "01" },
+                            release.optString("release_time"),
                         )
                     }
                 }

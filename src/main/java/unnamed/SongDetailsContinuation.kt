@@ -71,14 +71,15 @@ private suspend fun loadSongDetails(
  * The Java caller's form (SongLoadAction): a suspend lambda on the scope running loadSongDetails, with the
  * states in the caller's order (track id, cover, title, rights code, holder fallback, holder, authors,
  * contributors, collecting society, AI involvement, AI flags, AI details flag, error message, loaded,
- * on unauthorized, load status, loading flag; the last argument is the unused continuation slot).
+ * on unauthorized, load status, loading flag; the last argument is the unused continuation slot). The track comes as
+ * SongLoadAction's fixed state (StateHolder2) holding it.
  */
 @Suppress("UNCHECKED_CAST")
 class SongDetailsContinuation(private val client: ApiClient, private val trackIdInput: String, private val defaultTrack: Any?,
                               private vararg val states: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         fun <T> s(i: Int) = states[i] as MutableState<T>
-        loadSongDetails(client, s(0), defaultTrack as DefaultTrack, s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9),
+        loadSongDetails(client, s(0), (defaultTrack as StateHolder2).value as DefaultTrack, s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9),
             (states[10] as k44<String, String>).real, s(11), s(12), s(13), s(16), s(15), { (states[14] as Callback).run(); Unit.INSTANCE },
             trackIdInput)
     }

@@ -81,15 +81,19 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, scrollTo(host, "Eigene Rechte"));
         tap(host, scrollTo(host, "Audiodatei ausw\u00e4hlen"));
         pick(host, "nachtfalter", ".mp3", "ID3 Nachtfalter");
-        tap(host, findText(host.root, "Cover ausw\u00e4hlen"));
+        tap(host, scrollTo(host, "Cover ausw\u00e4hlen"));
         pick(host, "cover", ".png", "PNG Nachtfalter");
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
         assertNotNull(texts(host.root), await(host, "Bitte einen Songtitel eintragen."));
         assertEquals(1, me.songs.size());
+        // The refusal goes as the title is typed.
         enterBelow(host, "Songtitel *", "Nachtfalter");
+        MessagesTest.until(host, () -> findText(host.root, "Bitte einen Songtitel eintragen.") == null);
+        assertNull(texts(host.root), findText(host.root, "Bitte einen Songtitel eintragen."));
         tap(host, scrollTo(host, "Song ver\u00f6ffentlichen"));
-        // The editor's list shows the new song once the upload's answer is in (the stand-in keeps its files before it).
-        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 "));
+        // The editor's list shows the new song with its rights once the upload's answer is in (the stand-in keeps its files
+        // before it).
+        assertNotNull(texts(host.root), await(host, "Nachtfalter \u00b7 Eigene Rechte"));
         assertEquals(2, me.songs.size());
         Map<String, Object> song = me.songs.get(1);
         assertEquals("Nachtfalter", song.get("title"));
@@ -121,25 +125,26 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Spotify \u00b7 https://example.org/ina"));
     }
 
-    // A song's edit takes a new cover and keeps its new title (POST /music/artist/song); then the song is deleted and the
-    // emptied list shows its notice.
+    // A song opens for editing with its fields (GET /music/artist/song: its authors and rights), takes a new cover and
+    // keeps its new title at once (POST /music/artist/song); then the song is deleted and the emptied list shows its notice.
     @Test
     public void aSongIsEdited() throws Exception {
         Store.Account me = artist("Eddy Tor" + System.nanoTime() % 1000);
         Map<String, Object> song = new LinkedHashMap<>();
         song.put("id", DemoServer.shared().store.newId("so"));
         song.put("title", "Morgenrot");
+        song.put("authors", "Eddy");
+        song.put("rights_code", "10");
         me.songs.add(song);
         ComposeHostView host = openEditor(me, "Songs");
         tap(host, await(host, "Bearbeiten"));
+        assertNotNull(texts(host.root), await(host, "Eddy"));
         // A picked cover goes up at once (POST /music/artist/song/cover) and the song keeps it.
         tap(host, scrollTo(host, "Cover ausw\u00e4hlen"));
         pick(host, "cover", ".png", "PNG Morgenrot");
         assertNotNull(texts(host.root), await(host, "Cover gespeichert."));
         assertEquals("PNG Morgenrot", new String((byte[]) me.songFiles.get(song.get("id") + "/cover")[2], StandardCharsets.UTF_8));
         enterBelow(host, "Songtitel *", " (Live)");
-        enterBelow(host, "Autoren * (mit Komma trennen)", "Eddy");
-        tap(host, scrollTo(host, "Eigene Rechte"));
         tap(host, scrollTo(host, "\u00c4nderungen speichern"));
         assertNotNull(texts(host.root), await(host, "Song gespeichert."));
         assertEquals(texts(host.root), "Morgenrot (Live)", song.get("title"));

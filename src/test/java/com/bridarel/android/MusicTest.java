@@ -43,7 +43,7 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MusicTest extends ScreenSetup.Paused {
-    // An artist of the name with two songs and a release.
+    // An artist of the name with two songs and a public release.
     private static Store.Account artist(String name) throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account artist = account("artist");
@@ -62,6 +62,8 @@ public class MusicTest extends ScreenSetup.Paused {
         release.put("release_id", store.newId("r"));
         release.put("title", "Album " + name);
         release.put("release_date", "2026-05-01");
+        release.put("release_status", "released");
+        release.put("visibility", "public");
         artist.artistReleases.add(release);
         return artist;
     }
