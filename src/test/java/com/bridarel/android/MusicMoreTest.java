@@ -52,7 +52,12 @@ public class MusicMoreTest extends ScreenSetup.Paused {
 
     // The app signed in as the artist, at the artist editor's section (the own artist page's chip).
     private static ComposeHostView openEditor(Store.Account me, String section) throws Exception {
-        ComposeHostView host = MessagesTest.startAs(me);
+        return openEditor(me, me, section);
+    }
+
+    // The app signed in as viewer, at the artist editor's section of me (the artist page's chip).
+    static ComposeHostView openEditor(Store.Account viewer, Store.Account me, String section) throws Exception {
+        ComposeHostView host = MessagesTest.startAs(viewer);
         tap(host, findText(host.root, "Music"));
         LayoutNode hint = await(host, "Durchsuche den \u00f6ffentlichen Examplia Musikkatalog.");
         LayoutNode parent = parentOf(host.root, hint);
@@ -103,8 +108,8 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(findText(host.root, "Morgenrot \u00b7 "));
     }
 
-    // The editor's info loads the artist's fields (GET /music/artist/edit) and saves a change (POST /music/artist/info);
-    // its links load the artist's link.
+    // The editor's info loads the artist's fields (GET /music/artist/edit) and saves a change (POST /music/artist/info)
+    // once the refusal of a mail without @ has gone as the mail is typed again; its links load the artist's link.
     @Test
     public void theInfoAndLinksLoad() throws Exception {
         Store.Account me = artist("Ina Fo" + System.nanoTime() % 1000);
@@ -115,7 +120,12 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         me.artistLinks.add(link);
         ComposeHostView host = openEditor(me, "Info");
         assertNotNull(texts(host.root), await(host, "Nordlicht Booking"));
-        enterBelow(host, "E-Mail", "ina@example.org");
+        enterBelow(host, "E-Mail", "ina");
+        tap(host, scrollTo(host, "Speichern"));
+        assertNotNull(texts(host.root), await(host, "Die Kontakt-E-Mail ist ung\u00fcltig."));
+        enterBelow(host, "E-Mail", "@example.org");
+        MessagesTest.until(host, () -> findText(host.root, "Die Kontakt-E-Mail ist ung\u00fcltig.") == null);
+        assertNull(texts(host.root), findText(host.root, "Die Kontakt-E-Mail ist ung\u00fcltig."));
         tap(host, scrollTo(host, "Speichern"));
         assertNotNull(texts(host.root), await(host, "Artist-Infos gespeichert."));
         assertEquals("ina@example.org", me.artistInfo.get("contact_email"));
@@ -179,7 +189,8 @@ public class MusicMoreTest extends ScreenSetup.Paused {
     }
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
-    // refused, then the release keeps its title, status, visibility and date.
+    // refused, so is "Geplant" for a past time, then the release keeps its title, status, visibility, date and time,
+    // which it shows again when opened anew.
     @Test
     public void aSongIsReleased() throws Exception {
         String name = "Rea Lease" + System.nanoTime() % 1000;
@@ -196,9 +207,14 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, scrollTo(host, "Release speichern"));
         assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel f\u00fcr das Release ein."));
         enterBelow(host, "Titel", "Abendrot (Single)");
-        tap(host, scrollTo(host, "Ver\u00f6ffentlicht"));
+        tap(host, scrollTo(host, "Geplant"));
         tap(host, scrollTo(host, "\u00d6ffentlich"));
-        enterBelow(host, "Release-Datum (JJJJ-MM-TT)", "2026-06-01");
+        enterBelow(host, "Release-Datum (JJJJ-MM-TT)", "2020-06-01");
+        enterBelow(host, "Uhrzeit (HH:MM)", "19:30");
+        tap(host, scrollTo(host, "Release speichern"));
+        assertNotNull(texts(host.root), await(host, "Bei \u201eGeplant\u201c braucht das Release einen Zeitpunkt in der Zukunft."));
+        assertTrue(me.artistReleases.isEmpty());
+        tap(host, scrollTo(host, "Ver\u00f6ffentlicht"));
         tap(host, scrollTo(host, "Release speichern"));
         assertNotNull(texts(host.root), await(host, "Release gespeichert."));
         Map<String, Object> release = me.artistReleases.get(0);
@@ -206,7 +222,11 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertEquals("Abendrot (Single)", release.get("title"));
         assertEquals("released", release.get("release_status"));
         assertEquals("public", release.get("visibility"));
-        assertEquals("2026-06-01", release.get("release_date"));
+        assertEquals("2020-06-01", release.get("release_date"));
+        assertEquals("19:30", release.get("release_time"));
+        tap(host, scrollTo(host, "\u2190 Alle Releases"));
+        tap(host, scrollTo(host, "Abendrot (Single)"));
+        assertNotNull(texts(host.root), scrollTo(host, "19:30"));
     }
 
     // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title

@@ -273,22 +273,89 @@ public class MusicTest extends ScreenSetup.Paused {
     public void aCoverIsDrawn() throws Exception {
         String name = "Cora Ver" + System.nanoTime() % 1000;
         Store.Account cora = artist(name);
+        redCover(cora, cora.songs.get(1));
+        ComposeHostView host = openMusic(account("cleo"));
+        assertUntil(host, redAt(host, parentOf(host.root, parentOf(host.root, await(host, "Regenlied " + name))).getChildren().get(0)));
+    }
+
+    // The filter panel ("\u2699 Filter") lists the options the songs hold (GET /music/songs: here their genres); a chosen
+    // option leaves the songs of it above the home.
+    @Test
+    public void aFilterNarrowsTheSongs() throws Exception {
+        String name = "Fil Ter" + System.nanoTime() % 1000;
+        Store.Account fil = artist(name);
+        fil.songs.get(0).put("genre", "Jazz " + name);
+        fil.songs.get(1).put("genre", "Pop " + name);
+        ComposeHostView host = openMusic(account("fia"));
+        await(host, "Regenlied " + name);
+        tap(host, findText(host.root, "\u2699 Filter"));
+        assertNotNull(texts(host.root), await(host, "Genre"));
+        assertNotNull(texts(host.root), await(host, "Pop " + name));
+        tap(host, await(host, "Jazz " + name));
+        assertUntil(host, () -> findText(host.root, "Nachtzug " + name) != null
+                && (int) findText(host.root, "Nachtzug " + name).positionInRoot() < (int) findText(host.root, "Playlists").positionInRoot());
+        assertTrue(texts(host.root), (int) findText(host.root, "Regenlied " + name).positionInRoot() > (int) findText(host.root, "Playlists").positionInRoot());
+    }
+
+    // Another account sees the artist's editor impulse and its release's row with the song's cover and \u25b6 preview, but
+    // no private, scheduled release and no song kept for it ("F\u00fcr ein Release"): not on the home, the artist page or
+    // in the release search.
+    @Test
+    public void othersSeeOnlyWhatIsOut() throws Exception {
+        String name = "Vera Out" + System.nanoTime() % 1000;
+        Store.Account vera = artist(name);
+        vera.artistInfo.put("artist_impulse", "Nordwind " + name);
+        Map<String, Object> song = vera.songs.get(1);
+        redCover(vera, song);
+        song.put("audio_url", "https://demoapp.example/media/" + song.get("id") + ".mp3");
+        vera.artistReleases.get(0).put("release_id", song.get("id"));
+        vera.artistReleases.get(0).put("preview_enabled", true);
+        vera.songs.get(0).put("rights_code", "11");
+        Map<String, Object> planned = new LinkedHashMap<>();
+        planned.put("release_id", vera.songs.get(0).get("id"));
+        planned.put("title", "Geheim " + name);
+        planned.put("release_status", "scheduled");
+        planned.put("visibility", "private");
+        planned.put("release_date", "2030-01-01");
+        vera.artistReleases.add(planned);
+        ComposeHostView host = openMusic(account("otto"));
+        // One reading of the home that shows its public release, without the planned one or the song kept for it.
+        String[] home = {""};
+        assertUntil(host, () -> (home[0] = texts(host.root)).contains("Album " + name));
+        assertTrue(home[0], !home[0].contains("Geheim " + name) && !home[0].contains("Nachtzug " + name));
+        tap(host, scrollTo(host, "Album " + name));
+        tap(host, scrollTo(host, "Info"));
+        LayoutNode impulse = scrollTo(host, "Nordwind " + name);
+        assertNotNull(texts(host.root), impulse);
+        tap(host, scrollTo(host, "Releases"));
+        LayoutNode row = parentOf(host.root, parentOf(host.root, await(host, "Album " + name)));
+        assertNotNull(texts(host.root), findText(row, "\u25b6"));
+        assertUntil(host, redAt(host, row.getChildren().get(0)));
+        assertNull(texts(host.root), findText(host.root, "Geheim " + name));
+        tap(host, findText(host.root, "\u2190 Zur\u00fcck"));
+        search(host, "Geheim " + name);
+        tap(host, await(host, "Release"));
+        assertNotNull(texts(host.root), await(host, "Keine Treffer"));
+    }
+
+    // The song's cover: a red picture (GET /music/song/{id}/cover).
+    private static void redCover(Store.Account artist, Map<String, Object> song) {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         red.eraseColor(android.graphics.Color.RED);
         red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        Map<String, Object> song = cora.songs.get(1);
         song.put("cover_url", "https://demoapp.example/api/app/v1/music/song/" + song.get("id") + "/cover");
-        cora.songFiles.put(song.get("id") + "/cover", new Object[]{"cover.png", "image/png", png.toByteArray()});
-        ComposeHostView host = openMusic(account("cleo"));
-        LayoutNode cover = parentOf(host.root, parentOf(host.root, await(host, "Regenlied " + name))).getChildren().get(0);
+        artist.songFiles.put(song.get("id") + "/cover", new Object[]{"cover.png", "image/png", png.toByteArray()});
+    }
+
+    // Whether the screen shows red in the middle of the node.
+    private static java.util.function.BooleanSupplier redAt(ComposeHostView host, LayoutNode cover) {
         android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-        java.util.function.BooleanSupplier drawn = () -> {
+        return () -> {
             host.getRootView().draw(new android.graphics.Canvas(screen));
             long at = cover.positionInRoot();
             return screen.getPixel((int) (at >> 32) + cover.getWidth() / 2, (int) at + cover.getHeight() / 2) == android.graphics.Color.RED;
         };
-        assertUntil(host, drawn);
     }
 
     // The first text on the screen that starts with prefix, or "".

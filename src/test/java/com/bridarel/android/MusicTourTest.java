@@ -77,6 +77,24 @@ public class MusicTourTest extends ScreenSetup.Paused {
         assertTrue(texts(host.root), artist.supervisors.contains(label.id));
     }
 
+    // A confirmed artist supervisor gets the artist's editor on its page (can_edit) and edits as the artist: the info's
+    // change is kept on the artist (POST /music/artist/info).
+    @Test
+    public void aSupervisorEditsTheArtist() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account artist = store.createAccount("artist" + System.nanoTime(), "geheim");
+        artist.artist = new LinkedHashMap<>();
+        artist.artist.put("artist_name", "Sue Pervi" + System.nanoTime() % 1000);
+        artist.artist.put("artist_handle", artist.username);
+        Store.Account label = store.createAccount("label" + System.nanoTime(), "anderes");
+        artist.supervisors.add(label.id);
+        ComposeHostView host = MusicMoreTest.openEditor(label, artist, "Info");
+        enterBelow(host, "E-Mail", "sue@example.org");
+        tap(host, MusicMoreTest.scrollTo(host, "Speichern"));
+        assertNotNull(texts(host.root), MainScreenTest.await(host, "Artist-Infos gespeichert."));
+        assertEquals("sue@example.org", artist.artistInfo.get("contact_email"));
+    }
+
     // Tour dates (the artist editor's "Projekte", an open project's "Live-Termine", AppointmentsScreen): the save waits
     // for a date, then the date is kept with its city and status (POST /music/artist/project/action "tour_add"); the
     // artist, still signed in, closes the project and opens it again ("close", "reopen").
