@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Buttons under the name some screens call them by: k is AppHelpers.ActionButton (label, selected look,
  * onClick, composer, changed, defaults), button is ChatUtils.ActionButton (changed, defaults, onClick,
- * composer, label, highlighted, muted), textButton a material3 TextButton showing the label. It waits in
- * pending with AppHelpers and ChatUtils.
+ * composer, label, highlighted, muted), textButton a material3 TextButton showing the label.
  */
 public final class ActionButtons {
     private ActionButtons() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.VideoAnalysisSection with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.VideoAnalysisSection with its arguments. */
 public final class AnalysisRestarter implements dy0 {
     public final ApiClient api;
     public final String title;

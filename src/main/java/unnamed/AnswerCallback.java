@@ -6,7 +6,7 @@ import android.net.Uri;
  * Not in the first commit: the create screen's link effect (CreateContentUi.renderComposeScreen, keyed on
  * the selected Uri and the loaded config), written from its caller. Once both are there, the link's state
  * is applied (CreateContentUi.applyDeepLinkState, a OneShot return accepted) and the selected Uri cleared,
- * so the link is applied once. It waits in pending with CreateContentUi.
+ * so the link is applied once.
  */
 public final class AnswerCallback implements dy0 {
     public final Uri uri;

@@ -335,7 +335,7 @@ public final class ApiClient implements kp1 {
 
    /**
     * A comment action (like, delete, report) of a comment source: POST endpoint/action {comment_id}. The
-    * Kotlin files call AppHelpers.postCommentId (still in src/pending) in this member form.
+    * Kotlin files call AppHelpers.postCommentId in this member form.
     */
    public final JSONObject postCommentId(CommunitySource source, String action, String commentId) throws JSONException {
       return postJson(source.endpoint + "/" + action, new JSONObject().put("comment_id", commentId));

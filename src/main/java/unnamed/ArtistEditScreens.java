@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Other files' name for LinkUtils (the artist edit screens: songs, projects, releases, links); its
- * statics are LinkUtils'. Waits in src/pending with LinkUtils. Some callers name LinkUtils' statics
+ * statics are LinkUtils'. Some callers name LinkUtils' statics
  * otherwise: sendEdit (ActionRunner2's link_add) is postProjectAction, isTrue a flag state's value,
  * statusLabel and typeLabel findOptionLabel; the option selectors (statusSelector, typeDropdown,
  * optionGroup: in no file) are Widgets.optionChips; launchRequest (ActionCoroutine2's group archive) is

@@ -5,8 +5,7 @@ package unnamed;
  * ComposableSingletons over the first commit's artist-page blocks, ArtistProfileSectionRenderer (A) and
  * EmptyStateRenderer (E), picked by what each block says (titles, the 8 dp spacer, empty notices; the info
  * tab's two "dividers" are its "Künstlerbeschreibung" and "Kontakt & Impressum" titles; overviewSongsEmpty is
- * A's default, the latest-song placeholder). Waits in pending
- * with ScreenContent4 and EmptyStateRenderer.
+ * A's default, the latest-song placeholder).
  */
 public final class ArtistScreenItems {
     public static final a20 linksEditorEmpty = new a20(-926586897, false, new ArtistProfileSectionRenderer((byte) 23));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of kind 0 ActionButton (AppHelpers), written from its caller. It
  * composes the group again with the arguments of the call that set it and its changed flags (forced, as
- * a restarted group passes them). It waits here until AppHelpers compiles.
+ * a restarted group passes them).
  */
 public final class ButtonRestarter implements Function2 {
     public final String text;

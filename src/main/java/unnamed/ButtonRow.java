@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pill button of AppHelpers.ActionButton (label, selected look, onClick) under the names some screens
  * call it by: a tab of a tab row, a choice of a duration row; also AppHelpers.parseTier (a ring variant's
- * style) as the artist list's row calls it. It waits in pending with AppHelpers.
+ * style) as the artist list's row calls it.
  */
 public final class ButtonRow {
     // FooterLambda's text field placeholder: the name does not tell its words, so it draws nothing.

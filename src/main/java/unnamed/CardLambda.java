@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: GuideUi.drawGuideCard's restart lambda (kinds 0 and 1: its early and its last return),
  * written from its callers. It draws the card again with the arguments of the call that set it and its changed flags
- * (forced, as a restarted group passes them) and defaults. It waits here until GuideUi compiles. AnalysisUi's other
+ * (forced, as a restarted group passes them) and defaults. AnalysisUi's other
  * forms of the name, written from their callers: ProfileCard's restart (form 1) and the summary card of
  * AnalysisDetails (form 2: "Zusammenfassung", the summary and, where speech is ready, a button reading it out).
  */

@@ -3,7 +3,7 @@
 // release and view, PlayerBinding, stand in the build). They run the first commit's tasks where one does the
 // work (ScreenLoadCoroutine 1 loads the stickers, LookupTask 0 searches identities, ApiCall 3 saves a file,
 // SocialContentLoader 0 loads an older page; the send button is the first commit's ProfileSaveWorker 1). Texts
-// in no file are short German labels. They wait in pending with ChatUtils.kt.
+// in no file are short German labels.
 package unnamed
 
 import android.content.Context

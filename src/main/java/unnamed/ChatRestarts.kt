@@ -1,6 +1,5 @@
 // The restart lambdas of ChatUtils.kt's composables that no file holds, written from their callers: each
-// calls its composable again with the same arguments (changed flags with bit 0 set). They wait in pending
-// with ChatUtils.kt.
+// calls its composable again with the same arguments (changed flags with bit 0 set).
 package unnamed
 
 /** MessageBubble's restart. */

@@ -2,7 +2,7 @@
 // helpers it gives them (fetchMessages, applyThreadResponse, syncThreadState, errorMessage); error texts are
 // the first commit's own for the same failures. Each runs as a LaunchedEffect block or a launched
 // coroutine (a Function2 of the scope and the continuation; completion is the unused first-commit
-// argument). They wait in pending with ChatUtils.kt.
+// argument).
 package unnamed
 
 import kotlin.Unit

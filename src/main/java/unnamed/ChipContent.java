@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts GalleryScreens.galleryChip with its arguments (waits in pending with GalleryScreens). */
+/** Written here: restarts GalleryScreens.galleryChip with its arguments. */
 public final class ChipContent implements dy0 {
     public final String label;
     public final boolean selected;

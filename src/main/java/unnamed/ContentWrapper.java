@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts GalleryScreens.contentSurface with its arguments (waits in pending with GalleryScreens). */
+/** Written here: restarts GalleryScreens.contentSurface with its arguments. */
 public final class ContentWrapper implements dy0 {
     public final ComposableBlock content;
     public final int changed;

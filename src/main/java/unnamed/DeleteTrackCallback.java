@@ -4,7 +4,7 @@ package unnamed;
  * After a song went to the trash (AuthFormAction kind 0, which LinkUtils' SongDeleteAction builds, through
  * submitTrackAction): leaves edit mode and resets the song form as LinkUtils.resetUploadForm does, the
  * reload key bumped while a track id was loaded, but keeps the status line, which shows the server's
- * answer. Written from its caller (in no first-commit file); waits in src/pending with LinkUtils.
+ * answer. Written from its caller (in no first-commit file).
  */
 public final class DeleteTrackCallback implements Action {
     private final j03 editing;

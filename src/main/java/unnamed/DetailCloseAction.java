@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: closing a gallery's detail in GalleryScreens.galleryScreen, written from its caller: the
  * open gallery is cleared and the gallery list loads again from its start (loadNextPage with reset, over the same
- * states). Waits in pending with GalleryScreens.
+ * states).
  */
 public final class DetailCloseAction implements Action {
     public final StateHolder openGallery;

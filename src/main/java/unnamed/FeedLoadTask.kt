@@ -1,4 +1,4 @@
-// Waits in pending with FeedLoader2 and AppHelpers. AppHelpers.Content's feed load (its LaunchedEffect block,
+// AppHelpers.Content's feed load (its LaunchedEffect block,
 // keyed on section, filter, reload count and query; written from its caller): FeedLoader2 under the name and form
 // the Java caller uses, its arguments in FeedLoader2's order (the states as it holds them, the continuation last).
 package unnamed

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written here: restarts GalleryScreens.galleryCard with its arguments (waits in pending with GalleryScreens). Its
+ * Written here: restarts GalleryScreens.galleryCard with its arguments. Its
  * other form (onOpen first, no changed flags) is the card's content, which no file holds: the gallery's title, its
  * photo count and visibility, and chips to open, move it up or down and remove it.
  */

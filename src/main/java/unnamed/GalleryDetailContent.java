@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts GalleryScreens.galleryDetailScreen with its arguments (waits in pending with GalleryScreens). */
+/** Written here: restarts GalleryScreens.galleryDetailScreen with its arguments. */
 public final class GalleryDetailContent implements dy0 {
     public final ApiClient api;
     public final String profileId;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: the group manage list's header item (GroupPanelContent kind 1, kind 1 here): the
- * group's header card (GroupManageComposablesKt.GroupHeaderCard). Waits in pending with GroupPanelContent.
+ * group's header card (GroupManageComposablesKt.GroupHeaderCard).
  */
 public final class GroupHeaderLambda implements ContentRenderer {
     public final GroupInfo group;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.LabelValueRow with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.LabelValueRow with its arguments. */
 public final class LabelValueRestarter implements dy0 {
     public final byte kind;
     public final int changed;

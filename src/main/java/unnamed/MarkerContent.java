@@ -7,8 +7,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: the video stats list's retention item (PlayerEventsContent), written from its
  * caller: the retention object's plain values, then its curve (drawRetentionChart without a heading). The
- * summary object is kept; no file tells what the item shows of it. It waits in pending with
- * VideoStatsComponents.
+ * summary object is kept; no file tells what the item shows of it.
  */
 public final class MarkerContent implements ey0 {
     public final JSONObject retention;

@@ -6,7 +6,7 @@ package unnamed;
  * profile opens through onOpenProfile, a chosen action goes to the action state as (action, member), which opens
  * the member action dialog). Kind 0: a hidden content ("Wieder einblenden" / "Administrativ entfernen" as
  * ("restore" | "remove", item)). Kind 2: an administratively removed post ("Wiederherstellen" puts the item in the
- * action state, which opens the restore dialog). Waits in pending with GroupPanelContent.
+ * action state, which opens the restore dialog).
  */
 public final class MemberRowLambda implements ContentRenderer {
     public final Action2 openProfile;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Written here: restarts AnalyticsChartKt.MetricSelectorRow with its arguments (waits in pending with AnalyticsChartKt). */
+/** Written here: restarts AnalyticsChartKt.MetricSelectorRow with its arguments. */
 public final class MetricSelectorRowUpdate implements dy0 {
     public final byte kind;
     public final int changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.PercentageBar with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.PercentageBar with its arguments. */
 public final class PercentRowRestarter implements dy0 {
     public final String label;
     public final double value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts GalleryScreens.photoPager with its arguments (waits in pending with GalleryScreens). */
+/** Written here: restarts GalleryScreens.photoPager with its arguments. */
 public final class PhotoPagerContent implements dy0 {
     public final byte kind;
     public final int changed;

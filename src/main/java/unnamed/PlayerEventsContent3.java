@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Not in the first commit: the video stats list's note that only part of the events is shown
- * (PlayerEventsContent, when events_total is above the events sent), written from its caller. It waits
- * in pending with VideoStatsComponents.
+ * (PlayerEventsContent, when events_total is above the events sent), written from its caller.
  */
 public final class PlayerEventsContent3 implements ey0 {
     public final int total;

@@ -10,7 +10,6 @@ import java.util.Set;
  * the selected metrics' series over the video's time (x up to seriesMaxTime, each line scaled to its own
  * highest value) on VideoStatsComponents' grid, and the retention curve below while "retention" is
  * selected (drawRetentionChart).
- * It waits in pending with VideoStatsComponents.
  */
 public final class PlayerEventsContent5 implements ey0 {
     static final long[] COLORS = {VideoStatsComponents.colorBlue, VideoStatsComponents.colorGreen, VideoStatsComponents.colorTeal,

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: the video stats list's first item (PlayerEventsContent), written from its
  * caller: the video in the player (when the content has a video_url), its publishing time and the status
- * object's plain values. The ready state is kept; no file tells what sets or reads it here. It waits in
- * pending with VideoStatsComponents.
+ * object's plain values. The ready state is kept; no file tells what sets or reads it here.
  */
 public final class PlayerInfoContent implements ey0 {
     public final JSONObject content;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: ProfileScreenKt.ProfileContent's restart lambda, written from its callers.
  * It composes ProfileContent again with the arguments of the call that set it and its changed flags
- * (forced, as a restarted group passes them); the kind only tells apart the exits that set it. It
- * waits here until ProfileScreenKt compiles.
+ * (forced, as a restarted group passes them); the kind only tells apart the exits that set it.
  */
 public final class ProfileContentUpdate implements Function2 {
     public final ApiClient api;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: AppointmentsScreen's "Entfernen" on a tour date (kind 0, its only caller): the
  * project action "tour_remove" with the date's id, sent as TourSaver sends its save (the same states in the
- * same places). Waits in pending with AppointmentsScreen and LinkUtils.
+ * same places).
  */
 public final class PularityTimescale implements Action {
     public final TourDate tourDate;

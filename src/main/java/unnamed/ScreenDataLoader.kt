@@ -1,4 +1,4 @@
-// Waits in pending with FeedLoader2 and AppHelpers: FeedLoader2's request block (run on the IO dispatcher): the
+// FeedLoader2's request block (run on the IO dispatcher): the
 // first page of the feed or friends feed for the chosen tab and mood through AppHelpers.fetchFeed, which no other
 // file calls. A saved position only moves the pager afterwards (FeedLoader2), so the page starts at offset 0.
 package unnamed

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * GroupManageScreen, written from its callers. It composes the screen again with the arguments of the
  * call that set it and its changed flags (forced, as a restarted group passes them). The kind names the
  * screen: 1 ArtistEditRouter, 2 ReleasesScreen, 3 ProjectsScreen, 4 LinksScreen, 5 InfoScreen,
- * 6 SongsScreen; the eight-argument form is GroupManageScreen. It waits here until those screens compile.
+ * 6 SongsScreen; the eight-argument form is GroupManageScreen.
  */
 public final class ScreenUpdate implements Function2 {
     public final ApiClient client;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the group manage list's tab headings (GroupPanelContent kind 1: kind 0 the members
  * tab, kind 1 the hidden contents), drawn as the other tabs' headings are (GroupManageComposablesKt.Badge).
- * Waits in pending with GroupPanelContent.
+ *
  */
 public final class SectionHeaderLambda implements ContentRenderer {
     public final GroupAccess access;

@@ -4,7 +4,7 @@ package unnamed;
  * Not in the first commit: items of the group manage list over a state (GroupPanelContent kind 1). Kind 14: the
  * notice, as a caption. Kind 15: the members filter, "active" or "removed" (the two lists the members tab names
  * in its empty texts), as chips. Kind 16: the reports' review filter, whose values other than "all" are in no
- * file, so it draws nothing. Waits in pending with GroupPanelContent.
+ * file, so it draws nothing.
  */
 public final class StateBannerLambda implements ContentRenderer {
     public final StateCell state;

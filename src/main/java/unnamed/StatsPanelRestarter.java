@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 import java.util.Set;
 
-/** Written here: restarts VideoStatsComponents.VideoStatsPanel with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.VideoStatsPanel with its arguments. */
 public final class StatsPanelRestarter implements dy0 {
     public final ApiClient api;
     public final String title;

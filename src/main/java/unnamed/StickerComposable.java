@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts GalleryScreens.captionText with its arguments (waits in pending with GalleryScreens). */
+/** Written here: restarts GalleryScreens.captionText with its arguments. */
 public final class StickerComposable implements dy0 {
     public final String text;
     public final Modifier2 modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.KeyValueRow with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.KeyValueRow with its arguments. */
 public final class StringPairRestarter implements dy0 {
     public final byte kind;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import org.json.JSONObject;
 
-/** Written here: restarts AnalyticsChartKt.TimeSeriesChart with its arguments (waits in pending with AnalyticsChartKt). */
+/** Written here: restarts AnalyticsChartKt.TimeSeriesChart with its arguments. */
 public final class TimeSeriesChartUpdate implements dy0 {
     public final JSONObject data;
     public final List metrics;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of AppHelpers.playbackSlider (kinds 0 and 1: its two exits),
  * written from its callers. It composes the slider again with the arguments of the call that set it and
- * its changed flags (forced, as a restarted group passes them). It waits here until AppHelpers compiles.
+ * its changed flags (forced, as a restarted group passes them).
  */
 public final class TimeSpan implements Function2 {
     public final androidx.media3.exoplayer.ExoPlayer player;

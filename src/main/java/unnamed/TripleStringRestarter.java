@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written here: restarts VideoStatsComponents.ThreeColumnRow with its arguments (waits in pending with VideoStatsComponents). */
+/** Written here: restarts VideoStatsComponents.ThreeColumnRow with its arguments. */
 public final class TripleStringRestarter implements dy0 {
     public final String label;
     public final String value;
