@@ -65,7 +65,7 @@ class CreatorSpaceTest : ScreenSetup() {
     // and the community's entries.
     @Test fun eachTabShowsItsSection() {
         val host = open(mo, "Creator Space")
-        assertNotNull(await(host, "Morgenprobe") ?: texts(host.root).also { println("TEXTS " + it) })
+        await(host, "Morgenprobe") ?: error(texts(host.root))
         tap(host, last(host.root, "News"))
         assertNotNull(await(host, "Tourdaten"))
         assertNull(findText(host.root, "Morgenprobe"))
@@ -80,7 +80,7 @@ class CreatorSpaceTest : ScreenSetup() {
         val host = open(mo, "Community")
         assertNotNull(await(host, "Probe am Freitag"))
         tap(host, findText(host.root, "Creator Space"))
-        assertNotNull(await(host, "Morgenprobe") ?: texts(host.root))
+        await(host, "Morgenprobe") ?: error(texts(host.root))
         assertNull(findText(host.root, "Probe am Freitag"))
     }
 
@@ -91,13 +91,13 @@ class CreatorSpaceTest : ScreenSetup() {
         val host = open(mo, "Creator Space")
         await(host, "Morgenprobe")
         tap(host, last(host.root, "Who I Am"))
-        assertNotNull(await(host, "Tontechnikerin") ?: texts(host.root).also { println("TEXTS " + it) })
+        await(host, "Tontechnikerin") ?: error(texts(host.root))
         // The top card's "Bearbeiten" (ProfileFormContent 6) opens the editor.
         tap(host, findText(host.root, "Bearbeiten"))
         layout(host)
         val dialog = dialogHost("Sprachen")
         // Each visibility row is named by its field.
-        assertNotNull(findText(dialog.root, "Sprachen") ?: texts(dialog.root))
+        findText(dialog.root, "Sprachen") ?: error(texts(dialog.root))
         val label = findText(dialog.root, "Stadt")!!
         fun parentOf(root: LayoutNode): LayoutNode? = if (label in root.children) root else root.children.firstNotNullOfOrNull { parentOf(it) }
         val row = parentOf(dialog.root)!!
@@ -112,7 +112,7 @@ class CreatorSpaceTest : ScreenSetup() {
         assertEquals("Tontechnikerin", mo.whoIAm["job"])
         assertTrue(mo.whoIAm.toString(), mo.whoIAm.containsValue("friends"))
         // The home card's rows (ProfileUi.renderLabeledValue): the label, then the value.
-        assertNotNull(await(host, "Leipzig") ?: texts(host.root))
+        await(host, "Leipzig") ?: error(texts(host.root))
         // "+ Person" (the same card) opens the person editor for a new person.
         tap(host, findText(host.root, "+ Person"))
         val person = dialogHost("Person hinzuf\u00fcgen")
@@ -123,7 +123,7 @@ class CreatorSpaceTest : ScreenSetup() {
         layout(person)
         tap(person, findText(person.root, "Person speichern"))
         // The people card (ContentLambda3 6) lists the saved person.
-        assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
+        await(host, "Oma Rosi") ?: error(texts(host.root))
     }
 
     // Who I Am's choice chips (CachedComposeLambda 12) show their labels: "Widder" is chosen and saved; a person is edited,
@@ -133,7 +133,7 @@ class CreatorSpaceTest : ScreenSetup() {
         val host = open(mo, "Creator Space")
         await(host, "Morgenprobe")
         tap(host, last(host.root, "Who I Am"))
-        assertNotNull(await(host, "Oma Rosi") ?: texts(host.root))
+        await(host, "Oma Rosi") ?: error(texts(host.root))
         tap(host, findText(host.root, "Bearbeiten"))
         var dialog = dialogHost("Widder")
         tap(dialog, findText(dialog.root, "Widder") ?: error(texts(dialog.root)))
@@ -152,7 +152,7 @@ class CreatorSpaceTest : ScreenSetup() {
         assertEquals("Oma Rosi", (people.single() as Map<*, *>)["display_name"])
         tap(host, last(host.root, "Entfernen"))
         dialog = dialogHost("Person entfernen?")
-        assertNotNull(findText(dialog.root, "Person entfernen?") ?: texts(dialog.root))
+        findText(dialog.root, "Person entfernen?") ?: error(texts(dialog.root))
         assertNotNull(findText(dialog.root, "Oma Rosi"))
         tap(dialog, findText(dialog.root, "Best\u00e4tigen"))
         MessagesTest.until(host) { people.isEmpty() }
@@ -162,7 +162,7 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(dialog, findText(dialog.root, "Kategoriename"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Lieblingsorte", 1)
         tap(dialog, findText(dialog.root, "Speichern"))
-        assertNotNull(await(host, "Lieblingsorte") ?: texts(host.root))
+        await(host, "Lieblingsorte") ?: error(texts(host.root))
     }
 
     // The host view of the shown dialog with the text, once it shows (a dialog is a window of its own).
@@ -189,7 +189,7 @@ class CreatorSpaceTest : ScreenSetup() {
         layout(dialog)
         tap(dialog, all(dialog.root, "Melden").last())
         // The server's answer, shown on the page.
-        assertNotNull(await(host, "Danke, deine Meldung wurde \u00fcbermittelt.") ?: texts(host.root))
+        await(host, "Danke, deine Meldung wurde \u00fcbermittelt.") ?: error(texts(host.root))
     }
 
     private fun all(node: LayoutNode, text: String): List<LayoutNode> =
