@@ -238,12 +238,12 @@ fun OutlinedTextField(
     val focused = AndroidHost.focused === target
     val border = if (!enabled) colors.disabledBorderColor else if (focused) colors.focusedBorderColor else colors.unfocusedBorderColor
     val container = if (enabled) colors.containerColor else colors.disabledContainerColor
-    Column(modifier) {
+    // The label stands above the outline, yet as in material3 a tap on it focuses the field.
+    Column(modifier.clickable(enabled = enabled && !readOnly) { AndroidHost.focus(view, target) }) {
         if (label != null) CompositionLocalProvider(LocalContentColor provides colors.placeholderColor) { label() }
         Box(
             Modifier.fillMaxWidth().defaultMinSize(minHeight = 56.dp).background(container, shape)
                 .border(if (focused) 2.dp else 1.dp, border, shape)
-                .clickable(enabled = enabled && !readOnly) { AndroidHost.focus(view, target) }
                 .padding(16.dp, 16.dp),
             contentAlignment = Alignment.CenterStart,
         ) {

@@ -89,7 +89,7 @@ class CreatorSpaceTest : ScreenSetup() {
     @Test fun whoIAmShowsAndSavesTheRecord() {
         mo.whoIAm["job"] = "Tontechnikerin"
         val host = open(mo, "Creator Space")
-        await(host, "Morgenprobe")
+        await(host, "Morgenprobe") ?: error(texts(host.root))
         tap(host, last(host.root, "Who I Am"))
         await(host, "Tontechnikerin") ?: error(texts(host.root))
         // The top card's "Bearbeiten" (ProfileFormContent 6) opens the editor.
@@ -131,7 +131,7 @@ class CreatorSpaceTest : ScreenSetup() {
     @Test fun whoIAmSavesAChipAPersonAndACategory() {
         mo.whoIAm["family_friends"] = mutableListOf<Any>(linkedMapOf("entry_id" to "f1", "display_name" to "Oma Rosi"))
         val host = open(mo, "Creator Space")
-        await(host, "Morgenprobe")
+        await(host, "Morgenprobe") ?: error(texts(host.root))
         tap(host, last(host.root, "Who I Am"))
         await(host, "Oma Rosi") ?: error(texts(host.root))
         tap(host, findText(host.root, "Bearbeiten"))
@@ -149,7 +149,7 @@ class CreatorSpaceTest : ScreenSetup() {
         dialog.onCreateInputConnection(EditorInfo()).commitText("Backt Kuchen", 1)
         tap(dialog, findText(dialog.root, "Person speichern"))
         MessagesTest.until(host) { (people.firstOrNull() as Map<*, *>?)?.get("note") == "Backt Kuchen" }
-        assertEquals("Oma Rosi", (people.single() as Map<*, *>)["display_name"])
+        assertEquals(listOf("Oma Rosi", "Backt Kuchen"), (people.single() as Map<*, *>).let { listOf(it["display_name"], it["note"]) })
         tap(host, last(host.root, "Entfernen"))
         dialog = dialogHost("Person entfernen?")
         findText(dialog.root, "Person entfernen?") ?: error(texts(dialog.root))
