@@ -72,10 +72,12 @@ public final class TermsAcceptAction implements Action {
     /**
      * The youth settings' answer on the gate: under 13 stays blocked, under 16 without a parent account needs one, the
      * open request names its parent ({username}, as FamilyAccountLambda reads it), terms of a version not yet agreed
-     * to ask for that; the gate stays open while any of them holds or no birth date (no tier) is known.
+     * to ask for that; the gate stays open while any of them holds or no birth date (no tier) is known. The tier is the
+     * account's age rating (AgeGateRegistry), which the create screen's and the group composer's contact-data check read.
      */
     void apply(JSONObject youth) {
         String tier = youth.optString("tier");
+        AgeGateRegistry.ageRatingState.setValue(tier);
         org.json.JSONArray parents = youth.optJSONArray("parents");
         JSONObject parent = youth.optJSONObject("pending_parent");
         blocked.setValue(tier.equals("under_13"));

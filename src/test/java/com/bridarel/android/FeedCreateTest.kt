@@ -115,37 +115,40 @@ class FeedCreateTest : ScreenSetup.Paused() {
         assertUntil(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
     }
 
-    // A young user's post with an e-mail address asks first (ConfirmDialogAction's labels 1 and 2); the published
-    // post's "In Papierkorb" asks "In Papierkorb verschieben?" (labels 3 and 4) and moves it to the trash.
+    // A 16-year-old's post with a phone number asks first (ConfirmDialogAction's labels 1 and 2): the age gate's load
+    // of GET /account/youth keeps the tier the create screen reads. The published post's "In Papierkorb" asks "In
+    // Papierkorb verschieben?" (labels 3 and 4) on the dark dialog its yellow buttons are drawn for, and moves it to
+    // the trash.
     @Test fun theCreateDialogsShowTheirTexts() {
         val cleo = account("cleo")
+        cleo.birth = java.time.YearMonth.now().minusYears(16).minusMonths(1)
         unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(cleo))
-        // No screen sets the age rating; the create screen reads it.
-        unnamed.AgeGateRegistry.ageRatingState.value = "under_16"
-        try {
-            val host = MainScreenTest.start()
-            tap(host, findText(host.root, "Erstellen"))
-            tap(host, await(host, "Titel des Inhalts"))
-            type(host, "Schreib an cleo@example.de")
-            tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
-            assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-            assertNotNull(findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?"))
-            assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
-                "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
-            tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
-            assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
-            tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
-            assertUntil(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
-            assertNotNull(findText(dialog().root,
-                "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
-            // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
-            tapInDialog(host, "Verschieben")
-            assertUntil(host) { store.postsOf(cleo, "trash").isNotEmpty() }
-            assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
-            assertNotNull(findText(host.root, "Titel des Inhalts"))
-        } finally {
-            unnamed.AgeGateRegistry.ageRatingState.value = null
-        }
+        val host = MainScreenTest.start()
+        tap(host, findText(host.root, "Erstellen"))
+        tap(host, await(host, "Titel des Inhalts"))
+        type(host, "Ruf an: 0171 2345678")
+        tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
+        assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true &&
+            findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?") != null }
+        assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
+            "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
+        tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
+        assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
+        tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
+        assertUntil(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
+        assertNotNull(findText(dialog().root,
+            "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
+        val trash = dialog()
+        val button = findText(trash.root, "Verschieben")!!
+        val picture = android.graphics.Bitmap.createBitmap(trash.width, trash.height, android.graphics.Bitmap.Config.ARGB_8888)
+        trash.draw(android.graphics.Canvas(picture))
+        val beside = picture.getPixel((button.positionInRoot() shr 32).toInt() - 2, button.positionInRoot().toInt() + button.height / 2)
+        assertTrue(Integer.toHexString(beside), android.graphics.Color.red(beside) < 64 && android.graphics.Color.blue(beside) < 64)
+        // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
+        tapInDialog(host, "Verschieben")
+        assertUntil(host) { store.postsOf(cleo, "trash").isNotEmpty() }
+        assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
+        assertNotNull(findText(host.root, "Titel des Inhalts"))
     }
 
     // A file picked on the create screen goes into a temporary upload session (POST /create/session, then its media)
