@@ -2229,6 +2229,8 @@ public abstract class CreateContentUi {
                         composer.c0(1090137054);
                         Object showSession = composer.Q();
                         if (showSession == empty) {
+                            // Kind 3 (set true, as the studio's "Drehbuch" button below): the first commit's
+                            // kind 0 sets the flag false, and "Drehbuch anzeigen" left the script sheet shut.
                             showSession = new ToggleAction(editorSessionVisible, (byte) 3);
                             composer.l0(showSession);
                         }
