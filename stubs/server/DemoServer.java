@@ -3614,15 +3614,14 @@ public final class DemoServer {
     }
 
     // The profile's published feed posts with a video medium, newest first (the owner's "saved" view: the posts it
-    // bookmarked); another's post only when public or, for followers, followed by the viewer (as galleries are).
+    // bookmarked), as Store.feed shows them to the viewer.
     private List<Store.Post> videoPosts(Store.Account viewer, Store.Account target, String view) {
         java.util.Set<String> saved = store.bookmarksOf(viewer).keySet();
         List<Store.Post> out = new ArrayList<>();
         synchronized (store) {
             for (Store.Post post : store.feed(viewer, "main_feed", "")) {
-                boolean visible = PhotoRoutes.visible(post.form.getOrDefault("visibility", "public"), store.profile(post.accountId), viewer);
                 boolean listed = view.equals("saved") ? target == viewer && saved.contains(post.id) : post.accountId.equals(target.id);
-                if (visible && listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
+                if (listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
                     out.add(post);
                 }
             }

@@ -1036,7 +1036,8 @@ public final class Store {
 
     /**
      * The published posts, newest first, of the tab: all (main_feed), of the accounts the viewer follows (following)
-     * or of its friends, who follow each other (friends_all); with a query only those that hold it.
+     * or of its friends, who follow each other (friends_all); with a query only those that hold it. Another's post
+     * shows only when public or, for followers, followed by the viewer (its form's visibility, as galleries go).
      */
     public synchronized List<Post> feed(Account viewer, String tab, String query) {
         List<Post> out = new ArrayList<>();
@@ -1045,7 +1046,8 @@ public final class Store {
             boolean follows = author.followers.contains(viewer.id);
             boolean shown = tab.equals("following") ? follows
                     : !tab.equals("friends_all") || follows && viewer.followers.contains(author.id);
-            if (post.status.equals("published") && shown && (query.isBlank() || post.matches(query))) {
+            boolean visible = PhotoRoutes.visible(post.form.getOrDefault("visibility", "public"), author, viewer);
+            if (post.status.equals("published") && shown && visible && (query.isBlank() || post.matches(query))) {
                 out.add(0, post);
             }
         }

@@ -64,6 +64,17 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Mir ist gerade nach "));
     }
 
+    // anna's newer post for her followers (its form's visibility) is not in a stranger's feed; her public one is.
+    @Test
+    public void aFollowersOnlyPostIsNotInAStrangersFeed() throws Exception {
+        Store.Account anna = account("anna");
+        post(anna, "Offen", "ruhe");
+        post(anna, "Nur Follower", "ruhe").form.put("visibility", "followers");
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Offen"));
+        assertNull(findText(host.root, "Text zu Nur Follower"));
+    }
+
     // anna's post with a video.
     private static Store.Post video(String title) throws Exception {
         Store.Post video = post(account("anna"), title, "ruhe");
