@@ -3104,7 +3104,7 @@ public final class DemoServer {
         person.put("actor_public_id", author.id);
         person.put("username", author.username);
         person.put("display_name", author.username);
-        person.put("avatar_url", "");
+        person.put("avatar_url", String.valueOf(author.creator.getOrDefault("avatar_url", "")));
         person.put("verification_status", author.verifications.containsValue("verified") ? "verified" : "");
         List<Object> replies = new ArrayList<>();
         for (Store.Comment reply : all) {

@@ -18,7 +18,7 @@ public final class Action2Adapter implements Action {
 
     @Override
     public Object invoke() {
-        onAuthorClick.invoke(kind == 0 ? post.repostedById : post.authorId);
+        onAuthorClick.invoke(kind == 0 ? post.repostedById : post.author.profileId);
         return Unit.INSTANCE;
     }
 }

@@ -1257,9 +1257,12 @@ public abstract class AppHelpers {
             final String imageUrl = comment.stickerUrl;
             final String text = comment.content;
             final boolean isOwn = comment.own;
-            // A blank avatar URL or the placeholder "#" counts as no link. The null result then
-            // disables both the avatar and the name clicks through hasLink and hasNameLink.
-            String artistAvatarUrl = StringUtils.isBlank(author.avatarUrl) || author.avatarUrl.equals("#") ? null : author.avatarUrl;
+            // A blank profile link or the placeholder "#" counts as no link. The null result then
+            // disables both the avatar and the name clicks through hasLink and hasNameLink. The first
+            // commit named the author's fields one place off: its avatarUrl is the profile link
+            // (profile_href), its username the picture (avatar_url) the ring shows, its handle the
+            // user name.
+            String artistAvatarUrl = StringUtils.isBlank(author.profileHref) || author.profileHref.equals("#") ? null : author.profileHref;
 
             BaseModifier commentContainerModifier = BaseModifier.INSTANCE;
             // Start padding grows 18 per depth level on top of 14. Depth 2 gives 50, and the cap
@@ -1311,7 +1314,7 @@ public abstract class AppHelpers {
             ComposeUtils.applySetter(ComposeSlots.setCompositionLocals, $composer, locals1);
             FormatUtils.updateKeyHash(hashCode1, $composer, ComposeSlots.setCompositeKeyHash, $composer, ComposeSlots.nodeInitializer);
             ComposeUtils.applySetter(ComposeSlots.setModifier, $composer, rowModifier);
-            RingStyles.drawProfileRing(UrlUtils.resolve(author.username), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
+            RingStyles.drawProfileRing(UrlUtils.resolve(author.avatarUrl), null, depth == 0 ? 38.0f : 32.0f, parseTier(author.ringVariant), author.verificationStatus, 0.0f, $composer, 0, 98);
             $composer.endGroup(true);
             Gap.add($composer, SizeModifiers.width(commentContainerModifier, 10.0f));
             Modifier2 columnMeasure = WeightModifiers.weight(commentContainerModifier, 1.0f);

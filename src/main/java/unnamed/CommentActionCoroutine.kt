@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CommentActionCoroutine(
-    private val repository: ApiConfig,
+    private val repository: Viewer?,
     private val service: ApiClient,
     private val comment: Comment,
     private val isReply: Boolean,

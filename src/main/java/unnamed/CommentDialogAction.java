@@ -5,8 +5,9 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: a confirmed action on a comment in AppHelpers.commentsSheet (delete, report, hide,
  * remove), written from its callers (ConfirmDialogButton, SecondaryDialogButton, ReasonDialogButton): the comment
- * shows as busy, the action goes out (CommentRequests.act) and its dialog closes; a delete, hide or remove loads the
- * list anew, a report shows the answer's note. A failure's text shows.
+ * shows as busy, the action goes out (CommentRequests.act; a delete through the first commit's
+ * CommentActionCoroutine.runDelete) and its dialog closes; a hide or remove takes the comment off the list, a report
+ * shows the answer's note. A failure's text shows.
  */
 abstract class CommentDialogAction implements dy0 {
     final kotlinx.coroutines.CoroutineScope scope;
@@ -41,7 +42,8 @@ abstract class CommentDialogAction implements dy0 {
     abstract String action();
 
     /** After a done action; the answer of the action. */
-    abstract void done(JSONObject answer);
+    void done(JSONObject answer) {
+    }
 
     @Override
     public Object h(Object composer, Object changed) {
@@ -52,6 +54,12 @@ abstract class CommentDialogAction implements dy0 {
     final Object run() {
         target.setValue(null);
         pendingId.setValue(comment.id);
+        send();
+        return Unit.INSTANCE;
+    }
+
+    /** The action's request, its answer done (or its failure shown), the comment no longer busy. */
+    void send() {
         ComposableLambdaFactory.launch(scope, null, new IoTask() {
             @Override
             public Object request() {
@@ -72,7 +80,6 @@ abstract class CommentDialogAction implements dy0 {
                 pendingId.setValue("");
             }
         }, 3);
-        return Unit.INSTANCE;
     }
 
     /** The comment leaves the list (a delete, hide or remove done), and the count goes down by one. */

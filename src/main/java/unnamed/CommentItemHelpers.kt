@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Result
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Helpers of the comment actions: their outcome as a Kotlin Result, and the message of a failure. */
@@ -17,4 +20,16 @@ object CommentItemHelpers {
         if ((error as? ApiException)?.statusCode == 401) onUnauthorized()
         return error.message ?: fallback
     }
+
+    /**
+     * The comment sheet's confirmed delete (ConfirmDialogButton): the first commit's CommentActionCoroutine.runDelete;
+     * once the comment has left the list, the sheet's count goes down by one.
+     */
+    @JvmStatic
+    fun delete(scope: CoroutineScope, delete: CommentActionCoroutine, id: String, comments: MutableState<List<Comment>>, count: MutableState<Any?>) =
+        scope.launch {
+            delete.runDelete()
+            fun has(list: List<*>): Boolean = list.any { (it as Comment).id == id || has(it.replies) }
+            if (!has(comments.value)) (count.value as? Number)?.let { count.value = maxOf(0, it.toInt() - 1) }
+        }
 }

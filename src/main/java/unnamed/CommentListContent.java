@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: the comment sheet's list (AppHelpers.commentsSheet), written from its caller: one item per
- * comment and reply (AppHelpers.flattenComments), drawn by AppHelpers.CommentItem. Its taps: like (the like toggles,
- * with the count the answer gives), reply (the field answers it), delete, report (their dialogs), hide and remove (the
+ * comment and reply (AppHelpers.flattenComments), drawn by AppHelpers.CommentItem. Its taps: like (the first commit's
+ * CommentActionCoroutine.runLike), reply (the field answers it), delete, report (their dialogs), hide and remove (the
  * moderation dialog with its word), and the author (onItemAction gets the profile link).
  */
 public final class CommentListContent implements Action1 {
@@ -93,30 +93,15 @@ public final class CommentListContent implements Action1 {
         }
     }
 
+    /** The first commit's like: CommentActionCoroutine.runLike, the comment busy meanwhile. */
     private Object like(final Comment c) {
         pendingId.setValue(c.id);
-        ComposableLambdaFactory.launch(scope, null, new IoTask() {
-            @Override
-            public Object request() {
-                try {
-                    return CommentRequests.act(client, viewer, hasScope, hasParent, parentId, "like", c);
-                } catch (Exception e) {
-                    throw CommentRequests.rethrow(e);
-                }
-            }
-
-            @Override
-            public void done(Object answer, Throwable failure) {
-                if (failure == null) {
-                    int likes = ((org.json.JSONObject) answer).optInt("likes", c.likes + 1);
-                    liked.setValue(LoaderSupportKt.flipping((Set) liked.getValue(), c.id));
-                    comments.setValue(CommentActionCoroutine.updateCommentLikes(c, likes, (List) comments.getValue()));
-                } else {
-                    error.setValue(CommentRequests.failure(onAuthError, failure, "Das Like ist gerade nicht m\u00f6glich."));
-                }
-                pendingId.setValue("");
-            }
-        }, 3);
+        final CommentActionCoroutine like = new CommentActionCoroutine(viewer, client, c, hasScope, hasParent, parentId,
+                (androidx.compose.runtime.MutableState) liked, (androidx.compose.runtime.MutableState) comments,
+                (kotlin.jvm.functions.Function0) onAuthError, (androidx.compose.runtime.MutableState) error,
+                (androidx.compose.runtime.MutableState) pendingId, (byte) 0);
+        ComposableLambdaFactory.launch(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                like.runLike((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

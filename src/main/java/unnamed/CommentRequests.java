@@ -48,8 +48,8 @@ final class CommentRequests {
     }
 
     /**
-     * A comment's action: delete, like and report are the first commit's CommentActionTask kinds 0, 1 and 2; hide and
-     * remove (in no file) go by the paths it sends.
+     * A comment's action: report is the first commit's CommentActionTask kind 2 (like and delete run its kinds 1 and 0
+     * through CommentActionCoroutine); hide and remove (in no file) go by the paths it sends.
      */
     static JSONObject act(ApiClient client, Viewer viewer, boolean hasScope, boolean hasParent, String parentId, String action, Comment comment)
             throws Exception {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
-
-/** Not in the first commit: the comment sheet's delete dialog's "L\u00f6schen" (CommentDialogAction delete). It waits here with AppHelpers. */
+/**
+ * Not in the first commit: the comment sheet's delete dialog's "L\u00f6schen" (CommentDialogAction delete). It waits here with
+ * AppHelpers. The dialog's call hands it no liked ids, whose deleted one runDelete would drop: it is given a set of its own.
+ */
 public final class ConfirmDialogButton extends CommentDialogAction {
     final MutableValue comments;
     final MutableValue count;
@@ -25,8 +26,13 @@ public final class ConfirmDialogButton extends CommentDialogAction {
         return "delete";
     }
 
+    /** The first commit's delete, CommentActionCoroutine.runDelete (CommentItemHelpers.delete), the comment busy meanwhile. */
     @Override
-    void done(JSONObject answer) {
-        drop(comments, count);
+    void send() {
+        CommentItemHelpers.delete(scope, new CommentActionCoroutine(viewer, client, comment, hasScope, hasParent, parentId,
+                (androidx.compose.runtime.MutableState) StateFactory.mutableStateOf(java.util.Collections.emptySet()),
+                (androidx.compose.runtime.MutableState) comments, (kotlin.jvm.functions.Function0) onAuthError,
+                (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) pendingId, (byte) 0), comment.id,
+                (androidx.compose.runtime.MutableState) comments, (androidx.compose.runtime.MutableState) count);
     }
 }

@@ -49,7 +49,7 @@ public final class Post {
     public final boolean canAnalyze;
     public final String downloadUrl;
     public final boolean canSubmitEvidence;
-    public final String authorId; // the author's profile id
+    public final String authorId; // the author's name: the feed hands it to the post's comments as their subtitle
     public final boolean canDownload; // a download url is given
     // The names AppHelpers.renderPost reads them by.
     public final String key; // cardId
@@ -117,7 +117,7 @@ public final class Post {
         this.canAnalyze = canAnalyze;
         this.downloadUrl = downloadUrl;
         this.canSubmitEvidence = canSubmitEvidence;
-        this.authorId = author.profileId;
+        this.authorId = author.displayName;
         this.canDownload = !downloadUrl.isEmpty();
         this.key = cardId;
         this.body = bodyText;

@@ -66,12 +66,21 @@ class FeedCreateTest : ScreenSetup.Paused() {
         layout(host)
     }
 
-    // 💬 opens the post's comments (GET /feed/comments) in its sheet, where a comment is written (POST
-    // /feed/comments) and liked.
+    // 💬 opens the post's comments (GET /feed/comments) in its sheet under the author's name, where a comment is written
+    // (POST /feed/comments): its ring shows the writer's picture (the comment's avatar_url), and its like (POST
+    // /feed/comments/like, CommentActionCoroutine.runLike) counts. Closed, the sheet's count reaches the post's 💬.
     @Test fun theCommentSheetOpens() {
-        val (host, _) = feed()
+        val vera = account("vera")
+        val picture = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3DDC84.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        vera.visuals["creator/avatar"] = arrayOf("image/png", picture)
+        vera.creator["avatar_url"] = DemoServer.API + "/profile/visual/" + vera.id + "/creator/avatar"
+        val (host, shown) = feed(vera)
         tap(host, findText(host.root, "\uD83D\uDCAC"))
         assertNotNull(await(host, "Kommentare (0)"))
+        assertNotNull(findText(SettingsTest.parentOf(host.root, findText(host.root, "Kommentare (0)")), store.profile(shown.accountId).username))
         assertNotNull(await(host, "Noch keine Kommentare. Schreib den ersten."))
         val sticker = await(host, "Sticker")!!
         val pos = sticker.positionInRoot()
@@ -83,12 +92,16 @@ class FeedCreateTest : ScreenSetup.Paused() {
         type(host, "Lecker")
         tap(host, findText(host.root, "Senden"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentare (1)"))
-        // Its like (POST /feed/comments/like) counts.
+        assertUntil(host) {
+            val screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
+            host.rootView.draw(android.graphics.Canvas(screen))
+            IntArray(1080 * 1920).also { screen.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }.count { it == 0xFF3DDC84.toInt() } > 200
+        }
         tap(host, findText(host.root, "\u2661 0"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "\u2665 1"))
-        // Closed, the sheet's count reaches the post's 💬.
         tap(host, findText(host.root, "\u2715"))
-        assertUntil(host) { findText(host.root, "1") != null }
+        // The rail's count stands beside the 💬 button, in its parent's parent.
+        assertUntil(host) { findText(SettingsTest.parentOf(host.root, SettingsTest.parentOf(host.root, findText(host.root, "\uD83D\uDCAC"))), "1") != null }
     }
 
     // The menu's "Melden" asks first, then reports the post.
