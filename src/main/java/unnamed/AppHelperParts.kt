@@ -100,15 +100,6 @@ object AppHelperParts {
     @Composable
     fun line(text: String) = Text(text, color = ColorPalette.textPrimary, fontSize = 14.sp)
 
-    /** A sticker in a picker grid: its picture, which runs onClick on a tap. */
-    @JvmStatic
-    @Composable
-    fun stickerCell(url: String, onClick: () -> Any?) {
-        androidx.compose.foundation.layout.Box(Modifier.size(64.dp).clickable { onClick() }) {
-            LoginWidgets.remoteImage(url, Modifier.size(64.dp), null)
-        }
-    }
-
     /** A chip that is on or off (RelationshipUi.ToggleChip): a tap hands onToggle the other state. */
     @JvmStatic
     @Composable

@@ -196,11 +196,16 @@ object CreatorSpaceUi {
             val post = open.value as SpacePost?
             if (post != null) {
                 val close = remember(post) { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also { open.value = null } } }
+                // The sheet closes with the count it ends with: another than the post's 💬 loads the page again.
+                val done = remember(post) { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit.also {
+                    open.value = null
+                    if (p is Number && p.toInt() != post.comments) header[3].value = ((header[3].value as Int?) ?: 0) + 1
+                } } }
                 if (tab.value == "community") {
-                    Controls.commentsSheet(client, post.postId, "community", post.title, close, close, signOut, null, null, post.targetType,
+                    Controls.commentsSheet(client, post.postId, "community", post.title, done, close, signOut, null, null, post.targetType,
                         null, currentComposer, 0, 0x580)
                 } else {
-                    Controls.commentsSheet(client, post.postId, "space", post.title, close, close, signOut, loaded.profileId,
+                    Controls.commentsSheet(client, post.postId, "space", post.title, done, close, signOut, loaded.profileId,
                         tab.value as String, null, null, currentComposer, 0, 0x600)
                 }
             }

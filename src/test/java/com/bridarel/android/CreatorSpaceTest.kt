@@ -170,10 +170,20 @@ class CreatorSpaceTest : ScreenSetup() {
         assertNull(findText(host.root, "Probe am Freitag"))
     }
 
-    // A space post's comment sheet (/space/comments): a comment is written, liked and deleted.
+    // A space post's comment sheet (/space/comments): its sticker grid shows the stickers (ChatUtils.StickerImage from
+    // the sticker host: the star's disc of its own colour); a comment is written, which the post's 💬 counts once the
+    // sheet is closed, then liked and deleted.
     @Test fun aSpaceCommentIsWrittenLikedAndDeleted() {
         val host = open(mo, "Creator Space")
         tap(host, await(host, "\uD83D\uDCAC 0"))
+        tap(host, await(host, "Sticker"))
+        MessagesTest.assertUntil(host) {
+            val screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
+            host.rootView.draw(android.graphics.Canvas(screen))
+            val pixels = IntArray(1080 * 1920).also { screen.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }
+            pixels.count { it == 0xFF3DDC84.toInt() } > 500
+        }
+        tap(host, findText(host.root, "Sticker"))
         // The input fills the row between "Sticker" and "Senden".
         val sticker = await(host, "Sticker")!!
         val pos = sticker.positionInRoot()
@@ -184,6 +194,9 @@ class CreatorSpaceTest : ScreenSetup() {
         host.onCreateInputConnection(EditorInfo()).commitText("Starker Auftritt", 1)
         layout(host)
         tap(host, findText(host.root, "Senden"))
+        assertNotNull(await(host, "Kommentare (1)"))
+        tap(host, findText(host.root, "\u2715"))
+        tap(host, await(host, "\uD83D\uDCAC 1") ?: error(texts(host.root)))
         tap(host, await(host, "\u2661 0") ?: error(texts(host.root)))
         val comment = store.commentsOf("space", first.id).single()
         assertEquals("Starker Auftritt", comment.content)
