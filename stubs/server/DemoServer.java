@@ -2337,6 +2337,8 @@ public final class DemoServer {
         }
         String tab = friends ? "friends_all" : call.query.getOrDefault("tab", "main_feed");
         List<Store.Post> posts = store.feed(account, tab, call.query.getOrDefault("mood", ""));
+        // A content_id keeps that post alone (a content opened from a notice, AppHelperParts.contentFeed).
+        posts.removeIf(post -> call.query.containsKey("content_id") && !post.id.equals(call.query.get("content_id")));
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int end = Math.min(posts.size(), offset + Integer.parseInt(call.query.getOrDefault("limit", "20")));
         List<Object> items = new ArrayList<>();

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
@@ -99,6 +101,48 @@ object AppHelperParts {
     @JvmStatic
     @Composable
     fun line(text: String) = Text(text, color = ColorPalette.textPrimary, fontSize = 14.sp)
+
+    /**
+     * A content opened from a notice (ContentFeedScreen): its post above its comments (AppHelpers.commentsContent). The
+     * post is the feed's item of that content (GET /feed?tab=&content_id=, read by AppHelpers.parsePost): its medium as
+     * the feed shows it (AppHelpers.renderFeedPost, not playing), then its author, title and text.
+     */
+    @JvmStatic
+    @Composable
+    fun contentFeed(client: ApiClient, contentId: String, tab: String, authorId: String, onUpdated: px0, onItemAction: px0,
+        onUnauthorized: nx0, parentId: String?, contextType: String?, scopeId: String?, viewer: Viewer?, defaults: Int) {
+        val post = androidx.compose.runtime.remember(contentId) { androidx.compose.runtime.mutableStateOf<Post?>(null) }
+        androidx.compose.runtime.LaunchedEffect(contentId) {
+            fun enc(value: String) = java.net.URLEncoder.encode(value, "UTF-8")
+            post.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching { client.getJson("/feed?tab=${enc(tab)}&content_id=${enc(contentId)}").optJSONArray("items")?.optJSONObject(0) }
+                    .getOrNull()?.let { AppHelpers.parsePost(it) }
+            }
+        }
+        val context = androidx.compose.ui.platform.LocalView.current.context
+        val player = androidx.compose.runtime.remember { PlayerBuilder(context.applicationContext).build() }
+        androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+        // The medium is still: its taps do nothing.
+        val still = androidx.compose.runtime.remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
+        val stillMedium = androidx.compose.runtime.remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit } }
+        Column(Modifier.fillMaxSize()) {
+            post.value?.let { shown ->
+                androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(140.dp)) {
+                    AppHelpers.renderFeedPost(shown, false, player, false, false, false, still, stillMedium,
+                        Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(shown.author.displayName, color = ColorPalette.labelText, fontSize = 12.sp)
+                    if (shown.title.isNotBlank()) Text(shown.title, color = ColorPalette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                    if (shown.bodyText.isNotBlank()) Text(shown.bodyText, color = ColorPalette.textPrimary, fontSize = 14.sp)
+                }
+            }
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                AppHelpers.commentsContent(client, contentId, tab, authorId, onUpdated, onItemAction, onUnauthorized, parentId, contextType,
+                    scopeId, viewer, Composer2.wrap(androidx.compose.runtime.currentComposer), 0, defaults)
+            }
+        }
+    }
 
     /** A chip that is on or off (RelationshipUi.ToggleChip): a tap hands onToggle the other state. */
     @JvmStatic

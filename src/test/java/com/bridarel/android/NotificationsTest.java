@@ -66,7 +66,8 @@ public class NotificationsTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "@" + bea.username));
     }
 
-    // B's comment on A's post is A's notice; its link opens the post's feed view with its comments.
+    // B's comment on A's post is A's notice; its link opens the post (GET /feed?content_id=: its medium, here its title in
+    // capitals as the feed shows a post without one, its title and text) above its comments.
     @Test
     public void aCommentIsListedAndOpensThePost() throws Exception {
         Store.Account ada = account("ada");
@@ -80,9 +81,11 @@ public class NotificationsTest extends ScreenSetup.Paused {
         ComposeHostView host = openNotices(ada);
         assertNotNull(await(host, bea.username + " hat deinen Beitrag kommentiert."));
         tap(host, findText(host.root, "Beitrag ansehen"));
-        // The post's feed view opens with its comments.
         assertNotNull(await(host, "Sieht lecker aus"));
         assertNotNull(findText(host.root, "Kommentare (1)"));
+        assertNotNull(await(host, "Text zu Brot backen"));
+        assertNotNull(findText(host.root, "BROT BACKEN"));
+        assertNotNull(findText(host.root, "Brot backen"));
         // The comments fill the section: the comment stands above the input row.
         assertTrue((int) findText(host.root, "Sieht lecker aus").positionInRoot() + 40 < (int) findText(host.root, "Senden").positionInRoot());
         // The sheet's ✕ goes back to the list.
