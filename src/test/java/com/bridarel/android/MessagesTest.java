@@ -269,9 +269,11 @@ public class MessagesTest extends ScreenSetup.Paused {
         layout(host);
     }
 
+    // A cell's picture fills it once loaded (at once from the sticker cache): a found cell's children are not cells.
     private static void cells(LayoutNode node, int px, List<LayoutNode> out) {
         if (node.getHeight() == px && node.getWidth() >= px && node.getWidth() < 2 * px) {
             out.add(node);
+            return;
         }
         for (LayoutNode child : node.getChildren()) {
             cells(child, px, out);
