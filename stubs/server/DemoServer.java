@@ -2350,6 +2350,8 @@ public final class DemoServer {
         }
         String tab = friends ? "friends_all" : call.query.getOrDefault("tab", "main_feed");
         List<Store.Post> posts = store.feed(account, tab, call.query.getOrDefault("mood", ""));
+        // A content_id keeps that post alone (a content opened from a notice, AppHelperParts.contentFeed).
+        posts.removeIf(post -> call.query.containsKey("content_id") && !post.id.equals(call.query.get("content_id")));
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int end = Math.min(posts.size(), offset + Integer.parseInt(call.query.getOrDefault("limit", "20")));
         List<Object> items = new ArrayList<>();
@@ -3178,7 +3180,7 @@ public final class DemoServer {
         person.put("actor_public_id", author.id);
         person.put("username", author.username);
         person.put("display_name", author.username);
-        person.put("avatar_url", "");
+        person.put("avatar_url", String.valueOf(author.creator.getOrDefault("avatar_url", "")));
         person.put("verification_status", author.verifications.containsValue("verified") ? "verified" : "");
         List<Object> replies = new ArrayList<>();
         for (Store.Comment reply : all) {
@@ -3688,15 +3690,14 @@ public final class DemoServer {
     }
 
     // The profile's published feed posts with a video medium, newest first (the owner's "saved" view: the posts it
-    // bookmarked); another's post only when public or, for followers, followed by the viewer (as galleries are).
+    // bookmarked), as Store.feed shows them to the viewer.
     private List<Store.Post> videoPosts(Store.Account viewer, Store.Account target, String view) {
         java.util.Set<String> saved = store.bookmarksOf(viewer).keySet();
         List<Store.Post> out = new ArrayList<>();
         synchronized (store) {
             for (Store.Post post : store.feed(viewer, "main_feed", "")) {
-                boolean visible = PhotoRoutes.visible(post.form.getOrDefault("visibility", "public"), store.profile(post.accountId), viewer);
                 boolean listed = view.equals("saved") ? target == viewer && saved.contains(post.id) : post.accountId.equals(target.id);
-                if (visible && listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
+                if (listed && post.media.stream().anyMatch(medium -> "video".equals(medium.get("media_type")))) {
                     out.add(post);
                 }
             }

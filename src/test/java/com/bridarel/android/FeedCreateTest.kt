@@ -66,12 +66,21 @@ class FeedCreateTest : ScreenSetup.Paused() {
         layout(host)
     }
 
-    // 💬 opens the post's comments (GET /feed/comments) in its sheet, where a comment is written (POST
-    // /feed/comments) and liked.
+    // 💬 opens the post's comments (GET /feed/comments) in its sheet under the author's name, where a comment is written
+    // (POST /feed/comments): its ring shows the writer's picture (the comment's avatar_url), and its like (POST
+    // /feed/comments/like, CommentActionCoroutine.runLike) counts. Closed, the sheet's count reaches the post's 💬.
     @Test fun theCommentSheetOpens() {
-        val (host, _) = feed()
+        val vera = account("vera")
+        val picture = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3DDC84.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        vera.visuals["creator/avatar"] = arrayOf("image/png", picture)
+        vera.creator["avatar_url"] = DemoServer.API + "/profile/visual/" + vera.id + "/creator/avatar"
+        val (host, shown) = feed(vera)
         tap(host, findText(host.root, "\uD83D\uDCAC"))
         assertNotNull(await(host, "Kommentare (0)"))
+        assertNotNull(findText(SettingsTest.parentOf(host.root, findText(host.root, "Kommentare (0)")), store.profile(shown.accountId).username))
         assertNotNull(await(host, "Noch keine Kommentare. Schreib den ersten."))
         val sticker = await(host, "Sticker")!!
         val pos = sticker.positionInRoot()
@@ -83,12 +92,16 @@ class FeedCreateTest : ScreenSetup.Paused() {
         type(host, "Lecker")
         tap(host, findText(host.root, "Senden"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentare (1)"))
-        // Its like (POST /feed/comments/like) counts.
+        assertUntil(host) {
+            val screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
+            host.rootView.draw(android.graphics.Canvas(screen))
+            IntArray(1080 * 1920).also { screen.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }.count { it == 0xFF3DDC84.toInt() } > 200
+        }
         tap(host, findText(host.root, "\u2661 0"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "\u2665 1"))
-        // Closed, the sheet's count reaches the post's 💬.
         tap(host, findText(host.root, "\u2715"))
-        assertUntil(host) { findText(host.root, "1") != null }
+        // The rail's count stands beside the 💬 button, in its parent's parent.
+        assertUntil(host) { findText(SettingsTest.parentOf(host.root, SettingsTest.parentOf(host.root, findText(host.root, "\uD83D\uDCAC"))), "1") != null }
     }
 
     // The menu's "Melden" asks first, then reports the post.
@@ -115,37 +128,40 @@ class FeedCreateTest : ScreenSetup.Paused() {
         assertUntil(host) { shown.evidence.any { it["source_url"] == "https://quelle.example/brot" } }
     }
 
-    // A young user's post with an e-mail address asks first (ConfirmDialogAction's labels 1 and 2); the published
-    // post's "In Papierkorb" asks "In Papierkorb verschieben?" (labels 3 and 4) and moves it to the trash.
+    // A 16-year-old's post with a phone number asks first (ConfirmDialogAction's labels 1 and 2): the age gate's load
+    // of GET /account/youth keeps the tier the create screen reads. The published post's "In Papierkorb" asks "In
+    // Papierkorb verschieben?" (labels 3 and 4) on the dark dialog its yellow buttons are drawn for, and moves it to
+    // the trash.
     @Test fun theCreateDialogsShowTheirTexts() {
         val cleo = account("cleo")
+        cleo.birth = java.time.YearMonth.now().minusYears(16).minusMonths(1)
         unnamed.SessionCookieStore(RuntimeEnvironment.getApplication(), 0.toByte()).saveSession(store.openSession(cleo))
-        // No screen sets the age rating; the create screen reads it.
-        unnamed.AgeGateRegistry.ageRatingState.value = "under_16"
-        try {
-            val host = MainScreenTest.start()
-            tap(host, findText(host.root, "Erstellen"))
-            tap(host, await(host, "Titel des Inhalts"))
-            type(host, "Schreib an cleo@example.de")
-            tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
-            assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-            assertNotNull(findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?"))
-            assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
-                "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
-            tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
-            assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
-            tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
-            assertUntil(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
-            assertNotNull(findText(dialog().root,
-                "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
-            // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
-            tapInDialog(host, "Verschieben")
-            assertUntil(host) { store.postsOf(cleo, "trash").isNotEmpty() }
-            assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
-            assertNotNull(findText(host.root, "Titel des Inhalts"))
-        } finally {
-            unnamed.AgeGateRegistry.ageRatingState.value = null
-        }
+        val host = MainScreenTest.start()
+        tap(host, findText(host.root, "Erstellen"))
+        tap(host, await(host, "Titel des Inhalts"))
+        type(host, "Ruf an: 0171 2345678")
+        tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
+        assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true &&
+            findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?") != null }
+        assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
+            "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
+        tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
+        assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
+        tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
+        assertUntil(host) { findText(dialog().root, "In Papierkorb verschieben?") != null }
+        assertNotNull(findText(dialog().root,
+            "Der Inhalt wird in deinen Papierkorb verschoben und kann dort wiederhergestellt werden."))
+        val trash = dialog()
+        val button = findText(trash.root, "Verschieben")!!
+        val picture = android.graphics.Bitmap.createBitmap(trash.width, trash.height, android.graphics.Bitmap.Config.ARGB_8888)
+        trash.draw(android.graphics.Canvas(picture))
+        val beside = picture.getPixel((button.positionInRoot() shr 32).toInt() - 2, button.positionInRoot().toInt() + button.height / 2)
+        assertTrue(Integer.toHexString(beside), android.graphics.Color.red(beside) < 64 && android.graphics.Color.blue(beside) < 64)
+        // Confirmed, the post goes to the trash (DeleteItemCoroutine, GroupRequest 9) and the form starts anew.
+        tapInDialog(host, "Verschieben")
+        assertUntil(host) { store.postsOf(cleo, "trash").isNotEmpty() }
+        assertNotNull(await(host, "Inhalt wurde in den Papierkorb verschoben."))
+        assertNotNull(findText(host.root, "Titel des Inhalts"))
     }
 
     // A file picked on the create screen goes into a temporary upload session (POST /create/session, then its media)

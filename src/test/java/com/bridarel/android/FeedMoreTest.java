@@ -84,6 +84,17 @@ public class FeedMoreTest extends ScreenSetup {
         assertEquals(Store.STICKERS[1][0], store.commentDetails.get(store.commentsOf("feed", post.id).get(0).id)[1]);
     }
 
+    // anna's newer post for her followers (its form's visibility) is not in a stranger's feed; her public one is.
+    @Test
+    public void aFollowersOnlyPostIsNotInAStrangersFeed() throws Exception {
+        Store.Account anna = account("anna");
+        post(anna, "Offen", "ruhe");
+        post(anna, "Nur Follower", "ruhe").form.put("visibility", "followers");
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Offen"));
+        assertNull(findText(host.root, "Text zu Nur Follower"));
+    }
+
     // anna's post with a video.
     private static Store.Post video(String title) throws Exception {
         Store.Post video = post(account("anna"), title, "ruhe");
