@@ -2653,7 +2653,9 @@ public abstract class CreateContentUi {
                 composer.c0(-416865794);
                 Object dismissWarning = composer.Q();
                 if (dismissWarning == empty) {
-                    dismissWarning = new ToggleAction(sensitiveWarning, (byte) 5);
+                    // Kind 7 sets the flag false (as the trash dialog's); kind 5 swaps "email" and "sms" and threw
+                    // on this Boolean at a back or outside tap.
+                    dismissWarning = new ToggleAction(sensitiveWarning, (byte) 7);
                     composer.l0(dismissWarning);
                 }
                 nx0 onDismissWarning = (nx0) dismissWarning;

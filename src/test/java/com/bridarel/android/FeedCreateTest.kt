@@ -145,6 +145,14 @@ class FeedCreateTest : ScreenSetup.Paused() {
             findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?") != null }
         assertNotNull(findText(dialog().root, "Jugendschutz: In deinem Beitrag stehen vielleicht private Daten wie " +
             "Telefonnummer, Adresse, E-Mail oder Messenger. Willst du das wirklich \u00f6ffentlich zeigen?"))
+        // A back tap closes the question and publishes nothing; asked again, the post is published.
+        val asked = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        asked.cancel()
+        layout(host)
+        assertTrue(store.postsOf(cleo, "published").isEmpty())
+        tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
+        assertUntil(host) { org.robolectric.shadows.ShadowDialog.getLatestDialog() !== asked &&
+            findText(dialog().root, "Private Daten \u00f6ffentlich zeigen?") != null }
         tapInDialog(host, "Trotzdem ver\u00f6ffentlichen")
         assertUntil(host) { store.postsOf(cleo, "published").isNotEmpty() }
         tap(host, FeedMoreTest.scrollTo(host, "In Papierkorb"))
