@@ -161,6 +161,9 @@ class CreatorSpaceTest : ScreenSetup() {
         dialog = dialogHost("Kategoriename")
         tap(dialog, findText(dialog.root, "Kategoriename"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Lieblingsorte", 1)
+        // The button reads "Wird gespeichert …" until the removal's answer has come (the editors share one saving flag).
+        val category = dialog
+        MessagesTest.until(host) { layout(category); findText(category.root, "Speichern") != null }
         tap(dialog, findText(dialog.root, "Speichern"))
         await(host, "Lieblingsorte") ?: error(texts(host.root))
     }
