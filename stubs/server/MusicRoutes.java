@@ -119,10 +119,11 @@ final class MusicRoutes {
             if (holds(query, name(artist) + " " + artist.artist.getOrDefault("artist_handle", ""))) {
                 artists.add(artistCard(artist));
             }
+            List<Map<String, Object>> released = releasesFor(artist, account);
             for (Map<String, Object> song : songsFor(artist, account)) {
                 // The release scope keeps the released songs, found by their release's title too.
                 Object release = "";
-                for (Map<String, Object> saved : releasesFor(artist, account)) {
+                for (Map<String, Object> saved : released) {
                     release = song.get("id").equals(saved.get("release_id")) ? saved.get("title") : release;
                 }
                 if ((!scope.equals("release") || !"".equals(release)) && holds(query, song.get("title") + " " + song.get("artist") + (scope.equals("release") ? " " + release : ""))) {
@@ -159,7 +160,7 @@ final class MusicRoutes {
         about.put("followers", artist.followers.size());
         about.put("is_following", artist.followers.contains(account.id));
         about.put("self_target", artist == account);
-        about.put("can_edit", actingFor(store, account, artist.id) == artist);
+        about.put("can_edit", edits(artist, account));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("artist", about);
         // Another viewer gets the impulse, contact and legal notice only where their public flags are set.
@@ -210,7 +211,7 @@ final class MusicRoutes {
         for (Map<String, Object> song : account.songs) {
             Map<String, Object> item = new LinkedHashMap<>(song);
             item.put("track_id", song.get("id"));
-            boolean open = !"11".equals(song.get("rights_code")) || releaseOut(account, song.get("id"));
+            boolean open = seenByAll(account, song);
             item.put("release_status", open ? "published" : "draft");
             item.put("visibility", open ? "public" : "private");
             item.put("rights_label", "");
@@ -601,12 +602,11 @@ final class MusicRoutes {
         return artist != null && artist.artist != null && artist.supervisors.contains(account.id) ? artist : account;
     }
 
-    /** The artist's songs the viewer sees: all for the artist and its supervisors, else those not kept for a release
-     *  (rights code "11") whose release is not out. */
+    /** The artist's songs the viewer sees: all for the artist and its supervisors, else those that everyone sees. */
     private static List<Map<String, Object>> songsFor(Store.Account artist, Store.Account viewer) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> song : artist.songs) {
-            if (edits(artist, viewer) || !"11".equals(song.get("rights_code")) || releaseOut(artist, song.get("id"))) {
+            if (edits(artist, viewer) || seenByAll(artist, song)) {
                 out.add(song);
             }
         }
@@ -634,6 +634,11 @@ final class MusicRoutes {
 
     private static boolean edits(Store.Account artist, Store.Account viewer) {
         return artist == viewer || artist.supervisors.contains(viewer.id);
+    }
+
+    /** Whether everyone sees the artist's song: not kept for a release (rights code "11"), or its release is out. */
+    private static boolean seenByAll(Store.Account artist, Map<String, Object> song) {
+        return !"11".equals(song.get("rights_code")) || releaseOut(artist, song.get("id"));
     }
 
     /** Whether the artist's release of the song is out. */
