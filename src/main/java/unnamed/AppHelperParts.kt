@@ -119,16 +119,13 @@ object AppHelperParts {
                     .getOrNull()?.let { AppHelpers.parsePost(it) }
             }
         }
-        val context = androidx.compose.ui.platform.LocalView.current.context
-        val player = androidx.compose.runtime.remember { PlayerBuilder(context.applicationContext).build() }
-        androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
         // The medium is still: its taps do nothing.
         val still = androidx.compose.runtime.remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
         val stillMedium = androidx.compose.runtime.remember { object : Action2 { override fun invoke(p: Any?): Any? = kotlin.Unit } }
         Column(Modifier.fillMaxSize()) {
             post.value?.let { shown ->
                 androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(140.dp)) {
-                    AppHelpers.renderFeedPost(shown, false, player, false, false, false, still, stillMedium,
+                    AppHelpers.renderFeedPost(shown, false, null, false, false, false, still, stillMedium,
                         Composer2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -53,9 +53,8 @@ final class CommentRequests {
      */
     static JSONObject act(ApiClient client, Viewer viewer, boolean hasScope, boolean hasParent, String parentId, String action, Comment comment)
             throws Exception {
-        int kind = java.util.Arrays.asList("delete", "like", "report").indexOf(action);
-        if (kind >= 0) {
-            CommentActionTask task = new CommentActionTask((byte) kind, viewer, client, comment, hasScope, hasParent, parentId);
+        if ("report".equals(action)) {
+            CommentActionTask task = new CommentActionTask((byte) 2, viewer, client, comment, hasScope, hasParent, parentId);
             Object value = ((Result2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation))).value;
             if (value instanceof Failure2) {

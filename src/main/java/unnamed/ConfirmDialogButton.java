@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: the comment sheet's delete dialog's "L\u00f6schen" (CommentDialogAction delete). It waits here with
- * AppHelpers. The dialog's call hands it no liked ids, whose deleted one runDelete would drop: it is given a set of its own.
+ * Not in the first commit: the comment sheet's delete dialog's "L\u00f6schen" (CommentDialogAction delete). The dialog's call hands it no liked ids, whose deleted one runDelete would drop: it is given a set of its own.
  */
 public final class ConfirmDialogButton extends CommentDialogAction {
     final MutableValue comments;

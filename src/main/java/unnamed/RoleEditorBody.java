@@ -42,26 +42,24 @@ public final class RoleEditorBody implements kotlin.jvm.functions.Function2 {
     }
 
     private Object body(Composer c) {
-        {
-            String[][] roles = {{"admin", "Admin"}, {"moderator", "Moderator"}};
-            for (String[] entry : roles) {
-                RelationshipUi.ChipToggleUpdate(entry[1], entry[0].equals(role.getValue()), JavaActions.of1(value -> {
-                    role.setValue(entry[0]);
-                    return kotlin.Unit.INSTANCE;
-                }), c, 0);
-            }
-            for (Object option : permissionOptions) {
-                chip(String.valueOf(option), option, permissions, c);
-            }
-            for (int i = 0; i < scopeOptions.size(); i++) {
-                Object option = scopeOptions.get(i);
-                chip(i < scopeLabels.size() ? String.valueOf(scopeLabels.get(i)) : String.valueOf(option), option, scopes, c);
-            }
-            InputFields.field((String) note.getValue(), JavaActions.of1(value -> {
-                note.setValue(value);
+        String[][] roles = {{"admin", "Admin"}, {"moderator", "Moderator"}};
+        for (String[] entry : roles) {
+            RelationshipUi.ChipToggleUpdate(entry[1], entry[0].equals(role.getValue()), JavaActions.of1(value -> {
+                role.setValue(entry[0]);
                 return kotlin.Unit.INSTANCE;
-            }), null, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 0, 4063096);
+            }), c, 0);
         }
+        for (Object option : permissionOptions) {
+            chip(String.valueOf(option), option, permissions, c);
+        }
+        for (int i = 0; i < scopeOptions.size(); i++) {
+            Object option = scopeOptions.get(i);
+            chip(i < scopeLabels.size() ? String.valueOf(scopeLabels.get(i)) : String.valueOf(option), option, scopes, c);
+        }
+        InputFields.field((String) note.getValue(), JavaActions.of1(value -> {
+            note.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), null, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 0, 4063096);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * ChatUtils.StickerImage from the sticker host, as the message panels show it; a tap takes it), written from its
  * callers. In the comment sheet (AppHelpers.commentsSheet) a tap sends the sticker as a comment (as SendAction sends,
  * as a reply to the chosen comment); in the post form (MediaPostForm kind 7) it becomes the chosen sticker and the
- * picker closes (its stickers come as a list there, a state in the sheet). It waits here with AppHelpers.
+ * picker closes (its stickers come as a list there, a state in the sheet).
  */
 public final class StickerGridContent implements Action1, Consumer2 {
     final Object stickers;
@@ -40,12 +40,7 @@ public final class StickerGridContent implements Action1, Consumer2 {
         final List items = stickers instanceof List ? (List) stickers : (List) ((MutableValue) stickers).getValue();
         ((LazyGridScope) gridScope).items(items.size(), null, (Function3) (index, composer, changed) -> {
             final StickerItem sticker = (StickerItem) items.get((Integer) index);
-            Object cell = ComposeFunctions.clickable(14, new Action() {
-                @Override
-                public Object invoke() {
-                    return take(sticker);
-                }
-            }, SizeModifiers.size(SizeModifiers.wrapContent(BaseModifier.INSTANCE), 64.0F), null, true);
+            Object cell = ComposeFunctions.clickable(14, JavaActions.of(() -> take(sticker)), SizeModifiers.size(SizeModifiers.wrapContent(BaseModifier.INSTANCE), 64.0F), null, true);
             ChatUtils.StickerImage(sticker.url, (UiModifier) cell, Composer2.wrap((androidx.compose.runtime.Composer) composer), 0);
             return Unit.INSTANCE;
         });

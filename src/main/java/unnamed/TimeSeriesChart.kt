@@ -35,8 +35,7 @@ class TimeSeriesPointerHandler(private val values: List<*>, private val selected
                     change
                 }
                 // A drag (the page's scroll) that started on the chart is no tap: it moved past the touch slop.
-                val moved = Math.hypot((Float.fromBits((up.position shr 32).toInt()) - Float.fromBits((down shr 32).toInt())).toDouble(),
-                    (Float.fromBits(up.position.toInt()) - Float.fromBits(down.toInt())).toDouble())
+                val moved = Offset.of(Offset.minus(up.position, down))
                 val width = SizeKt.requireLayoutNode(node).width
                 if (values.isNotEmpty() && width > 0 && moved <= 8 * android.content.res.Resources.getSystem().displayMetrics.density) {
                     val x = Float.fromBits((up.position shr 32).toInt())
