@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: restart lambda of the two ActionButtons, written from their callers:
  * RelationshipUi.ActionButton (with a modifier) and ProfileScreenKt.ActionButton (kinds 2 and 3). It composes
- * the same call again with the changed flags forced as a restarted group passes them. It waits here with them.
+ * the same call again with the changed flags forced as a restarted group passes them.
  */
 public final class ActionButtonUpdate implements Function2 {
     public final String label;

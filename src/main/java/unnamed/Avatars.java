@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * RingStyles.drawProfileRing (a profile picture in its ring style, with the verification badge) under the
- * name the fan page screen calls it by; AvatarKt and AvatarImage are its names on the group screens. It
- * waits here with RingStyles.
+ * name the fan page screen calls it by; AvatarKt and AvatarImage are its names on the group screens.
  */
 public class Avatars {
     public static void avatar(String url, Object modifier, float size, BadgeStyle style, String verificationStatus,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: SettingsScreens.BackToOverviewButton's restart lambda, written from its caller. It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with SettingsScreens.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class BackButtonLambda implements Function2 {
     public final nx0 onBack;

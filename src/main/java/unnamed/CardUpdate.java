@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: restart lambda of two ProfileScreenKt cards, written from its callers: kind 15
  * ProfileStats (profile, onFollowers, onFollowing), kind 16 VideoCard (video, brush, onClick). It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with
- * ProfileScreenKt.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class CardUpdate implements Function2 {
     public final byte kind;

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: ApiCall's helpers, written from its calls (waits here with ChatUtils.kt): kind 3
+ * Not in the first commit: ApiCall's helpers, written from its calls: kind 3
  * saves a downloaded attachment to Downloads (ChatUtils.saveToDownloads; null when it could not be saved),
  * kind 4 sends a text to a path ({"text": ...}), or the fallback text in its place when the text is blank.
  */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Not in the first commit: the pause reminder's config load DispatchContinuation calls, written from their
 // callers over the path the pause reminder's save posts to (PauseReminderCoroutine: POST /account/pause-reminder,
-// answered with the config FeedPauseUi.parseConfig reads). It waits here with FeedPauseUi.
+// answered with the config FeedPauseUi.parseConfig reads).
 
 /** Loads the pause reminder's config (kind 11, DispatchContinuation): the config, or the failure, boxed. */
 class ConfigRequest(private val api: ApiClient, continuation: Continuation<*>?, private val kind: Byte) :

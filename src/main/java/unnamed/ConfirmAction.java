@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Not in the first commit: what a relationship confirmation runs (FriendActionHandler's dialogs), written from
  * its caller. Kind 0 blocks the profile, 1 ends the friendship, 2 ends the family connection: the action the
  * card asked for, sent once confirmed as FriendActionHandler sends its direct actions (the action's name and
- * the profile's actor). It waits here with RelationshipUi.
+ * the profile's actor).
  */
 public final class ConfirmAction implements Action {
     public final Profile profile;

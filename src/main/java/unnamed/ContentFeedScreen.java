@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: a content opened from a notice under the name NotificationsHelper calls it by: its post above
  * its comments (AppHelperParts.contentFeed over AppHelpers.commentsContent, which the feed calls with the same arguments
- * for a post's comments). It waits here with AppHelpers.
+ * for a post's comments).
  */
 public final class ContentFeedScreen {
     private ContentFeedScreen() {

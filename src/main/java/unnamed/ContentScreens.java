@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: the profile space's content detail (ProfileScreenKt), in the form it calls (client, content
- * id, close, open another detail, sign-out, modifier): the same detail screen the feed opens (DetailScreen.show). It
- * waits here with those screens.
+ * id, close, open another detail, sign-out, modifier): the same detail screen the feed opens (DetailScreen.show).
  */
 public final class ContentScreens {
     private ContentScreens() {

@@ -5,7 +5,6 @@ import org.json.JSONObject;
 /**
  * UiHelpers.kt's companion (the creator dashboard's rows and number formats) under the name DashboardComposable
  * calls it by; its TitleWithSubtitle is UiHelpers.InfoRow, its HeaderText the app's paragraph (InfoTexts).
- * It waits here with UiHelpers.kt.
  */
 public final class CreatorUi {
     public static void HeaderText(String text, UiComposer composer, int changed) {

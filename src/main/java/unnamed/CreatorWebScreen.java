@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Not in the first commit: a page of the creator area (app.example + path) in the app's WebView, as the screens call
- * it (the files give it the name ui.d, a library class's; it waits here with ActionHandler, whose kind 9 makes the
+ * it (the files give it the name ui.d, a library class's; ActionHandler's kind 9 makes the
  * WebView). Written from its callers and from the WebView's parts: the view keeps the session cookie, its links go
  * to the screen's link handler (onLink, then onRoute; one that answers false or nothing lets the app's client
  * decide), and a file request opens the system chooser (StartActivityForResult) whose answer goes back to the page.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: a post's details under the name the feed calls them by (AppHelpers.Content, the action
  * bar's "details"): show is VideoStatsComponents.VideoAnalysisSection, the same arguments (the content, close, its
- * card action, sign-out on 401, modifier). It waits here with VideoStatsComponents.
+ * card action, sign-out on 401, modifier).
  */
 public final class DetailScreen {
     private DetailScreen() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * field's value setter: it writes the typed text into the state. Kind 1 is the restart lambda of
  * AccountSecuritySections.deviceSessionsSection: it composes the section again with the client, the
  * sign-out redirect and the changed flags of the call that set it (forced, as a restarted group passes
- * them). It waits here with those files.
+ * them).
  */
 public final class DispatchAction implements Action2, Function2 {
     public final Object state;

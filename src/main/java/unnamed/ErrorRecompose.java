@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of LinkUtils.ErrorMessage, written from its caller. It
  * composes the message again with the arguments of the call that set it and its changed flags, forced
- * as a restarted group passes them. It waits here with LinkUtils.
+ * as a restarted group passes them.
  */
 public final class ErrorRecompose implements Function2 {
     public final boolean loading;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * LookupTask (kind 2: a fan page; kind 3, as rt1: a group) in the form the screens launch it as an effect:
  * the error state, client, id, the state for the parsed page, onUnauthorized, a continuation slot and the
- * kind. It waits here with LookupTask.
+ * kind.
  */
 public class FanpageLoadTask implements SuspendBlock {
     private final LookupTask task;

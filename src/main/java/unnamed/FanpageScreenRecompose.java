@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: FanpageScreenKt.fanpageScreen's restart lambda, written from its caller. It
  * composes the screen again with the arguments of the call that set it and its changed flags, forced as
- * a restarted group passes them. It waits here with FanpageScreenKt.
+ * a restarted group passes them.
  */
 public final class FanpageScreenRecompose implements Function2 {
     public final ApiClient api;

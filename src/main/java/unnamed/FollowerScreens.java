@@ -4,7 +4,7 @@ package unnamed;
  * Not in the first commit: the followers of a profile (ProfileScreenKt's stats), in the form it calls (client, profile
  * id, name, close, open, sign-out, modifier): the first commit's relationship lists (RelationshipUi.RelationshipsScreen)
  * on their followers tab; a profile chosen there opens in the profile section, as the relationships cards do
- * (ProfileStore, then PROFILE to onOpen, the area's section switch). It waits here with those screens.
+ * (ProfileStore, then PROFILE to onOpen, the area's section switch).
  */
 public final class FollowerScreens {
     private FollowerScreens() {

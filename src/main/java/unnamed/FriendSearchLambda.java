@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: RelationshipUi.ModeratorCard's restart lambda, written from its caller. It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with RelationshipUi.
+ * same call again with the changed flags forced as a restarted group passes them.
  * Made with the role editor's states (RelationshipUi.RolePermissionsSection's confirm button), it is a "Speichern"
  * text button handing the role, the permissions and scopes (a pair) and the note to onSave.
  */

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: GalleryScreens under the name PostActionRunner calls it by (kind 7, the gallery's
- * order): loadGallery is GalleryScreens.loadGallery, the same arguments. It waits here with GalleryScreens.
+ * order): loadGallery is GalleryScreens.loadGallery, the same arguments.
  */
 public final class GaugeBar {
     private GaugeBar() {

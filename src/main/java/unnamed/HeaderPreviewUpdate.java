@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: the restart lambda of IntroScreens.HeaderPreview (kind 6), written from its caller:
- * composes the preview again with the style key and the changed flags of the call that set it. It waits here
- * with IntroScreens.
+ * composes the preview again with the style key and the changed flags of the call that set it.
  */
 public final class HeaderPreviewUpdate implements Function2 {
     public final String styleKey;

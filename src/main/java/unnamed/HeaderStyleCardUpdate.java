@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of IntroScreens.HeaderStyleCard (kind 1), written from its
  * caller: composes the card again with its style key, title, badge and the changed flags of the call that set
- * it. It waits here with IntroScreens.
+ * it.
  */
 public final class HeaderStyleCardUpdate implements Function2 {
     public final String styleKey;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: RelationshipUi.InfoBanner's restart lambda, written from its caller. It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with RelationshipUi.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class InfoBannerRestart implements Function2 {
     public final int changed;

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: the restart lambda of OnboardingScreensKt.infoCard (kind 5), written from its
- * caller: composes the card again with the title, body and changed flags of the call that set it. It
- * waits here with OnboardingScreensKt.
+ * caller: composes the card again with the title, body and changed flags of the call that set it.
  */
 public final class InfoCardUpdater implements Function2 {
     public final byte kind;

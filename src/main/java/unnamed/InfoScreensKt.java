@@ -6,7 +6,7 @@ package unnamed;
  * welcomeScreen, fairnessRulesScreen, resonanceFormulaSection, rewatchRewardList, contentLengthTiers,
  * externalToolsNotice) are OnboardingScreensKt's. PromptStepHandler's welcome column calls the welcome
  * text and the fairness rules (as HelpTextRenderer calls welcomeScreen, fairnessRulesScreen) as
- * welcomeIntro and welcomeBody. It waits here with OnboardingScreensKt.
+ * welcomeIntro and welcomeBody.
  */
 public abstract class InfoScreensKt extends OnboardingScreensKt {
     public static void welcomeIntro(int changed, Composer2 composer) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Not in the first commit: what the family label dialog runs with the typed label (FriendActionHandler), written
  * from its caller: kind 0 asks for a family connection, kind 1 renames it; sent as FriendActionHandler sends its
  * direct actions (the action's name and the profile's actor) with the label as PlaylistActions sends a family
- * acceptance's ("family_label"). It waits here with RelationshipUi.
+ * acceptance's ("family_label").
  */
 public final class LabelAction implements Action2 {
     public final Profile profile;

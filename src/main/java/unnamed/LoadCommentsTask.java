@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Not in the first commit: AppHelpers.commentsSheet's load (its LaunchedEffect, keyed on the target), written from
  * its caller: the comments and their count come from the answer (AppHelpers.updateComments); a failure's text shows.
- * It waits here with AppHelpers.
  */
 public final class LoadCommentsTask extends IoTask implements SuspendAction {
     final MutableValue loading;

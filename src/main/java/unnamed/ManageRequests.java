@@ -4,8 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Not in the first commit: the group manage screen's request under the name PostActionRunner calls it (kinds 4 and
- * 5): GroupManageComposablesKt.launchRequest2, the same arguments (its busy and notice states). It waits here with
- * GroupManageComposablesKt.
+ * 5): GroupManageComposablesKt.launchRequest2, the same arguments (its busy and notice states).
  */
 public final class ManageRequests {
     private ManageRequests() {

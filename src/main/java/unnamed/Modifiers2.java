@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: CreateContentUi.renderContentHeader's restart lambda, written from its caller. It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with CreateContentUi.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class Modifiers2 implements Function2 {
     public final String contentType;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of OnboardingScreensKt.onboardingGate, written from its
  * callers. Each of the gate's three endings (kinds 2, 3, 4) sets it; all compose the gate again with the
- * session, the profile-edit callback and the changed flags of the call that set it. It waits here with
- * OnboardingScreensKt.
+ * session, the profile-edit callback and the changed flags of the call that set it.
  */
 public final class OnboardingRecompose implements Function2 {
     public final LexariaSession session;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProfileUi's selectable option row under the name ComposeLambda3 calls it by; it waits here with ProfileUi. */
+/** ProfileUi's selectable option row under the name ComposeLambda3 calls it by; */
 public final class OptionRows {
     public static void renderSelectableOption(String label, boolean selected, long color, Action onAction, Composer2 composer,
             int flags, int defaults) {

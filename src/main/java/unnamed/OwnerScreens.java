@@ -9,8 +9,7 @@ package unnamed;
  * callback) while storyUpload is set: the story's "+ Story" (StoryAction) and the own profile's "+ Story" set it, and
  * "Profil bearbeiten" clears it.
  * showStory is the first commit's story player (StoryViewerUtils.StoryPlayerScreen) in the same form: the client, the
- * actor whose stories play, whether the viewer owns them, the edit, close and sign-out actions. It waits here with
- * those screens.
+ * actor whose stories play, whether the viewer owns them, the edit, close and sign-out actions.
  */
 public final class OwnerScreens {
     private OwnerScreens() {

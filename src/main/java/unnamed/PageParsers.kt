@@ -5,7 +5,6 @@ import org.json.JSONObject
 
 // Not in the first commit: the page parsers ActionLoader calls as Kotlin functions (and PostActionCoroutine's post update), over the Java screens' own
 // (FanpageScreenKt.parseFanpage, GroupFeedUi.parseGroup, GroupManageComposablesKt's list and author parsers).
-// It waits here with those screens.
 
 fun parseFanpage(json: JSONObject): Fanpage = FanpageScreenKt.parseFanpage(json)
 

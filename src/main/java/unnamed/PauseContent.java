@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: the feed's pause reminder under the name the feed calls it by (AppHelpers.Content):
- * render is FeedPauseUi.PauseContent, the same arguments. It waits here with FeedPauseUi.
+ * render is FeedPauseUi.PauseContent, the same arguments.
  */
 public final class PauseContent {
     private PauseContent() {

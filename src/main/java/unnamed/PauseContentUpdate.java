@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of FeedPauseUi.PauseContent, written from its caller. Each of
  * its four endings (kinds 0 to 3) sets it; all compose the pause content again with the client, the active
- * flag, the action, the modifier and the changed flags of the call that set it. It waits here with FeedPauseUi.
+ * flag, the action, the modifier and the changed flags of the call that set it.
  */
 public final class PauseContentUpdate implements Function2 {
     public final ApiClient client;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of FeedPauseUi.PauseReminder (kind 1), written from its
  * caller: composes the reminder settings entry again with the client, the action and the changed flags of
- * the call that set it. It waits here with FeedPauseUi.
+ * the call that set it.
  */
 public final class PauseReminderUpdate implements Function2 {
     public final ApiClient client;

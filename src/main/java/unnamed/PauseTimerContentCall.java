@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of FeedPauseUi.PauseTimerContent, written from its caller:
  * composes the countdown overlay again with the remaining time, icon, modifier and the changed flags of the
- * call that set it (forced, as a restarted group passes them). It waits here with FeedPauseUi.
+ * call that set it (forced, as a restarted group passes them).
  */
 public final class PauseTimerContentCall implements Function2 {
     public final long remainingMillis;

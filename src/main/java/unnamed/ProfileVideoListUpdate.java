@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Not in the first commit: ProfileScreenKt.ProfileVideoList's restart lambda, written from its caller. It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with ProfileScreenKt.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class ProfileVideoListUpdate implements Function2 {
     public final ApiClient api;

@@ -5,8 +5,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: the comment sheet's moderation dialog's confirm (a comment's "Ausblenden" or "Entfernen",
  * the dialog's text): the comment is hidden or removed (CommentDialogAction hide or remove) and leaves the list. The
- * dialog gets no space or community flags from its caller, so the action goes to the source's or the feed's path. It
- * waits here with AppHelpers.
+ * dialog gets no space or community flags from its caller, so the action goes to the source's or the feed's path.
  */
 public final class ReasonDialogButton extends CommentDialogAction {
     final MutableValue comments;

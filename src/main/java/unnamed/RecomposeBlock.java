@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * written from its callers. It composes the function again with the changed flags of the call that set it
  * (forced, as a restarted group passes them). The kind names the function: 2 welcomeHeader,
  * 3 rewatchRewardList, 4 fairnessRulesScreen, 5 welcomeScreen, 6 externalToolsNotice,
- * 7 resonanceFormulaSection, 8 contentLengthTiers. It waits here with OnboardingScreensKt.
+ * 7 resonanceFormulaSection, 8 contentLengthTiers.
  */
 public final class RecomposeBlock implements Function2 {
     public final int changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: FanpageScreenKt.drawFanpageDetails' restart lambda (kind 10), written from its
  * caller. It composes the card again for the same fan page with the call's changed flags, forced as a
- * restarted group passes them. It waits here with FanpageScreenKt.
+ * restarted group passes them.
  */
 public final class RecomposeLambda implements Function2 {
     public final Fanpage fanpage;

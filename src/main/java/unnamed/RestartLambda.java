@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: restart lambda of two RelationshipUi parts, written from its callers: kind 6
  * TabChip (tab, selected, onClick), kind 7 InvitationList (invitations, isBusy, onDecision). It composes the
- * same call again with the changed flags forced as a restarted group passes them. It waits here with
- * RelationshipUi.
+ * same call again with the changed flags forced as a restarted group passes them.
  */
 public final class RestartLambda implements Function2 {
     public final Object first;

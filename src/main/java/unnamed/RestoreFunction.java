@@ -1,4 +1,4 @@
-// Stands in for BundleStateHolder's saver's restore (kind 4): a holder over the saved map. It waits here with BundleStateHolder.
+// Stands in for BundleStateHolder's saver's restore (kind 4): a holder over the saved map.
 package unnamed;
 
 public final class RestoreFunction implements kotlin.jvm.functions.Function1 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: RelationshipUi.RoleBadge's restart lambda (the first commit gives it as ErrorLambda kind 21,
  * whose other kinds are GalleryScreens' dismiss actions), written from its caller. It composes the badge again with
- * the call's arguments and its changed flags, forced as a restarted group passes them. Waits here with RelationshipUi.
+ * the call's arguments and its changed flags, forced as a restarted group passes them.
  */
 public final class RoleBadgeRestart implements Function2 {
     public final RoleTag item;

@@ -1,4 +1,4 @@
-// Stands in for BundleStateHolder's saver's save (kind 22): a holder is saved as its map of saved states by key. It waits here with BundleStateHolder.
+// Stands in for BundleStateHolder's saver's save (kind 22): a holder is saved as its map of saved states by key.
 package unnamed;
 
 public final class SaveFunction implements kotlin.jvm.functions.Function2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** Not in the first commit: the comment sheet's report dialog's "Melden" (CommentDialogAction report): the answer's note shows. It waits here with AppHelpers. */
+/** Not in the first commit: the comment sheet's report dialog's "Melden" (CommentDialogAction report): the answer's note shows. */
 public final class SecondaryDialogButton extends CommentDialogAction {
     public SecondaryDialogButton(kotlinx.coroutines.CoroutineScope scope, Comment comment, Object onAuthError, ApiClient client, Viewer viewer,
             MutableValue target, MutableValue pendingId, MutableValue error, String parentId, boolean hasScope, boolean hasParent) {

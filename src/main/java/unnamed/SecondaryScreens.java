@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not in the first commit: the profile space's secondary page (ProfileScreenKt's secondary target), in the form it calls
  * (client, profile id, tab, result, close, sign-out, modifier, search): the first commit's relationship lists
- * (RelationshipUi.RelationshipsScreen) opened on that tab; its search opens the profile choice. It waits here with them.
+ * (RelationshipUi.RelationshipsScreen) opened on that tab; its search opens the profile choice.
  */
 public final class SecondaryScreens {
     private SecondaryScreens() {

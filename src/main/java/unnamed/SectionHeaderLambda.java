@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Not in the first commit: the group manage list's tab headings (GroupPanelContent kind 1: kind 0 the members
  * tab, kind 1 the hidden contents), drawn as the other tabs' headings are (GroupManageComposablesKt.Badge).
- *
  */
 public final class SectionHeaderLambda implements ContentRenderer {
     public final GroupAccess access;

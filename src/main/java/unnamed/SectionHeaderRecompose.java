@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: FanpageScreenKt.sectionHeader's restart lambda, written from its caller. It
  * composes the chip again with the same title, colours and defaults mask, and the call's changed flags
- * forced as a restarted group passes them. It waits here with FanpageScreenKt.
+ * forced as a restarted group passes them.
  */
 public final class SectionHeaderRecompose implements Function2 {
     public final String title;

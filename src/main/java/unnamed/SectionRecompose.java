@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of LinkUtils.SectionScaffold, written from its caller. It
  * composes the section frame again with the arguments of the call that set it (kind 2, the one kind
- * called) and its changed flags, forced as a restarted group passes them. It waits here with LinkUtils.
+ * called) and its changed flags, forced as a restarted group passes them.
  */
 public final class SectionRecompose implements Function2 {
     public final String title;

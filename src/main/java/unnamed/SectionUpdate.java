@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Not in the first commit: the restart lambda of IntroScreens' sections without arguments, written from its
  * callers. It composes the section again with the changed flags of the call that set it (forced, as a
  * restarted group passes them). The kind names the section: 14 VideoTourSection, 15 FeaturesSection,
- * 16 ProfileStyleSection. It waits here with IntroScreens.
+ * 16 ProfileStyleSection.
  */
 public final class SectionUpdate implements Function2 {
     public final int changed;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Not in the first commit: the comment sheet's "Senden" (AppHelpers.commentsSheet), written from its caller: the
  * typed text goes out (as a reply to the chosen comment, if one is chosen) and the list loads anew; the field and the
- * reply empty. A blank text sends nothing; a failure's text shows. It waits here with AppHelpers.
+ * reply empty. A blank text sends nothing; a failure's text shows.
  */
 public final class SendAction implements Action {
     final kotlinx.coroutines.CoroutineScope scope;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Not in the first commit: LinkUtils' song form helpers under the name SongLoadAction calls (waits here
- * with LinkUtils): readFlag (a boolean state, ArtistEditScreens'), resetFields the form cleared
+ * Not in the first commit: LinkUtils' song form helpers under the name SongLoadAction calls:
+ * readFlag (a boolean state, ArtistEditScreens'), resetFields the form cleared
  * (LinkUtils.clearSongForm, the same fifteen fields in the same order).
  */
 public abstract class SongScreenState extends ArtistEditScreens {

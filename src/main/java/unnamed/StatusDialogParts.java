@@ -5,7 +5,6 @@ package unnamed;
  * its caller, both through ProfileScreenKt.loadProfile (busy while it runs; onSaved once done). The confirm runs the
  * first commit's ActionCoroutine2 kind 6, which saves the typed status with its duration (ProfileLoadCallback); the
  * dismiss removes a status there is (AccountApiCall 10, /profile-status/status/clear), else it only closes the dialog.
- * It waits here with ProfileScreenKt.
  */
 public final class StatusDialogParts implements dy0 {
     final boolean confirm;

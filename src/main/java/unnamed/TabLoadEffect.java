@@ -4,7 +4,7 @@ package unnamed;
  * Not in the first commit: the group manage screen's tab load effect (GroupManageComposablesKt.GroupManageScreen),
  * written from its caller: once the group's access is loaded, the chosen tab loads from its start
  * (GroupManageComposablesKt.loadTab, which runs CommunityListLoader). It runs again when the tab, a filter or
- * the refresh counter changes. It waits here with GroupManageComposablesKt.
+ * the refresh counter changes.
  */
 public final class TabLoadEffect implements SuspendBlock {
     private final StateCell access;

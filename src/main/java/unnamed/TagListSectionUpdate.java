@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of LinkUtils.TagListSection, written from its caller. It
  * composes the tag list again with the arguments of the call that set it (kind 0, the one kind called)
- * and its changed flags, forced as a restarted group passes them. It waits here with LinkUtils.
+ * and its changed flags, forced as a restarted group passes them.
  */
 public final class TagListSectionUpdate implements Function2 {
     public final java.util.List tags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the comment sheet's moderation dialog's title (kind 10) and text (kind 9): the action's word, and its question. It waits here with AppHelpers. */
+/** Not in the first commit: the comment sheet's moderation dialog's title (kind 10) and text (kind 9): the action's word, and its question. */
 public final class TextLambda implements dy0 {
     public final String text;
     public final byte kind;

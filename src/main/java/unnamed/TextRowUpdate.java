@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: GroupManageComposablesKt.InfoRow's restart lambda, written from its caller. It
  * composes the row again with the arguments of the call that set it and its changed flags, forced as a
- * restarted group passes them. It waits here with GroupManageComposablesKt.
+ * restarted group passes them.
  */
 public final class TextRowUpdate implements Function2 {
     public final byte kind;

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 // Not in the first commit: the thread report, member add and the thread view's update under the names
 // ReportSubmitCoroutine and AccountModerationCoroutine call, over ChatUtils' own (reportHarassment, addParticipant,
-// applyThreadResponse). It waits here with ChatUtils.kt.
+// applyThreadResponse).
 
 /** The harassment report of a thread: its answers, note and protect choice (ChatUtils.reportHarassment). */
 fun ApiClient.submitReport(threadId: String, answers: JSONObject, note: String, protect: Boolean): JSONObject =

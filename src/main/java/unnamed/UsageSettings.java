@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Not in the first commit: UsageSettings is what FeedPauseUi calls the settings screens' titled section
- * (UiHelpers' SettingsItem: a bordered card with the title over the content). It waits here with UiHelpers.kt.
+ * (UiHelpers' SettingsItem: a bordered card with the title over the content).
  */
 public final class UsageSettings {
     private UsageSettings() {

@@ -6,7 +6,7 @@ package unnamed;
  * session and the profile-edit callback, in a dialog), featuresSection and profileStyleSection are
  * FeaturesSection and ProfileStyleSection; headerPreview, called with its changed flags alone, is the
  * one other such card, VideoTourSection (HeaderPreview takes a style key). Every composer is a
- * UiComposer. It waits here with IntroScreens.
+ * UiComposer.
  */
 public final class VerificationCards {
     private VerificationCards() {

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the content of IntroScreens.VideoTourSection's video dialog (kind 16), written from
  * its caller: the tour's player (IntroScreens.VideoPlayerDialog, which nothing else calls), its close button
- * clearing the dialog's shown state as the dialog's own dismiss does (ToggleCallback kind 17). It waits here
- * with IntroScreens.
+ * clearing the dialog's shown state as the dialog's own dismiss does (ToggleCallback kind 17).
  */
 public final class VideoPlayerContent implements Function2 {
     public final MutableState showPlayer;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: the restart lambda of IntroScreens.VideoPlayerDialog (kind 9), written from its
  * caller: composes the dialog again with its dismiss action and the changed flags of the call that set it.
- * It waits here with IntroScreens.
  */
 public final class VideoPlayerDialogUpdate implements Function2 {
     public final Action onDismiss;

@@ -7,7 +7,7 @@ import android.net.Uri;
  * loads it into the form (loadContentForEditing; done, the create tab shows). The trash page's and the OneShot
  * studio's links to the create screen (/creator/create?...) set the form as such a link does
  * (applyDeepLinkState); the studio's also close the studio and take its OneShot return. Other links are left to
- * the page (false). It waits here with CreateContentUi.
+ * the page (false).
  */
 public final class WebScreenCallback implements Action2 {
     final byte kind;

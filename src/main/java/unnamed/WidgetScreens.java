@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Not in the first commit: the profile space's opened video (ProfileScreenKt, which calls it as Widgets.screen, a name
  * Widgets holds in the build): the feed (AppHelpers.Content, the same arguments) of the section with the video's header.
- * It waits here with those screens.
  */
 public final class WidgetScreens {
     private WidgetScreens() {

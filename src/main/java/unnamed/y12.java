@@ -4,7 +4,7 @@ package unnamed;
  * Not in the first commit: the rows of small labels in a group's header and details (GroupFeedUi), written
  * from its callers after the fan page's (FanpageSectionContent): kind 3 the topics ("Keine Themen" when
  * there are none), kind 0 the header's badges: members, followers, management or moderation, followed,
- * verified. It waits here with GroupFeedUi.
+ * verified.
  */
 public final class y12 implements ContentRenderer {
     public final GroupData group;

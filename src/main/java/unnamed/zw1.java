@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Not in the first commit: GroupFeedUi.showPostDetailScreen's restart lambda, written from its caller. It composes it
  * again with the arguments of the call that set it and its changed flags, forced as a restarted group
- * passes them. It waits here with GroupFeedUi.
+ * passes them.
  */
 public final class zw1 implements Function2 {
     public final ApiClient session;
