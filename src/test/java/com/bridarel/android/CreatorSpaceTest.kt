@@ -155,15 +155,13 @@ class CreatorSpaceTest : ScreenSetup() {
         findText(dialog.root, "Person entfernen?") ?: error(texts(dialog.root))
         assertNotNull(findText(dialog.root, "Oma Rosi"))
         tap(dialog, findText(dialog.root, "Best\u00e4tigen"))
-        MessagesTest.until(host) { people.isEmpty() }
-        assertTrue(people.isEmpty())
+        MessagesTest.assertUntil(host) { people.isEmpty() }
         tap(host, findText(host.root, "+ Eigene Kategorie"))
         dialog = dialogHost("Kategoriename")
         tap(dialog, findText(dialog.root, "Kategoriename"))
         dialog.onCreateInputConnection(EditorInfo()).commitText("Lieblingsorte", 1)
         // The button reads "Wird gespeichert …" until the removal's answer has come (the editors share one saving flag).
-        val category = dialog
-        MessagesTest.until(host) { layout(category); findText(category.root, "Speichern") != null }
+        MessagesTest.until(host) { layout(dialog); findText(dialog.root, "Speichern") != null }
         tap(dialog, findText(dialog.root, "Speichern"))
         await(host, "Lieblingsorte") ?: error(texts(host.root))
     }
@@ -219,12 +217,7 @@ class CreatorSpaceTest : ScreenSetup() {
         val host = open(mo, "Creator Space")
         tap(host, await(host, "\uD83D\uDCAC 0"))
         tap(host, await(host, "Sticker"))
-        MessagesTest.assertUntil(host) {
-            val screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
-            host.rootView.draw(android.graphics.Canvas(screen))
-            val pixels = IntArray(1080 * 1920).also { screen.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }
-            pixels.count { it == 0xFF3DDC84.toInt() } > 500
-        }
+        MessagesTest.assertUntil(host) { GroupsTest.pixels(host, 0xFF3DDC84.toInt()) > 500 }
         tap(host, findText(host.root, "Sticker"))
         // The input fills the row between "Sticker" and "Senden".
         val sticker = await(host, "Sticker")!!
@@ -279,7 +272,6 @@ class CreatorSpaceTest : ScreenSetup() {
         assertNotNull(texts(dialog.root), findText(dialog.root, "Lieblingsorte"))
         tap(dialog, findText(dialog.root, "Absenden"))
         val categories = mo.whoIAm["custom_categories"] as List<*>
-        for (i in 0 until 200) if (categories.isNotEmpty()) { Thread.sleep(50); layout(host) }
-        assertTrue(categories.isEmpty())
+        MessagesTest.assertUntil(host) { categories.isEmpty() }
     }
 }

@@ -92,11 +92,7 @@ class FeedCreateTest : ScreenSetup.Paused() {
         type(host, "Lecker")
         tap(host, findText(host.root, "Senden"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Kommentare (1)"))
-        assertUntil(host) {
-            val screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
-            host.rootView.draw(android.graphics.Canvas(screen))
-            IntArray(1080 * 1920).also { screen.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }.count { it == 0xFF3DDC84.toInt() } > 200
-        }
+        assertUntil(host) { GroupsTest.pixels(host, 0xFF3DDC84.toInt()) > 200 }
         tap(host, findText(host.root, "\u2661 0"))
         assertNotNull(FanpagesTest.texts(host.root), await(host, "\u2665 1"))
         tap(host, findText(host.root, "\u2715"))

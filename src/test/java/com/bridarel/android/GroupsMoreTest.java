@@ -255,8 +255,10 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
     }
 
     static void cells(androidx.compose.ui.node.LayoutNode node, int px, java.util.List<androidx.compose.ui.node.LayoutNode> out) {
+        // A cell's picture fills it once loaded (at once from the sticker cache): a found cell's children are not cells.
         if (node.getHeight() == px && node.getWidth() == px) {
             out.add(node);
+            return;
         }
         for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
             cells(child, px, out);
