@@ -150,6 +150,9 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(dialog, findText(dialog.root, "Person speichern"))
         MessagesTest.until(host) { (people.firstOrNull() as Map<*, *>?)?.get("note") == "Backt Kuchen" }
         assertEquals(listOf("Oma Rosi", "Backt Kuchen"), (people.single() as Map<*, *>).let { listOf(it["display_name"], it["note"]) })
+        // The editor closes with the save's answer, which also ends the shared saving flag; a removal asked while it is
+        // set does nothing (ProfileUi.loadProfileOnce).
+        MessagesTest.until(host) { !dialog.isAttachedToWindow }
         tap(host, last(host.root, "Entfernen"))
         dialog = dialogHost("Person entfernen?")
         findText(dialog.root, "Person entfernen?") ?: error(texts(dialog.root))
