@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 import com.bridarel.android.ColorPalette
 
 /**
- * App composables that pending files (AppHelpers and its neighbours) call under names in no first-commit file,
+ * App composables that AppHelpers and its neighbours call under names in no first-commit file,
  * written from their calls; Java calls them compiled (composer and changed flags last).
  */
 object AppHelperParts {

@@ -8,8 +8,7 @@ package unnamed;
  * confirmation's question, 20 the role editor's title (the member's name), 22 the input dialog's title.
  * ProfileUi's delete dialogs' texts under their titles (RecoveryStrings): kind 26 the Who-I-Am person's name, 27 the
  * category's; 28 a favorite's card (its label, then its items as FamilySectionLambda draws interests).
- * Not written yet: the other composable bodies the files make under this name (kinds 21, 23 to 25, their content
- * from ProfileUi and ComposeFunction), built only in code not reached from the start.
+ * Not written yet: kind 25, ComposeFunction's content under this name, built only in code not reached from the start.
  */
 public final class ErrorLambda implements Action, kotlin.jvm.functions.Function2 {
     public final Object captured;
