@@ -2661,7 +2661,7 @@ public final class DemoServer {
     // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
     // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
     // path {group_id|fanpage_id, title, body, media_ids (the poster's files there)} adds a post: in a group for its
-    // members, on a fan page for its owner and its followers (PostComposerForm shows the answer's message).
+    // members, on a fan page for its owner and its followers (the post form hands on the answer's message).
     private void communityPosts(Call call, boolean isGroup) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2723,8 +2723,9 @@ public final class DemoServer {
         return false;
     }
 
-    // POST /group/posts/media and /fanpage/posts/media (multipart: group_id or fanpage_id, the file): a file for a post
-    // there by one who may post, answered with its media_id; GET .../media/{id} its bytes, which the post shows.
+    // POST /group/posts/media and /fanpage/posts/media (multipart: group_id or fanpage_id, title, body, the files): a
+    // post with its files by one who may post, stored and answered as the POST to /group/posts; GET .../media/{id} a
+    // file's bytes, which the post shows.
     private void communityMedia(Call call, boolean isGroup) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2739,25 +2740,29 @@ public final class DemoServer {
             sendBytes(call.exchange, 200, file.mimeType, file.bytes);
             return;
         }
-        String id = String.valueOf(MusicRoutes.multipart(call).getOrDefault(isGroup ? "group_id" : "fanpage_id", ""));
+        Map<String, Object> fields = MusicRoutes.multipart(call);
+        String id = String.valueOf(fields.getOrDefault(isGroup ? "group_id" : "fanpage_id", ""));
         Store.Group group = isGroup ? store.group(id) : null;
         Store.Fanpage page = isGroup ? null : store.fanpage(id);
         if (group == null && page == null) {
             send(call.exchange, 404, isGroup ? error("Gruppe nicht gefunden.", "group_not_found") : error("Fanpage nicht gefunden.", "fanpage_not_found"));
             return;
         }
-        Object[] file = multipartFile(call);
+        List<Object[]> files = GroupRoutes.files(call);
         if (!mayPost(call, account, group, page)) {
             return;
         }
-        if (file == null || ((byte[]) file[2]).length == 0) {
+        if (files.isEmpty() || files.stream().anyMatch(file -> ((byte[]) file[2]).length == 0)) {
             send(call.exchange, 400, error("Keine Datei erhalten.", "file_missing"));
             return;
         }
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("ok", true);
-        out.put("media_id", store.addAttachment(id, account, (String) file[0], (String) file[1], (byte[]) file[2]).id);
-        send(call.exchange, 200, out);
+        List<String> mediaIds = new ArrayList<>();
+        for (Object[] file : files) {
+            mediaIds.add(store.addAttachment(id, account, (String) file[0], (String) file[1], (byte[]) file[2]).id);
+        }
+        call.body = new LinkedHashMap<>(fields);
+        call.body.put("media_ids", mediaIds);
+        communityPosts(call, isGroup);
     }
 
     // Whether the account manages the group or fan page a post is in (its owner).

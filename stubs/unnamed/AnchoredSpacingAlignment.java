@@ -2,15 +2,15 @@
 // the post form uses.
 package unnamed;
 
-// Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.
 public final class AnchoredSpacingAlignment implements dy0 {
     public Objects1 alignment;
 
     public AnchoredSpacingAlignment(Objects1 alignment, byte kind) {
+        this.alignment = alignment;
     }
 
     @Override
     public Object h(Object size, Object direction) {
-        return kotlin.Unit.INSTANCE;
+        return ((androidx.compose.ui.Alignment.Horizontal) alignment).align(0, (Integer) size, (LayoutDirection) direction);
     }
 }

@@ -2,11 +2,11 @@
 // media post form calls.
 package unnamed;
 
-// Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.
 public final class SpaceBox {
     private SpaceBox() {
     }
 
     public static void space(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

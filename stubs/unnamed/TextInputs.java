@@ -2,11 +2,13 @@
 // calls.
 package unnamed;
 
-// Not reached from the start: what builds it (MediaPostForm) runs on no reached path; the body ends at once.
 public final class TextInputs {
     private TextInputs() {
     }
 
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, changed2, defaults);
     }
 }

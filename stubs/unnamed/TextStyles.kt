@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.ui.graphics.Color
 
 /** material3's ButtonDefaults object itself, which MessageUpdater reads (TextStyles.defaults) before calling its colours. */
@@ -26,5 +25,6 @@ object TextStyles : il4(Typography2.labelLarge) {
         )
     }
 
-    @JvmStatic fun inputStyle(composer: Any?): androidx.compose.material3.TextFieldColors = OutlinedTextFieldDefaults.colors()
+    /** The app's text field colours (MusicScreensKt.fieldStyle), which the media post form's fields take. */
+    @JvmStatic fun inputStyle(composer: Any?): androidx.compose.material3.TextFieldColors = MusicScreensKt.fieldStyle(composer)
 }

@@ -474,18 +474,18 @@ public abstract class GroupFeedUi {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismissHandler = composer.Q();
             if (dismissChanged != 0 || dismissHandler == empty) {
-                dismissHandler = new dl1(onDismiss, closingState, (byte) 12);
+                dismissHandler = new CallbackStateLambda(onDismiss, closingState, (byte) 12);
                 composer.l0(dismissHandler);
             }
             // The content lambda captures the resolved strings, so a null argument whose defaults
             // bit is set never reaches it.
             bv4.b((nx0) dismissHandler, new DialogOptions(3, false, false),
                     na3.O(-220389665,
-                            new d22(resolvedTitle, onDismiss, closingState, bodyState, titleState,
-                                    resolvedPlaceholder, visualMediaLauncher, documentLauncher, scope, session,
-                                    attachmentsState, draftState, postingState, uploadState, mediaErrorState,
+                            new MediaPostForm(resolvedTitle, (Callback) onDismiss, (MutableValue) closingState, (MutableValue) bodyState, (MutableValue) titleState,
+                                    resolvedPlaceholder, (PickerCallback) visualMediaLauncher, (PickerCallback) documentLauncher, (TaskScope) scope, session,
+                                    (MutableValue) attachmentsState, (MutableValue) draftState, (MutableValue) postingState, (MutableValue) uploadState, (MutableValue) mediaErrorState,
                                     resolvedPostEndpoint, resolvedIdField, groupId, resolvedMediaEndpoint, context,
-                                    onPosted, resolvedSuccess, onUnauthorized, resolvedFailure),
+                                    (Consumer2) onPosted, resolvedSuccess, (Callback) onUnauthorized, resolvedFailure),
                             composer),
                     composer, 432);
         } else {

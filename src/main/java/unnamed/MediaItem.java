@@ -3,18 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A picked local image or video of a group post.
+ * A picked local image, video or file of a group or fan page post, read by its display name: an {@link AttachmentRef}
+ * (the post's upload reads it as one).
  */
-public final class MediaItem {
-    public final Uri uri;
+public final class MediaItem extends AttachmentRef {
     public final String displayName;
-    public final String mimeType;
-    public final long size;
 
     public MediaItem(Uri uri, String displayName, String mimeType, long size) {
-        this.uri = uri;
+        super(uri, displayName, mimeType, size);
         this.displayName = displayName;
-        this.mimeType = mimeType;
-        this.size = size;
     }
 }

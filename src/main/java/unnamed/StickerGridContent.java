@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * Not in the first commit: a sticker picker grid's cells (one a sticker: its picture, the first commit's
  * ChatUtils.StickerImage from the sticker host, as the message panels show it; a tap takes it), written from its
  * callers. In the comment sheet (AppHelpers.commentsSheet) a tap sends the sticker as a comment (as SendAction sends,
- * as a reply to the chosen comment); in the post form (MediaPostForm kind 7) it becomes the chosen sticker and the
- * picker closes (its stickers come as a list there, a state in the sheet).
+ * as a reply to the chosen comment); in the post form (MediaPostForm kind 7) it becomes the chosen sticker (a
+ * StickerAsset, as the post sends it) and the picker closes (its stickers come as a list there, a state in the sheet).
  */
 public final class StickerGridContent implements Action1, Consumer2 {
     final Object stickers;
@@ -52,7 +52,7 @@ public final class StickerGridContent implements Action1, Consumer2 {
             Comment reply = (Comment) sheet.replyTarget.getValue();
             SendAction.send(sheet, "", sticker.id, reply != null ? reply.id : null);
         } else {
-            selected.setValue(sticker instanceof Sticker ? sticker : new Sticker(sticker.id, sticker.name, sticker.url));
+            selected.setValue(sticker instanceof StickerAsset ? sticker : new StickerAsset(sticker.id, sticker.name, sticker.url));
             visible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class StickerToggleAction implements Action {
     public Object invoke() {
         boolean opening = !Boolean.TRUE.equals(open.getValue());
         open.setValue(opening);
-        if (opening && ((List) stickers.getValue()).isEmpty()) {
+        if (opening && (stickers.getValue() == null || ((List) stickers.getValue()).isEmpty())) {
             ComposableLambdaFactory.launch(scope, null, new ScreenLoadCoroutine(client, (StateHolder) stickers, (StateHolder) error,
                     JavaActions.of((kotlin.jvm.functions.Function0) onAuthError), null, (byte) 5), 3);
         }

@@ -118,8 +118,9 @@ public class FanpagesTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, name));
     }
 
-    // The owner opens its page (its name shown) from the own tab and posts on it with a picture from "Bilder und Videos" (AttachmentResolver
-    // 1), which is uploaded (POST /fanpage/posts/media), stored with the post and shown on its card.
+    // The owner opens its page (its name shown) from the own tab and posts on it through the group's post form
+    // (MediaPostForm) with a picture from "Galerie" (AttachmentResolver 1), which is sent with the post (POST
+    // /fanpage/posts/media), stored and shown on its card.
     @Test
     public void postsOnItsFanpageWithAPicture() throws Exception {
         Store store = DemoServer.shared().store;
@@ -138,7 +139,7 @@ public class FanpagesTest extends ScreenSetup.Paused {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         unnamed.Store sheet = (unnamed.Store) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         layout(sheet);
-        byte[] png = GroupsTest.pickPicture(host, sheet, "Bilder und Videos");
+        byte[] png = GroupsTest.pickPicture(host, sheet, "\ud83d\uddbc Galerie (0/12)");
         tap(sheet, findText(sheet.root, "Was m\u00f6chtest du deinen Followern sagen?"));
         sheet.onCreateInputConnection(new EditorInfo()).commitText("Heute Abend live am Hafen", 1);
         layout(sheet);

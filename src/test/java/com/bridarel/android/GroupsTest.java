@@ -114,9 +114,9 @@ public class GroupsTest extends ScreenSetup.Paused {
         return out;
     }
 
-    // A card opens the group's page (GET /group/page, /group/posts): a member writes a post with a picture picked under
-    // "Dateien" (AttachmentResolver 2), which is uploaded (POST /group/posts/media), stored with the post (POST
-    // /group/posts) and shown on its card in the page's list.
+    // A card opens the group's page (GET /group/page, /group/posts): a member writes a post in the post form
+    // (MediaPostForm) with a picture picked under "Andere Datei" (AttachmentResolver 2), which is sent with the post
+    // (POST /group/posts/media, ProfileSubmitTask 0), stored and shown on its card in the page's list.
     @Test
     public void opensAGroupAndWritesAPostWithAPicture() throws Exception {
         Store.Account me = signIn("jonas");
@@ -131,7 +131,7 @@ public class GroupsTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Wer gie\u00dft im Urlaub?"));
         tap(host, await(host, "Beitrag schreiben"));
         unnamed.Store form = dialog(host);
-        byte[] png = pickPicture(host, form, "Dateien");
+        byte[] png = pickPicture(host, form, "\ud83d\udcce Andere Datei");
         tap(form, findText(form.root, "Was m\u00f6chtest du der Gruppe sagen?"));
         form.onCreateInputConnection(new EditorInfo()).commitText("Die Tomaten sind reif.", 1);
         layout(form);
