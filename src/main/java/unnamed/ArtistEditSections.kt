@@ -1,7 +1,7 @@
 // Not in the first commit: the artist edit screens' info load and list contents (LinkUtils.InfoScreen, LinksScreen,
 // ReleasesScreen and SongsScreen build them), written from their callers. Each content is the screen's lazy list below
 // its header (SectionScaffold): while loading or after a failed load LinkUtils.ErrorMessage, else the section's fields
-// (the first commit's HeaderLambda 4, ProfileFormContent 3 and 4, RecoveryContent 1, ContentLambda4 0, SongCoverSection
+// (the first commit's HeaderLambda 4, ProfileFormContent 3 and 4, RecoveryContent 1, ContentLambda4 0, FooterLambda 0, SongCoverSection
 // and RightsSectionContent 0 where they hold them), its empty notice (ComposableContentSwitch 17, 19 to 21), the status line and the save. Saves go
 // through the first commit's requests (ProfileSaveWorker's info save, SaveFormCoroutine's links save, ActionCoroutine 3's
 // release save, SongUploadAction); a field's change marks the form dirty, as the screens' back handlers read it. The
@@ -61,17 +61,6 @@ private fun clearOnRetype(message: Any?, level: Any?, vararg fields: Any?) {
     val values = fields.map { state<Any?>(it).value }
     val asShown = androidx.compose.runtime.remember(text.value) { values }
     if (values != asShown && state<MessageLevel>(level).value == MessageLevel.Error) androidx.compose.runtime.SideEffect { text.value = "" }
-}
-
-@Composable
-private fun toggle(label: String, flag: Any?, dirty: Any?, enabled: Boolean) {
-    val on = state<Boolean>(flag)
-    Widgets.chip((if (on.value) "\u2713 " else "") + label, on.value) {
-        if (enabled) {
-            on.value = !on.value
-            state<Boolean>(dirty).value = true
-        }
-    }
 }
 
 /**
@@ -231,9 +220,8 @@ class ReleaseSaveAction(
             ContentLambda4(statuses as MutableValue, releaseStatus as MutableValue, busy as MutableValue, visibilities as MutableValue,
                 releaseVisibility as MutableValue, targets as MutableValue, targetCode as MutableValue, releaseDate as MutableValue,
                 releaseTime as MutableValue, announcement as MutableValue).invoke(Composer2.wrap(currentComposer), 0)
-            toggle("Vorschau", previewEnabled, dirty, enabled)
-            textField("Vorschau ab Sekunde", previewStart, dirty, enabled)
-            textField("Vorschau-Länge (Sekunden)", previewDuration, dirty, enabled)
+            // The first commit's preview section (FooterLambda kind 0): its toggle, and start and length while it is on.
+            FooterLambda(previewEnabled as j03<*>, busy as j03<*>, previewStart as j03<*>, previewDuration as j03<*>, 0).h(Composer2.wrap(currentComposer), 0)
             statusMessage(state<String>(statusMessage).value, state<MessageLevel>(level).value)
             HeaderEditorParts.button("Release speichern", true, enabled) { save(release) }
         }

@@ -229,6 +229,29 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), scrollTo(host, "19:30"));
     }
 
+    // A release's preview is set in its section ("Vorschau aktivieren", then its start and length, FooterLambda 0) and
+    // saved with the release.
+    @Test
+    public void aReleasesPreviewIsSaved() throws Exception {
+        Store.Account me = artist("Vor Schau" + System.nanoTime() % 1000);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Morgenrot");
+        me.songs.add(song);
+        ComposeHostView host = openEditor(me, "Releases");
+        tap(host, await(host, "Morgenrot"));
+        tap(host, scrollTo(host, "Vorschau aktivieren"));
+        clearBelow(host, "Startpunkt in Sekunden", 1);
+        enterBelow(host, "Startpunkt in Sekunden", "15");
+        clearBelow(host, "L\u00e4nge in Sekunden (5 bis 60)", 2);
+        enterBelow(host, "L\u00e4nge in Sekunden (5 bis 60)", "20");
+        tap(host, scrollTo(host, "Release speichern"));
+        assertNotNull(texts(host.root), await(host, "Release gespeichert."));
+        Map<String, Object> release = me.artistReleases.get(0);
+        assertEquals(true, release.get("preview_enabled"));
+        assertEquals("15 20", release.get("preview_start_seconds") + " " + release.get("preview_duration_seconds"));
+    }
+
     // Beside the artist's first project a new one is made (POST /music/artist/project/action "save"): without a title
     // "Projekt anlegen" stays off and nothing is sent, then it is kept with its title, type, status and dates, and the
     // artist page, loaded again, shows it.
