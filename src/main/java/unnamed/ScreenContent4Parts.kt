@@ -84,9 +84,10 @@ class ReleaseListContent(val target: FollowTarget, val host: Host, val kind: Byt
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val release = target.releases[index as Int] as ArtistRelease
         compose(composer) {
-            val row = remember(release) { TrackRow(release.releaseId, android.net.Uri.parse(ApiClient.resolveUrl(release.previewUrl)), release.coverUrl,
+            val preview = release.previewUrl.ifBlank { null }?.let { android.net.Uri.parse(ApiClient.resolveUrl(it)) }
+            val row = remember(release) { TrackRow(release.releaseId, preview, release.coverUrl,
                 release.title, listOf(release.releaseDate, release.announcementText).filter { it.isNotBlank() }.joinToString(" \u00b7 "), "", null) }
-            if (release.previewUrl.isBlank()) MusicScreensKt.InfoCard(row.title, row.subtitle) else MusicScreensKt.TrackActionRow(row, host, null)
+            MusicScreensKt.TrackActionRow(row, host, null)
         }
         return kotlin.Unit
     }

@@ -255,7 +255,7 @@ public class MusicTest extends ScreenSetup.Paused {
         link.put("url", "https://example.org/kai");
         kai.artistLinks.add(link);
         ComposeHostView host = openMusic(account("lea"));
-        tap(host, await(host, "Album " + name));
+        tap(host, scrollTo(host, "Album " + name));
         assertNotNull(texts(host.root), await(host, "Elektropop aus Kiel"));
         tap(host, scrollTo(host, "Releases"));
         assertNotNull(texts(host.root), await(host, "Release-\u00dcbersicht"));
@@ -336,6 +336,21 @@ public class MusicTest extends ScreenSetup.Paused {
         search(host, "Geheim " + name);
         tap(host, await(host, "Release"));
         assertNotNull(texts(host.root), await(host, "Keine Treffer"));
+    }
+
+    // A release without a preview shows its song's cover in its row on the artist's Releases tab, with no \u25b6.
+    @Test
+    public void aReleaseRowShowsItsCover() throws Exception {
+        String name = "Rila Cover" + System.nanoTime() % 1000;
+        Store.Account rila = artist(name);
+        redCover(rila, rila.songs.get(1));
+        rila.artistReleases.get(0).put("release_id", rila.songs.get(1).get("id"));
+        ComposeHostView host = openMusic(account("rudi"));
+        tap(host, scrollTo(host, "Album " + name));
+        tap(host, scrollTo(host, "Releases"));
+        LayoutNode row = parentOf(host.root, parentOf(host.root, scrollTo(host, "Album " + name)));
+        assertNull(texts(host.root), findText(row, "\u25b6"));
+        assertUntil(host, redAt(host, row.getChildren().get(0)));
     }
 
     // The song's cover: a red picture (GET /music/song/{id}/cover).
