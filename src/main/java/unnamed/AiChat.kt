@@ -2,11 +2,11 @@
 // commit's pieces: the page's load (ContentLoadContinuation's loadAssistantData: tools, sessions, report reasons), the
 // "Meine Chats" heading, its empty text and loading indicator (ComposableContentSwitch 5, 6 and 10), the "＋ Neuer Chat"
 // chip (ScreenContentLambda2 2, whose NewChatAction switches the chat open), a session's "Melden" and "Löschen" labels
-// (ScreenContentLambda2 0 and 1) with the report's dialog (TextPromptRenderer 3 and 7, ProfileFormContent 0 over the
-// reasons, sent by PostActionRunner 0) and the delete's (TextPromptRenderer 6 and 4, ActionCoroutine2 0); a chat's
-// messages (ChatDataLoader 0) as bubbles (RoundItemLambda over the read-aloud engine), its input (TextPromptRenderer 5)
-// and send (ChatActionLambda 0 over ApiRequestLambda 0). The rows'
-// and the chat's layout are in no file: they follow the retro chat's (RetroChatScreen).
+// (ScreenContentLambda2 0 and 1) with the report's dialog (TextPromptRenderer 3, ProfileFormContent 0 over the reasons,
+// sent by FamilyAccountLambda 0's button over PostActionRunner 0) and the delete's (TextPromptRenderer 6 and 4,
+// ActionCoroutine2 0); a chat's messages (ChatDataLoader 0) as bubbles (RoundItemLambda over the read-aloud engine), its
+// input (TextPromptRenderer 5) and send (ChatActionLambda 0 over ApiRequestLambda 0). The rows' and the chat's layout
+// are in no file: they follow the retro chat's (RetroChatScreen).
 package unnamed
 
 import android.speech.tts.TextToSpeech
@@ -120,10 +120,8 @@ object AiChat {
                 // The first commit's dialog colours (its ConfirmDialog's): the dark dialog its contents are drawn for.
                 containerColor = com.bridarel.android.ColorPalette.dialogBackground, titleContentColor = com.bridarel.android.ColorPalette.accent, textContentColor = com.bridarel.android.ColorPalette.textPrimary,
                 confirmButton = {
-                    TextButton({
-                        PostActionRunner(target, scope as x70, of(reporting), client, of(reason), of(details),
-                            of(reportOpen), of(notice), signOut, 0).invokeSuspend()
-                    }) { TextPromptRenderer(7).h(composer(), 0) }
+                    FamilyAccountLambda(scope as x70, client, signOut, target, of(reporting), of(reason), of(details), of(reportOpen),
+                        of(notice)).h(composer(), 0)
                 },
                 dismissButton = { TextButton({ reportOpen.value = false }) { ComposableContentSwitch(15).render(this, composer(), 0) } },
                 title = { TextPromptRenderer(3).h(composer(), 0) },

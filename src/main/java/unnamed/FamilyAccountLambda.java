@@ -114,7 +114,7 @@ public final class FamilyAccountLambda implements dy0 {
                 case 0: {
                     final x70 scope = (x70) owner;
                     final ApiClient client = (ApiClient) handler;
-                    final LexariaSession session = (LexariaSession) primary;
+                    final ChatSession session = (ChatSession) primary;
                     final j03 busyState = (j03) state1;
                     final j03 mutableState2 = (j03) state2;
                     final j03 mutableState3 = (j03) state3;
@@ -879,7 +879,7 @@ public final class FamilyAccountLambda implements dy0 {
     /**
      * Kind 0 captures a Session in primary and a fifth state in secondary.
      */
-    public FamilyAccountLambda(final x70 owner, final ApiClient handler, final nx0 modifier, final LexariaSession primary, final j03 state1, final j03 state2, final j03 state3, final j03 state4, final j03 secondary) {
+    public FamilyAccountLambda(final x70 owner, final ApiClient handler, final nx0 modifier, final ChatSession primary, final j03 state1, final j03 state2, final j03 state3, final j03 state4, final j03 secondary) {
         this.kind = 0;
         this.owner = owner;
         this.handler = handler;

@@ -49,7 +49,7 @@ public class AiMoreTest extends ScreenSetup {
     }
 
     // "＋ Neuer Chat": a question is sent (POST /ai/chat/send) and answered; the chat is listed under "Meine Chats", reported
-    // (without a reason the server refuses it) and deleted.
+    // by its dialog's "Melden" (FamilyAccountLambda 0; without a reason the server refuses it) and deleted.
     @Test
     public void aChatIsAnsweredListedReportedAndDeleted() throws Exception {
         Store.Account me = signIn("otto");
@@ -69,10 +69,10 @@ public class AiMoreTest extends ScreenSetup {
         tap(host, findText(host.root, "\u2039 Meine Chats"));
         assertNotNull(await(host, "Wie schneide ich ein Musikvideo? (2)"));
         tap(host, findText(host.root, "Melden"));
-        tap(dialog(), last(dialog().root, "Chat melden"));
+        tap(dialog(), last(dialog().root, "Melden"));
         assertNotNull(await(host, "Bitte w\u00e4hle einen Grund."));
         tap(dialog(), findText(dialog().root, "Falsche Angaben"));
-        tap(dialog(), last(dialog().root, "Chat melden"));
+        tap(dialog(), last(dialog().root, "Melden"));
         MessagesTest.until(host, () -> session.reports.size() == 1);
         assertEquals("wrong", session.reports.get(0).get("reason"));
 
