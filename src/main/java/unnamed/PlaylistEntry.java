@@ -4,9 +4,9 @@ import android.net.Uri;
 
 /**
  * A playlist's track as ImageSlotContent shows it (title, subtitle, cover picture, the link its subtitle
- * opens) and the player's queue takes it: a MediaEntry of its id and audio uri.
+ * opens) and the player's queue takes it: a MediaEntry of its id and audio uri (the MusicTrack a move reorders).
  */
-public class PlaylistEntry extends MediaEntry {
+public class PlaylistEntry extends MusicTrack {
     public final String title;
     public final String subtitle;
     public final String cover;
