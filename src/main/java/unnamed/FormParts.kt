@@ -12,12 +12,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Not in the first commit: DevicesContent's form parts: the pause and note fields' label slots (drawn as the
- * pause and play signs their names give) and the list of recovery codes it shows once, one code a line.
+ * Not in the first commit: DevicesContent's form parts: the member action dialog's pause and reason field labels (kind 4;
+ * the first commit's ConfirmDialogAction labels "Pause in Tagen (1–365)" and "Optionaler interner Grund") and the list of
+ * recovery codes it shows once, one code a line.
  */
 object FormParts {
-    @JvmField val pauseIcon: @Composable () -> Unit = { Text("\u23F8") }
-    @JvmField val playIcon: @Composable () -> Unit = { Text("\u25B6") }
+    @JvmField val pauseIcon = a20(-1187309470, false, ConfirmDialogAction(29))
+    @JvmField val playIcon = a20(-1187309471, false, ConfirmDialogAction(0))
 
     @JvmStatic
     @Composable

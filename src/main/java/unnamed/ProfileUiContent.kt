@@ -138,28 +138,12 @@ class ProfileStats(canEdit: MutableState<Any?>, profile: MutableState<Any?>, edi
 }
 
 /**
- * The group manage screen's member action dialog text (MemberActionDialogBody): its message, then for a role
- * change the group's roles to choose, for a pause its days, and the reason.
+ * The name GroupManageComposablesKt.MemberActionDialog builds for its dialog's text: the first commit's DevicesContent of
+ * kind 4 (its message, the roles to choose for a role change, the days for a pause, and the reason).
  */
-class MemberActionDialogBody(
-    private val message: String, private val action: String, private val roles: List<*>, private val role: MutableState<Any?>,
-    private val pauseDays: MutableState<Any?>, private val reason: MutableState<Any?>,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = draw(composer) {
-        Column {
-            Text(message, color = color(ColorPalette.bodyText), fontSize = 14.sp)
-            if (action == "role") {
-                FlowRow(Modifier.padding(0.dp, 8.dp)) {
-                    for (choice in roles) {
-                        val option = choice as RoleChoice
-                        MusicScreensKt.TagChip(option.label, option.value == role.value, 0L, false) { role.value = option.value }
-                    }
-                }
-            }
-            if (action == "pause") Field("Tage (1 bis 365)", pauseDays)
-            // The reason's label is the first commit's (HelpTextRenderer 1).
-            OutlinedTextField(reason.value as String? ?: "", { reason.value = it }, Modifier.fillMaxWidth().padding(0.dp, 4.dp),
-                label = { HelpTextRenderer(1).h(Composer2.wrap(androidx.compose.runtime.currentComposer), 0) })
-        }
-    }
+class MemberActionDialogBody(message: String, action: String, roles: List<*>, role: Any?, pauseDays: Any?, reason: Any?) :
+    Function2<Any?, Any?, Any?> {
+    private val body = DevicesContent(message, action, roles, role as unnamed.MutableState<*>, pauseDays as unnamed.MutableState<*>,
+        reason as unnamed.MutableState<*>)
+    override fun invoke(composer: Any?, changed: Any?): Any? = body.invoke(Composer2.wrap(composer as Composer), changed)
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-// Not reached from the start: what builds it (DevicesContent, AccountModerationCoroutine) runs on no reached path; the body ends at once.
-public final class RoleOption {
+// Not reached from the start: what builds it (AccountModerationCoroutine) runs on no reached path; the body ends at once. The
+// group manage screen's roles (RoleChoice) are RoleOptions too.
+public class RoleOption {
     public String key;
 
     public String value;

@@ -1,19 +1,19 @@
-// A role button of the moderation dialog (DevicesContent kind 5).
+// A role button of the member action dialog (DevicesContent kind 4 builds it as kind 5): its role becomes the chosen one.
 package unnamed;
 
-// Not reached from the start: what builds it (DevicesContent) runs on no reached path; the body ends at once.
 public final class RoleSelectAction implements Action {
-    public RoleOption option;
+    public final RoleOption option;
 
-    public Object selectedRole;
-
-    public byte kind;
+    public final MutableState selectedRole;
 
     public RoleSelectAction(RoleOption option, Object selectedRole, byte kind) {
+        this.option = option;
+        this.selectedRole = (MutableState) selectedRole;
     }
 
     @Override
     public Object invoke() {
+        selectedRole.setValue(option.value);
         return kotlin.Unit.INSTANCE;
     }
 }

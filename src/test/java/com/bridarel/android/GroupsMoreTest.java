@@ -72,7 +72,7 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
     }
 
     // The owner's "Verwalten" opens the manage page: on its members tab a member's role is changed (not before another
-    // role is picked) and another member removed (POST /group/manage/member).
+    // role is picked) and another member removed (POST /group/manage/member), in the dialog DevicesContent 4 draws.
     @Test
     public void theOwnerChangesAMembersRoleAndRemovesAnother() throws Exception {
         Store.Account me = account("otto");
@@ -98,7 +98,7 @@ public class GroupsMoreTest extends ScreenSetup.Paused {
         // Bert's row follows Anna's: its "Entfernen" is the last.
         tap(host, shown(host, () -> last(host.root, "Entfernen")));
         unnamed.Store confirm = dialog(host);
-        assertNotNull(findText(confirm.root, "Grund (optional)"));
+        assertNotNull(findText(confirm.root, "Optionaler interner Grund"));
         tap(confirm, findText(confirm.root, "Best\u00e4tigen"));
         MessagesTest.until(host, () -> !group.members.contains(bert.id));
         assertEquals(java.util.Set.of(me.id, anna.id), group.members);
