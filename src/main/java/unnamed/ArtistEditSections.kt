@@ -197,18 +197,14 @@ class ReleaseSaveAction(
     private val releaseTime = StateFactory.mutableStateOf("")
 
     private fun open(release: ReleaseItem) {
-        state<Any?>(selected).value = release
-        state<Any?>(releaseStatus).value = release.releaseStatus
-        state<Any?>(releaseVisibility).value = release.visibility
-        state<Any?>(releaseTitle).value = release.title
-        state<Any?>(releaseDate).value = release.releaseDate
-        state<Any?>(announcement).value = release.announcementText
+        // The first commit's ActionRunner2 kind 1 fills the form (and clears the last save's message); its states hold
+        // no preview switch.
+        ActionRunner2(release, form(selected), form(releaseTitle), form(announcement), form(releaseDate), form(releaseTime),
+            form(releaseStatus), form(releaseVisibility), form(previewStart), form(previewDuration), form(targetCode), form(statusMessage)).run()
         state<Any?>(previewEnabled).value = release.previewEnabled
-        state<Any?>(previewStart).value = release.previewStartSeconds.toString()
-        state<Any?>(previewDuration).value = release.previewDurationSeconds.toString()
-        state<Any?>(targetCode).value = release.targetRightsCode
-        releaseTime.value = release.releaseTime
     }
+
+    private fun form(value: Any?) = value as unnamed.MutableState<*>
 
     override fun invoke(p: Any?): Any? {
         val list = p as LazyListScope

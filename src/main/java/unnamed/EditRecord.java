@@ -1,25 +1,33 @@
 // Not in the first commit: the record ActionRunner2 kind 1 copies into an edit form (its name, text, date and time as
-// "yyyy-MM-dd HH:mm...", kind, option, amount, count and code), written from what that form reads.
+// "yyyy-MM-dd HH:mm...", kind, option, amount, count and code), written from what that form reads: a song's release
+// (ReleaseItem) is one.
 package unnamed;
 
-// Not reached from the start: what builds it (ActionRunner2) runs on no reached path; the body ends at once.
-public final class EditRecord {
-    public String name;
+public class EditRecord {
+    public final String name;
 
-    public String text;
+    public final String text;
 
-    public String dateTime;
+    public final String dateTime;
 
-    public String kind;
+    public final String kind;
 
-    public String option;
+    public final String option;
 
-    public int amount;
+    public final int amount;
 
-    public int count;
+    public final int count;
 
-    public String code;
+    public final String code;
 
     public EditRecord(String name, String text, String dateTime, String kind, String option, int amount, int count, String code) {
+        this.name = name;
+        this.text = text;
+        this.dateTime = dateTime;
+        this.kind = kind;
+        this.option = option;
+        this.amount = amount;
+        this.count = count;
+        this.code = code;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A song's release settings (ReleaseVideoLoader).
+ * A song's release settings (ReleaseVideoLoader), the record the release form opens with (ActionRunner2 kind 1: its
+ * title, announcement, date and time, status, visibility, preview start and length, and rights after release).
  */
-public final class ReleaseItem {
+public final class ReleaseItem extends EditRecord {
     public final String trackId;
     public final String title;
     public final String rightsCode;
@@ -20,6 +21,8 @@ public final class ReleaseItem {
     public final String releaseTime;
 
     public ReleaseItem(String trackId, String title, String rightsCode, String coverUrl, boolean configured, String releaseStatus, String visibility, String releaseDate, String announcementText, boolean previewEnabled, int previewStartSeconds, int previewDurationSeconds, String targetRightsCode, String releaseTime) {
+        super(title, announcementText, (releaseDate + " " + releaseTime).trim(), releaseStatus, visibility, previewStartSeconds,
+                previewDurationSeconds, targetRightsCode);
         this.trackId = trackId;
         this.title = title;
         this.rightsCode = rightsCode;

@@ -190,7 +190,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
 
     // A song of the artist's two is released (POST /music/artist/release, the song's id its release): a blank title is
     // refused, so is "Geplant" for a past time, then the release keeps its title, status, visibility, date and time,
-    // which it shows again when opened anew.
+    // which it shows again when opened anew (ActionRunner2 1 fills the form).
     @Test
     public void aSongIsReleased() throws Exception {
         String name = "Rea Lease" + System.nanoTime() % 1000;
