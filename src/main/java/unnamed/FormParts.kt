@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Not in the first commit: DevicesContent's form parts: the member action dialog's pause and reason field labels (kind 4;
- * the first commit's ConfirmDialogAction labels "Pause in Tagen (1–365)" and "Optionaler interner Grund") and the list of
- * recovery codes it shows once, one code a line.
+ * the first commit's ConfirmDialogAction labels, its default kind and kind 0) and the list of recovery codes it shows
+ * once, one code a line.
  */
 object FormParts {
     @JvmField val pauseIcon = a20(-1187309470, false, ConfirmDialogAction(29))
