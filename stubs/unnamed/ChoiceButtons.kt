@@ -27,11 +27,12 @@ open class ChoiceColors(
 object ThemeColorLocals {
     @JvmField val localThemeColors = MetricValues.LOCAL_SCHEME
 
-    /** The scheme's colour of a colour role (ColorToken): the accent for Primary, the secondary text colour for
-     *  OnSurfaceVariant, the primary text colour for the other roles. */
+    /** The scheme's colour of a colour role (ColorToken, ColorRole): the accent for Primary, the secondary text colour for
+     *  OnSurfaceVariant, the dialog ground for SurfaceContainerHigh, the primary text colour for the other roles. */
     @JvmStatic fun colorFor(scheme: ThemeColors?, token: Any?): Long = when (token) {
         ColorToken.Primary -> ThemeColors.primaryColor
-        ColorToken.OnSurfaceVariant -> ThemeColors.textSecondary
+        ColorToken.OnSurfaceVariant, ColorRole.OnSurfaceVariant -> ThemeColors.textSecondary
+        ColorRole.SurfaceContainerHigh -> ColorPalette.dialogBackground
         else -> ThemeColors.textPrimary
     }
 }

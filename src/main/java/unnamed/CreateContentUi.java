@@ -2666,11 +2666,9 @@ public abstract class CreateContentUi {
                         distributionSettings, contentType, visibility, hashtags, mood, aiUsageMinimum, adultOnly,
                         mentions, spaceSection, profileSection, galleryId, scheduledFor, status, versionNumber,
                         aiUsage, revisionNote, draftsReloadKey, context);
-                // Both dialogs take the dark dialog colours of the first commit's ConfirmDialog: their labels
-                // (ComposableContentSwitch 25, 27) are drawn in the highlight colour for it.
                 ya0.a(onDismissWarning, na3.O(-418880831, warningContent, composer), null,
                         na3.O(-1030149889, new DialogTitleContent(sensitiveWarning, (byte) 4), composer), h8.q, h8.r,
-                        null, ColorPalette.dialogBackground, 0L, ColorPalette.accent, ColorPalette.textPrimary, null, composer, 1772598, 0, 12948);
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.t();
             } else {
                 composer.c0(-497371244);
@@ -2695,7 +2693,7 @@ public abstract class CreateContentUi {
                                         distributionSettings, expandedSections, message, messageIsError,
                                         draftsReloadKey), composer), null,
                         na3.O(1811126774, new DialogTitleContent(trashConfirm, (byte) 5), composer), h8.u, h8.v, null,
-                        ColorPalette.dialogBackground, 0L, ColorPalette.accent, ColorPalette.textPrimary, null, composer, 1772598, 0, 12948);
+                        0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.c0(-497371244);
             }

@@ -289,11 +289,15 @@ fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
     }
 }
 
+/** As material3's, the colours are the theme's colour scheme's (its local) for the dialog's roles (UiHelpers' tokens). */
 object AlertDialogDefaults {
     val shape: Shape = RoundedCornerShape(28.dp)
-    val containerColor = Color(0xFFECE6F0)
-    val titleContentColor = Color(0xFF1C1B1F)
-    val textContentColor = Color(0xFF49454F)
+    val containerColor: Color @Composable get() = role(unnamed.UiHelpers.surfaceContainerHighColor)
+    val titleContentColor: Color @Composable get() = role(unnamed.UiHelpers.onSurfaceColor)
+    val textContentColor: Color @Composable get() = role(unnamed.UiHelpers.onSurfaceVariantColor)
+
+    @Composable
+    private fun role(role: Any) = Color(unnamed.ThemeColorLocals.colorFor(unnamed.MetricValues.LOCAL_SCHEME.current, role).toULong())
 }
 
 @Composable
