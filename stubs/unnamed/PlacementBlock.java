@@ -1,6 +1,6 @@
 // Stands in for the placement blocks of Compose foundation's layout modifiers that the files build by
-// kind: kind 2 (padding) places its placeable at (x, y); kind 5 (ActionButtonLambda's upright block, whose size is the
-// placeable's turned) centres it there; AlignmentLinesLayout's (no kind) centres it in its width and height.
+// kind: kind 2 (padding) places its placeable at (x, y); kind 5 (a layout block that keeps the measured size)
+// places it at the origin; AlignmentLinesLayout's (no kind) centres it in its width and height.
 package unnamed;
 
 public final class PlacementBlock implements Action2 {
@@ -21,7 +21,7 @@ public final class PlacementBlock implements Action2 {
     }
 
     public PlacementBlock(BaseLayout placeable, byte kind) {
-        this(placeable, (placeable.measuredHeight - placeable.measuredWidth) / 2, (placeable.measuredWidth - placeable.measuredHeight) / 2, kind);
+        this(placeable, 0, 0, kind);
     }
 
     @Override

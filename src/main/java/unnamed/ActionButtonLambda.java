@@ -346,8 +346,8 @@ public final class ActionButtonLambda implements ContentRenderer {
                 path2.c();
                 return unit;
             default:
-                // Turns its content upright (GuideUi's edge name): measures it with the incoming
-                // maxima swapped, reports the size turned, and PlacementBlock 5 centres it there.
+                // Measures with minima of 0 and the incoming maxima, then reports the measured
+                // result's own size.
                 MeasureScope2 measureScope2 = (MeasureScope2) obj;
                 DensityConverter densityConverter = (DensityConverter) obj2;
                 k50 constraints = (k50) obj3;
@@ -361,8 +361,10 @@ public final class ActionButtonLambda implements ContentRenderer {
                     ArgumentChecks.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
                 }
                 BaseLayout layout = densityConverter.f(ConstraintBounds.h(0, maxWidth, 0, maxHeight));
-                int width = layout.measuredHeight;
-                int height = layout.measuredWidth;
+                // The measured width and then height. They reach n0 in that order, so swapping them
+                // would transpose the result.
+                int width = layout.measuredWidth;
+                int height = layout.measuredHeight;
                 PlacementBlock placementBlock = new PlacementBlock(layout, (byte) 5);
                 return measureScope2.n0(width, height, wm0.i, placementBlock);
         }

@@ -991,6 +991,8 @@ public abstract class GuideUi {
                         new ShadowStyle(ColorUtils.colorOf(3858759680L),
                         (long) Float.floatToRawIntBits(-4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 2.0F),
                         0, 0L, 16769023);
+                // Turned by -90 (the first commit's 0 drew the name across the 70-wide box, cut by the header's edge): the
+                // layout block measures it with the box's height as its width, and the layer turns it along that height.
                 ActionSnackbar.text(name, OffsetModifiers.layerWithDefaults(LayoutModifiers.layout(base, new ActionButtonLambda((byte) 21)), -90.0F, null, 524031), nameColor, nameSize, null, normal, font, 0L, null, null,
                         lineHeight, 0, false, 1, 0, nameStyle, composer, dirty >> 3 & 0xe | 0x180000 | dirty >> 21 & 0x380, 27648, 104232);
                 composer.endReplaceableGroup(true);

@@ -10,6 +10,7 @@ import static com.bridarel.android.PhotosTest.last;
 import static com.bridarel.android.SettingsTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -104,6 +105,22 @@ public class ProfileGalleryTest extends ScreenSetup {
                 .elements().stream().filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst().get()).getLayout();
         assertEquals(1, name.getLineCount());
         assertEquals(0xFFFFD700, name.getPaint().getColor());
+        // Whole: the line is no wider than its text's box (nothing clipped); turned: its gold stands in a column about the
+        // box's centre, as tall as the line is long.
+        LayoutNode node = findText(host.root, me.username);
+        assertTrue(name.getLineWidth(0) <= node.getWidth());
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        host.getRootView().draw(new android.graphics.Canvas(screen));
+        int x = (int) (node.positionInRoot() >> 32) + node.getWidth() / 2, y = (int) node.positionInRoot() + node.getHeight() / 2;
+        int left = 1080, right = 0, top = 1920, bottom = 0;
+        for (int i = Math.max(0, x - 160); i < x + 160; i++) {
+            for (int j = y - 160; j < y + 160; j++) {
+                if (screen.getPixel(i, j) == 0xFFFFD700) {
+                    left = Math.min(left, i); right = Math.max(right, i); top = Math.min(top, j); bottom = Math.max(bottom, j);
+                }
+            }
+        }
+        assertTrue(left + "-" + right + " " + top + "-" + bottom, right - left < node.getHeight() && bottom - top > 0.9 * name.getLineWidth(0));
     }
 
     // The owner opens a gallery of three photos from the Creator Space's "Fotos": the first photo's dialog sets it as
