@@ -88,18 +88,24 @@ object ButtonDefaults {
     val ContentPadding = PaddingValues(24.dp, 8.dp)
     val TextButtonContentPadding = PaddingValues(12.dp, 8.dp)
 
+    // As material3's, the disabled colours are the theme's: its onSurface at 12% for the container; the label takes its
+    // onSurfaceVariant (onSurface at material3's 38% measured 3.4:1 on that pill, below the 4.5:1 of a readable label).
+    private fun role(role: unnamed.ColorToken) = Color(unnamed.ThemeColorLocals.colorFor(null, role).toULong())
+    private val onSurface = role(unnamed.ColorToken.OnSurface)
+    private val onSurfaceVariant = role(unnamed.ColorToken.OnSurfaceVariant)
+
     fun buttonColors(
         containerColor: Color = Primary,
         contentColor: Color = OnPrimary,
-        disabledContainerColor: Color = Color(0x1F1C1B1F),
-        disabledContentColor: Color = Color(0x611C1B1F),
+        disabledContainerColor: Color = onSurface.copy(alpha = 0.12f),
+        disabledContentColor: Color = onSurfaceVariant,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
     fun textButtonColors(
         containerColor: Color = Color.Transparent,
         contentColor: Color = Primary,
         disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = Color(0x611C1B1F),
+        disabledContentColor: Color = onSurfaceVariant,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 

@@ -43,6 +43,7 @@ import unnamed.kq2;
 
 // The rest of the start and the account: the playback service after a STOP, the birth date given at sign-up.
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AccountMoreTest extends ScreenSetup {
     @After
     public void settle() {
@@ -87,6 +88,32 @@ public class AccountMoreTest extends ScreenSetup {
         layout(host);
     }
 
+    // The contrast (WCAG) of a button's label to its pill: the pill's colour just above the label, the label's farthest from it.
+    private static double contrast(ComposeHostView host, String label) {
+        android.view.View root = host.getRootView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        LayoutNode text = findText(host.root, label);
+        int x = (int) (text.positionInRoot() >> 32), y = (int) text.positionInRoot();
+        double pill = luminance(screen.getPixel(x + text.getWidth() / 2, y - 3)), most = pill;
+        for (int i = x; i < x + text.getWidth(); i++) {
+            for (int j = y; j < y + text.getHeight(); j++) {
+                double l = luminance(screen.getPixel(i, j));
+                most = Math.abs(l - pill) > Math.abs(most - pill) ? l : most;
+            }
+        }
+        return (Math.max(pill, most) + 0.05) / (Math.min(pill, most) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        for (int i = 0; i < 3; i++) {
+            double v = (color >> 16 - 8 * i & 255) / 255.0;
+            sum += new double[] {0.2126, 0.7152, 0.0722}[i] * (v <= 0.03928 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
     // A 14-year-old signs up through the steps' submit (ScreenContent3 over AuthFormAction kind 2): a birth year under 13
     // is refused; the account data, the characters shown for a moment and the e-mailed code make the account, signed
     // in; its birth month is the one sent, so the age gate asks for a parent account.
@@ -109,6 +136,9 @@ public class AccountMoreTest extends ScreenSetup {
         next(host, "Die Registrierung ist ab 13 Jahren m\u00f6glich.");
         enterBelow(host, "Geburtsjahr", String.valueOf(birth.getYear()), 4);
         next(host, "Schritt 2 von 3 \u00b7 Menschenpr\u00fcfung");
+        // While the characters show, "Weiter" is disabled, its label readable on its pill.
+        double readable = contrast(host, "Weiter");
+        assertTrue("contrast " + readable, readable >= 4.5);
         assertNotNull(await(host, "Gesehene Zeichen"));
         enterBelow(host, "Gesehene Zeichen", store.registrationOf(name).humanCode, 0);
         next(host, "Schritt 3 von 3 \u00b7 E-Mail best\u00e4tigen");
