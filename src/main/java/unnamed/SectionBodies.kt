@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
  */
 object SectionBodies {
     /**
-     * NOTIFICATIONS: the notification list (NotificationsHelper.notificationsContent) in the window's height (as
-     * SectionScreens' bodies), so that a content's comments it opens fill it; its links switch section.
+     * NOTIFICATIONS: the notification list (NotificationsHelper.notificationsContent) in the window's height below its
+     * top (SectionScreens.belowTop), so that a content's comments or a chat it opens fill it; its links switch section.
      */
     @Composable
     fun Notifications() {
         NotificationsHelper.notificationsContent(Actions.client, Actions.session, Actions.onSelect, Actions.onSignOut,
-            SectionScreens.window(), Composer2.wrap(currentComposer), 0, 0)
+            SectionScreens.belowTop(Modifier), Composer2.wrap(currentComposer), 0, 0)
     }
 
     /**

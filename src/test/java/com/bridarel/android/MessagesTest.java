@@ -126,6 +126,23 @@ public class MessagesTest extends ScreenSetup.Paused {
                 && (int) upper.positionInRoot() + upper.getHeight() <= (int) lower.positionInRoot();
     }
 
+    // B opens A's long conversation from the notices' "Nachrichten" tab: the chat fills the window below its top, so it
+    // shows its newest message above the field.
+    @Test
+    public void aChatOpenedFromTheNoticesShowsItsNewestMessageAboveTheField() throws Exception {
+        Store.Account ada = account("ada");
+        Store.Account bea = account("bea");
+        String[] texts = new String[45];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = "Zeile " + (i + 1);
+        }
+        sent(ada, bea, texts);
+        ComposeHostView host = NotificationsTest.openNotices(bea);
+        tap(host, SettingsTest.below(host, "Benachrichtigungen", "Nachrichten"));
+        tap(host, await(host, "Chat \u00f6ffnen"));
+        assertUntil(host, () -> above(host, "Zeile 45", "Nachricht schreiben"));
+    }
+
     // While B's conversation is open A writes again: when the app comes back (paused, resumed), B reads it.
     @Test
     public void anOpenConversationShowsANewMessageWhenTheAppComesBack() throws Exception {

@@ -35,7 +35,7 @@ import unnamed.ComposeHostView;
 // More of the notifications section: a notice removed through its dialog, and notices opening a group, a fan page, a
 // report and the creator web page (NotificationsHelper.notificationsContent).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NoticesMoreTest extends ScreenSetup.Paused {
     // Ausblenden asks with the notice's text; "Entfernen" hides it on the server and the list loads again without it.
@@ -66,7 +66,6 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
 
     // 21 notices: the list shows the newest 20, and "Mehr laden" (dragged into the window) appends the oldest.
     @Test
-    @Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
     public void theNextPageLoadsOnRequest() throws Exception {
         Store.Account ada = account("ada");
         for (int i = 1; i <= 21; i++) {
@@ -146,7 +145,7 @@ public class NoticesMoreTest extends ScreenSetup.Paused {
         assertUntil(host, () -> webView(host.root) != null);
         assertEquals("https://app.example/creator/video/analytics?content_id=" + post.id, shadowOf(webView(host.root)).getLastLoadedUrl());
         // It fills the window below the back button, "← Zurück", which goes back to the list (measured: Robolectric's
-        // WebView keeps no frame; the window is 470 dp high here).
+        // WebView keeps no frame).
         layout(host);
         assertTrue(String.valueOf(webView(host.root).getMeasuredHeight()), webView(host.root).getMeasuredHeight() > 300);
         tap(host, findText(host.root, "\u2190 Zur\u00fcck"));

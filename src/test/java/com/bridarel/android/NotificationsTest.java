@@ -36,7 +36,7 @@ import unnamed.ComposeHostView;
 // The notifications section: the notices the server makes from what accounts do, listed by tab, and each opening its
 // target (NotificationsHelper.notificationsContent through ActionCoroutine2 kind 5).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w1080dp-h1920dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationsTest extends ScreenSetup.Paused {
     // B follows A from A's profile; A's notices list it under "Aktivität", and its link opens B's profile.
