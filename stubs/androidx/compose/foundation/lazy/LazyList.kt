@@ -49,12 +49,14 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
  * view are read from the list's laid-out items (one node per item). As the real list keeps its first visible
  * item by key, the row first in view stays where it stands when rows before it come or go (a keyed row keeps its
  * node); an item asked for (firstVisibleItemIndex, scrollToItem) is scrolled to once the list has placed its rows,
- * an index past the last standing for the last.
+ * an index past the last standing for the last once the list is composed again (a row added with the request shows).
  */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListState(), unnamed.ListScrollState {
     val scrollState = ScrollState(if (firstVisibleItemIndex > 0) Int.MAX_VALUE else firstVisibleItemScrollOffset).also { it.afterPlacing = ::keepRows }
     internal var listNode: unnamed.BaseLayout2? = null
     private var requested = if (firstVisibleItemIndex > 0) firstVisibleItemIndex else -1
+    /** Whether the list has been composed since the last scrollToItem (its rows are the items it asked about). */
+    internal var composed = true
     private var anchor: androidx.compose.ui.node.LayoutNode? = null
     private var anchorTop = 0
 
@@ -67,7 +69,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         fun at(row: androidx.compose.ui.node.LayoutNode) = row.positionInRoot().toInt() - top
         val kept = anchor?.takeIf { it in rows }
         var target = scrollState.value.toLong()
-        if (requested >= 0 && rows.isNotEmpty()) {
+        if (requested >= 0 && rows.isNotEmpty() && (requested < rows.size || composed)) {
             target = at(rows[minOf(requested, rows.size - 1)]).toLong()
             requested = -1
         } else if (kept != null) {
@@ -104,6 +106,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** Scrolls the item to the top of the list (as far as the list goes) when the list next places its rows. */
     fun scrollToItem(index: Int) {
         requested = index
+        composed = false
         listNode?.layoutNode?.requestRemeasure()
     }
 
@@ -131,6 +134,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
+    state.composed = true
     Column(modifier.verticalScroll(state.scrollState).padding(contentPadding).then(ListStateElement(state)), verticalArrangement, horizontalAlignment) {
         scope.entries.forEachIndexed { index, (itemKey, itemContent) ->
             key(itemKey ?: index) { LazyItemScope.itemContent() }

@@ -118,12 +118,23 @@ public class MessagesTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "Zeile 1"));
     }
 
-    // The first text's row in the window, wholly above the second's (the field under the list).
+    // The first text's row shown (not clipped by its list), wholly above the second's (the field under the list).
     static boolean above(ComposeHostView host, String first, String second) {
         LayoutNode upper = findText(host.root, first);
         LayoutNode lower = findText(host.root, second);
-        return upper != null && lower != null && inWindow(host, upper) && inWindow(host, lower)
+        return upper != null && lower != null && shown(host, upper) && inWindow(host, lower)
                 && (int) upper.positionInRoot() + upper.getHeight() <= (int) lower.positionInRoot();
+    }
+
+    // The node lies within each node it stands in (the window's among them).
+    private static boolean shown(ComposeHostView host, LayoutNode node) {
+        int top = (int) node.positionInRoot();
+        for (LayoutNode outer = node; outer != null; outer = SettingsTest.parentOf(host.root, outer)) {
+            if (top < (int) outer.positionInRoot() || top + node.getHeight() > (int) outer.positionInRoot() + outer.getHeight()) {
+                return false;
+            }
+        }
+        return node.getHeight() > 0;
     }
 
     // B opens A's long conversation from the notices' "Nachrichten" tab: the chat fills the window below its top, so it
