@@ -101,8 +101,9 @@ object RetroChatScreen {
         // The window below the chat's top, so the input stays in view under the area's header.
         Column(SectionScreens.belowTop(Modifier).fillMaxWidth()) {
             if ((notice.value as String).isNotBlank()) Text(notice.value as String, Modifier.padding(12.dp, 4.dp), color = text, fontSize = 13.sp)
+            // Above the list, so the rows in view keep their place when the older page comes in before them.
+            if (loadingMore.value == true) Text("Lädt …", Modifier.padding(12.dp), color = muted)
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
-                if (loadingMore.value == true) item(key = "older") { Text("Lädt …", Modifier.padding(12.dp), color = muted) }
                 items(list, key = { KeyMapper(21).b(it) }) { message ->
                     val open = remember(message) { object : Action { override fun invoke(): Any? { selected.value = message; return Unit.INSTANCE } } }
                     val close = remember { object : Action { override fun invoke(): Any? { selected.value = null; return Unit.INSTANCE } } }

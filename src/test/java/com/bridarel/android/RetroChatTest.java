@@ -184,33 +184,40 @@ public class RetroChatTest extends ScreenSetup.Paused {
         }
     }
 
-    // A long chat (130 messages) opens at its newest message with the input in view, and stays there after a send;
-    // scrolled to its top, the older page loads (GET /retro/messages?offset=) above the rows in view, which keep their
-    // place, so the page before it waits for the next scroll.
+    // A long chat (130 messages) opens at its newest message with the input in view, also at a window where its first
+    // page (40 rows) fits the list and the page before it loads at once, and stays there after a send; scrolled to its
+    // top, the older page loads (GET /retro/messages?offset=) above the rows in view, which keep their place, so the
+    // page before it waits for the next scroll.
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
     public void aLongChatOpensAtItsNewestAndLoadsOlderMessagesAtTheTop() throws Exception {
         Store.Account a = account("gina");
         for (int i = 1; i <= 130; i++) {
             store.postMessage(store.retro, a, "Zeile " + i + " " + a.username, "", null);
         }
         ComposeHostView host = open(a);
-        LayoutNode newest = await(host, "Zeile 130 " + a.username);
+        await(host, "Zeile 130 " + a.username);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         layout(host);
         assertTrue(MessagesTest.above(host, "Zeile 130 " + a.username, "Nachricht oder /me \u2026"));
-        assertTrue(findText(host.root, "Zeile 90 " + a.username) == null);
         type(host, "Neu hier " + a.username);
         tap(host, findText(host.root, "Senden"));
         MessagesTest.assertUntil(host, () -> MessagesTest.above(host, "Neu hier " + a.username, "Nachricht oder /me \u2026"));
-        float y = (int) newest.positionInRoot() - 200;
-        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, "Zeile 90 " + a.username) == null; i++) {
-            drag(host, y, 150);
+        // The send reloads the newest page (and the one before it where that page fits the list).
+        MessagesTest.until(host, () -> findText(host.root, "Zeile 51 " + a.username) == null && findText(host.root, "L\u00e4dt \u2026") == null);
+        int oldest = 1;
+        while (findText(host.root, "Zeile " + oldest + " " + a.username) == null) {
+            oldest++;
         }
-        assertNotNull(await(host, "Zeile 90 " + a.username));
+        String before = "Zeile " + (oldest - 1) + " " + a.username;
+        for (int i = 0; i < 60 && findText(host.root, "L\u00e4dt \u2026") == null && findText(host.root, before) == null; i++) {
+            drag(host, 600, 150);
+        }
+        assertNotNull(await(host, before));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         layout(host);
-        assertTrue(inWindow(host, findText(host.root, "Zeile 92 " + a.username)));
-        assertTrue(findText(host.root, "Zeile 51 " + a.username) == null);
+        assertTrue(inWindow(host, findText(host.root, "Zeile " + (oldest + 1) + " " + a.username)));
+        assertTrue(findText(host.root, "Zeile " + (oldest - 41) + " " + a.username) == null);
     }
 
     // A finger moved down by dy from y: the list under it scrolls up.
