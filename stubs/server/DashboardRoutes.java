@@ -8,10 +8,11 @@ import java.util.Map;
  * Not in the first commit: the creator dashboard's figures GET /dashboard lacked, on the same in-memory Store: the
  * account's network (followers, accounts followed, friends who follow each other, published posts) as ecosystem with
  * links to its own pages, and its growth of the last 30 days (performance.follower_growth and following_growth under
- * "30d"; the stand-in keeps no follow times, and it lives shorter than 30 days, so every active follow counts).
+ * "30d": the active follows of and by it begun in them, by Store.followTimes).
  * From what it keeps of the account's published posts: the content totals (performance.totals: closed views, their
  * viewers and seconds watched, likes, comments, shares, bookmarks, reposts) and their time series (performance.series by
- * range: a bucket per post published in it, at its time, with that post's figures); the comments on its posts by others
+ * range: a bucket per post published in it, at its time, with that post's figures, and one per active follow of or by
+ * the account begun in it, at its time, with followers_new or following_new 1); the comments on its posts by others
  * (comments.new_total, unanswered_total: no reply of the account's), its conversations' unread messages and unread
  * new chats (messages), and its own reports (reports: new_total those not yet in review, items each one's title and state).
  */
@@ -24,8 +25,6 @@ final class DashboardRoutes {
         synchronized (store) {
             int following = store.followingCount(account);
             Map<String, Object> performance = new LinkedHashMap<>((Map<String, Object>) dashboard.get("performance"));
-            performance.put("follower_growth", Map.of("30d", account.followers.size()));
-            performance.put("following_growth", Map.of("30d", following));
             dashboard.put("performance", performance);
             Map<String, Object> ecosystem = new LinkedHashMap<>();
             ecosystem.put("followers", account.followers.size());
@@ -49,6 +48,7 @@ final class DashboardRoutes {
         }
         double now = store.now();
         int newComments = 0, unanswered = 0;
+        List<Map<String, Object>> buckets = new java.util.ArrayList<>();
         List<Store.Post> posts = store.postsOf(account, "published");
         java.util.Collections.reverse(posts);
         for (Store.Post post : posts) {
@@ -70,9 +70,7 @@ final class DashboardRoutes {
             for (Map.Entry<String, Object> figure : bucket.entrySet()) {
                 if (!figure.getKey().equals("bucket_start")) sums.merge(figure.getKey(), (Double) figure.getValue(), Double::sum);
             }
-            for (String range : series.keySet()) {
-                if (now - post.createdAt <= ranges.get(range)) series.get(range).add(bucket);
-            }
+            buckets.add(bucket);
             for (Store.Comment comment : comments) {
                 if (comment.accountId.equals(account.id)) continue;
                 newComments++;
@@ -80,6 +78,21 @@ final class DashboardRoutes {
                         && comment.id.equals(store.commentDetails.get(reply.id)[0]));
                 unanswered += answered ? 0 : 1;
             }
+        }
+        // A bucket per active follow of or by the account, at its time (Store.followTimes).
+        for (Map.Entry<List<String>, Double> follow : store.followTimes.entrySet()) {
+            int by = follow.getKey().indexOf(account.id);
+            if (by >= 0) buckets.add(Map.of("bucket_start", follow.getValue(), by == 1 ? "followers_new" : "following_new", 1.0));
+        }
+        buckets.sort(java.util.Comparator.comparingDouble(bucket -> (Double) bucket.get("bucket_start")));
+        for (String range : series.keySet()) {
+            for (Map<String, Object> bucket : buckets) {
+                if (now - (Double) bucket.get("bucket_start") <= ranges.get(range)) series.get(range).add(bucket);
+            }
+        }
+        for (String[] growth : new String[][] {{"follower_growth", "followers_new"}, {"following_growth", "following_new"}}) {
+            performance.put(growth[0], Map.of("30d", series.get("30d").stream()
+                    .mapToDouble(bucket -> (Double) ((Map<String, Object>) bucket).getOrDefault(growth[1], 0.0)).sum()));
         }
         totals.putAll(sums);
         double views = sums.getOrDefault("views", 0.0);

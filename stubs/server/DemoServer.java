@@ -3194,6 +3194,8 @@ public final class DemoServer {
         item.put("comment_id", comment.id);
         item.put("content", comment.content);
         item.put("sticker_asset_id", details[1]);
+        // The comment row draws its sticker from this address as given (the sticker host's picture).
+        item.put("sticker_url", details[1].equals("") ? "" : "https://nordalo.example/stickers/" + details[1] + ".png");
         item.put("created_at", details[2]);
         item.put("likes", comment.likedBy.size());
         item.put("liked", comment.likedBy.contains(viewer.id));

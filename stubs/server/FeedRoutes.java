@@ -1,5 +1,5 @@
 // Stand-in for the app's server: the feed's and the create screen's routes beside DemoServer's (a post's flags and
-// counts in the feed, its media upload and finish, a source handed in, its statistics) and the web pages of
+// counts in the feed, its media upload, files and finish, a source handed in, its statistics) and the web pages of
 // https://app.example (the creator's trash, the OneShot studio) as plain pages.
 package server;
 
@@ -41,6 +41,25 @@ final class FeedRoutes {
                 Map<String, Object> file = post.media.get(0);
                 call.exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + file.get("original_name") + "\"");
                 DemoServer.sendBytes(call.exchange, 200, (String) file.get("mime_type"), post.files.getOrDefault(file.get("media_id"), new byte[0]));
+            }
+            return true;
+        }
+        if (call.method.equals("GET") && path.matches("/create/content/[^/]+/media/[^/]+")) {
+            // GET /create/content/{id}/media/{media_id} (the address addMedia gives): a file of a post as kept, for its
+            // author, or for whom the feed shows the published post to (its form's visibility).
+            Store store = server.store;
+            Store.Account account = DemoServer.signedIn(store, call);
+            String[] parts = path.split("/");
+            synchronized (store) {
+                Store.Post post = account == null ? null : store.post(parts[3]);
+                boolean seen = post != null && (post.accountId.equals(account.id) || post.status.equals("published")
+                        && PhotoRoutes.visible(post.form.getOrDefault("visibility", "public"), store.profile(post.accountId), account));
+                Map<String, Object> file = !seen ? null : post.media.stream().filter(m -> parts[5].equals(m.get("media_id"))).findFirst().orElse(null);
+                if (file != null) {
+                    DemoServer.sendBytes(call.exchange, 200, (String) file.get("mime_type"), post.files.getOrDefault(parts[5], new byte[0]));
+                } else if (account != null) {
+                    DemoServer.send(call.exchange, 404, DemoServer.error("Datei nicht gefunden.", "media_not_found"));
+                }
             }
             return true;
         }

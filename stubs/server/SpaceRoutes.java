@@ -214,7 +214,10 @@ final class SpaceRoutes {
                 Store.Account author = store.profile(post.accountId);
                 boolean family = viewer.parents.contains(author.id) || author.parents.contains(viewer.id);
                 if (author != viewer && (source.equals("family") ? family : !family && author.followers.contains(viewer.id))) {
-                    out.add(item(store, post, viewer, label + " \u00b7 " + author.username));
+                    // Its card counts what its Community sheet lists (/community/comments of the space_post).
+                    Map<String, Object> item = item(store, post, viewer, label + " \u00b7 " + author.username);
+                    item.put("comments", store.commentsOf("community", "space_post:" + post.id).size());
+                    out.add(item);
                 }
             }
             return out;

@@ -350,15 +350,23 @@ public final class Store {
     /** Comments posted through the comment routes, by id: {parent comment id ("" for none), sticker asset id, created at}. */
     public final Map<String, Object[]> commentDetails = new LinkedHashMap<>();
 
-    /** The comments of that scope and target posted through the comment routes and not deleted, oldest first. */
+    /**
+     * The comments of that scope and target posted through the comment routes and standing, oldest first: not deleted,
+     * nor a reply under a deleted one (the lists show no reply without its parent, so no count counts one).
+     */
     public synchronized List<Comment> commentsOf(String scope, String contentId) {
         List<Comment> out = new ArrayList<>();
         for (Comment comment : comments.values()) {
-            if (!comment.deleted && comment.scope.equals(scope) && comment.contentId.equals(contentId) && commentDetails.containsKey(comment.id)) {
+            if (comment.scope.equals(scope) && comment.contentId.equals(contentId) && commentDetails.containsKey(comment.id) && standing(comment)) {
                 out.add(comment);
             }
         }
         return out;
+    }
+
+    private boolean standing(Comment comment) {
+        String parent = (String) commentDetails.get(comment.id)[0];
+        return !comment.deleted && (parent.isEmpty() || standing(comments.get(parent)));
     }
 
     public synchronized double now() {
@@ -1238,12 +1246,16 @@ public final class Store {
     /** follower follows (or, with follow false, stops following) target; the target's follower count after it. */
     public synchronized int setFollowing(Account follower, Account target, boolean follow) {
         if (follow) {
-            target.followers.add(follower.id);
+            if (target.followers.add(follower.id)) followTimes.put(List.of(follower.id, target.id), nextCreatedAt());
         } else {
             target.followers.remove(follower.id);
+            followTimes.remove(List.of(follower.id, target.id));
         }
         return target.followers.size();
     }
+
+    /** When each active follow made by setFollowing began (seconds), by {follower id, target id}. */
+    public final Map<List<String>, Double> followTimes = new LinkedHashMap<>();
 
     /** The two accounts' direct conversation: the one they already have, else a new one. */
     public synchronized Thread directThread(Account a, Account b) {

@@ -82,12 +82,13 @@ abstract class CommentDialogAction implements dy0 {
         }, 3);
     }
 
-    /** The comment leaves the list (a delete, hide or remove done), and the count goes down by one. */
+    /** The comment leaves the list (a delete, hide or remove done) with its replies, and the count goes down by them. */
     final void drop(MutableValue comments, MutableValue count) {
+        int before = AppHelpers.flattenComments(0, (java.util.List) comments.getValue()).size();
         comments.setValue(CommentRequests.without((java.util.List) comments.getValue(), comment.id));
         Object n = count.getValue();
         if (n instanceof Number) {
-            count.setValue(Math.max(0, ((Number) n).intValue() - 1));
+            count.setValue(Math.max(0, ((Number) n).intValue() - before + AppHelpers.flattenComments(0, (java.util.List) comments.getValue()).size()));
         }
     }
 }

@@ -23,13 +23,14 @@ object CommentItemHelpers {
 
     /**
      * The comment sheet's confirmed delete (ConfirmDialogButton): the first commit's CommentActionCoroutine.runDelete;
-     * once the comment has left the list, the sheet's count goes down by one.
+     * the sheet's count goes down by the comments that left the list (the comment and its replies).
      */
     @JvmStatic
     fun delete(scope: CoroutineScope, delete: CommentActionCoroutine, id: String, comments: MutableState<List<Comment>>, count: MutableState<Any?>) =
         scope.launch {
+            val before = AppHelpers.flattenComments(0, comments.value).size
             delete.runDelete()
-            fun has(list: List<*>): Boolean = list.any { (it as Comment).id == id || has(it.replies) }
-            if (!has(comments.value)) (count.value as? Number)?.let { count.value = maxOf(0, it.toInt() - 1) }
+            val gone = before - AppHelpers.flattenComments(0, comments.value).size
+            (count.value as? Number)?.let { count.value = maxOf(0, it.toInt() - gone) }
         }
 }

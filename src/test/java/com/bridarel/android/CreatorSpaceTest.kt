@@ -222,17 +222,7 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(host, await(host, "Sticker"))
         MessagesTest.assertUntil(host) { GroupsTest.pixels(host, 0xFF3DDC84.toInt()) > 500 }
         tap(host, findText(host.root, "Sticker"))
-        // The input fills the row between "Sticker" and "Senden".
-        val sticker = await(host, "Sticker")!!
-        val pos = sticker.positionInRoot()
-        val t = android.os.SystemClock.uptimeMillis()
-        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) + 500f, (pos.toInt() + sticker.height / 2).toFloat(), 0))
-        layout(host)
-        host.onCreateInputConnection(EditorInfo()).commitText("Starker Auftritt", 1)
-        layout(host)
-        tap(host, findText(host.root, "Senden"))
-        assertNotNull(await(host, "Kommentare (1)"))
+        write(host, "Starker Auftritt")
         tap(host, findText(host.root, "\u2715"))
         tap(host, await(host, "\uD83D\uDCAC 1") ?: error(texts(host.root)))
         tap(host, await(host, "\u2661 0") ?: error(texts(host.root)))
@@ -246,6 +236,33 @@ class CreatorSpaceTest : ScreenSetup() {
         tap(dialog, findText(dialog.root, "L\u00f6schen"))
         for (i in 0 until 100) if (!comment.deleted) { Thread.sleep(50); layout(host) }
         assertTrue(comment.deleted)
+    }
+
+    // The open comment sheet's comment is written and sent ("Kommentare (1)"): its input fills the row between "Sticker"
+    // and "Senden".
+    private fun write(host: ComposeHostView, text: String) {
+        val sticker = await(host, "Sticker")!!
+        val pos = sticker.positionInRoot()
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (pos shr 32) + 500f, (pos.toInt() + sticker.height / 2).toFloat(), 0))
+        layout(host)
+        host.onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        layout(host)
+        tap(host, findText(host.root, "Senden"))
+        assertNotNull(await(host, "Kommentare (1)"))
+    }
+
+    // A comment written in a friend's post's Community sheet (/community/comments) is counted on its card once the
+    // community loads again.
+    @Test fun aCommunityCommentIsCountedOnItsCard() {
+        var host = open(lena, "Community")
+        val title = await(host, "Morgenprobe")!!
+        tap(host, all(host.root, "\uD83D\uDCAC 0").first { it.positionInRoot().toInt() > title.positionInRoot().toInt() })
+        write(host, "Bin dabei")
+        MainScreenTest.close()
+        host = open(lena, "Community")
+        assertNotNull(texts(host.root), await(host, "\uD83D\uDCAC 1"))
     }
 
     // The community's "Gruppen öffnen" and "Fanpages öffnen" switch the area's section.

@@ -189,6 +189,25 @@ class FeedCreateTest : ScreenSetup.Paused() {
         assertUntil(host) { media.isEmpty() && findText(host.root, "15 B \u00b7 Bereit") == null }
     }
 
+    // A post with a picture (Erstellen, "Beitrag", a PNG picked under "📎 Andere Datei wählen") is published; in
+    // another's feed its picture shows (GET /create/content/{id}/media/{media_id}).
+    @Test fun anotherSeesThePostsPicture() {
+        val ida = account("ida")
+        val host = MessagesTest.startAs(ida)
+        tap(host, findText(host.root, "Erstellen"))
+        tap(host, await(host, "Beitrag"))
+        tap(host, await(host, "Titel des Inhalts"))
+        type(host, "Hafenblick")
+        FeedMoreTest.scrollTo(host, "\uD83D\uDCCE Andere Datei w\u00e4hlen")
+        GroupsTest.pickPicture(host, host, "\uD83D\uDCCE Andere Datei w\u00e4hlen")
+        tap(host, FeedMoreTest.scrollTo(host, "Ver\u00f6ffentlichen"))
+        assertUntil(host) { store.postsOf(ida, "published").isNotEmpty() }
+        MainScreenTest.close()
+        val feed = MessagesTest.startAs(account("vera"))
+        tap(feed, findText(feed.root, "Feed"))
+        GroupsTest.assertPictureShows(feed, "Hafenblick")
+    }
+
     // A person the mention search finds (GET /create/mentions/search) is added with "Hinzuf\u00fcgen" (AddMentionLambda):
     // the results and the query clear. "Entfernen" (ReactiveTask 24) takes the mention off again. The found row is
     // tapped where it stands below the field: scrolled by FeedMoreTest.scrollTo, it leaves the form's window.

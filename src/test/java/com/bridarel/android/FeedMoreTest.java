@@ -64,7 +64,9 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Mir ist gerade nach "));
     }
 
-    // The post's comment sheet: "Sticker" opens the grid (ScreenLoadCoroutine 5 loads it); a sticker is sent as a comment.
+    // The post's comment sheet: "Sticker" opens the grid (ScreenLoadCoroutine 5 loads it); a sticker is sent as a comment,
+    // whose row shows it (the comment's sticker_url: the heart's pink disc of 96 dp; the grid's cell of 64 dp has about
+    // 3200 pixels).
     @Test
     public void aStickerIsSentAsAComment() throws Exception {
         Store.Post post = post(account("anna"), "Morgenrunde", "ruhe");
@@ -82,6 +84,33 @@ public class FeedMoreTest extends ScreenSetup {
         Store store = store();
         MessagesTest.until(host, () -> !store.commentsOf("feed", post.id).isEmpty());
         assertEquals(Store.STICKERS[1][0], store.commentDetails.get(store.commentsOf("feed", post.id).get(0).id)[1]);
+        MessagesTest.assertUntil(host, () -> GroupsTest.pixels(host, 0xFFFF3B8D) > 6000);
+    }
+
+    // vera deletes her comment, which anna answered: the sheet's count agrees with the empty list, and so does the rail's
+    // 💬 once the feed loads again (comments_total counts no reply under a deleted comment).
+    @Test
+    public void aDeletedCommentTakesItsReply() throws Exception {
+        Store.Account anna = account("anna");
+        Store.Account vera = account("vera");
+        Store.Post post = post(anna, "Morgenrunde", "ruhe");
+        Store store = store();
+        Store.Comment comment = store.addComment(vera, "feed", post.id, "Sch\u00f6ner Morgen");
+        store.commentDetails.put(comment.id, new Object[] {"", "", store.now()});
+        store.commentDetails.put(store.addComment(anna, "feed", post.id, "Danke").id, new Object[] {comment.id, "", store.now()});
+        ComposeHostView host = feedOf(vera);
+        tap(host, await(host, "\ud83d\udcac"));
+        assertNotNull(await(host, "Danke"));
+        tap(host, findText(host.root, "L\u00f6schen"));
+        unnamed.Store confirm = ProfileGalleryTest.dialogWith("L\u00f6schen");
+        tap(confirm, findText(confirm.root, "L\u00f6schen"));
+        assertNotNull(FanpagesTest.texts(host.root), await(host, "Noch keine Kommentare. Schreib den ersten."));
+        assertNotNull(FanpagesTest.texts(host.root), findText(host.root, "Kommentare (0)"));
+        // Started again, the feed's rail counts what the server lists (its comments_total).
+        MainScreenTest.close();
+        ComposeHostView again = feedOf(vera);
+        await(again, "Text zu Morgenrunde");
+        assertNotNull(FanpagesTest.texts(again.root), findText(SettingsTest.parentOf(again.root, SettingsTest.parentOf(again.root, findText(again.root, "\ud83d\udcac"))), "0"));
     }
 
     // anna's newer post for her followers (its form's visibility) is not in a stranger's feed; her public one is.

@@ -85,6 +85,24 @@ public class MoreSectionsTest extends ScreenSetup.Paused {
         assertNotEquals(selected, weight.apply(findText(host.root, "Aufrufe")));
     }
 
+    // A follower gained today (the follow routes' Store.setFollowing, which keeps its time) shows on the dashboard's chart
+    // under "Follower-Zuwachs": a tap on its point reads its figure and day.
+    @Test
+    public void dashboardChartShowsTodaysFollower() throws Exception {
+        Store.Account me = signIn("hilde");
+        Store store = DemoServer.shared().store;
+        store.setFollowing(store.createAccount("fritz" + System.nanoTime(), "geheim"), me, true);
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        await(host, "nicht beantragt");
+        tap(host, SettingsTest.scrollTo(host, "Follower-Zuwachs"));
+        androidx.compose.ui.node.LayoutNode hint = MusicMoreTest.scrollTo(host, "Tippe auf einen Punkt, um den Wert zu sehen.");
+        androidx.compose.ui.node.LayoutNode column = SettingsTest.parentOf(host.root, hint);
+        tap(host, column.getChildren().get(column.getChildren().indexOf(hint) - 1));
+        String day = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.GERMANY).format(new java.util.Date());
+        assertNotNull(texts(host.root), await(host, "Follower-Zuwachs: 1 \u00b7 " + day));
+    }
+
     // A fresh account's design page ticks its defaults (the stand-in's match the page's options): font size, start page.
     @Test
     public void designPageTicksTheDefaults() throws Exception {
