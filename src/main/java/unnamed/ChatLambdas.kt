@@ -99,16 +99,12 @@ class UserSearchAction(
     }
 }
 
-/** A file attachment's row click: the file is downloaded and saved to Downloads (ApiCall 3); the status tells how it went. */
+/** A file attachment's row click: the first commit's download worker (SuspendWorker 5) saves it; its status tells how it went. */
 class FileSaveAction(
     val scope: ScopeOwner, val saveStatus: MutableValue, val client: ApiClient, val attachment: Attachment2, val context: Context
 ) : UiAction {
     override fun run(): Any? {
-        saveStatus.value = "Wird gespeichert …"
-        (scope as CoroutineScope).launch {
-            val saved = RuntimeOps.withContext(IoDispatcher.INSTANCE, ApiCall(client, attachment, context, null, 3))
-            saveStatus.value = if (saved != null) "In Downloads gespeichert." else "Die Datei konnte nicht gespeichert werden."
-        }
+        (scope as CoroutineScope).launch { SuspendWorker(client, attachment, context, saveStatus, null, null, 5).invoke(this) }
         return Unit
     }
 }

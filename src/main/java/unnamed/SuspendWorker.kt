@@ -330,7 +330,8 @@ private suspend fun CoroutineScope.handleGesturesWorker(
  * (VerificationUiUtils.ChallengeSection, written from its caller; restarted when the picture's revision or the
  * loaded revision changes): once the shown picture's page has loaded, its seconds run down one a second and the
  * picture is hidden at the end. Kind 2 (StateToggleAction's worker) brings a focused text field's cursor into view.
- * Kind 4 is the sign-out (logoutWorker over the context, client, user, account and signed-in states).
+ * Kind 4 is the sign-out (logoutWorker over the context, client, user, account and signed-in states). Kind 5 saves a
+ * message's file (runDownloadWorker over the client, attachment, context and save status; FileSaveAction).
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendWorker(
@@ -353,6 +354,10 @@ class SuspendWorker(
             // Not in the first commit: the sign-out (AppScreens.SignOut) runs logoutWorker, which no kind reached.
             logoutWorker(first as Context, second as ApiClient, third as MutableState<Any?>, fourth as MutableState<Any?>,
                 fifth as MutableState<Boolean>)
+            return
+        }
+        if (kind.toInt() == 5) {
+            runDownloadWorker(first as ApiClient, second as DownloadItem, third as Context, fourth as MutableState<String?>)
             return
         }
         if (kind.toInt() != 3) throw UnsupportedOperationException("SuspendWorker kind $kind")

@@ -7,12 +7,11 @@ import org.json.JSONObject
 // Not in the first commit: the app's requests that the merged suspend lambdas of SuspendWorker.kt call, written
 // from those calls.
 
-/** A file to download: where it is, its name and its type. */
-class DownloadItem(@JvmField val url: String, @JvmField val fileName: String, @JvmField val mimeType: String)
+/** A file to download: a message's attachment (its url, name and type). */
+typealias DownloadItem = Attachment2
 
-/** Downloads the item into the device's Downloads; its address there, or null when it could not be saved. */
-fun ApiClient.download(item: DownloadItem, context: Context): Uri? =
-    ChatUtils.saveToDownloads(context, item.fileName, item.mimeType, download(item.url))
+/** Downloads the item into the device's Downloads (ApiCall 3); its address there, or null when it could not be saved. */
+fun ApiClient.download(item: DownloadItem, context: Context): Uri? = ApiCall(this, item, context, null, 3).q(kotlin.Unit) as Uri?
 
 /** A form to send: its path and its fields. */
 class FormState(@JvmField val path: String, @JvmField val body: JSONObject)
