@@ -144,6 +144,7 @@ class AccountFlowTest : ScreenSetup() {
     // The notifications tab counts the unread notices (GET /notifications/counts at the start); one marked read on
     // the notifications page leaves one fewer.
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
     fun theBadgeCountsUnreadNotices() {
         val me = account("tina")
         repeat(3) { store.addNotice(me, "Erw\u00e4hnung", "Jemand hat dich erw\u00e4hnt ($it).") }

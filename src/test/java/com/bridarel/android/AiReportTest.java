@@ -41,6 +41,7 @@ public class AiReportTest extends ScreenSetup.Paused {
     // "Melden" on a feed post opens a case; its notice opens it in the report center with its timeline, where the
     // reporter completes it (a category is asked for first) and sends the message: the case goes to review.
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
     public void aReportedPostIsACaseThatIsCompleted() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account anna = store.createAccount("anna" + System.nanoTime(), "geheim");

@@ -37,6 +37,7 @@ import unnamed.ComposeHostView;
 public class GroupManageTest extends ScreenSetup.Paused {
     // B asks to join A's private group: A's notice (link /creator/groups/{id}/manage) opens the group's manage page.
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
     public void aJoinRequestNoticeOpensTheManagePage() throws Exception {
         Store.Account ada = account("ada");
         Store.Account bea = account("bea");
