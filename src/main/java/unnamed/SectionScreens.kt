@@ -53,7 +53,7 @@ object SectionScreens {
         val search = remember { open(CreatorSection.SEARCH) }
         val edit = remember { open(CreatorSection.CREATE) }
         val link = remember { object : Action2 { override fun invoke(p: Any?): Any? = NotificationsHelper.handleDeepLink(Actions.onSelect, p.toString()) } }
-        AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, belowTop(Modifier), edit, null, link, search,
+        AppHelpers.Content(api(), Actions.session, section, Actions.onSignOut, window(), edit, null, link, search,
             Composer2.wrap(currentComposer), 0, 64)
     }
 

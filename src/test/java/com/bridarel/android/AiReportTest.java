@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.DemoServer;
+import server.NoticeRoutes;
 import server.Store;
 import unnamed.ComposeHostView;
 
@@ -38,11 +39,9 @@ import unnamed.ComposeHostView;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AiReportTest extends ScreenSetup.Paused {
-    // "Melden" on a feed post opens a case; its notice opens it in the report center with its timeline, where the
-    // reporter completes it (a category is asked for first) and sends the message: the case goes to review.
+    // "Melden" on a feed post opens a case.
     @Test
-    @Config(qualifiers = "w1080dp-h1920dp")
-    public void aReportedPostIsACaseThatIsCompleted() throws Exception {
+    public void aReportedPostIsACase() throws Exception {
         Store store = DemoServer.shared().store;
         Store.Account anna = store.createAccount("anna" + System.nanoTime(), "geheim");
         Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
@@ -59,7 +58,20 @@ public class AiReportTest extends ScreenSetup.Paused {
         tap(dialog, findText(dialog.root, "Melden"));
         MessagesTest.until(host, () -> store.reportsBy(vera).size() == 1);
         assertEquals(post.id, store.reportsBy(vera).get(0).get("target_id"));
+    }
 
+    // A case's notice (as the feed's "Melden" leaves it) opens it in the report center with its timeline, where the
+    // reporter completes it (a category is asked for first) and sends the message: the case goes to review.
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void aReportedPostIsACaseThatIsCompleted() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account anna = store.createAccount("anna" + System.nanoTime(), "geheim");
+        Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
+        Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
+                "content_type", "post", "title", "Gewinnspiel", "body_text", "Jetzt Daten eingeben und gewinnen")));
+        NoticeRoutes.reported(store, vera, store.submitReport(vera, java.util.Map.of("target_type", "post", "target_id", post.id)));
+        ComposeHostView host = MessagesTest.startAs(vera);
         tap(host, findText(host.root, "Benachrichtigungen"));
         tap(host, await(host, "System"));
         tap(host, await(host, "Meldung ansehen"));
