@@ -316,8 +316,9 @@ public class MusicMoreTest extends ScreenSetup.Paused {
         tap(host, await(host, "\u2193"));
         MessagesTest.until(host, () -> list.trackIds.get(0).equals(artist.songs.get(1).get("id")));
         assertEquals(java.util.List.of(artist.songs.get(1).get("id"), artist.songs.get(0).get("id")), list.trackIds);
-        // The page takes a tap again once its reload shows the new order.
+        // The new order shows at once; the page takes a tap again once the move's request has answered.
         MessagesTest.until(host, () -> (int) findText(host.root, "Abendrot").positionInRoot() < (int) findText(host.root, "Morgenrot").positionInRoot());
+        assertNotNull(texts(host.root), await(host, "Reihenfolge gespeichert."));
         tap(host, findText(host.root, "Umbenennen"));
         assertNotNull(texts(host.root), await(host, "Bitte gib einen Titel ein."));
         enterBelow(host, "Neuer Titel", "Sp\u00e4tsommer");
