@@ -2740,7 +2740,9 @@ public final class DemoServer {
             sendBytes(call.exchange, 200, file.mimeType, file.bytes);
             return;
         }
-        Map<String, Object> fields = MusicRoutes.multipart(call);
+        // One parse: the fields, and every file the post sends under its one part name.
+        List<Object[]> parts = MusicRoutes.parts(call);
+        Map<String, Object> fields = MusicRoutes.fields(parts);
         String id = String.valueOf(fields.getOrDefault(isGroup ? "group_id" : "fanpage_id", ""));
         Store.Group group = isGroup ? store.group(id) : null;
         Store.Fanpage page = isGroup ? null : store.fanpage(id);
@@ -2748,7 +2750,7 @@ public final class DemoServer {
             send(call.exchange, 404, isGroup ? error("Gruppe nicht gefunden.", "group_not_found") : error("Fanpage nicht gefunden.", "fanpage_not_found"));
             return;
         }
-        List<Object[]> files = GroupRoutes.files(call);
+        List<Object[]> files = parts.stream().map(part -> part[1]).filter(value -> value instanceof Object[]).map(value -> (Object[]) value).toList();
         if (!mayPost(call, account, group, page)) {
             return;
         }

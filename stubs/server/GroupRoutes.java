@@ -255,24 +255,4 @@ final class GroupRoutes {
         }
         return true;
     }
-
-    // The file parts of a multipart request in their order, each as DemoServer.multipartFile gives one (its name, type
-    // and bytes): a group or fan page post sends its several files under one part name.
-    static List<Object[]> files(DemoServer.Call call) {
-        String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
-        int at = type.indexOf("boundary=");
-        List<Object[]> out = new ArrayList<>();
-        String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
-        for (String part : at < 0 ? new String[0] : body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "").trim()))) {
-            String headers = part.substring(0, Math.max(0, part.indexOf("\r\n\r\n")));
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (file.find()) {
-                java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
-                String data = part.substring(headers.length() + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
-                out.add(new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream",
-                        data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)});
-            }
-        }
-        return out;
-    }
 }

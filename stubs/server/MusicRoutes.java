@@ -568,7 +568,21 @@ final class MusicRoutes {
 
     /** A multipart/form-data body's parts by name: a field's text, a file's {name, content type, bytes}. */
     static Map<String, Object> multipart(DemoServer.Call call) {
+        return fields(parts(call));
+    }
+
+    /** The named parts as a map (a later part of the same name in the place of an earlier one). */
+    static Map<String, Object> fields(List<Object[]> parts) {
         Map<String, Object> out = new LinkedHashMap<>();
+        for (Object[] part : parts) {
+            out.put((String) part[0], part[1]);
+        }
+        return out;
+    }
+
+    /** The named parts of a multipart request in their order: {name, its text or its file {file name, type, bytes}}. */
+    static List<Object[]> parts(DemoServer.Call call) {
+        List<Object[]> out = new ArrayList<>();
         String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
         int at = type.indexOf("boundary=");
         String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
@@ -582,8 +596,8 @@ final class MusicRoutes {
             String data = part.substring(headersEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
-            out.put(name.group(1), !file.find() ? new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8)
-                    : new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream", data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)});
+            out.add(new Object[] {name.group(1), !file.find() ? new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8)
+                    : new Object[] {file.group(1), mime.find() ? mime.group(1).trim() : "application/octet-stream", data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)}});
         }
         return out;
     }
