@@ -139,8 +139,8 @@ final class MusicRoutes {
     }
 
     // GET /music/artist?creator_id=: the artist (name, handle, texts, genres, followers and whether the viewer follows,
-    // is the artist or may edit), its info, songs, releases, links, projects and tour dates (as ContentLoader.loadArtist
-    // reads them).
+    // is the artist or may edit), its info, songs (newest first: the page's "Neuester Song" is the first, its "Songvorschau"
+    // the last two), releases, links, projects and tour dates (as ContentLoader.loadArtist reads them).
     private static void artist(Store store, Store.Account account, DemoServer.Call call) throws IOException {
         Store.Account artist = store.profile(call.query.getOrDefault("creator_id", ""));
         if (artist == null || artist.artist == null) {
@@ -176,7 +176,9 @@ final class MusicRoutes {
         // The page reads the editor's impulse as the info's impulse.
         info.put("impulse", info.getOrDefault("artist_impulse", ""));
         out.put("info", info);
-        out.put("songs", songsFor(artist, account));
+        List<Map<String, Object>> songs = songsFor(artist, account);
+        java.util.Collections.reverse(songs);
+        out.put("songs", songs);
         out.put("releases", releasesFor(artist, account));
         out.put("links", new ArrayList<>(artist.artistLinks));
         // The projects the viewer may see (the artist all, others the public ones) and their tour dates with the project's title.

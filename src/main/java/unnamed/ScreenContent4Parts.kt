@@ -102,10 +102,14 @@ class InfoContent(val target: FollowTarget, val context: android.content.Context
     }
 }
 
-/** The newest song block (kind 0 in the overview, 1 in the songs tab): the newest song as the playable row. */
+/**
+ * The newest song block: in the overview (kind 0) the newest song, the first (the page's songs come newest first; the
+ * overview's "Songvorschau" takes the last two), as the playable row; in the songs tab (kind 1) no row, as the tab's rows
+ * list every song.
+ */
 class NewestItemsContent(val target: FollowTarget, val host: Host, val kind: Byte) : BlankItemContent() {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val newest = target.songs.lastOrNull() as? PlaylistEntry
+        val newest = if (kind.toInt() == 0) target.songs.firstOrNull() as? PlaylistEntry else null
         compose(composer) { if (newest != null) MusicScreensKt.TrackActionRow(newest, host, null) }
         return kotlin.Unit
     }

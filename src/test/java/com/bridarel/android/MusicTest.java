@@ -353,6 +353,31 @@ public class MusicTest extends ScreenSetup.Paused {
         assertUntil(host, redAt(host, row.getChildren().get(0)));
     }
 
+    // With three songs the artist's overview shows three different ones, the newest under "Neuester Song" and the two
+    // others under "Songvorschau"; "Alle Songs" opens the Songs tab, which lists each song once.
+    @Test
+    public void theArtistPageShowsEachSongOnce() throws Exception {
+        String name = "Uma Drei" + System.nanoTime() % 1000;
+        Store.Account uma = artist(name);
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", "Abendlied " + name);
+        uma.songs.add(song);
+        ComposeHostView host = openMusic(account("ute"));
+        tap(host, scrollTo(host, "Album " + name));
+        int preview = (int) scrollTo(host, "Songvorschau").positionInRoot();
+        String[] titles = {"Abendlied " + name, "Nachtzug " + name, "Regenlied " + name};
+        for (String title : titles) {
+            LayoutNode row = findText(host.root, title);
+            assertTrue(texts(host.root), row != null && ((int) row.positionInRoot() < preview) == title.equals(titles[0]));
+        }
+        tap(host, scrollTo(host, "Alle Songs \u2192"));
+        assertNotNull(texts(host.root), await(host, "3 Songs"));
+        for (String title : titles) {
+            assertTrue(texts(host.root), texts(host.root).split(title, -1).length == 2);
+        }
+    }
+
     // The song's cover: a red picture (GET /music/song/{id}/cover).
     private static void redCover(Store.Account artist, Map<String, Object> song) {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
