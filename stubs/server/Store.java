@@ -1062,14 +1062,17 @@ public final class Store {
         return out;
     }
 
-    /** The people of a relationships tab of the account: friends (following each other), following or followers. */
+    /**
+     * The people of a relationships tab of the account: friends (following each other), following, followers, family
+     * or admin_moderation (those holding a role in the account's areas, the roles its page lists).
+     */
     public synchronized List<Account> related(Account account, String tab) {
         List<Account> out = new ArrayList<>();
         for (Account other : accounts.values()) {
             boolean follows = other.followers.contains(account.id);
             boolean followed = account.followers.contains(other.id);
             if (tab.equals("friends") ? follows && followed : tab.equals("following") ? follows : tab.equals("followers") ? followed
-                    : tab.equals("family") && account.family.containsKey(other.id)) {
+                    : tab.equals("family") ? account.family.containsKey(other.id) : tab.equals("admin_moderation") && account.roles.containsKey(other.id)) {
                 out.add(other);
             }
         }
