@@ -119,8 +119,9 @@ final class FeedRoutes {
                 out.put("message", "Danke, die Quelle wurde eingereicht.");
             } else {
                 // GET /feed/analytics?content_id=: the author's post, its views and seconds watched (closed view
-                // sessions), its viewers and its exposures.
+                // sessions, the average per viewer of them), its viewers and its exposures; its audience (analysis).
                 double[] views = store.viewStats(post.id);
+                int watchers = store.viewsBy(post.id).size();
                 Map<String, Object> content = new LinkedHashMap<>();
                 content.put("content_id", post.id);
                 content.put("title", post.form.getOrDefault("title", ""));
@@ -130,16 +131,84 @@ final class FeedRoutes {
                 summary.put("viewers_total", store.viewers(post.id, "view"));
                 summary.put("actual_video_viewers", store.viewers(post.id, "view"));
                 summary.put("watchtime_total", views[1]);
-                summary.put("average_watchtime", views[0] == 0 ? 0 : views[1] / views[0]);
+                summary.put("average_watchtime", watchers == 0 ? 0 : views[1] / watchers);
                 summary.put("exposures_total", store.viewers(post.id, "exposure"));
                 out.put("content", content);
                 out.put("summary", summary);
                 out.put("status", new LinkedHashMap<>());
                 out.put("metrics", new ArrayList<>());
+                analysis(store, post, summary, out);
             }
         }
         DemoServer.send(call.exchange, 200, out);
         return true;
+    }
+
+    /**
+     * The analysis' audience, from the closed sessions of other accounts than the author (whose own plays are no
+     * audience): the exposures' average dwell (summary.average_dwelltime); the viewers (audience.viewers_total), new
+     * (one view) or returning (more), following the author or not, by age (from the birth month; unknown without);
+     * the viewers per feed tab their views came from (traffic); the share of the views still watching at each second
+     * (retention.points); the comments at their time, the likes, reposts and shares (events, which keep no time).
+     */
+    private static void analysis(Store store, Store.Post post, Map<String, Object> summary, Map<String, Object> out) {
+        Store.Account author = store.profile(post.accountId);
+        List<Store.ViewSession> views = store.closedSessions(post.id, "view");
+        List<Store.ViewSession> exposures = store.closedSessions(post.id, "exposure");
+        views.removeIf(session -> session.accountId.equals(author.id));
+        exposures.removeIf(session -> session.accountId.equals(author.id));
+        summary.put("average_dwelltime", exposures.stream().mapToDouble(session -> session.watchedSeconds).average().orElse(0));
+        Map<String, Integer> by = new LinkedHashMap<>();
+        Map<String, java.util.Set<String>> tabs = new LinkedHashMap<>();
+        for (Store.ViewSession view : views) {
+            by.merge(view.accountId, 1, Integer::sum);
+            tabs.computeIfAbsent(view.tab, tab -> new java.util.HashSet<>()).add(view.accountId);
+        }
+        long returning = by.values().stream().filter(count -> count > 1).count();
+        long followers = by.keySet().stream().filter(author.followers::contains).count();
+        String[] labels = {"unter 18", "18\u201324", "25\u201334", "35\u201344", "45\u201354", "55+"};
+        int[] upTo = {18, 25, 35, 45, 55, Integer.MAX_VALUE};
+        int[] ages = new int[labels.length];
+        int unknown = 0;
+        for (String viewer : by.keySet()) {
+            java.time.YearMonth birth = store.profile(viewer).birth;
+            if (birth == null) {
+                unknown++;
+                continue;
+            }
+            int group = 0;
+            while (java.time.temporal.ChronoUnit.YEARS.between(birth, java.time.YearMonth.now()) >= upTo[group]) group++;
+            ages[group]++;
+        }
+        List<Object> groups = new ArrayList<>();
+        for (int i = 0; i < labels.length; i++) {
+            groups.add(Map.of("label", labels[i], "value", ages[i]));
+        }
+        Map<String, Object> audience = new LinkedHashMap<>();
+        audience.put("viewers_total", by.size());
+        audience.put("new_returning", Map.of("new", by.size() - returning, "returning", returning));
+        audience.put("follower", Map.of("follower", followers, "non_follower", by.size() - followers));
+        audience.put("age", Map.of("groups", groups, "unknown", unknown));
+        out.put("audience", audience);
+        List<Object> traffic = new ArrayList<>();
+        tabs.forEach((tab, viewers) -> traffic.add(Map.of("source", tab, "unique_viewers", viewers.size())));
+        out.put("traffic", traffic);
+        List<Object> points = new ArrayList<>();
+        double longest = views.stream().mapToDouble(view -> view.watchedSeconds).max().orElse(-1);
+        for (int second = 0; second <= Math.ceil(longest); second++) {
+            int at = second;
+            points.add(Map.of("second", second, "percentage", 100.0 * views.stream().filter(view -> view.watchedSeconds >= at).count() / views.size()));
+        }
+        out.put("retention", Map.of("points", points));
+        List<Object> events = new ArrayList<>();
+        for (Store.Comment comment : store.commentsOf("feed", post.id)) {
+            events.add(Map.of("type", "comment", "created_at", store.commentDetails.get(comment.id)[2]));
+        }
+        for (String kind : new String[] {"like", "repost", "share"}) {
+            store.reactions(kind, post.id).forEach(given -> events.add(Map.of("type", kind)));
+        }
+        out.put("events", events);
+        out.put("events_total", events.size());
     }
 
     /** A file the author's post keeps (an upload, or a medium of the upload session it was saved from). */

@@ -1381,6 +1381,17 @@ public final class Store {
         return by;
     }
 
+    /** The post's closed sessions of that kind (view, exposure), in the order opened. */
+    public synchronized List<ViewSession> closedSessions(String contentId, String kind) {
+        List<ViewSession> out = new ArrayList<>();
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals(kind) && session.closed && session.contentId.equals(contentId)) {
+                out.add(session);
+            }
+        }
+        return out;
+    }
+
     /** How many accounts opened a session of that kind (view, exposure) on the post. */
     public synchronized int viewers(String contentId, String kind) {
         java.util.Set<String> by = new java.util.HashSet<>();

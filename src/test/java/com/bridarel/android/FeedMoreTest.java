@@ -206,6 +206,32 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Gesamtspielzeit"));
     }
 
+    // vera (anna's follower) and timo watched anna's video, 8 s at the post each: the analysis shows the average dwell,
+    // both viewers new and half of them following her.
+    @Test
+    public void theAnalysisShowsTheAudience() throws Exception {
+        Store.Post video = video("Hafenrunde");
+        Store.Account anna = store().profile(video.accountId);
+        Store.Account vera = account("vera");
+        store().setFollowing(vera, anna, true);
+        for (Store.Account viewer : new Store.Account[] {vera, account("timo")}) {
+            for (String kind : new String[] {"view", "exposure"}) {
+                Store.ViewSession session = store().openView(kind, viewer, video.id, "main_feed");
+                session.watchedSeconds = 8;
+                session.closed = true;
+            }
+        }
+        ComposeHostView host = feedOf(anna);
+        assertNotNull(await(host, "Text zu Hafenrunde"));
+        tap(host, findText(host.root, "\u22ef"));
+        tap(host, await(host, "Analyse"));
+        assertNotNull(await(host, "Beitragsaufrufe"));
+        String texts = FanpagesTest.texts(host.root);
+        assertTrue(texts, texts.contains("\u00d8 Beitragsverweildauer | 8 s |"));
+        assertTrue(texts, texts.contains("Neu | 100 % | Wiederkehrend | 0 % |"));
+        assertTrue(texts, texts.contains("Follower | 50 % | Nicht-Follower | 50 % |"));
+    }
+
     // The create screen's "04 Sichtbarkeit und Verteilung" opens its choices; "Follower" is sent with the post; "Neue
     // Eingabe" starts the next one.
     @Test
