@@ -1062,14 +1062,17 @@ public final class Store {
         return out;
     }
 
-    /** The people of a relationships tab of the account: friends (following each other), following or followers. */
+    /**
+     * The people of a relationships tab of the account: friends (following each other), following, followers, family
+     * or admin_moderation (those holding a role in the account's areas, the roles its page lists).
+     */
     public synchronized List<Account> related(Account account, String tab) {
         List<Account> out = new ArrayList<>();
         for (Account other : accounts.values()) {
             boolean follows = other.followers.contains(account.id);
             boolean followed = account.followers.contains(other.id);
             if (tab.equals("friends") ? follows && followed : tab.equals("following") ? follows : tab.equals("followers") ? followed
-                    : tab.equals("family") && account.family.containsKey(other.id)) {
+                    : tab.equals("family") ? account.family.containsKey(other.id) : tab.equals("admin_moderation") && account.roles.containsKey(other.id)) {
                 out.add(other);
             }
         }
@@ -1376,6 +1379,17 @@ public final class Store {
             }
         }
         return by;
+    }
+
+    /** The post's closed sessions of that kind (view, exposure), in the order opened. */
+    public synchronized List<ViewSession> closedSessions(String contentId, String kind) {
+        List<ViewSession> out = new ArrayList<>();
+        for (ViewSession session : viewSessions.values()) {
+            if (session.kind.equals(kind) && session.closed && session.contentId.equals(contentId)) {
+                out.add(session);
+            }
+        }
+        return out;
     }
 
     /** How many accounts opened a session of that kind (view, exposure) on the post. */
