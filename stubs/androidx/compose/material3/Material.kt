@@ -197,11 +197,16 @@ class TextFieldColors(
     val placeholderColor: Color,
 ) : unnamed.InputColors, unnamed.FieldColors, unnamed.TextStyleProps, unnamed.hd4
 
+// As material3's, the text and its label and placeholder take the theme's onSurface and onSurfaceVariant (ButtonDefaults'
+// roles): in a dialog they read as its title and text do.
 object OutlinedTextFieldDefaults {
+    private val onSurface = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurface).toULong())
+    private val onSurfaceVariant = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurfaceVariant).toULong())
+
     fun colors(
-        focusedTextColor: Color = Color(0xFF1C1B1F),
-        unfocusedTextColor: Color = Color(0xFF1C1B1F),
-        disabledTextColor: Color = Color(0x611C1B1F),
+        focusedTextColor: Color = onSurface,
+        unfocusedTextColor: Color = onSurface,
+        disabledTextColor: Color = onSurface.copy(alpha = 0.38f),
         focusedContainerColor: Color = Color.Transparent,
         unfocusedContainerColor: Color = Color.Transparent,
         disabledContainerColor: Color = Color.Transparent,
@@ -209,8 +214,8 @@ object OutlinedTextFieldDefaults {
         focusedBorderColor: Color = Primary,
         unfocusedBorderColor: Color = Color(0xFF79747E),
         disabledBorderColor: Color = Color(0x1F1C1B1F),
-        focusedPlaceholderColor: Color = Color(0xFF49454F),
-        unfocusedPlaceholderColor: Color = Color(0xFF49454F),
+        focusedPlaceholderColor: Color = onSurfaceVariant,
+        unfocusedPlaceholderColor: Color = onSurfaceVariant,
     ) = TextFieldColors(unfocusedTextColor, disabledTextColor, unfocusedContainerColor, disabledContainerColor,
         cursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, unfocusedPlaceholderColor)
 }
