@@ -2660,8 +2660,9 @@ public final class DemoServer {
 
     // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
     // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
-    // path {group_id|fanpage_id, title, body, media_ids (the poster's files there)} adds a post: in a group for its
-    // members, on a fan page for its owner and its followers (the post form hands on the answer's message).
+    // path {group_id|fanpage_id, title, body, media_ids (the poster's files there), sticker_asset_id (one of the
+    // catalogue's, or "")} adds a post of any of them: in a group for its members, on a fan page for its owner and its
+    // followers (the post form hands on the answer's message).
     private void communityPosts(Call call, boolean isGroup) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2681,7 +2682,13 @@ public final class DemoServer {
                 if (!mayPost(call, account, group, page)) {
                     return;
                 }
-                if (call.string("title").trim().isEmpty() && call.string("body").trim().isEmpty()) {
+                String sticker = call.string("sticker_asset_id");
+                if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                    send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
+                    return;
+                }
+                if (call.string("title").trim().isEmpty() && call.string("body").trim().isEmpty() && sticker.isEmpty()
+                        && strings(call.body.get("media_ids")).isEmpty()) {
                     send(call.exchange, 400, error("Bitte schreib etwas.", "body_missing"));
                     return;
                 }
@@ -2694,6 +2701,7 @@ public final class DemoServer {
                 }
                 Store.CommunityPost created = store.addCommunityPost(id, account, call.string("title").trim(), call.string("body").trim(),
                         strings(call.body.get("media_ids")));
+                created.stickerAssetId = sticker;
                 out.put("ok", true);
                 out.put("post", communityPostView(created, account));
                 out.put("message", isGroup ? "Gruppenbeitrag veröffentlicht." : "Fanpage-Beitrag veröffentlicht.");
@@ -2795,6 +2803,11 @@ public final class DemoServer {
                         : mime.startsWith("audio/") ? "audio" : "file", "name", file.name, "url", "https://demoapp.example" + API
                         + (store.group(post.containerId) != null ? "/group" : "/fanpage") + "/posts/media/" + file.id));
             }
+        }
+        // The sticker is drawn among the attachments (kind "sticker"), from the sticker host.
+        if (!post.stickerAssetId.isEmpty()) {
+            attachments.add(Map.of("kind", "sticker", "name", post.stickerAssetId, "url",
+                    "https://nordalo.example/stickers/" + post.stickerAssetId + ".png"));
         }
         view.put("attachments", attachments);
         view.put("likes", post.likedBy.size());

@@ -113,6 +113,8 @@ public final class Store {
         public final String body;
         public final double publishedAt;
         public final List<String> mediaIds = new ArrayList<>();
+        /** The sticker sent with the post (an asset id of STICKERS), else "". */
+        public String stickerAssetId = "";
         public final java.util.Set<String> likedBy = new java.util.LinkedHashSet<>();
         public int shares;
         public boolean pinned;

@@ -143,6 +143,34 @@ public class GroupsTest extends ScreenSetup.Paused {
         assertPictureShows(host, "Die Tomaten sind reif.");
     }
 
+    // A post of only a sticker, picked in the post form's grid (StickerGridContent 7): published (POST /group/posts with
+    // its sticker_asset_id), its card shows the sticker (the sticker host's picture, an ellipse of the heart's colour).
+    @Test
+    public void writesAPostOfOnlyASticker() throws Exception {
+        Store.Account me = signIn("lena");
+        Store.Group other = group(store().createAccount("udo" + System.nanoTime(), "geheim"), "Malkurs", "public");
+        other.members.add(me.id);
+        ComposeHostView host = openGroups();
+        tap(host, await(host, other.name));
+        tap(host, await(host, "Beitrag schreiben"));
+        unnamed.Store form = dialog(host);
+        tap(form, findText(form.root, "\u2726 Sticker"));
+        java.util.List<androidx.compose.ui.node.LayoutNode> cells = new java.util.ArrayList<>();
+        MessagesTest.until(host, () -> {
+            layout(form);
+            cells.clear();
+            GroupsMoreTest.cells(form.root, Math.round(64 * form.getResources().getDisplayMetrics().density), cells);
+            return cells.size() == Store.STICKERS.length;
+        });
+        tap(form, cells.get(1));
+        tap(form, findText(form.root, "Ver\u00f6ffentlichen"));
+        assertNotNull(texts(host.root), await(host, "Gruppenbeitrag ver\u00f6ffentlicht."));
+        assertEquals(Store.STICKERS[1][0], store().communityPosts(other.id).get(0).stickerAssetId);
+        // The card's like row, below its sticker, in the window's middle.
+        MusicMoreTest.scrollTo(host, "\u2661 0");
+        MessagesTest.assertUntil(host, () -> pixels(host, 0xFFFF3B8D) > 5000);
+    }
+
     static final int PICTURE = 0xFF12AB34;
 
     // The picker's answer to the form's button: content://pictures/bild, a PNG of the colour PICTURE, which then stands in
