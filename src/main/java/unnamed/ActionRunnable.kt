@@ -1,8 +1,10 @@
 // The chat's report choice "Anderer Grund" (ContentLambda4 kind 1), in no file, written from its caller: the
 // choice dialog closes and the first commit's thread report request runs (GroupRequest 7, POST
 // /messages/thread/{id}/report); the answer's message, or the failure, is shown in the thread's report status.
-// ContactVerificationScreen's form of this name is ContactCodeConfirm (ContactRequests.kt); the other callers'
-// forms (ComposableBlock.Body, InviteFlowContent, MediaPostForm) are not written.
+// The other callers' forms of this name are written classes of their own: ContactVerificationScreen's
+// ContactCodeConfirm (ContactRequests.kt), ComposableBlock.Body's BlockSurfaceContent, InviteFlowContent's
+// MessageReportAction and MediaPostForm's sticker toggle, StickerToggleAction kind 0 (reached from the group and fan
+// page post form).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
