@@ -117,11 +117,10 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         assertNull(findText(dialog(host).root, "Bitte w\u00e4hle zuerst ein Bild oder Video aus."));
         tapText(dialog(host), "48 h");
         tapText(dialog(host), "Ver\u00f6ffentlichen");
-        Store store = store();
-        MessagesTest.until(host, () -> store.storiesOf(me).size() == 1);
-        Store.Story story = store.storiesOf(me).get(0);
-        assertEquals("48h", story.duration);
+        // The space shows "Story" once the upload has answered (the stand-in holds the story just before its duration).
         tapText(host, "Story");
+        Store.Story story = store().storiesOf(me).get(0);
+        assertEquals("48h", story.duration);
         tapText(dialog(host), "L\u00f6schen");
         unnamed.Store asks = ProfileGalleryTest.dialogWith("Story l\u00f6schen?");
         sees(asks, "Diese Story wird sofort entfernt.");
