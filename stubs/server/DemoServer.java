@@ -1204,8 +1204,9 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // POST /group/membership {group_id, action}: join (a public group at once, else as a request), leave (not
-    // the owner), follow, unfollow; the answer carries the group as the account now sees it.
+    // POST /group/membership {group_id, action}: join (a public group or an invitation's at once, else as a request;
+    // refused while blocked or paused), decline (an invitation), leave (not the owner), follow, unfollow; the answer
+    // carries the group as the account now sees it.
     private void groupMembership(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -1223,8 +1224,12 @@ public final class DemoServer {
                 case "join":
                     if (group.members.contains(account.id)) {
                         out.put("message", "Du bist schon Mitglied.");
-                    } else if (group.visibility.equals("public")) {
+                    } else if (group.barred(account.id, store.now())) {
+                        send(call.exchange, 403, error("Du kannst dieser Gruppe gerade nicht beitreten.", "membership_barred"));
+                        return;
+                    } else if (group.visibility.equals("public") || group.invites.remove(account.id)) {
                         group.requests.remove(account.id);
+                        group.removed.remove(account.id);
                         group.members.add(account.id);
                         NoticeRoutes.groupJoined(store, account, group, false);
                         out.put("message", "Du bist der Gruppe beigetreten.");
@@ -1233,6 +1238,10 @@ public final class DemoServer {
                         NoticeRoutes.groupJoined(store, account, group, true);
                         out.put("message", "Deine Anfrage wurde gesendet.");
                     }
+                    break;
+                case "decline":
+                    group.invites.remove(account.id);
+                    out.put("message", "Einladung abgelehnt.");
                     break;
                 case "leave":
                     if (group.ownerId.equals(account.id)) {
@@ -1277,7 +1286,8 @@ public final class DemoServer {
         view.put("owner", actorOf(store.profile(group.ownerId)));
         view.put("following", group.followers.contains(account.id));
         // A member's state is "active" and the owner's role "hauptadmin", as the header's leave button reads them.
-        view.put("membership_state", group.members.contains(account.id) ? "active" : group.requests.contains(account.id) ? "requested" : "none");
+        view.put("membership_state", group.members.contains(account.id) ? "active" : group.requests.contains(account.id) ? "requested"
+                : group.invites.contains(account.id) ? "invited" : "none");
         // What a group card's second button says (GroupCardData): manage, member, requested or join.
         view.put("membership_label", owner ? "Verwalten" : group.members.contains(account.id) ? "Mitglied"
                 : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
@@ -1331,14 +1341,14 @@ public final class DemoServer {
         }
     }
 
-    // GET /group/manage/invite/search?group_id=&q=: for the group's owner, the accounts to invite (no members).
+    // GET /group/manage/invite/search?group_id=&q=: for the group's owner and moderators, the accounts to invite (no members).
     private void inviteSearch(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
         Store.Group group = store.group(call.query.getOrDefault("group_id", ""));
-        if (group == null || !group.ownerId.equals(account.id)) {
+        if (group == null || !GroupRoutes.staff(group, account.id)) {
             send(call.exchange, 403, error("Du kannst in diese Gruppe nicht einladen.", "forbidden"));
             return;
         }
@@ -2927,9 +2937,10 @@ public final class DemoServer {
             Map<String, Object> access = new LinkedHashMap<>();
             access.put("can_manage", owner);
             access.put("can_moderate", owner);
-            access.put("can_manage_members", owner);
+            // A moderator manages the join requests and invitations (the members tab).
+            access.put("can_manage_members", GroupRoutes.staff(group, account.id));
             access.put("is_owner", owner);
-            access.put("role_label", owner ? "Inhaber" : group.members.contains(account.id) ? "Mitglied" : "");
+            access.put("role_label", owner ? "Inhaber" : GroupRoutes.staff(group, account.id) ? "Moderator" : group.members.contains(account.id) ? "Mitglied" : "");
             Map<String, Object> view = groupView(group, account);
             view.put("header_layout", group.headerLayout);
             Map<String, Object> member = new LinkedHashMap<>();

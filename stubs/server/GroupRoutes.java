@@ -7,9 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 // The group manage page's member routes (GroupManageComposablesKt): GET /group/manage/members?group_id=&state=
-// active|requested|invited&offset=&limit= lists the group's members, open requests or invitations with what the
-// owner may do to each; POST /group/manage/member {group_id, member_id, action, role} changes a member's role
-// (member or moderator) or removes the member. Only the group's owner manages; the owner's own row is not changed.
+// active|requested|invited|removed&offset=&limit= lists the group's members, open requests, invitations or removed
+// members (access removed, paused with paused_until, blocked) with what the viewer may do to each; POST
+// /group/manage/member {group_id, member_id, action, role, pause_days, reason}: the owner changes a member's role
+// (member or moderator), removes (may join again), pauses (pause_days 1 to 365: no join before they end) or blocks
+// a member (no join), and gives a paused or blocked one access back (restore_access); the owner and moderators
+// accept (a member) or decline a join request, invite an account (not a member, not barred) and withdraw an
+// invitation (cancel_invite). The owner's own row is not changed; the rest of the manage page is the owner's.
 // POST /group/manage/settings {group_id, name, category,
 // description, visibility, header_layout, topics, rules} saves its settings (a name is needed and not another group's)
 // and answers as GET /group/manage/page does.
@@ -33,7 +37,8 @@ final class GroupRoutes {
         }
         String groupId = call.query.containsKey("group_id") ? call.query.get("group_id") : call.string("group_id");
         Store.Group group = store.group(groupId);
-        if (group == null || !group.ownerId.equals(account.id)) {
+        boolean manager = group != null && group.ownerId.equals(account.id);
+        if (group == null || !manager && !((list || action) && staff(group, account.id))) {
             DemoServer.send(call.exchange, 403, DemoServer.error("Du kannst diese Gruppe nicht verwalten.", "forbidden"));
             return true;
         }
@@ -47,7 +52,8 @@ final class GroupRoutes {
         synchronized (store) {
             if (list) {
                 String state = call.query.getOrDefault("state", "active");
-                List<String> ids = new ArrayList<>(state.equals("requested") ? group.requests : state.equals("active") ? group.members : List.of());
+                List<String> ids = new ArrayList<>(state.equals("requested") ? group.requests : state.equals("active") ? group.members
+                        : state.equals("invited") ? group.invites : state.equals("removed") ? group.removed.keySet() : List.of());
                 int offset = Math.min(ids.size(), Math.max(0, Integer.parseInt(call.query.getOrDefault("offset", "0"))));
                 int end = Math.min(ids.size(), offset + Math.max(0, Integer.parseInt(call.query.getOrDefault("limit", "50"))));
                 List<Object> items = new ArrayList<>();
@@ -66,19 +72,36 @@ final class GroupRoutes {
                     item.put("state", state);
                     item.put("is_owner", owner);
                     item.put("is_self", id.equals(account.id));
-                    item.put("can_change_role", !owner && state.equals("active"));
-                    item.put("can_moderate", !owner && state.equals("active"));
+                    item.put("can_change_role", manager && !owner && state.equals("active"));
+                    item.put("can_moderate", manager && !owner && state.equals("active"));
+                    Object[] removal = state.equals("removed") ? group.removed.get(id) : new Object[] {"", 0.0};
+                    item.put("access", removal[0]);
+                    item.put("paused_until", removal[0].equals("paused") ? removal[1] : 0.0);
+                    item.put("can_restore_access", manager && !removal[0].equals("") && !removal[0].equals("removed"));
+                    // Only the owner and moderators list the members.
+                    item.put("can_resolve_request", state.equals("requested"));
+                    item.put("can_cancel_invite", state.equals("invited"));
                     items.add(item);
                 }
                 out.put("items", items);
                 out.put("has_more", end < ids.size());
             } else {
                 String member = call.string("member_id");
-                if (group.ownerId.equals(member) || !group.members.contains(member)) {
+                String verb = call.string("action");
+                if (!manager && !List.of("accept", "decline", "invite", "cancel_invite").contains(verb)) {
+                    DemoServer.send(call.exchange, 403, DemoServer.error("Du kannst diese Gruppe nicht verwalten.", "forbidden"));
+                    return true;
+                }
+                // Where the member is to be found: an invitation goes to an account that is not a member.
+                java.util.Collection<String> among = verb.equals("accept") || verb.equals("decline") ? group.requests
+                        : verb.equals("cancel_invite") ? group.invites : verb.equals("restore_access") ? group.removed.keySet() : group.members;
+                boolean invite = verb.equals("invite");
+                if (group.ownerId.equals(member) || invite == among.contains(member)
+                        || invite && (store.profile(member) == null || group.barred(member, store.now()))) {
                     DemoServer.send(call.exchange, 400, DemoServer.error("Die Aktion ist gerade nicht möglich.", "bad_member"));
                     return true;
                 }
-                switch (call.string("action")) {
+                switch (verb) {
                     case "role":
                         if (!call.string("role").equals("member") && !call.string("role").equals("moderator")) {
                             DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Rolle.", "bad_role"));
@@ -88,9 +111,41 @@ final class GroupRoutes {
                         out.put("message", "Rolle geändert.");
                         break;
                     case "remove":
+                    case "pause":
+                    case "block":
+                        double days = verb.equals("pause") ? Double.parseDouble(call.string("pause_days")) : 0;
+                        if (verb.equals("pause") && (days < 1 || days > 365)) {
+                            DemoServer.send(call.exchange, 400, DemoServer.error("Bitte wähle 1 bis 365 Tage.", "bad_pause_days"));
+                            return true;
+                        }
                         group.members.remove(member);
                         group.roles.remove(member);
-                        out.put("message", "Mitglied entfernt.");
+                        group.removed.put(member, new Object[] {verb.equals("remove") ? "removed" : verb.equals("pause") ? "paused" : "blocked",
+                                store.now() + days * 86400});
+                        out.put("message", verb.equals("remove") ? "Mitglied entfernt." : verb.equals("pause") ? "Mitglied pausiert." : "Mitglied blockiert.");
+                        break;
+                    case "restore_access":
+                        group.removed.put(member, new Object[] {"removed", 0.0});
+                        out.put("message", "Zugriff freigegeben.");
+                        break;
+                    case "accept":
+                        group.requests.remove(member);
+                        group.invites.remove(member);
+                        group.removed.remove(member);
+                        group.members.add(member);
+                        out.put("message", "Anfrage angenommen.");
+                        break;
+                    case "decline":
+                        group.requests.remove(member);
+                        out.put("message", "Anfrage abgelehnt.");
+                        break;
+                    case "invite":
+                        group.invites.add(member);
+                        out.put("message", "Einladung gesendet.");
+                        break;
+                    case "cancel_invite":
+                        group.invites.remove(member);
+                        out.put("message", "Einladung zurückgezogen.");
                         break;
                     default:
                         DemoServer.send(call.exchange, 400, DemoServer.error("Unbekannte Aktion.", "bad_action"));
@@ -101,6 +156,11 @@ final class GroupRoutes {
         }
         DemoServer.send(call.exchange, 200, out);
         return true;
+    }
+
+    // The owner, or a member the owner made moderator.
+    static boolean staff(Store.Group group, String id) {
+        return group.ownerId.equals(id) || group.members.contains(id) && "moderator".equals(group.roles.get(id));
     }
 
     // The manage page's moderation tabs over what members did in the group: GET reports?review_state=all|open|reviewed

@@ -644,6 +644,10 @@ public final class Store {
         /** Archived by its owner; the reviewed reports of its posts' comments, by report id: who reviewed and how. */
         public boolean archived;
         public final Map<String, String[]> reviewedReports = new LinkedHashMap<>();
+        /** Who was invited (the manage page's "Einladen"); who was removed, by account id: {access removed|paused|blocked,
+         *  paused until (seconds)}. */
+        public final java.util.Set<String> invites = new java.util.LinkedHashSet<>();
+        public final Map<String, Object[]> removed = new LinkedHashMap<>();
 
         Group(String id, String ownerId, String name, String category, String description, String visibility, String headerLayout) {
             this.id = id;
@@ -653,6 +657,12 @@ public final class Store {
             this.description = description;
             this.visibility = visibility;
             this.headerLayout = headerLayout;
+        }
+
+        /** Whether the account may not join: blocked, or paused and its days not over yet. */
+        public boolean barred(String id, double now) {
+            Object[] access = removed.get(id);
+            return access != null && (access[0].equals("blocked") || access[0].equals("paused") && (double) access[1] > now);
         }
     }
 

@@ -637,7 +637,7 @@ public abstract class GroupManageComposablesKt {
                 List roles = (List) rolesState.getValue();
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateResetAction(memberActionState, (byte) 9);
+                    remembered = new StateResetAction(memberActionState, (byte) 3);
                     composer2.updateRememberedValue(remembered);
                 }
                 Action dismissMemberAction = (Action) remembered;
@@ -661,7 +661,7 @@ public abstract class GroupManageComposablesKt {
                 composer2.startReplaceGroup(-2104961393);
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateResetAction(removedActionState, (byte) 10);
+                    remembered = new StateResetAction(removedActionState, (byte) 5);
                     composer2.updateRememberedValue(remembered);
                 }
                 Action dismissRemoved = (Action) remembered;
@@ -682,7 +682,7 @@ public abstract class GroupManageComposablesKt {
                 ItemPair2 report = (ItemPair2) reportAction.second;
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateResetAction(reportActionState, (byte) 11);
+                    remembered = new StateResetAction(reportActionState, (byte) 23);
                     composer2.updateRememberedValue(remembered);
                 }
                 ColorSupport.alertDialog((Action) remembered,
@@ -721,7 +721,7 @@ public abstract class GroupManageComposablesKt {
                 composer2.startReplaceGroup(-2101668232);
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateResetAction(confirmDialogVisible, (byte) 7);
+                    remembered = new StateResetAction(confirmDialogVisible, (byte) 24);
                     composer2.updateRememberedValue(remembered);
                 }
                 ColorSupport.alertDialog((Action) remembered,

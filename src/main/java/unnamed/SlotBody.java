@@ -5,9 +5,9 @@ package unnamed;
  * from its caller (ContentSlot): the person (a click opens their profile) and, where the member allows it, "Annehmen" /
  * "Ablehnen" or "Einladung zurückziehen" as member actions (GroupManageComposablesKt.performMemberActionDefault; on
  * success the member leaves both lists and the tab reloads). The reload counter is kept as handed. As the card's
- * content it is run with or without the card's column scope.
+ * content it is run without the card's column scope: a Function2 alone, as the runtime's arity check reads it.
  */
-public final class SlotBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SlotBody implements kotlin.jvm.functions.Function2 {
     public final ManageMember member;
     public final px0 openProfile;
     public final x70 scope;
@@ -44,11 +44,6 @@ public final class SlotBody implements kotlin.jvm.functions.Function2, kotlin.jv
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

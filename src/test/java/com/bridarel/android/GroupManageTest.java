@@ -7,6 +7,8 @@ import static com.bridarel.android.MainScreenTest.await;
 import static com.bridarel.android.MainScreenTest.findText;
 import static com.bridarel.android.MainScreenTest.start;
 import static com.bridarel.android.MainScreenTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,5 +90,47 @@ public class GroupManageTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Suchen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Einladen"));
         assertTrue(FanpagesTest.texts(host.root), FanpagesTest.texts(host.root).contains(guest.username));
+    }
+
+    // The owner's member actions (POST /group/manage/member): a member dialog's "Abbrechen" closes it and the next opens;
+    // a pause and a block remove their member and bar a new join; on "Anfragen" one request is accepted and another
+    // declined; on "Einladungen" an account is invited, listed and the invitation withdrawn.
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void theOwnerPausesBlocksAnswersRequestsAndInvites() throws Exception {
+        Store.Account me = account("otto"), anna = account("anna"), bert = account("bert"), cleo = account("cleo"), dora = account("dora");
+        Store.Account gero = account("gero");
+        Store.Group group = store().createGroup(me, "Chor" + System.nanoTime(), "Musik", "Wir singen.", "private", "classic",
+                Collections.emptyList(), Collections.emptyList());
+        group.members.addAll(java.util.List.of(anna.id, bert.id));
+        // As the join route (POST /group/membership) keeps a private group's requests.
+        group.requests.addAll(java.util.List.of(cleo.id, dora.id));
+        ComposeHostView host = open(me, "Gruppen");
+        tap(host, await(host, "Verwalten"));
+        tap(host, await(host, "Mitglieder"));
+        tap(host, await(host, "Rolle \u00e4ndern"));
+        tap(GroupsMoreTest.dialog(host), findText(GroupsMoreTest.dialog(host).root, "Abbrechen"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        tap(host, findText(host.root, "Entfernen + Pause"));
+        tap(GroupsMoreTest.dialog(host), findText(GroupsMoreTest.dialog(host).root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> group.barred(anna.id, System.currentTimeMillis() / 1000.0) && findText(host.root, anna.username) == null);
+        tap(host, await(host, "Entfernen + Blockieren"));
+        tap(GroupsMoreTest.dialog(host), findText(GroupsMoreTest.dialog(host).root, "Best\u00e4tigen"));
+        // A tab does not load while another load runs (GroupManageComposablesKt.loadTab): the members' reload is awaited.
+        MessagesTest.until(host, () -> group.barred(bert.id, Double.MAX_VALUE) && findText(host.root, bert.username) == null
+                && findText(host.root, "Wird geladen \u2026") == null);
+        tap(host, findText(host.root, "Anfragen"));
+        tap(host, await(host, "Annehmen"));
+        MessagesTest.until(host, () -> findText(host.root, cleo.username) == null && findText(host.root, "Ablehnen") != null);
+        tap(host, findText(host.root, "Ablehnen"));
+        MessagesTest.until(host, () -> group.requests.isEmpty() && findText(host.root, dora.username) == null);
+        assertEquals(java.util.Set.of(me.id, cleo.id), group.members);
+        tap(host, findText(host.root, "Einladungen"));
+        MainScreenTest.enterBelow(host, "Velmora Nutzer suchen: Name oder @Username.", gero.username);
+        tap(host, findText(host.root, "Suchen"));
+        tap(host, await(host, "Einladen"));
+        tap(host, await(host, "Einladung zur\u00fcckziehen"));
+        MessagesTest.until(host, () -> group.invites.isEmpty());
+        assertNotNull(await(host, "Keine offenen Einladungen."));
     }
 }
