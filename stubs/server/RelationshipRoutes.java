@@ -122,12 +122,12 @@ final class RelationshipRoutes {
                 if (action.equals("mute")) store.mutedBy(me).add(other.id); else store.mutedBy(me).remove(other.id);
                 return null;
             case "block":
-                me.blocked.add(other.id);
                 store.setFollowing(me, other, false);
                 store.setFollowing(other, me, false);
                 me.family.remove(other.id);
                 other.family.remove(me.id);
                 store.relationRequests.values().removeIf(r -> r[0].equals(other.id) && r[1].equals(me.id) || r[0].equals(me.id) && r[1].equals(other.id));
+                me.blocked.add(other.id);
                 return null;
             case "unblock":
                 me.blocked.remove(other.id);
