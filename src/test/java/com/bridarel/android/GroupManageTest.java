@@ -93,8 +93,9 @@ public class GroupManageTest extends ScreenSetup.Paused {
     }
 
     // The owner's member actions (POST /group/manage/member): a member dialog's "Abbrechen" closes it and the next opens;
-    // a pause and a block remove their member and bar a new join; on "Anfragen" one request is accepted and another
-    // declined; on "Einladungen" an account is invited, listed and the invitation withdrawn.
+    // a pause and a block remove their member and bar a new join, and "Entfernt"'s "Zugriff freigeben" lifts the pause; on
+    // "Anfragen" one request is accepted and another declined; on "Einladungen" an account is invited, listed and the
+    // invitation withdrawn.
     @Test
     @Config(qualifiers = "w1080dp-h1920dp")
     public void theOwnerPausesBlocksAnswersRequestsAndInvites() throws Exception {
@@ -119,6 +120,11 @@ public class GroupManageTest extends ScreenSetup.Paused {
         // A tab does not load while another load runs (GroupManageComposablesKt.loadTab): the members' reload is awaited.
         MessagesTest.until(host, () -> group.barred(bert.id, Double.MAX_VALUE) && findText(host.root, bert.username) == null
                 && findText(host.root, "Wird geladen \u2026") == null);
+        tap(host, findText(host.root, "Entfernt"));
+        tap(host, await(host, "Zugriff freigeben"));
+        tap(GroupsMoreTest.dialog(host), findText(GroupsMoreTest.dialog(host).root, "Best\u00e4tigen"));
+        MessagesTest.until(host, () -> !group.barred(anna.id, System.currentTimeMillis() / 1000.0)
+                && FanpagesTest.texts(host.root).contains("Entfernt \u2013 erneuter Beitritt m\u00f6glich") && findText(host.root, "Wird geladen \u2026") == null);
         tap(host, findText(host.root, "Anfragen"));
         tap(host, await(host, "Annehmen"));
         MessagesTest.until(host, () -> findText(host.root, cleo.username) == null && findText(host.root, "Ablehnen") != null);
