@@ -86,9 +86,6 @@ abstract class CommentDialogAction implements dy0 {
     final void drop(MutableValue comments, MutableValue count) {
         int before = AppHelpers.flattenComments(0, (java.util.List) comments.getValue()).size();
         comments.setValue(CommentRequests.without((java.util.List) comments.getValue(), comment.id));
-        Object n = count.getValue();
-        if (n instanceof Number) {
-            count.setValue(Math.max(0, ((Number) n).intValue() - before + AppHelpers.flattenComments(0, (java.util.List) comments.getValue()).size()));
-        }
+        CommentItemHelpers.lowerCount(count, before, (java.util.List) comments.getValue());
     }
 }

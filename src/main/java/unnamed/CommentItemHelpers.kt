@@ -30,7 +30,12 @@ object CommentItemHelpers {
         scope.launch {
             val before = AppHelpers.flattenComments(0, comments.value).size
             delete.runDelete()
-            val gone = before - AppHelpers.flattenComments(0, comments.value).size
-            (count.value as? Number)?.let { count.value = maxOf(0, it.toInt() - gone) }
+            lowerCount(count, before, comments.value)
         }
+
+    /** The sheet's count goes down by the comments (with their replies) that left the list since it held [before]. */
+    @JvmStatic
+    fun lowerCount(count: MutableState<Any?>, before: Int, comments: List<*>) {
+        (count.value as? Number)?.let { count.value = maxOf(0, it.toInt() - before + AppHelpers.flattenComments(0, comments).size) }
+    }
 }
