@@ -2668,6 +2668,11 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
+    // The sticker host's picture of a catalogue sticker as an address drawn as given ("" for no sticker).
+    static String stickerPicture(String assetId) {
+        return assetId.isEmpty() ? "" : "https://nordalo.example/stickers/" + assetId + ".png";
+    }
+
     // GET /group/posts?group_id=&offset=&limit= and /fanpage/posts?fanpage_id=...: a page of the posts (pinned
     // first, then newest) as PostPageLoader reads them: items, total, next_offset, has_more. POST to the same
     // path {group_id|fanpage_id, title, body, media_ids (the poster's files there), sticker_asset_id (one of the
@@ -2693,7 +2698,7 @@ public final class DemoServer {
                     return;
                 }
                 String sticker = call.string("sticker_asset_id");
-                if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                if (!sticker.isEmpty() && !Store.isSticker(sticker)) {
                     send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
                     return;
                 }
@@ -2816,8 +2821,7 @@ public final class DemoServer {
         }
         // The sticker is drawn among the attachments (kind "sticker"), from the sticker host.
         if (!post.stickerAssetId.isEmpty()) {
-            attachments.add(Map.of("kind", "sticker", "name", post.stickerAssetId, "url",
-                    "https://nordalo.example/stickers/" + post.stickerAssetId + ".png"));
+            attachments.add(Map.of("kind", "sticker", "name", post.stickerAssetId, "url", stickerPicture(post.stickerAssetId)));
         }
         view.put("attachments", attachments);
         view.put("likes", post.likedBy.size());
@@ -3036,7 +3040,7 @@ public final class DemoServer {
                             send(call.exchange, 400, error("Die Datei ist nicht verfügbar.", "attachment_invalid"));
                             return;
                         }
-                    } else if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                    } else if (!sticker.isEmpty() && !Store.isSticker(sticker)) {
                         send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
                         return;
                     } else if (sticker.isEmpty() && content.isEmpty()) {
@@ -3172,7 +3176,7 @@ public final class DemoServer {
                 String content = call.string("content");
                 String sticker = call.string("sticker_asset_id");
                 String parentId = call.string("parent_comment_id");
-                if (!sticker.isEmpty() && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                if (!sticker.isEmpty() && !Store.isSticker(sticker)) {
                     send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
                     return;
                 }
@@ -3225,8 +3229,8 @@ public final class DemoServer {
         item.put("comment_id", comment.id);
         item.put("content", comment.content);
         item.put("sticker_asset_id", details[1]);
-        // The comment row draws its sticker from this address as given (the sticker host's picture).
-        item.put("sticker_url", details[1].equals("") ? "" : "https://nordalo.example/stickers/" + details[1] + ".png");
+        // The comment row draws its sticker from this address as given.
+        item.put("sticker_url", stickerPicture((String) details[1]));
         item.put("created_at", details[2]);
         item.put("likes", comment.likedBy.size());
         item.put("liked", comment.likedBy.contains(viewer.id));
@@ -3437,7 +3441,7 @@ public final class DemoServer {
             } else if (call.path.endsWith("/send")) {
                 String sticker = call.string("sticker_asset_id");
                 boolean isSticker = call.string("content_type").equals("sticker");
-                if (isSticker && !java.util.Arrays.stream(Store.STICKERS).anyMatch(s -> s[0].equals(sticker))) {
+                if (isSticker && !Store.isSticker(sticker)) {
                     send(call.exchange, 400, error("Diesen Sticker gibt es nicht.", "sticker_invalid"));
                     return;
                 }

@@ -592,6 +592,11 @@ public final class Store {
     /** The sticker catalogue: asset id and name. */
     public static final String[][] STICKERS = {{"wave", "Winken"}, {"heart", "Herz"}, {"laugh", "Lachen"}, {"star", "Stern"}};
 
+    /** Whether the asset id is one of the catalogue's stickers. */
+    public static boolean isSticker(String assetId) {
+        return java.util.Arrays.stream(STICKERS).anyMatch(sticker -> sticker[0].equals(assetId));
+    }
+
     /** A view (or exposure) of a feed post by an account, open from its start until its one close. */
     public static final class ViewSession {
         public final String id;
@@ -1372,23 +1377,15 @@ public final class Store {
 
     /** The post's views of closed sessions and the seconds watched in them. */
     public synchronized double[] viewStats(String contentId) {
-        double[] stats = new double[2];
-        for (ViewSession session : viewSessions.values()) {
-            if (session.kind.equals("view") && session.closed && session.contentId.equals(contentId)) {
-                stats[0]++;
-                stats[1] += session.watchedSeconds;
-            }
-        }
-        return stats;
+        List<ViewSession> views = closedSessions(contentId, "view");
+        return new double[] {views.size(), views.stream().mapToDouble(session -> session.watchedSeconds).sum()};
     }
 
     /** The post's closed views per viewer's account id. */
     public synchronized Map<String, Integer> viewsBy(String contentId) {
         Map<String, Integer> by = new LinkedHashMap<>();
-        for (ViewSession session : viewSessions.values()) {
-            if (session.kind.equals("view") && session.closed && session.contentId.equals(contentId)) {
-                by.merge(session.accountId, 1, Integer::sum);
-            }
+        for (ViewSession session : closedSessions(contentId, "view")) {
+            by.merge(session.accountId, 1, Integer::sum);
         }
         return by;
     }

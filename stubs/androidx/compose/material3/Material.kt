@@ -60,6 +60,9 @@ val LocalTextStyle = compositionLocalOf { TextStyle(fontSize = 14.sp) }
 
 private val Primary = Color(0xFF6750A4)
 private val OnPrimary = Color(0xFFFFFFFF)
+// The theme's onSurface and onSurfaceVariant, the roles material3's buttons and text fields take.
+private val OnSurface = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurface).toULong())
+private val OnSurfaceVariant = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurfaceVariant).toULong())
 
 @Composable
 fun Text(
@@ -90,22 +93,19 @@ object ButtonDefaults {
 
     // As material3's, the disabled colours are the theme's: its onSurface at 12% for the container; the label takes its
     // onSurfaceVariant (onSurface at material3's 38% measured 3.4:1 on that pill, below the 4.5:1 of a readable label).
-    private fun role(role: unnamed.ColorToken) = Color(unnamed.ThemeColorLocals.colorFor(null, role).toULong())
-    private val onSurface = role(unnamed.ColorToken.OnSurface)
-    private val onSurfaceVariant = role(unnamed.ColorToken.OnSurfaceVariant)
 
     fun buttonColors(
         containerColor: Color = Primary,
         contentColor: Color = OnPrimary,
-        disabledContainerColor: Color = onSurface.copy(alpha = 0.12f),
-        disabledContentColor: Color = onSurfaceVariant,
+        disabledContainerColor: Color = OnSurface.copy(alpha = 0.12f),
+        disabledContentColor: Color = OnSurfaceVariant,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
     fun textButtonColors(
         containerColor: Color = Color.Transparent,
         contentColor: Color = Primary,
         disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = onSurfaceVariant,
+        disabledContentColor: Color = OnSurfaceVariant,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 
@@ -197,16 +197,13 @@ class TextFieldColors(
     val placeholderColor: Color,
 ) : unnamed.InputColors, unnamed.FieldColors, unnamed.TextStyleProps, unnamed.hd4
 
-// As material3's, the text and its label and placeholder take the theme's onSurface and onSurfaceVariant (ButtonDefaults'
-// roles): in a dialog they read as its title and text do.
+// As material3's, the text and its label and placeholder take the theme's onSurface and onSurfaceVariant: in a dialog
+// they read as its title and text do.
 object OutlinedTextFieldDefaults {
-    private val onSurface = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurface).toULong())
-    private val onSurfaceVariant = Color(unnamed.ThemeColorLocals.colorFor(null, unnamed.ColorToken.OnSurfaceVariant).toULong())
-
     fun colors(
-        focusedTextColor: Color = onSurface,
-        unfocusedTextColor: Color = onSurface,
-        disabledTextColor: Color = onSurface.copy(alpha = 0.38f),
+        focusedTextColor: Color = OnSurface,
+        unfocusedTextColor: Color = OnSurface,
+        disabledTextColor: Color = OnSurface.copy(alpha = 0.38f),
         focusedContainerColor: Color = Color.Transparent,
         unfocusedContainerColor: Color = Color.Transparent,
         disabledContainerColor: Color = Color.Transparent,
@@ -214,8 +211,8 @@ object OutlinedTextFieldDefaults {
         focusedBorderColor: Color = Primary,
         unfocusedBorderColor: Color = Color(0xFF79747E),
         disabledBorderColor: Color = Color(0x1F1C1B1F),
-        focusedPlaceholderColor: Color = onSurfaceVariant,
-        unfocusedPlaceholderColor: Color = onSurfaceVariant,
+        focusedPlaceholderColor: Color = OnSurfaceVariant,
+        unfocusedPlaceholderColor: Color = OnSurfaceVariant,
     ) = TextFieldColors(unfocusedTextColor, disabledTextColor, unfocusedContainerColor, disabledContainerColor,
         cursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, unfocusedPlaceholderColor)
 }
