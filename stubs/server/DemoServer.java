@@ -1288,11 +1288,13 @@ public final class DemoServer {
         // A member's state is "active" and the owner's role "hauptadmin", as the header's leave button reads them.
         view.put("membership_state", group.members.contains(account.id) ? "active" : group.requests.contains(account.id) ? "requested"
                 : group.invites.contains(account.id) ? "invited" : "none");
-        // What a group card's second button says (GroupCardData): manage, member, requested or join.
-        view.put("membership_label", owner ? "Verwalten" : group.members.contains(account.id) ? "Mitglied"
-                : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
+        // What a group card's second button says (GroupCardData): manage, moderate, member, requested or join.
+        view.put("membership_label", owner ? "Verwalten" : GroupRoutes.staff(group, account.id) ? "Moderieren"
+                : group.members.contains(account.id) ? "Mitglied" : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
         view.put("role", owner ? "hauptadmin" : group.members.contains(account.id) ? group.roles.getOrDefault(account.id, "member") : "");
         view.put("can_manage", owner);
+        // The owner and moderators moderate (the group page's "Moderation" where it does not manage).
+        view.put("can_moderate", GroupRoutes.staff(group, account.id));
         view.put("can_post", group.members.contains(account.id));
         view.put("header_style", Collections.singletonMap("layout", group.headerLayout));
         return view;
@@ -1356,6 +1358,7 @@ public final class DemoServer {
         for (Store.Account candidate : store.inviteCandidates(group, call.query.getOrDefault("q", "").trim())) {
             Map<String, Object> author = new LinkedHashMap<>();
             author.put("actor_public_id", candidate.id);
+            author.put("display_name", candidate.username);
             author.put("username", candidate.username);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("actor_id", candidate.id);
@@ -2545,7 +2548,8 @@ public final class DemoServer {
         send(call.exchange, 200, out);
     }
 
-    // GET /group/list: the groups the account owns and those it is a member of, as group cards.
+    // GET /group/list: the groups the account owns and those it is a member of, is invited to or asked to join, as
+    // group cards; a card's can_manage opens the manage page, the moderator's too (its access makes it the moderator's).
     private void groupList(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -2557,8 +2561,10 @@ public final class DemoServer {
             for (Store.Group group : store.groups()) {
                 if (group.ownerId.equals(account.id)) {
                     owned.add(groupView(group, account));
-                } else if (group.members.contains(account.id)) {
-                    memberships.add(groupView(group, account));
+                } else if (group.members.contains(account.id) || group.invites.contains(account.id) || group.requests.contains(account.id)) {
+                    Map<String, Object> card = groupView(group, account);
+                    card.put("can_manage", GroupRoutes.staff(group, account.id));
+                    memberships.add(card);
                 }
             }
         }
@@ -2954,7 +2960,7 @@ public final class DemoServer {
             Map<String, Object> access = new LinkedHashMap<>();
             access.put("can_manage", owner);
             access.put("can_moderate", owner);
-            // A moderator manages the join requests and invitations (the members tab).
+            // A moderator sees the members tab (the page's moderator form; its requests and invitations tabs need can_manage).
             access.put("can_manage_members", GroupRoutes.staff(group, account.id));
             access.put("is_owner", owner);
             access.put("role_label", owner ? "Inhaber" : GroupRoutes.staff(group, account.id) ? "Moderator" : group.members.contains(account.id) ? "Mitglied" : "");

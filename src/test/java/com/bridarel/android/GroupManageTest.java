@@ -90,6 +90,7 @@ public class GroupManageTest extends ScreenSetup.Paused {
         tap(host, findText(host.root, "Suchen"));
         assertNotNull(FanpagesTest.texts(host.root), await(host, "Einladen"));
         assertTrue(FanpagesTest.texts(host.root), FanpagesTest.texts(host.root).contains(guest.username));
+        assertFalse(FanpagesTest.texts(host.root).contains("Parlano Nutzer"));
     }
 
     // The owner's member actions (POST /group/manage/member): a member dialog's "Abbrechen" closes it and the next opens;

@@ -71,6 +71,27 @@ public class GroupsTest extends ScreenSetup.Paused {
         assertNotNull(findText(host.root, other.name));
     }
 
+    // Under "Mitgliedschaften" (GET /group/list) a moderator's group reads "Moderieren" and opens the manage page as the
+    // moderator's ("Gruppe moderieren"); a group the account is invited to stands there too, and its page declines the
+    // invitation (POST /group/membership decline).
+    @Test
+    public void aModeratorsAndAnInvitedGroupUnderMemberships() throws Exception {
+        Store.Account me = signIn("mara");
+        Store.Group moderated = group(store().createAccount("olga" + System.nanoTime(), "geheim"), "Chor", "private");
+        moderated.members.add(me.id);
+        moderated.roles.put(me.id, "moderator");
+        Store.Group invited = group(store().createAccount("paul" + System.nanoTime(), "geheim"), "Lesekreis", "private");
+        invited.invites.add(me.id);
+        ComposeHostView host = openGroups();
+        tap(host, await(host, "Moderieren"));
+        assertNotNull(texts(host.root), await(host, "Gruppe moderieren"));
+        tap(host, await(host, "Schlie\u00dfen"));
+        tap(host, await(host, invited.name));
+        tap(host, await(host, "Einladung ablehnen"));
+        assertNotNull(texts(host.root), await(host, "Einladung abgelehnt."));
+        assertTrue(invited.invites.isEmpty());
+    }
+
     // GET /groups/search finds another account's public group by its name; its "Beitreten" joins it (POST /group/membership).
     @Test
     public void searchFindsAGroupAndJoinsIt() throws Exception {
