@@ -2959,8 +2959,9 @@ public final class DemoServer {
             boolean owner = group.ownerId.equals(account.id);
             Map<String, Object> access = new LinkedHashMap<>();
             access.put("can_manage", owner);
-            access.put("can_moderate", owner);
-            // A moderator sees the members tab (the page's moderator form; its requests and invitations tabs need can_manage).
+            // A moderator sees the members, reports and hidden tabs (the page's moderator form; its requests and invitations
+            // tabs need can_manage).
+            access.put("can_moderate", GroupRoutes.staff(group, account.id));
             access.put("can_manage_members", GroupRoutes.staff(group, account.id));
             access.put("is_owner", owner);
             access.put("role_label", owner ? "Inhaber" : GroupRoutes.staff(group, account.id) ? "Moderator" : group.members.contains(account.id) ? "Mitglied" : "");

@@ -38,7 +38,9 @@ final class GroupRoutes {
         String groupId = call.query.containsKey("group_id") ? call.query.get("group_id") : call.string("group_id");
         Store.Group group = store.group(groupId);
         boolean manager = group != null && group.ownerId.equals(account.id);
-        if (group == null || !manager && !((list || action) && staff(group, account.id))) {
+        boolean reviewed = moderated && List.of("GET reports", "GET hidden", "POST reports/review", "POST hidden/action")
+                .contains(call.method + " " + moderation);
+        if (group == null || !manager && !((list || action || reviewed) && staff(group, account.id))) {
             DemoServer.send(call.exchange, 403, DemoServer.error("Du kannst diese Gruppe nicht verwalten.", "forbidden"));
             return true;
         }

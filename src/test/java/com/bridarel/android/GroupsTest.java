@@ -72,7 +72,7 @@ public class GroupsTest extends ScreenSetup.Paused {
     }
 
     // Under "Mitgliedschaften" (GET /group/list) a moderator's group reads "Moderieren" and opens the manage page as the
-    // moderator's ("Gruppe moderieren"); a group the account is invited to stands there too, and its page declines the
+    // moderator's ("Gruppe moderieren", its reports tab loading); a group the account is invited to stands there too, and its page declines the
     // invitation (POST /group/membership decline).
     @Test
     public void aModeratorsAndAnInvitedGroupUnderMemberships() throws Exception {
@@ -85,6 +85,8 @@ public class GroupsTest extends ScreenSetup.Paused {
         ComposeHostView host = openGroups();
         tap(host, await(host, "Moderieren"));
         assertNotNull(texts(host.root), await(host, "Gruppe moderieren"));
+        tap(host, await(host, "Meldungen"));
+        assertNotNull(texts(host.root), await(host, "Keine gemeldeten Inhalte f\u00fcr diese Gruppe."));
         tap(host, await(host, "Schlie\u00dfen"));
         tap(host, await(host, invited.name));
         tap(host, await(host, "Einladung ablehnen"));
