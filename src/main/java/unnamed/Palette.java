@@ -8,5 +8,5 @@ public final class Palette {
          mutedText = ColorPalette.labelText, hintColor = ColorPalette.faint, danger = ColorPalette.danger,
          destructive = ColorPalette.danger, pendingColor = ColorPalette.warningColor, statusColor = ColorPalette.success;
    public static final long dimText = ColorPalette.labelText, highlight = ColorPalette.accent, cursor = ColorPalette.accent,
-         fieldBackground = ColorPalette.chipBackground, sheetBackground = ColorPalette.surface;
+         fieldBackground = ColorPalette.textPrimary, sheetBackground = ColorPalette.surface;
 }
