@@ -237,7 +237,7 @@ internal suspend fun loadSongs(
  * 28), indicators (27, 28) and next page; where the load allows it, the create form (GroupSettingsForm on an empty
  * GroupInfo, saved by ApiRequestCoroutine 7). A card's tap opens the group page (GroupFeedUi.showPostDetailScreen);
  * its second button opens the manage page (GroupManageScreen) of a group the account manages, else the group page; on
- * a found card it joins the group (ActionLoader's group membership, "join"), after which the list and search load again.
+ * a found card, and on an invitation's ("Beitreten") under the memberships, it joins the group (ActionLoader's group membership, "join"), after which the list and search load again.
  * Back returns to the list, which loads again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -300,7 +300,15 @@ fun GroupsScreen() {
             return kotlin.Unit
         }
     }
-    val page = (opened.value ?: second.value) as GroupCardData?
+    // An invitation's card under the memberships reads "Beitreten": its button joins, as a found card's does.
+    val invitation = (second.value as GroupCardData?)?.takeIf { !it.canManage && it.membershipLabel == "Beitreten" }
+    androidx.compose.runtime.LaunchedEffect(invitation) {
+        if (invitation != null) {
+            second.value = null
+            join.value = invitation
+        }
+    }
+    val page = (opened.value ?: second.value.takeIf { invitation == null }) as GroupCardData?
     if (page != null) {
         // The pages fill their height with their own list (a weight): inside the area's list they get the window's height.
         val metrics = android.content.res.Resources.getSystem().displayMetrics

@@ -72,15 +72,17 @@ public class GroupsTest extends ScreenSetup.Paused {
     }
 
     // Under "Mitgliedschaften" (GET /group/list) a moderator's group reads "Moderieren" and opens the manage page as the
-    // moderator's ("Gruppe moderieren", its reports tab loading); a group the account is invited to stands there too, and its page declines the
-    // invitation (POST /group/membership decline).
+    // moderator's ("Gruppe moderieren", its reports tab loading); the groups the account is invited to stand there too:
+    // one card's "Beitreten" joins, the other's page declines the invitation (POST /group/membership join, decline).
     @Test
     public void aModeratorsAndAnInvitedGroupUnderMemberships() throws Exception {
         Store.Account me = signIn("mara");
         Store.Group moderated = group(store().createAccount("olga" + System.nanoTime(), "geheim"), "Chor", "private");
         moderated.members.add(me.id);
         moderated.roles.put(me.id, "moderator");
+        Store.Group joined = group(store().createAccount("paul" + System.nanoTime(), "geheim"), "Wanderer", "private");
         Store.Group invited = group(store().createAccount("paul" + System.nanoTime(), "geheim"), "Lesekreis", "private");
+        joined.invites.add(me.id);
         invited.invites.add(me.id);
         ComposeHostView host = openGroups();
         tap(host, await(host, "Moderieren"));
@@ -88,6 +90,9 @@ public class GroupsTest extends ScreenSetup.Paused {
         tap(host, await(host, "Meldungen"));
         assertNotNull(texts(host.root), await(host, "Keine gemeldeten Inhalte f\u00fcr diese Gruppe."));
         tap(host, await(host, "Schlie\u00dfen"));
+        tap(host, await(host, "Beitreten"));
+        assertNotNull(texts(host.root), await(host, "Du bist der Gruppe beigetreten."));
+        assertTrue(joined.members.contains(me.id));
         tap(host, await(host, invited.name));
         tap(host, await(host, "Einladung ablehnen"));
         assertNotNull(texts(host.root), await(host, "Einladung abgelehnt."));
