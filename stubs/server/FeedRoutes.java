@@ -147,9 +147,10 @@ final class FeedRoutes {
     /**
      * The analysis' audience, from the closed sessions of other accounts than the author (whose own plays are no
      * audience): the exposures' average dwell (summary.average_dwelltime); the viewers (audience.viewers_total), new
-     * (one view) or returning (more), following the author or not, by age (from the birth month; unknown without);
-     * the viewers per feed tab their views came from (traffic); the share of the views still watching at each second
-     * (retention.points); the comments at their time, the likes, reposts and shares (events, which keep no time).
+     * (one view) or returning (more), following the author or not, by age (from the birth month; unknown without), by
+     * gender (Who I Am's; unknown without); the viewers per feed tab their views came from (traffic); the share of the
+     * views still watching at each second (retention.points); the comments at their time, the likes, reposts and shares
+     * (events, which keep no time).
      */
     private static void analysis(Store store, Store.Post post, Map<String, Object> summary, Map<String, Object> out) {
         Store.Account author = store.profile(post.accountId);
@@ -170,7 +171,11 @@ final class FeedRoutes {
         int[] upTo = {18, 25, 35, 45, 55, Integer.MAX_VALUE};
         int[] ages = new int[labels.length];
         int unknown = 0;
+        Map<String, Integer> genders = new LinkedHashMap<>(Map.of("male", 0, "female", 0, "other", 0, "unknown", 0));
         for (String viewer : by.keySet()) {
+            // Who I Am's gender (ProfileUi.GENDER_OPTIONS): female, male, diverse and other (the card's "Andere / Divers").
+            String gender = java.util.Objects.toString(store.profile(viewer).whoIAm.get("gender"), "");
+            genders.merge(gender.isBlank() ? "unknown" : gender.equals("female") || gender.equals("male") ? gender : "other", 1, Integer::sum);
             java.time.YearMonth birth = store.profile(viewer).birth;
             if (birth == null) {
                 unknown++;
@@ -189,6 +194,7 @@ final class FeedRoutes {
         audience.put("new_returning", Map.of("new", by.size() - returning, "returning", returning));
         audience.put("follower", Map.of("follower", followers, "non_follower", by.size() - followers));
         audience.put("age", Map.of("groups", groups, "unknown", unknown));
+        audience.put("gender", genders);
         out.put("audience", audience);
         List<Object> traffic = new ArrayList<>();
         tabs.forEach((tab, viewers) -> traffic.add(Map.of("source", tab, "unique_viewers", viewers.size())));

@@ -206,14 +206,15 @@ public class FeedMoreTest extends ScreenSetup {
         assertNotNull(findText(host.root, "Gesamtspielzeit"));
     }
 
-    // vera (anna's follower) and timo watched anna's video, 8 s at the post each: the analysis shows the average dwell,
-    // both viewers new and half of them following her.
+    // vera (anna's follower, female in Who I Am) and timo watched anna's video, 8 s at the post each: the analysis shows
+    // the average dwell, both viewers new, half of them following her and vera's gender.
     @Test
     public void theAnalysisShowsTheAudience() throws Exception {
         Store.Post video = video("Hafenrunde");
         Store.Account anna = store().profile(video.accountId);
         Store.Account vera = account("vera");
         store().setFollowing(vera, anna, true);
+        vera.whoIAm.put("gender", "female");
         for (Store.Account viewer : new Store.Account[] {vera, account("timo")}) {
             for (String kind : new String[] {"view", "exposure"}) {
                 Store.ViewSession session = store().openView(kind, viewer, video.id, "main_feed");
@@ -230,6 +231,7 @@ public class FeedMoreTest extends ScreenSetup {
         assertTrue(texts, texts.contains("\u00d8 Beitragsverweildauer | 8 s |"));
         assertTrue(texts, texts.contains("Neu | 100 % | Wiederkehrend | 0 % |"));
         assertTrue(texts, texts.contains("Follower | 50 % | Nicht-Follower | 50 % |"));
+        assertTrue(texts, texts.contains("Weiblich | 100 % |"));
     }
 
     // The create screen's "04 Sichtbarkeit und Verteilung" opens its choices; "Follower" is sent with the post; "Neue
