@@ -287,6 +287,7 @@ public final class DemoServer {
                 settings(call); return;
             case "POST " + API + "/feed/track/view/start":
             case "POST " + API + "/feed/track/exposure/start":
+            case "POST " + API + "/feed/track/view/progress":
             case "POST " + API + "/feed/track/view/close":
             case "POST " + API + "/feed/track/exposure/close":
                 track(call); return;
@@ -958,8 +959,9 @@ public final class DemoServer {
     }
 
     // POST /feed/track/{view|exposure}/start {content_id, tab, ...} opens a session for the signed-in account;
-    // .../close {session_id, content_id, ...} closes it once, a view with the seconds watched (watched_delta_seconds,
-    // 0 to 15) and its reason, an exposure with its dwell_seconds.
+    // view/progress {session_id, content_id, watched_delta_seconds (0 to 15), ...} adds the seconds watched to the open
+    // view; .../close {session_id, content_id, ...} closes it once, a view adding its last seconds watched
+    // (watched_delta_seconds, 0 to 15) with its reason, an exposure with its dwell_seconds.
     private void track(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -989,7 +991,11 @@ public final class DemoServer {
                 send(call.exchange, 400, error("Ungültige Dauer.", "bad_duration"));
                 return;
             }
-            session.watchedSeconds = seconds;
+            session.watchedSeconds += seconds;
+            if (parts[3].equals("progress")) {
+                send(call.exchange, 200, out);
+                return;
+            }
             session.closeReason = call.string("reason");
             session.closed = true;
         }

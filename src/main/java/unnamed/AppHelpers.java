@@ -5104,6 +5104,14 @@ public abstract class AppHelpers {
          }
          final j03 mutedState = (j03) mutedValue;
 
+         // The mute button's state (mutedState above holds whether the player plays: its listener sets it).
+         Object muteButtonValue = composer.Q();
+         if (muteButtonValue == empty) {
+            muteButtonValue = i93.n(Boolean.FALSE);
+            composer.l0(muteButtonValue);
+         }
+         final j03 muteButtonState = (j03) muteButtonValue;
+
          Object bufferingValue = composer.Q();
          if (bufferingValue == empty) {
             bufferingValue = i93.n(Boolean.FALSE);
@@ -5179,7 +5187,7 @@ public abstract class AppHelpers {
          }
          lb1.k(exoPlayer, videoWatchTracker, (px0) playerEffect, composer);
 
-         // muted is read here and passed as the key, so toggling mute reruns PlaybackCoroutine.
+         // Whether the player plays is read here and passed as the key, so each start or stop reruns PlaybackCoroutine.
          Boolean muted = (Boolean) mutedState.getValue();
          boolean mutedKeysChanged = composer.i(videoWatchTracker) | composer.i(exoPlayer);
          Object mutedEffect = composer.Q();
@@ -5633,7 +5641,7 @@ public abstract class AppHelpers {
                     pagerState, exoPlayer, isFriendsScreen, appScope, onBack, apiClient,
                     selectedFilterState, postsState, appContext, onOpenCreatorProfile, currentMediaState,
                     mutedState, bufferingState, playbackErrorState, statusTextState, toastState,
-                    commentsPostState, menuPostState, openedProfileState
+                    commentsPostState, menuPostState, openedProfileState, muteButtonState
             );
             a20 pageLambda = na3.O(1606078889, pageContent, composer);
 

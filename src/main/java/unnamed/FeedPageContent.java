@@ -28,8 +28,9 @@ public final class FeedPageContent implements fy0 {
     final j03 openedProfile;
 
     public FeedPageContent(Owner2 pager, androidx.media3.exoplayer.ExoPlayer player, boolean friends, kotlinx.coroutines.CoroutineScope scope,
-            nx0 onBack, ApiClient api, j03 filter, j03 posts, Context context, Object onOpenCreatorProfile, j03 currentMedia, j03 muted,
-            j03 buffering, j03 playbackError, j03 pending, j03 toast, j03 commentsPost, j03 menuPost, j03 openedProfile) {
+            nx0 onBack, ApiClient api, j03 filter, j03 posts, Context context, Object onOpenCreatorProfile, j03 currentMedia, j03 playing,
+            j03 buffering, j03 playbackError, j03 pending, j03 toast, j03 commentsPost, j03 menuPost, j03 openedProfile,
+            j03 muteButton) {
         this.pager = pager;
         this.player = player;
         this.scope = scope;
@@ -37,7 +38,7 @@ public final class FeedPageContent implements fy0 {
         this.api = api;
         this.posts = posts;
         this.context = context;
-        this.muted = muted;
+        this.muted = muteButton;
         this.pending = pending;
         this.toast = toast;
         this.commentsPost = commentsPost;

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** DisposableEffect(lifecycleOwner), kind 5: when the feed leaves, the player pauses and the watch session ends. */
 class PlayerLifecycleEffect(
@@ -21,11 +23,11 @@ class PlayerLifecycleEffect(
 
 /**
  * DisposableEffect(player, tracker), kind 1: while the feed shows, the player's state goes to the feed's states:
- * buffering while it buffers, a failure's text (cleared when it plays again); each change of its state or of its
- * playing is reported to the tracker (AppHelpers.reportPlayback: a view starts, pauses, ends).
+ * whether it plays, buffering while it buffers, a failure's text (cleared when it plays again); each change of its
+ * state or of its playing is reported to the tracker (AppHelpers.reportPlayback: a view starts, pauses, ends).
  */
 class PlayerListenerEffect(
-    @JvmField val player: ExoPlayer, @JvmField val muted: Any, @JvmField val buffering: Any, @JvmField val tracker: VideoWatchTracker,
+    @JvmField val player: ExoPlayer, @JvmField val playing: Any, @JvmField val buffering: Any, @JvmField val tracker: VideoWatchTracker,
     @JvmField val events: PlaybackEventStore, @JvmField val error: Any, kind: Byte,
 ) : px0 {
     @Suppress("UNCHECKED_CAST")
@@ -39,6 +41,7 @@ class PlayerListenerEffect(
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
+                (playing as MutableState<Any?>).value = isPlaying
                 if (isPlaying) errorState.value = null
                 AppHelpers.reportPlayback(player, tracker, events)
             }
@@ -54,9 +57,15 @@ class PlayerListenerEffect(
     }
 }
 
-/** LaunchedEffect(muted), kind 12: the stand-in player has no volume to set, so there is nothing to apply. */
+/** LaunchedEffect(playing), kind 12: while the video plays, its watch progress is reported every 3 s (runWatchProgress). */
 class PlaybackCoroutine(
-    @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val muted: Any, continuation: Any?, kind: Byte,
+    @JvmField val tracker: VideoWatchTracker, @JvmField val player: ExoPlayer, @JvmField val playing: Any, continuation: Any?, kind: Byte,
 ) : dy0 {
-    override fun h(a: Any?, b: Any?): Any = kotlin.Unit
+    override fun invoke(a: Any?, b: Any?): Any? = h(a, b)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { runWatchProgress(tracker, player, playing as MutableState<Boolean>) }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+    }
 }

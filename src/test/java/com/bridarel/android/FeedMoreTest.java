@@ -152,6 +152,22 @@ public class FeedMoreTest extends ScreenSetup {
         assertEquals(1.0, store.viewStats(video.id)[0], 0.0);
     }
 
+    // vera watches anna's video for 20 s without a pause: the reports every 3 s while it plays (runWatchProgress, POST
+    // /feed/track/view/progress) carry the seconds, so the view the pause closes counts all of them, not 0 for a gap
+    // over 15 s.
+    @Test
+    public void aLongViewCountsItsWholeWatchTime() throws Exception {
+        Store.Post video = video("Hafenrunde");
+        Store store = store();
+        ComposeHostView host = feedOf(account("vera"));
+        assertNotNull(await(host, "Text zu Hafenrunde"));
+        MessagesTest.until(host, () -> store.viewers(video.id, "view") == 1);
+        long start = android.os.SystemClock.elapsedRealtime();
+        MessagesTest.until(host, () -> android.os.SystemClock.elapsedRealtime() - start >= 20_000);
+        tap(host, findText(host.root, "\u25b6"));
+        MessagesTest.assertUntil(host, () -> store.viewStats(video.id)[0] == 1 && store.viewStats(video.id)[1] >= 19.5);
+    }
+
     // The author line stands below the filter bar, and the mute button's glyph (beside the mood bar) takes its tap.
     @Test
     public void theMuteButtonAndAuthorAreClearOfTheFilterBar() throws Exception {
