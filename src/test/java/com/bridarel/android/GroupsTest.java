@@ -87,7 +87,9 @@ public class GroupsTest extends ScreenSetup.Paused {
         ComposeHostView host = openGroups();
         tap(host, await(host, "Moderieren"));
         assertNotNull(texts(host.root), await(host, "Gruppe moderieren"));
-        tap(host, await(host, "Meldungen"));
+        // A tab does not load while another load runs (GroupManageComposablesKt.loadTab): the members' load is awaited.
+        MessagesTest.until(host, () -> findText(host.root, me.username) != null && findText(host.root, "Wird geladen \u2026") == null);
+        tap(host, findText(host.root, "Meldungen"));
         assertNotNull(texts(host.root), await(host, "Keine gemeldeten Inhalte f\u00fcr diese Gruppe."));
         tap(host, await(host, "Schlie\u00dfen"));
         tap(host, await(host, "Beitreten"));
