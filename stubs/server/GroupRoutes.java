@@ -70,7 +70,8 @@ final class GroupRoutes {
                     item.put("actor_id", id);
                     item.put("author", author);
                     item.put("role", role);
-                    item.put("role_label", owner ? "Inhaber" : role.equals("moderator") ? "Moderator" : "Mitglied");
+                    // A role is named for the members alone (an invited, asking or removed account holds none).
+                    item.put("role_label", owner ? "Inhaber" : !state.equals("active") ? "" : role.equals("moderator") ? "Moderator" : "Mitglied");
                     item.put("state", state);
                     item.put("is_owner", owner);
                     item.put("is_self", id.equals(account.id));

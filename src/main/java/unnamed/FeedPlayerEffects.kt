@@ -16,6 +16,8 @@ class PlayerLifecycleEffect(
     override fun b(p: Any?): Any = object : DisposableEffectResult {
         override fun dispose() {
             player.pause()
+            // The listener effect, registered after this one, is disposed first: the view's pause is reported here.
+            AppHelpers.reportPlayback(player, tracker, PlaybackEventStore())
             tracker.finishSession()
         }
     }
