@@ -76,10 +76,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
     public void aSongIsUploadedWithItsCover() throws Exception {
         String name = "Uma Load" + System.nanoTime() % 1000;
         Store.Account me = artist(name);
-        Map<String, Object> first = new LinkedHashMap<>();
-        first.put("id", DemoServer.shared().store.newId("so"));
-        first.put("title", "Morgenrot");
-        me.songs.add(first);
+        MusicTest.addSong(me, "Morgenrot");
         ComposeHostView host = openEditor(me, "Songs");
         await(host, "Rights-Code *");
         enterBelow(host, "Autoren * (mit Komma trennen)", name);

@@ -68,6 +68,14 @@ public class MusicTest extends ScreenSetup.Paused {
         return artist;
     }
 
+    // A song of the title added to the artist's songs (newest last).
+    static void addSong(Store.Account artist, String title) throws Exception {
+        Map<String, Object> song = new LinkedHashMap<>();
+        song.put("id", DemoServer.shared().store.newId("so"));
+        song.put("title", title);
+        artist.songs.add(song);
+    }
+
     // The app signed in as account, at the "Music" tab.
     private static ComposeHostView openMusic(Store.Account account) throws Exception {
         ComposeHostView host = MessagesTest.startAs(account);
@@ -127,10 +135,7 @@ public class MusicTest extends ScreenSetup.Paused {
     public void theSearchSortsAndFindsReleases() throws Exception {
         String name = "Sol Sort" + System.nanoTime() % 1000;
         Store.Account sol = artist(name);
-        Map<String, Object> song = new LinkedHashMap<>();
-        song.put("id", DemoServer.shared().store.newId("so"));
-        song.put("title", "Abendlied " + name);
-        sol.songs.add(song);
+        addSong(sol, "Abendlied " + name);
         sol.artistReleases.get(0).put("release_id", sol.songs.get(1).get("id"));
         ComposeHostView host = openMusic(account("sam"));
         await(host, "Musik suchen");
@@ -359,10 +364,7 @@ public class MusicTest extends ScreenSetup.Paused {
     public void theArtistPageShowsEachSongOnce() throws Exception {
         String name = "Uma Drei" + System.nanoTime() % 1000;
         Store.Account uma = artist(name);
-        Map<String, Object> song = new LinkedHashMap<>();
-        song.put("id", DemoServer.shared().store.newId("so"));
-        song.put("title", "Abendlied " + name);
-        uma.songs.add(song);
+        addSong(uma, "Abendlied " + name);
         ComposeHostView host = openMusic(account("ute"));
         tap(host, scrollTo(host, "Album " + name));
         int preview = (int) scrollTo(host, "Songvorschau").positionInRoot();
