@@ -2963,14 +2963,15 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         synchronized (store) {
             boolean owner = group.ownerId.equals(account.id);
+            boolean staff = GroupRoutes.staff(group, account.id);
             Map<String, Object> access = new LinkedHashMap<>();
             access.put("can_manage", owner);
             // A moderator sees the members, reports and hidden tabs (the page's moderator form; its requests and invitations
             // tabs need can_manage).
-            access.put("can_moderate", GroupRoutes.staff(group, account.id));
-            access.put("can_manage_members", GroupRoutes.staff(group, account.id));
+            access.put("can_moderate", staff);
+            access.put("can_manage_members", staff);
             access.put("is_owner", owner);
-            access.put("role_label", owner ? "Inhaber" : GroupRoutes.staff(group, account.id) ? "Moderator" : group.members.contains(account.id) ? "Mitglied" : "");
+            access.put("role_label", owner ? "Inhaber" : staff ? "Moderator" : group.members.contains(account.id) ? "Mitglied" : "");
             Map<String, Object> view = groupView(group, account);
             view.put("header_layout", group.headerLayout);
             Map<String, Object> member = new LinkedHashMap<>();
