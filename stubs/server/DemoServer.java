@@ -1280,6 +1280,7 @@ public final class DemoServer {
     private Map<String, Object> groupView(Store.Group group, Store.Account account) {
         Map<String, Object> view = new LinkedHashMap<>();
         boolean owner = group.ownerId.equals(account.id);
+        boolean staff = GroupRoutes.staff(group, account.id);
         view.put("group_id", group.id);
         view.put("name", group.name);
         view.put("description", group.description);
@@ -1295,12 +1296,12 @@ public final class DemoServer {
         view.put("membership_state", group.members.contains(account.id) ? "active" : group.requests.contains(account.id) ? "requested"
                 : group.invites.contains(account.id) ? "invited" : "none");
         // What a group card's second button says (GroupCardData): manage, moderate, member, requested or join.
-        view.put("membership_label", owner ? "Verwalten" : GroupRoutes.staff(group, account.id) ? "Moderieren"
+        view.put("membership_label", owner ? "Verwalten" : staff ? "Moderieren"
                 : group.members.contains(account.id) ? "Mitglied" : group.requests.contains(account.id) ? "Angefragt" : "Beitreten");
         view.put("role", owner ? "hauptadmin" : group.members.contains(account.id) ? group.roles.getOrDefault(account.id, "member") : "");
         view.put("can_manage", owner);
         // The owner and moderators moderate (the group page's "Moderation" where it does not manage).
-        view.put("can_moderate", GroupRoutes.staff(group, account.id));
+        view.put("can_moderate", staff);
         view.put("can_post", group.members.contains(account.id));
         view.put("header_style", Collections.singletonMap("layout", group.headerLayout));
         return view;
