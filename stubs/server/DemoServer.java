@@ -958,7 +958,8 @@ public final class DemoServer {
         }
     }
 
-    // POST /feed/track/{view|exposure}/start {content_id, tab, ...} opens a session for the signed-in account;
+    // POST /feed/track/{view|exposure}/start {content_id, tab, start_position_seconds, ...} opens a session for the
+    // signed-in account from that position in the video (0 without);
     // view/progress {session_id, content_id, watched_delta_seconds (0 to 15), ...} adds the seconds watched to the open
     // view; .../close {session_id, content_id, ...} closes it once, a view adding its last seconds watched
     // (watched_delta_seconds, 0 to 15) with its reason, an exposure with its dwell_seconds.
@@ -976,7 +977,11 @@ public final class DemoServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("ok", true);
         if (parts[3].equals("start")) {
-            out.put("session_id", store.openView(parts[2], account, contentId, call.string("tab")).id);
+            synchronized (store) {
+                Store.ViewSession session = store.openView(parts[2], account, contentId, call.string("tab"));
+                session.startSeconds = ((Number) call.body.getOrDefault("start_position_seconds", 0)).doubleValue();
+                out.put("session_id", session.id);
+            }
             send(call.exchange, 200, out);
             return;
         }

@@ -149,7 +149,8 @@ final class FeedRoutes {
      * audience): the exposures' average dwell (summary.average_dwelltime); the viewers (audience.viewers_total), new
      * (one view) or returning (more), following the author or not, by age (from the birth month; unknown without), by
      * gender (Who I Am's; unknown without); the viewers per feed tab their views came from (traffic); the share of the
-     * views still watching at each second (retention.points); the comments at their time, the likes, reposts and shares
+     * viewers watching at each second, each view counting from the second its start position falls in to that position
+     * plus its seconds watched (retention.points); the comments at their time, the likes, reposts and shares
      * (events, which keep no time).
      */
     private static void analysis(Store store, Store.Post post, Map<String, Object> summary, Map<String, Object> out) {
@@ -200,10 +201,11 @@ final class FeedRoutes {
         tabs.forEach((tab, viewers) -> traffic.add(Map.of("source", tab, "unique_viewers", viewers.size())));
         out.put("traffic", traffic);
         List<Object> points = new ArrayList<>();
-        double longest = views.stream().mapToDouble(view -> view.watchedSeconds).max().orElse(-1);
+        double longest = views.stream().mapToDouble(view -> view.startSeconds + view.watchedSeconds).max().orElse(-1);
         for (int second = 0; second <= Math.ceil(longest); second++) {
             int at = second;
-            points.add(Map.of("second", second, "percentage", 100.0 * views.stream().filter(view -> view.watchedSeconds >= at).count() / views.size()));
+            points.add(Map.of("second", second, "percentage", 100.0 * views.stream().filter(view -> view.startSeconds < at + 1
+                    && view.startSeconds + view.watchedSeconds >= at).map(view -> view.accountId).distinct().count() / by.size()));
         }
         out.put("retention", Map.of("points", points));
         List<Object> events = new ArrayList<>();

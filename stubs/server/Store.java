@@ -604,6 +604,8 @@ public final class Store {
         public final String accountId;
         public final String contentId;
         public final String tab;
+        /** Where in the video the view started (start_position_seconds), 0 for a view from the start. */
+        public double startSeconds;
         public double watchedSeconds;
         public String closeReason;
         public boolean closed;
