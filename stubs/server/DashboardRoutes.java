@@ -9,7 +9,7 @@ import java.util.Map;
  * account's network (followers, accounts followed, friends who follow each other, published posts) as ecosystem with
  * links to its own pages, and its growth of the last 30 days (performance.follower_growth and following_growth under
  * "30d": the active follows of and by it begun in them, by Store.followTimes).
- * From what it keeps of the account's published posts: the content totals (performance.totals: closed views, their
+ * From what it keeps of the account's published posts: the content totals (performance.totals: counted views, their
  * viewers and seconds watched, likes, comments, shares, bookmarks, reposts) and their time series (performance.series by
  * range: a bucket per post published in it, at its time, with that post's figures, and one per active follow of or by
  * the account begun in it, at its time, with followers_new or following_new 1); the comments on its posts by others

@@ -118,7 +118,7 @@ final class FeedRoutes {
                 post.evidence.add(source);
                 out.put("message", "Danke, die Quelle wurde eingereicht.");
             } else {
-                // GET /feed/analytics?content_id=: the author's post, its views and seconds watched (closed view
+                // GET /feed/analytics?content_id=: the author's post, its views and seconds watched (counted view
                 // sessions, the average per viewer of them), its viewers and its exposures; its audience (analysis).
                 double[] views = store.viewStats(post.id);
                 int watchers = store.viewsBy(post.id).size();
@@ -145,7 +145,7 @@ final class FeedRoutes {
     }
 
     /**
-     * The analysis' audience, from the closed sessions of other accounts than the author (whose own plays are no
+     * The analysis' audience, from the counted sessions of other accounts than the author (whose own plays are no
      * audience): the exposures' average dwell (summary.average_dwelltime); the viewers (audience.viewers_total), new
      * (one view) or returning (more), following the author or not, by age (from the birth month; unknown without), by
      * gender (Who I Am's; unknown without); the viewers per feed tab their views came from (traffic); the share of the
@@ -154,8 +154,8 @@ final class FeedRoutes {
      */
     private static void analysis(Store store, Store.Post post, Map<String, Object> summary, Map<String, Object> out) {
         Store.Account author = store.profile(post.accountId);
-        List<Store.ViewSession> views = store.closedSessions(post.id, "view");
-        List<Store.ViewSession> exposures = store.closedSessions(post.id, "exposure");
+        List<Store.ViewSession> views = store.countedSessions(post.id, "view");
+        List<Store.ViewSession> exposures = store.countedSessions(post.id, "exposure");
         views.removeIf(session -> session.accountId.equals(author.id));
         exposures.removeIf(session -> session.accountId.equals(author.id));
         summary.put("average_dwelltime", exposures.stream().mapToDouble(session -> session.watchedSeconds).average().orElse(0));

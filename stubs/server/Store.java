@@ -1375,26 +1375,30 @@ public final class Store {
                 || !session.contentId.equals(contentId) ? null : session;
     }
 
-    /** The post's views of closed sessions and the seconds watched in them. */
+    /** The post's views that count (countedSessions) and the seconds watched in them. */
     public synchronized double[] viewStats(String contentId) {
-        List<ViewSession> views = closedSessions(contentId, "view");
+        List<ViewSession> views = countedSessions(contentId, "view");
         return new double[] {views.size(), views.stream().mapToDouble(session -> session.watchedSeconds).sum()};
     }
 
-    /** The post's closed views per viewer's account id. */
+    /** The post's views that count (countedSessions) per viewer's account id. */
     public synchronized Map<String, Integer> viewsBy(String contentId) {
         Map<String, Integer> by = new LinkedHashMap<>();
-        for (ViewSession session : closedSessions(contentId, "view")) {
+        for (ViewSession session : countedSessions(contentId, "view")) {
             by.merge(session.accountId, 1, Integer::sum);
         }
         return by;
     }
 
-    /** The post's closed sessions of that kind (view, exposure), in the order opened. */
-    public synchronized List<ViewSession> closedSessions(String contentId, String kind) {
+    /**
+     * The post's sessions of that kind (view, exposure) that count, in the order opened: the closed ones and the open
+     * views with seconds reported (their progress), whose close may be lost; an exposure's dwell comes at its close.
+     */
+    public synchronized List<ViewSession> countedSessions(String contentId, String kind) {
         List<ViewSession> out = new ArrayList<>();
         for (ViewSession session : viewSessions.values()) {
-            if (session.kind.equals(kind) && session.closed && session.contentId.equals(contentId)) {
+            if (session.kind.equals(kind) && (session.closed || kind.equals("view") && session.watchedSeconds > 0)
+                    && session.contentId.equals(contentId)) {
                 out.add(session);
             }
         }

@@ -153,8 +153,8 @@ public class FeedMoreTest extends ScreenSetup {
     }
 
     // vera watches anna's video for 20 s without a pause: the reports every 3 s while it plays (runWatchProgress, POST
-    // /feed/track/view/progress) carry the seconds, so the view the pause closes counts all of them, not 0 for a gap
-    // over 15 s.
+    // /feed/track/view/progress) carry the seconds, counted while the view is open (its close may be lost), so the
+    // view the pause closes counts all of them, not 0 for a gap over 15 s.
     @Test
     public void aLongViewCountsItsWholeWatchTime() throws Exception {
         Store.Post video = video("Hafenrunde");
@@ -164,6 +164,7 @@ public class FeedMoreTest extends ScreenSetup {
         MessagesTest.until(host, () -> store.viewers(video.id, "view") == 1);
         long start = android.os.SystemClock.elapsedRealtime();
         MessagesTest.until(host, () -> android.os.SystemClock.elapsedRealtime() - start >= 20_000);
+        MessagesTest.assertUntil(host, () -> store.viewStats(video.id)[0] == 1 && store.viewStats(video.id)[1] >= 15);
         tap(host, findText(host.root, "\u25b6"));
         MessagesTest.assertUntil(host, () -> store.viewStats(video.id)[0] == 1 && store.viewStats(video.id)[1] >= 19.5);
     }
