@@ -3172,6 +3172,8 @@ public final class DemoServer {
     // /community/comments?target_type=&target_id=, /space/comments?profile_id=&post_id=&section= (top-level comments
     // oldest first, each with its replies, and comments_total); a POST to the same path {the same ids, content or
     // sticker_asset_id, parent_comment_id} adds one and answers the comments again.
+    // /community/comments reads and writes the post's own list: a space_post's target_id is /space/comments' post_id,
+    // a group_post's or fanpage_post's is /group or /fanpage/comments' content_id.
     private void comments(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
@@ -3180,9 +3182,12 @@ public final class DemoServer {
         String scope = call.path.substring(API.length() + 1, call.path.indexOf('/', API.length() + 1));
         boolean post = call.method.equals("POST");
         java.util.function.Function<String, String> field = key -> post ? call.string(key) : call.query.getOrDefault(key, "").trim();
-        String target = scope.equals("space") ? field.apply("post_id")
-                : scope.equals("community") ? field.apply("target_type") + ":" + field.apply("target_id") : field.apply("content_id");
-        if (target.isEmpty() || target.equals(":") || target.startsWith(":") || target.endsWith(":")) {
+        String target = field.apply(scope.equals("space") ? "post_id" : scope.equals("community") ? "target_id" : "content_id");
+        if (scope.equals("community")) {
+            String type = field.apply("target_type");
+            scope = type.matches("space_post|group_post|fanpage_post") ? type.substring(0, type.indexOf('_')) : "";
+        }
+        if (target.isEmpty() || scope.isEmpty()) {
             send(call.exchange, 400, error("Beitrag nicht gefunden.", "content_not_found"));
             return;
         }
@@ -3773,15 +3778,18 @@ public final class DemoServer {
     }
 
     // POST /{feed|space|community|group|fanpage}/comments/{like|delete|report} {comment_id}: likes toggle, only the
-    // author deletes, a report is kept once per account; /{group|fanpage}/comments/{hide|remove}: the owner of the group
-    // or fan page takes the comment away.
+    // author deletes, a report is kept once per account (/community/ finds the comment in its post's space, group or fan
+    // page list); /{group|fanpage}/comments/{hide|remove}: the owner of the group or fan page takes the comment away.
     private void commentAction(Call call) throws IOException {
         Store.Account account = signedIn(call);
         if (account == null) {
             return;
         }
         String[] parts = call.path.substring(API.length() + 1).split("/");
-        Store.Comment comment = store.comment(parts[0], call.string("comment_id"));
+        Store.Comment comment = null;
+        for (String scope : parts[0].equals("community") ? List.of("space", "group", "fanpage") : List.of(parts[0])) {
+            comment = comment != null ? comment : store.comment(scope, call.string("comment_id"));
+        }
         if (comment == null) {
             send(call.exchange, 404, error("Kommentar nicht gefunden.", "comment_not_found"));
             return;

@@ -214,10 +214,8 @@ final class SpaceRoutes {
                 Store.Account author = store.profile(post.accountId);
                 boolean family = viewer.parents.contains(author.id) || author.parents.contains(viewer.id);
                 if (author != viewer && (source.equals("family") ? family : !family && author.followers.contains(viewer.id))) {
-                    // Its card counts what its Community sheet lists (/community/comments of the space_post).
-                    Map<String, Object> item = item(store, post, viewer, label + " \u00b7 " + author.username);
-                    item.put("comments", store.commentsOf("community", "space_post:" + post.id).size());
-                    out.add(item);
+                    // Its card counts the post's own comments, which its Community sheet lists too (/space/comments).
+                    out.add(item(store, post, viewer, label + " \u00b7 " + author.username));
                 }
             }
             return out;
@@ -247,7 +245,7 @@ final class SpaceRoutes {
                 item.put("own", post.authorId.equals(viewer.id));
                 item.put("target_type", container[2]);
                 item.put("comments_enabled", true);
-                item.put("comments", store.commentsOf("community", container[2] + ":" + post.id).size());
+                item.put("comments", store.commentsOf(container[2].replace("_post", ""), post.id).size());
                 item.put("likes", post.likedBy.size());
                 item.put("author", DemoServer.personOf(store.profile(post.authorId)));
                 out.add(item);

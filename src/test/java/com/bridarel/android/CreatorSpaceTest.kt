@@ -254,7 +254,7 @@ class CreatorSpaceTest : ScreenSetup() {
     }
 
     // A comment written in a friend's post's Community sheet (/community/comments) is counted on its card once the
-    // community loads again.
+    // community loads again, and on the post in its author's own Creator Space (the post's one list).
     @Test fun aCommunityCommentIsCountedOnItsCard() {
         var host = open(lena, "Community")
         val title = await(host, "Morgenprobe")!!
@@ -262,6 +262,9 @@ class CreatorSpaceTest : ScreenSetup() {
         write(host, "Bin dabei")
         MainScreenTest.close()
         host = open(lena, "Community")
+        assertNotNull(texts(host.root), await(host, "\uD83D\uDCAC 1"))
+        MainScreenTest.close()
+        host = open(mo, "Creator Space")
         assertNotNull(texts(host.root), await(host, "\uD83D\uDCAC 1"))
     }
 

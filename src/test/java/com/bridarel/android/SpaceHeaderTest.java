@@ -78,7 +78,7 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         Store.Group group = store.createGroup(mo, "Bandraum" + System.nanoTime(), "Musik", "", "public", "", java.util.List.of(), java.util.List.of());
         group.members.add(lena.id);
         Store.CommunityPost post = store.addCommunityPost(group.id, mo, "Probe", "Probe am Freitag", java.util.List.of());
-        Store.Comment his = store.addComment(mo, "community", "group_post:" + post.id, "Klingt gut");
+        Store.Comment his = store.addComment(mo, "group", post.id, "Klingt gut");
         store.commentDetails.put(his.id, new Object[] {"", "", store.now()});
         ComposeHostView host = MessagesTest.startAs(lena);
         tap(host, findText(host.root, "Community"));
@@ -95,8 +95,8 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
         layout(host);
         tap(host, findText(host.root, "Senden"));
         // The typed text shows in the field at once: the test waits for the server's comment.
-        MessagesTest.until(host, () -> store.commentsOf("community", "group_post:" + post.id).size() == 2);
-        assertEquals("Bin dabei", store.commentsOf("community", "group_post:" + post.id).get(1).content);
+        MessagesTest.until(host, () -> store.commentsOf("group", post.id).size() == 2);
+        assertEquals("Bin dabei", store.commentsOf("group", post.id).get(1).content);
         tap(host, await(host, "Melden"));
         // The confirmation is a dialog window of its own.
         unnamed.Store dialog = dialogHost(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
