@@ -3188,7 +3188,8 @@ public final class DemoServer {
         boolean post = call.method.equals("POST");
         java.util.function.Function<String, String> field = key -> post ? call.string(key) : call.query.getOrDefault(key, "").trim();
         String target = field.apply(scope.equals("space") ? "post_id" : scope.equals("community") ? "target_id" : "content_id");
-        if (scope.equals("community")) {
+        boolean community = scope.equals("community");
+        if (community) {
             String type = field.apply("target_type");
             scope = type.matches("space_post|group_post|fanpage_post") ? type.substring(0, type.indexOf('_')) : "";
         }
@@ -3222,7 +3223,7 @@ public final class DemoServer {
             List<Object> items = new ArrayList<>();
             for (Store.Comment comment : all) {
                 if (((String) store.commentDetails.get(comment.id)[0]).isEmpty()) {
-                    items.add(commentOut(comment, all, account));
+                    items.add(commentOut(comment, all, account, !community));
                 }
             }
             Map<String, Object> out = new LinkedHashMap<>();
@@ -3233,7 +3234,9 @@ public final class DemoServer {
         }
     }
 
-    private Map<String, Object> commentOut(Store.Comment comment, List<Store.Comment> all, Store.Account viewer) {
+    // moderated: whether the list answers its manager's can_hide and can_remove (the Community sheet's do not, as
+    // its hide and remove go to the feed's path).
+    private Map<String, Object> commentOut(Store.Comment comment, List<Store.Comment> all, Store.Account viewer, boolean moderated) {
         Object[] details = store.commentDetails.get(comment.id);
         Store.Account author = store.profile(comment.accountId);
         Map<String, Object> person = new LinkedHashMap<>();
@@ -3245,11 +3248,11 @@ public final class DemoServer {
         List<Object> replies = new ArrayList<>();
         for (Store.Comment reply : all) {
             if (store.commentDetails.get(reply.id)[0].equals(comment.id)) {
-                replies.add(commentOut(reply, all, viewer));
+                replies.add(commentOut(reply, all, viewer, moderated));
             }
         }
         boolean own = comment.accountId.equals(viewer.id);
-        boolean manager = managesCommentsOf(comment, viewer);
+        boolean manager = moderated && managesCommentsOf(comment, viewer);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("comment_id", comment.id);
         item.put("content", comment.content);

@@ -10,6 +10,7 @@ import static com.bridarel.android.PhotosTest.dialogHost;
 import static com.bridarel.android.SettingsTest.parentOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,13 @@ public class SpaceHeaderTest extends ScreenSetup.Paused {
             layout(host);
         }
         assertTrue(his.reportedBy.contains(lena.id));
+        // mo, the group's owner, hides and removes on the group page: his Community sheet offers neither, only "Melden".
+        ComposeHostView owner = MessagesTest.startAs(mo);
+        tap(owner, findText(owner.root, "Community"));
+        tap(owner, await(owner, "\uD83D\uDCAC 2"));
+        assertNotNull(await(owner, "Melden"));
+        assertNull(texts(owner.root), findText(owner.root, "Ausblenden"));
+        assertNull(findText(owner.root, "Entfernen"));
     }
 
     // The community's next page ("Mehr laden", the page after the first 20 entries): the oldest of mo's 21 group entries
