@@ -3187,8 +3187,8 @@ public final class DemoServer {
         String scope = call.path.substring(API.length() + 1, call.path.indexOf('/', API.length() + 1));
         boolean post = call.method.equals("POST");
         java.util.function.Function<String, String> field = key -> post ? call.string(key) : call.query.getOrDefault(key, "").trim();
-        String target = field.apply(scope.equals("space") ? "post_id" : scope.equals("community") ? "target_id" : "content_id");
         boolean community = scope.equals("community");
+        String target = field.apply(scope.equals("space") ? "post_id" : community ? "target_id" : "content_id");
         if (community) {
             String type = field.apply("target_type");
             scope = type.matches("space_post|group_post|fanpage_post") ? type.substring(0, type.indexOf('_')) : "";
