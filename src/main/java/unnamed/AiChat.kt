@@ -175,7 +175,7 @@ object AiChat {
             OutlinedTextField(input.value as String, { input.value = it }, Modifier.weight(1f), placeholder = { TextPromptRenderer(5).h(composer(), 0) })
             Button({
                 val message = input.value as String
-                if (sending.value != true) {
+                if (sending.value != true && message.isNotBlank()) {
                     sending.value = true
                     error.value = ""
                     messages.value = list + ChatMessage("pending", System.currentTimeMillis() / 1000, "user", message)
