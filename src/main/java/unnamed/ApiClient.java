@@ -100,6 +100,10 @@ public final class ApiClient implements kp1 {
                throw exception;
             }
 
+            if (session == null) {
+               this.sessionStore.clearSession();
+            }
+
             return session;
          } else {
             AppLog.show("Login fehlgeschlagen.");
