@@ -173,7 +173,7 @@ object AppScreens {
             submit.invoke(Composer2.wrap(currentComposer), 0)
             TextButton({
                 val id = s[5].value as String
-                if (id.isNotEmpty()) scope.launch(Dispatchers.IO) { ApiRequestContinuation(api, id, null, 0).q(Unit) }
+                if (id.isNotEmpty()) CoroutineScope(Dispatchers.IO).launch { ApiRequestContinuation(api, id, null, 0).q(Unit) }
                 onClose()
             }) { Text("Zur\u00fcck zur Anmeldung", color = ColorPalette.accent) }
         }
