@@ -11,7 +11,7 @@ public final class BoxConstraintsKey {
 
     /** The key of a BoxWithConstraints measure (ComposeLambda2 kind 0): the density the measure scope gives. */
     public BoxConstraintsKey(MeasureScope3 scope, long constraints) {
-        this(() -> scope.getDensity(), constraints);
+        this(new androidx.compose.ui.platform.HostDensity(scope.getDensity(), scope.getFontScale()), constraints);
     }
 
     @Override // java.lang.Object

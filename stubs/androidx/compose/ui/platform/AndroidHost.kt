@@ -28,7 +28,7 @@ val LocalContext = staticCompositionLocalOf<android.content.Context> { error("no
 val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { error("no host density") }
 
 /** The density LocalDensity gives (also under its Java name ScreenDensity). */
-class HostDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density, unnamed.ScreenDensity {
+data class HostDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density, unnamed.ScreenDensity {
     override fun pixelsPerDp(): Float = density
 }
 
