@@ -976,9 +976,9 @@ object ChatUtils {
                 // effect only when the URL changes and a new player is built.
                 val headers = Collections.singletonMap("Authorization", "Bearer " + client.sessionStore.session)
                 httpFactory.setRequestHeaders(headers)
-                // This allows redirects that switch between http and https, which the HTTP source
-                // otherwise refuses.
-                httpFactory.followCrossProtocolRedirects = true
+                // Redirects that switch between http and https stay refused, as is the HTTP
+                // source's default.
+                httpFactory.followCrossProtocolRedirects = false
                 // The application context is used so the player and its sources do not hold on to
                 // the activity.
                 val dataFactory = DataSourceFactory(context.applicationContext, httpFactory)

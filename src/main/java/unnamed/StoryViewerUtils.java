@@ -265,8 +265,9 @@ public abstract class StoryViewerUtils {
                 Map headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiClient.sessionStore.getSession()));
                 headers.getClass();
                 httpFactory.setHeaders(headers);
-                // This lets media redirects switch between http and https.
-                httpFactory.frozen = true;
+                // Media redirects that switch between http and https stay refused, as is the HTTP
+                // source's default.
+                httpFactory.frozen = false;
                 // The application context is used so that the player does not hold on to the
                 // screen's context.
                 UpstreamFactory upstreamFactory = new UpstreamFactory(ctx2.getApplicationContext(), httpFactory);
