@@ -8,6 +8,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * The fields inserting/S and the key hash fields are kept current after every delegated call.
  */
 public class Composer2 implements androidx.compose.runtime.Composer {
-   private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+   private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
    static {
       ComposerDefaults.installEmptyMarker();
@@ -59,10 +60,11 @@ public class Composer2 implements androidx.compose.runtime.Composer {
       }
       Composer wrapper;
       synchronized (WRAPPERS) {
-         wrapper = WRAPPERS.get(composer);
+         WeakReference<Composer> ref = WRAPPERS.get(composer);
+         wrapper = ref == null ? null : ref.get();
          if (wrapper == null) {
             wrapper = new Composer(composer);
-            WRAPPERS.put(composer, wrapper);
+            WRAPPERS.put(composer, new WeakReference<>(wrapper));
          }
       }
       wrapper.sync();
