@@ -29,7 +29,9 @@ object CreatorDashboard {
         val api = remember { ApiClient(context.applicationContext) }
         var settings by remember { mutableStateOf<String?>(null) }
         var account by remember { mutableStateOf<LexariaSession?>(null) }
-        LaunchedEffect(Unit) { account = withContext(Dispatchers.IO) { runCatching { api.currentAccount }.getOrNull() } }
+        var accountError by remember { mutableStateOf("") }
+        LaunchedEffect(Unit) { withContext(Dispatchers.IO) { runCatching { api.currentAccount } }
+            .onSuccess { account = it }.onFailure { accountError = it.message ?: "Dashboard konnte nicht geladen werden." } }
         val toDashboard = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = null } } }
         val toSettings = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = "" } } }
         val toAccount = remember { object : Action { override fun invoke(): Any? = kotlin.Unit.also { settings = "account" } } }
@@ -39,7 +41,7 @@ object CreatorDashboard {
             SettingsPages.screen(api, toDashboard, Actions.onSignOut ?: none, settings!!)
             return
         }
-        val session = account ?: return
+        val session = account ?: run { StatusText(accountError, MessageLevel.Error); return }
         val stats = remember { i93.n(DashboardLoading) }
         val reload = remember { i93.n(0) }
         val tier = remember { i93.n("") }
