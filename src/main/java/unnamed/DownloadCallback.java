@@ -36,7 +36,7 @@ public final class DownloadCallback implements Action2 {
 				object.getClass();
 				// optString gives an empty string for a missing url, which the blank check turns
 				// into the error message.
-				String s = object.optString("url");
+				String s = object.isNull("url") ? "" : object.optString("url");
 				s.getClass();
 				if (!StringUtils.isBlank(s)) {
 					AppHelpers.startDownload(context, resultState, s);
