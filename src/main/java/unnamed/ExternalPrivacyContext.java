@@ -11,7 +11,7 @@ public final class ExternalPrivacyContext extends BasePrivacyContext {
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof BasePrivacyContext)) {
+        } else if (!(other instanceof ExternalPrivacyContext)) {
             return false;
         } else {
             ExternalPrivacyContext context = (ExternalPrivacyContext) other;
