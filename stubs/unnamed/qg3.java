@@ -248,6 +248,11 @@ public final class qg3 extends MediaItemController implements ExoPlayer {
     }
 
     @Override
+    public boolean getPlayWhenReady() {
+        return a.getPlayWhenReady();
+    }
+
+    @Override
     public int getPlaybackState() {
         return a.getPlaybackState();
     }

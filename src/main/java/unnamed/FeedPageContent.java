@@ -129,7 +129,7 @@ public final class FeedPageContent implements fy0 {
     }
 
     private void togglePlay() {
-        if (player.isPlaying()) {
+        if (player.getPlayWhenReady()) {
             player.pause();
         } else {
             player.play();

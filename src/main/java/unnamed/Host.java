@@ -64,7 +64,7 @@ public class Host implements PlayerListener, PlaybackController {
     /** The entry's play button: the current entry pauses or plays on; another plays from its start. */
     public void selectEntry(MediaEntry entry) {
         if (entry == selection.getValue() && entry != null) {
-            if (player.isPlaying()) {
+            if (player.isPlaying() || player.getPlayWhenReady() && player.getPlaybackState() == 2) {
                 player.pause();
             } else {
                 player.prepare();

@@ -27,6 +27,8 @@ public interface ExoPlayer {
 
     boolean isPlaying();
 
+    boolean getPlayWhenReady();
+
     int getPlaybackState();
 
     long getCurrentPosition();
