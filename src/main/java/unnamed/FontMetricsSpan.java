@@ -25,7 +25,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Checks.fail("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 
     /**
