@@ -32,9 +32,11 @@ class GalleryLoader(
             resultState.value = false
             return
         }
+        var loaded = false
         withContext(Dispatchers.IO) {
             runTask(ApiRequestJob(service, firstValue, secondValue, null, 1))
         }.onSuccess { response ->
+            loaded = true
             val opt = response.optJSONObject("script")
             var menu: ScriptItem? = null
             if (opt != null) {
@@ -46,6 +48,10 @@ class GalleryLoader(
             if (menu == null) {
                 resultState.value = false
             }
+        }
+        if (!loaded) {
+            targetState.value = null
+            resultState.value = false
         }
     }
 
