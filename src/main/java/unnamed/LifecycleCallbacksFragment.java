@@ -40,9 +40,8 @@ public final class LifecycleCallbacksFragment extends Fragment {
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       Iterator iterator = ((Map)this.callbacks.cache).values().iterator();
-      if (iterator.hasNext()) {
+      while(iterator.hasNext()) {
          ((ev4)iterator.next()).getClass();
-         throw null;
       }
    }
 
@@ -97,11 +96,10 @@ public final class LifecycleCallbacksFragment extends Fragment {
       super.onSaveInstanceState(outState);
       if (outState != null) {
          Iterator iterator = ((Map)this.callbacks.cache).entrySet().iterator();
-         if (iterator.hasNext()) {
+         while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             new Bundle();
             ((ev4)entry.getValue()).getClass();
-            throw null;
          }
       }
    }
