@@ -7,8 +7,11 @@ class LoadingToggleAction(
     // Keeps the flag set while the action's suspending wait is in progress.
     override suspend fun invoke(state: PressScope, offset: Long) {
         loadingFlow.value = true
-        state.awaitRelease()
-        // Cleared only when awaitRelease returns normally.
-        loadingFlow.value = false
+        try {
+            state.awaitRelease()
+        } finally {
+            // Cleared when awaitRelease returns or the press is cancelled.
+            loadingFlow.value = false
+        }
     }
 }
