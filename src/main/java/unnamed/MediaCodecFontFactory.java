@@ -99,16 +99,12 @@ public final class MediaCodecFontFactory implements DecoderFactory, ResultListen
                     if (i3 == 0) {
                         variation = AxisJoiner.join(arrayList, null, new FontRequestCallback(createConfig), 31);
                     } else {
-                        if (arrayList.size() > 0) {
-                            arrayList.get(0).getClass();
-                            Failures.fail();
-                            return typeface;
-                        }
+                        String axes = AxisJoiner.join(arrayList, null, new FontRequestCallback(createConfig), 31);
                         // The weight is 400 plus the adjustment, clamped to 1 to 1000. For
                         // example, an adjustment of 300 gives 700, and -500 gives 1.
                         float clamp = StateFactory.clamp(i3 + 400.0f, 1.0f, 1000.0f);
                         String separator = !arrayList.isEmpty() ? "," : "";
-                        variation = new StringBuilder(separator).append("'wght' ").append(clamp).toString();
+                        variation = new StringBuilder(axes).append(separator).append("'wght' ").append(clamp).toString();
                     }
                     PlatformHelpers.setFontVariation(paint, variation);
                     return paint.getTypeface();
