@@ -31,8 +31,9 @@ public final class MediaControllerStub implements IBinder.DeathRecipient {
         // Must run on the target handler's looper, otherwise checkState fails.
         ParcelWriter.checkState(Looper.myLooper() == target.handler.getLooper());
         ControllerDispatcher dispatcher = target.dispatcher;
-        new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
-        dispatcher.dispatch(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+        Bundle args = new Bundle();
+        args.putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
+        dispatcher.dispatch(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", args));
         String tag = SearchUtils.DEFAULT_TAG;
     }
 
