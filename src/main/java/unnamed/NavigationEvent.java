@@ -28,9 +28,9 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navigationEvent = (NavigationEvent) obj;
-        // Floats are compared with ==. A NaN coordinate or progress makes an event unequal to any
-        // other instance.
-        return this.touchX == navigationEvent.touchX && this.touchY == navigationEvent.touchY && this.progress == navigationEvent.progress && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis;
+        // Floats are compared with Float.compare, so positive and negative zero differ and NaN
+        // equals NaN, consistent with hashCode.
+        return Float.compare(this.touchX, navigationEvent.touchX) == 0 && Float.compare(this.touchY, navigationEvent.touchY) == 0 && Float.compare(this.progress, navigationEvent.progress) == 0 && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis;
     }
 
     @Override

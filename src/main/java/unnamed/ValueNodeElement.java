@@ -23,9 +23,8 @@ public final class ValueNodeElement extends BaseFactory {
         if (this == o) return true;
         if (!(o instanceof ValueNodeElement)) return false;
         ValueNodeElement that = (ValueNodeElement) o;
-        // Because amount is compared with ==, a NaN amount matches only the same instance, through
-        // the identity check above.
-        return this.target == that.target && this.amount == that.amount;
+        // amount is compared with Float.compare, consistent with Float.hashCode in hashCode.
+        return this.target == that.target && Float.compare(this.amount, that.amount) == 0;
     }
 
     /**

@@ -69,9 +69,8 @@ public final class Vector3 extends Keyframe {
     public final boolean equals(Object obj) {
         if (obj instanceof Vector3) {
             Vector3 vector3 = (Vector3) obj;
-            // Components are compared with ==, so a NaN component never matches and 0.0 matches
-            // -0.0.
-            if (vector3.x == this.x && vector3.y == this.y && vector3.z == this.z) {
+            // Components are compared with Float.compare, consistent with Float.hashCode in hashCode.
+            if (Float.compare(vector3.x, this.x) == 0 && Float.compare(vector3.y, this.y) == 0 && Float.compare(vector3.z, this.z) == 0) {
                 return true;
             }
         }
