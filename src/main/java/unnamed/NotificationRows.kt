@@ -43,7 +43,7 @@ object NotificationRows {
                 val added = (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(parse) }
                 @Suppress("UNCHECKED_CAST")
                 items.value = (items.value as List<Any?>) + added
-                offset.value = page.optInt("next_offset", (offset.value as Int) + added.size)
+                offset.value = page.optInt("next_offset", (offset.value as Int) + array.length())
                 hasMore.value = page.optBoolean("has_more", false)
             } catch (e: Exception) {
                 if (e.isUnauthorized()) onUnauthorized()
