@@ -525,11 +525,11 @@ public abstract class OnboardingScreensKt {
                 // effect runs, and no UI is emitted.
                 if (!(Boolean) value$iv2) {
                     $composer.startReplaceableGroup(-947402690);
+                    boolean changed4 = $composer.changedInstance(onOpenProfileEdit);
                     Object x$iv = $composer.rememberedValue();
-                    // The effect object is created only while the slot is empty. The
-                    // onOpenProfileEdit captured here is the one from first composition, and later
-                    // callbacks are not picked up by this object.
-                    if (x$iv == empty) {
+                    // The effect object is rebuilt whenever the onOpenProfileEdit instance
+                    // changes, so it always captures the current callback.
+                    if (changed4 || x$iv == empty) {
                         x$iv = new OnboardingEffect(onOpenProfileEdit, null, (byte) 2);
                         $composer.updateRememberedValue(x$iv);
                     }
