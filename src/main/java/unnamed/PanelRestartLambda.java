@@ -15,6 +15,7 @@ public final class PanelRestartLambda implements Func2 {
   public final Alignment secondaryAlignment;
   public final PanelStyle style;
   public final PanelContent content;
+  public final int flags;
 
   public PanelRestartLambda(
           PanelState state, Modifier modifier,
@@ -36,6 +37,7 @@ public final class PanelRestartLambda implements Func2 {
     this.secondaryAlignment = secondaryAlignment;
     this.style = style;
     this.content = content;
+    this.flags = flags;
   }
 
   @Override
@@ -55,7 +57,7 @@ public final class PanelRestartLambda implements Func2 {
             this.style,
             this.content,
             comp,
-            CommonOps.updateChangedFlags(49)
+            CommonOps.updateChangedFlags(this.flags | 1)
     );
     return UnitResult.INSTANCE;
   }
