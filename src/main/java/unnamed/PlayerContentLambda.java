@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * unusedFlags is not stored.
  */
 public final class PlayerContentLambda implements dy0 {
-    public final byte mask;
+    public final int mask;
     public final short extraMask;
     public final ExoPlayer player;
     public final String title;
@@ -54,9 +54,8 @@ public final class PlayerContentLambda implements dy0 {
         this.onLink = onLink;
         this.author = author;
         this.theme = theme;
-        // Narrowing keeps only the low bits, so a mask of 300 is stored as 44. extraMask is kept
-        // as a short.
-        this.mask = (byte) mask;
+        // extraMask is kept as a short.
+        this.mask = mask;
         this.extraMask = (short) extraMask;
     }
 
