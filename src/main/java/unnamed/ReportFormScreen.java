@@ -291,7 +291,7 @@ public final class ReportFormScreen implements Function2 {
                                     SnapshotLock.clip(ColorOps.padding(ColorOps.weight(dimens, 1.0F), 48.0F),
                                             ShapeDefaults.createRoundedShape(24.0F)),
                                     ((Boolean) mutableState8.getValue()).booleanValue()
-                                            ? ColorUtils.fromArgbInt(1728042752) : ColorPalette.disabledColor,
+                                            ? ColorUtils.fromArgbInt(1728042752) : ColorPalette.accent,
                                     ButtonDefaults.defaultColors);
                             boolean enabled = !(Boolean) mutableState8.getValue();
                             boolean changed11 = composer3.changed(scopeOwner) | composer3.changed(apiClient);
