@@ -262,7 +262,7 @@ public final class ReportSubmitTask implements Action {
                             }
                         }
 
-                        ArrayList selectedInitials = new ArrayList(CollectionSizes.toMutableList(targetList));
+                        ArrayList selectedInitials = new ArrayList();
                         Iterator optIt = targetList.iterator();
 
                         while (optIt.hasNext()) {
@@ -313,7 +313,7 @@ public final class ReportSubmitTask implements Action {
                 j03 base = this.evidenceState;
 
                 Iterable lines = t74.S((String) base.getValue(), new String[]{"\n"});
-                ArrayList evidenceRaw = new ArrayList(CollectionSizes.toMutableList(lines));
+                ArrayList evidenceRaw = new ArrayList();
                 Iterator lineIt = lines.iterator();
 
                 while (lineIt.hasNext()) {
