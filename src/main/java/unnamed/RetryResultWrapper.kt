@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RetryResultWrapper(
     private val owner: DataRepository,
     private val attempt: Int
 ) {
     suspend operator fun invoke(flag: Boolean): Any = retryWithResult(flag)
     /**
-     * Any exception from load becomes a Failure; both outcomes are wrapped together with the flag.
+     * Any exception from load other than cancellation becomes a Failure; both outcomes are wrapped together with the flag.
      */
     suspend fun retryWithResult(flag: Boolean): Any = LoadOutcome(runCatching {
         owner.load(flag)
     }.getOrElse { error ->
+        if (error is CancellationException) throw error
         // With the flag set, the failure carries the owner's current attempt count
         Failure(error, if (flag) owner.attemptCounter().current() else attempt)
     }, flag)
