@@ -71,7 +71,7 @@ public final class RleFrameDecoder {
                     if (reader.bitsLeft() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | reader.readBits(4);
                     limit <<= 2;
