@@ -160,10 +160,10 @@ public abstract class SettingsScreens {
         composer.d0(-1233881598);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             sw2 modifierWithShape = h8.j(ba1.X(pw2.a, 16.0F, 4.0F), qs3.b(12.0F));
+            boolean changedBack = composer.i(onBack);
             Object slotAfterPool = composer.Q();
-            if (slotAfterPool == h30.a) {
-                // Built only on the first composition. Later changes to onBack are not picked up
-                // by this lambda.
+            if (changedBack || slotAfterPool == h30.a) {
+                // Rebuilt whenever onBack changes, so the lambda always captures the current one.
                 slotAfterPool = new ClickLambda(onBack, (byte) 4);
                 composer.l0(slotAfterPool);
             }
