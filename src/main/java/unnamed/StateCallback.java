@@ -24,12 +24,18 @@ public final class StateCallback implements Action, Action2 {
 
     @Override
     public Object invoke() {
+        if (state == null) {
+            return Unit.INSTANCE;
+        }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (state == null) {
+            return Unit.INSTANCE;
+        }
         if (kind == 14) {
             List stack = new ArrayList((List) state.getValue());
             stack.add(value);
