@@ -5,7 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The story viewer's player watch (StoryViewerUtils, a disposable effect keyed on the player; the file calls
- * it ActiveState, the name of a state marker): an ended video counts up the ended count (and is no longer
+ * it ActiveState, the name of a state marker): paused is the page's ready flag (its spinner shows while it is clear), set
+ * when the video is ready and cleared while it buffers; an ended video counts up the ended count (and is no longer
  * paused), a failed one the error count; the viewer's effects keyed on the counts move on. Leaving removes the watch.
  */
 public final class PlayerStateEffect implements Action2 {
@@ -28,6 +29,9 @@ public final class PlayerStateEffect implements Action2 {
         PlayerListener listener = new PlayerListener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
+                if (playbackState == 2 || playbackState == 3) {
+                    paused.setValue(playbackState == 3);
+                }
                 if (playbackState == 4) {
                     paused.setValue(Boolean.FALSE);
                     endedCount.setValue(((Number) endedCount.getValue()).intValue() + 1);
