@@ -156,12 +156,15 @@ public final class StyleLerpContent implements Function2 {
          Shadow shadow = new Shadow(shadowColor, shadowOffset, shadowRadius);
          TextAlignment startDrawStyle = startSpan.drawStyle;
          TextAlignment endDrawStyle = endSpan.drawStyle;
-         // Draw style is not blended. The result is null only when both sides are null; otherwise
-         // it is the start value, or TextAlignment.DEFAULT when only the start is null. The end
-         // value never appears in the result.
+         // The result is null only when both sides are null; otherwise a missing side counts as
+         // TextAlignment.DEFAULT and the two sides go through Lerp.lerp.
          TextAlignment drawStyle = startDrawStyle == null && endDrawStyle == null
             ? null
-            : startDrawStyle == null ? TextAlignment.DEFAULT : startDrawStyle;
+            : (TextAlignment)Lerp.lerp(
+               startDrawStyle == null ? TextAlignment.DEFAULT : startDrawStyle,
+               endDrawStyle == null ? TextAlignment.DEFAULT : endDrawStyle,
+               fraction
+            );
          PlatformStyle platformStyle = (PlatformStyle)Lerp.lerp(startSpan.platformStyle, endSpan.platformStyle, fraction);
          LetterSpacing shift = new LetterSpacing(baselineShift);
          SpanStyle span = new SpanStyle(
