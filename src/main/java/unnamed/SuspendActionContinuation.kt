@@ -72,11 +72,11 @@ suspend fun bringChildIntoView(node: pr, child: w23, boundsSource: j7) {
                             if (overlap != other) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = requests.size - 1
-                                if (last <= index) {
+                                if (index <= last) {
                                     while (true) {
-                                        (requests.content[index] as t50).continuation.resumeWith(Result.failure<Any?>(cause))
+                                        (requests.content[last] as t50).continuation.resumeWith(Result.failure<Any?>(cause))
                                         if (last == index) break
-                                        last++
+                                        last--
                                     }
                                 }
                             }
