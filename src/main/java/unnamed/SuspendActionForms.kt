@@ -66,11 +66,15 @@ class SuspendActionContinuation(@JvmField val url: String, @JvmField val state: 
             runCatching {
                 val file = ImageCache.cacheFileFor(directory, url)
                 if (!file.exists()) {
-                    val part = File(directory, file.name + ".part")
-                    java.net.URL(ApiClient.resolveUrl(url)).openStream().use { input ->
-                        part.outputStream().use { input.copyTo(it) }
+                    val part = File.createTempFile(file.name, ".part", directory)
+                    try {
+                        java.net.URL(ApiClient.resolveUrl(url)).openStream().use { input ->
+                            part.outputStream().use { input.copyTo(it) }
+                        }
+                        part.renameTo(file)
+                    } finally {
+                        part.delete()
                     }
-                    part.renameTo(file)
                     ImageCache.trimCache(directory)
                 }
                 file.inputStream().use { BitmapFactory.decodeStream(it) }?.let { BitmapHolder(it) }
