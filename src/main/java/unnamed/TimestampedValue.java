@@ -16,6 +16,6 @@ public final class TimestampedValue extends Timestamped {
 
     @Override
     public final Timestamped copyAt(long snapshotId) {
-        return new TimestampedValue(SnapshotKt.currentSnapshot().id(), this.value);
+        return new TimestampedValue(snapshotId, this.value);
     }
 }
