@@ -983,7 +983,7 @@ abstract class UiHelpers : BaseContract {
                 TabButton(((dirty shl 3) and 0x380) or 6, onDashboard, composer, "Dashboard", !settingsSelected)
                 // onSettings already sits in the onClick slot position, so it is forwarded without
                 // shifting.
-                TabButton((dirty and 0x380) or 0x36, onSettings, composer, "Settings", settingsSelected)
+                TabButton((dirty and 0x380) or 6, onSettings, composer, "Settings", settingsSelected)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2182,7 +2182,7 @@ abstract class UiHelpers : BaseContract {
                 if (atomSize == 1L) {
                     input.peekFully(buffer.data, 8, 8)
                     headerSize = 16
-                    buffer.setPosition(16)
+                    buffer.setPosition(8)
                     atomSize = buffer.readUnsignedLongToLong()
                 } else if (atomSize == 0L) {
                     val endPosition = input.length()
@@ -2297,6 +2297,16 @@ abstract class UiHelpers : BaseContract {
             return null
         }
 
+        private fun bitsPerSampleForKey(key: Int): Int = when (key) {
+            1 -> 8
+            2 -> 12
+            4 -> 16
+            5 -> 20
+            6 -> 24
+            7 -> 32
+            else -> -1
+        }
+
         @JvmStatic
         fun readFlacFrameHeader(
             data: ParsableByteArray,
@@ -2329,7 +2339,7 @@ abstract class UiHelpers : BaseContract {
                 }
                 // A bits-per-sample key of 0 means "take it from the stream info". The reserved
                 // bit must be clear.
-                if (channelsValid && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSample) && !reservedBit) {
+                if (channelsValid && (bitsPerSampleKey == 0 || bitsPerSampleForKey(bitsPerSampleKey) == streamInfo.bitsPerSample) && !reservedBit) {
                     var sampleNumber: Long
                     try {
                         // The number uses the variable-length UTF-8 style coding. Malformed bytes
