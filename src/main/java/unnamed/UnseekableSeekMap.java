@@ -3,7 +3,7 @@ package unnamed;
 public final class UnseekableSeekMap implements SeekMap {
     @Override
     public final boolean isSeekable() {
-        return true;
+        return false;
     }
 
     @Override
