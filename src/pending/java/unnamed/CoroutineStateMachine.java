@@ -25,7 +25,6 @@ public final class CoroutineStateMachine extends ContinuationImpl {
         // Setting the sign bit marks a resumed call; the lower bits of label still hold the saved
         // step.
         this.label |= Integer.MIN_VALUE;
-        owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }
