@@ -41,6 +41,7 @@ public final class WriteThroughMapEntry implements Map.Entry, MutableEntryMarker
     if (map.currentRecord().modification == owner.expectedModification) {
       Object oldValue = this.value;
       map.put(key, value);
+      owner.expectedModification = map.currentRecord().modification;
       this.value = value;
       return oldValue;
     }
