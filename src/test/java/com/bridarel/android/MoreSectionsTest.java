@@ -45,6 +45,21 @@ public class MoreSectionsTest extends ScreenSetup.Paused {
         assertNotNull(texts(host.root), await(host, "Einstellungen"));
     }
 
+    // The tapped "Settings" tab of the dashboard's tab bar is drawn selected (UiHelpers.TabBar).
+    @Test
+    public void dashboardSettingsTabIsDrawnSelected() throws Exception {
+        signIn("holger");
+        ComposeHostView host = start();
+        tap(host, findText(host.root, "Dashboard"));
+        java.util.function.Function<androidx.compose.ui.node.LayoutNode, Object> style = node -> node.getModifier().elements().stream()
+                .filter(e -> e instanceof androidx.compose.foundation.text.TextElement).findFirst()
+                .map(e -> ((androidx.compose.foundation.text.TextElement) e).getStyle()).orElse(null);
+        Object unselected = style.apply(findText(host.root, "Settings"));
+        tap(host, findText(host.root, "Settings"));
+        assertNotNull(texts(host.root), await(host, "Einstellungen"));
+        assertNotEquals(unselected, style.apply(findText(host.root, "Settings")));
+    }
+
     // The dashboard's "Konto & Verifizierung" opens the settings' account page.
     @Test
     public void dashboardOpensTheAccountPage() throws Exception {
