@@ -73,4 +73,30 @@ class StoryTapTest {
         touch(MotionEvent.ACTION_UP, 900f)
         assertEquals(listOf(1, 1), listOf(index.value, closed))
     }
+
+    // A hold that slides off the tap area (a cancelled press) lets the story go on again.
+    @Test
+    fun aHoldSlidOffTheTapAreaNoLongerPausesTheStory() {
+        val host = MainScreenTest.start()
+        val held = StateFactory.mutableStateOf(false)
+        val handler = PlayerPointerHandler(held, po0(host.context).a(), StateFactory.mutableStateOf(0),
+            StateFactory.mutableStateOf(0.5f), StateFactory.mutableStateOf(listOf("erste")),
+            object : Action { override fun invoke(): Any? = kotlin.Unit })
+        host.setContent(object : dy0 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                rq.a(ea4.a(Modifier.fillMaxSize(), "story", handler), composer, 0)
+                return kotlin.Unit
+            }
+        })
+        MainScreenTest.layout(host)
+        val t = SystemClock.uptimeMillis()
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900f, 960f, 0))
+        MainScreenTest.layout(host)
+        assertTrue(held.value as Boolean)
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 900f, 2500f, 0))
+        MainScreenTest.layout(host)
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 900f, 2500f, 0))
+        MainScreenTest.layout(host)
+        assertFalse(held.value as Boolean)
+    }
 }
