@@ -101,6 +101,36 @@ public class AiReportTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "In Pr\u00fcfung"));
     }
 
+    // A category with questions sends the chosen answers' labels as the case's message, and an evidence line once,
+    // trimmed.
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void aCompletedCaseSendsItsAnswersAndEvidence() throws Exception {
+        Store store = DemoServer.shared().store;
+        Store.Account anna = store.createAccount("anna" + System.nanoTime(), "geheim");
+        Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
+        Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
+                "content_type", "post", "title", "Hallo", "body_text", "Schick mir Bilder")));
+        NoticeRoutes.reported(store, vera, store.submitReport(vera, java.util.Map.of("target_type", "post", "target_id", post.id)));
+        ComposeHostView host = MessagesTest.startAs(vera);
+        tap(host, findText(host.root, "Benachrichtigungen"));
+        tap(host, await(host, "System"));
+        tap(host, await(host, "Meldung ansehen"));
+        tap(host, scrollTo(host, "Sexuelle Bel\u00e4stigung"));
+        tap(host, scrollTo(host, "Sexuelle Nachrichten oder Anspielungen"));
+        LayoutNode label = scrollTo(host, "Belege oder Referenzen");
+        LayoutNode parent = parentOf(host.root, label);
+        tap(host, parent.getChildren().get(parent.getChildren().indexOf(label) + 2).getChildren().get(0));
+        host.onCreateInputConnection(new EditorInfo()).commitText("https://app.example/p/1 ", 1);
+        layout(host);
+        tap(host, scrollTo(host, "Meldung zur Pr\u00fcfung einreichen"));
+        MessagesTest.until(host, () -> "in_review".equals(store.reportsBy(vera).get(0).get("state")));
+        java.util.Map<String, Object> fields = store.reportsBy(vera).get(0);
+        assertEquals("Meldevorlage: Sexuelle Bel\u00e4stigung\n- Was ist passiert? Sexuelle Nachrichten oder Anspielungen",
+                fields.get("details"));
+        assertEquals(java.util.List.of("https://app.example/p/1"), fields.get("evidence"));
+    }
+
     // The create screen's "Papierkorb" tab shows the creator's trash page in the app's WebView (CreatorWebScreen.d).
     @Test
     public void theTrashTabShowsItsWebPage() throws Exception {
