@@ -34,7 +34,7 @@ import server.Store;
 import unnamed.ComposeHostView;
 
 // A post reported in the feed becomes a case the reporter follows in the report center, and completes there; the
-// create screen's trash tab as a web page (issue 33).
+// create screen's trash tab as a web page.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

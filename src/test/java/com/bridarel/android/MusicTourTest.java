@@ -39,7 +39,7 @@ import server.DemoServer;
 import server.Store;
 import unnamed.ComposeHostView;
 
-// Music around the artist (issue 31's rest), signed in against the server stand-in.
+// Music around the artist (its supervisor and tour dates), signed in against the server stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
