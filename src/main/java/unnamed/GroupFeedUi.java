@@ -211,7 +211,7 @@ public abstract class GroupFeedUi {
         }
         xm3 scope = composer.u();
         if (scope != null) {
-            scope.d = new bl1(text, selected, enabled, onClick, changed, defaults, (byte) 1);
+            scope.d = new SelectableItemRestartLambda(text, selected, enabled, onClick, changed, defaults, (byte) 1);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class GroupFeedUi {
         }
         xm3 scope = composer.u();
         if (scope != null) {
-            scope.d = new a22(text, textColor, borderColor, changed, defaults);
+            scope.d = new SmallLabelRestartLambda(text, textColor, borderColor, changed, defaults);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class GroupFeedUi {
         if (restartScope != null) {
             // Receives the caller's defaults mask unchanged, so a restart applies the same default
             // rules again.
-            restartScope.d = new e22(session, groupId, onPosted, onDismiss, onUnauthorized, resolvedIdField,
+            restartScope.d = new GroupPostComposerRestartLambda(session, groupId, onPosted, onDismiss, onUnauthorized, resolvedIdField,
                     resolvedPostEndpoint, resolvedMediaEndpoint, resolvedTitle, resolvedPlaceholder, resolvedSuccess,
                     resolvedFailure, changed, changed1, defaults);
         }
@@ -714,7 +714,7 @@ public abstract class GroupFeedUi {
         }
         xm3 scope = composer.u();
         if (scope != null) {
-            scope.d = new ho1(group, actionPending, onOpenOwner, onAction, changed, (byte) 1);
+            scope.d = new GroupHeaderRestartLambda(group, actionPending, onOpenOwner, onAction, changed, (byte) 1);
         }
     }
 

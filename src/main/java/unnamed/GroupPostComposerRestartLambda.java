@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * again with the arguments of the call that set it and its changed flags, forced as a restarted group
  * passes them.
  */
-public final class e22 implements Function2 {
+public final class GroupPostComposerRestartLambda implements Function2 {
     public final ApiClient session;
     public final String groupId;
     public final px0 onPosted;
@@ -24,7 +24,7 @@ public final class e22 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public e22(ApiClient session, String groupId, px0 onPosted, nx0 onDismiss, nx0 onUnauthorized, String idField, String postEndpoint, String mediaEndpoint, String title, String placeholder, String successMessage, String failureMessage, int changed, int changed1, int defaults) {
+    public GroupPostComposerRestartLambda(ApiClient session, String groupId, px0 onPosted, nx0 onDismiss, nx0 onUnauthorized, String idField, String postEndpoint, String mediaEndpoint, String title, String placeholder, String successMessage, String failureMessage, int changed, int changed1, int defaults) {
         this.session = session;
         this.groupId = groupId;
         this.onPosted = onPosted;

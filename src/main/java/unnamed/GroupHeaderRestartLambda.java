@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * again with the arguments of the call that set it and its changed flags, forced as a restarted group
  * passes them.
  */
-public final class ho1 implements Function2 {
+public final class GroupHeaderRestartLambda implements Function2 {
     public final GroupData group;
     public final boolean actionPending;
     public final nx0 onOpenOwner;
@@ -15,7 +15,7 @@ public final class ho1 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ho1(GroupData group, boolean actionPending, nx0 onOpenOwner, Action2 onAction, int changed, byte kind) {
+    public GroupHeaderRestartLambda(GroupData group, boolean actionPending, nx0 onOpenOwner, Action2 onAction, int changed, byte kind) {
         this.group = group;
         this.actionPending = actionPending;
         this.onOpenOwner = onOpenOwner;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * again with the arguments of the call that set it and its changed flags, forced as a restarted group
  * passes them.
  */
-public final class a22 implements Function2 {
+public final class SmallLabelRestartLambda implements Function2 {
     public final String text;
     public final long textColor;
     public final long borderColor;
     public final int changed;
     public final int defaults;
 
-    public a22(String text, long textColor, long borderColor, int changed, int defaults) {
+    public SmallLabelRestartLambda(String text, long textColor, long borderColor, int changed, int defaults) {
         this.text = text;
         this.textColor = textColor;
         this.borderColor = borderColor;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * again with the arguments of the call that set it and its changed flags, forced as a restarted group
  * passes them.
  */
-public final class bl1 implements Function2 {
+public final class SelectableItemRestartLambda implements Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class bl1 implements Function2 {
     public final int defaults;
     public final byte kind;
 
-    public bl1(String text, boolean selected, boolean enabled, nx0 onClick, int changed, int defaults, byte kind) {
+    public SelectableItemRestartLambda(String text, boolean selected, boolean enabled, nx0 onClick, int changed, int defaults, byte kind) {
         this.text = text;
         this.selected = selected;
         this.enabled = enabled;
