@@ -1571,7 +1571,7 @@ public abstract class GroupFeedUi {
                     aa3.a(composer, w14.k(base, 14.0F));
                     Object reloadClick = composer.Q();
                     if (reloadClick == empty) {
-                        reloadClick = new p12(reloadCounter, (byte) 8);
+                        reloadClick = new GroupFeedStateLambda(reloadCounter, (byte) 8);
                         composer.l0(reloadClick);
                     }
                     CommonUi.showTextButton("Neu laden", true, (nx0) reloadClick, composer, 438, 0);
@@ -1652,7 +1652,7 @@ public abstract class GroupFeedUi {
                 px0 onPosted = (px0) postedHandler;
                 Object dismissHandler = composer.Q();
                 if (dismissHandler == empty) {
-                    dismissHandler = new p12(showComposer, (byte) 9);
+                    dismissHandler = new GroupFeedStateLambda(showComposer, (byte) 9);
                     composer.l0(dismissHandler);
                 }
                 nx0 onDismiss = (nx0) dismissHandler;
@@ -1677,7 +1677,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-470736738);
                 Object menuDismiss = composer.Q();
                 if (menuDismiss == empty) {
-                    menuDismiss = new p12(menuPost, (byte) 10);
+                    menuDismiss = new GroupFeedStateLambda(menuPost, (byte) 10);
                     composer.l0(menuDismiss);
                 }
                 nx0 onMenuDismiss = (nx0) menuDismiss;
@@ -1702,7 +1702,7 @@ public abstract class GroupFeedUi {
                 GroupPost confirmPost = (GroupPost) confirmation.j;
                 Object confirmDismiss = composer.Q();
                 if (confirmDismiss == empty) {
-                    confirmDismiss = new p12(pendingConfirmation, (byte) 6);
+                    confirmDismiss = new GroupFeedStateLambda(pendingConfirmation, (byte) 6);
                     composer.l0(confirmDismiss);
                 }
                 ya0.a((nx0) confirmDismiss,
@@ -1719,7 +1719,7 @@ public abstract class GroupFeedUi {
                 composer.c0(-467875097);
                 Object groupConfirmDismiss = composer.Q();
                 if (groupConfirmDismiss == empty) {
-                    groupConfirmDismiss = new p12(showGroupConfirm, (byte) 7);
+                    groupConfirmDismiss = new GroupFeedStateLambda(showGroupConfirm, (byte) 7);
                     composer.l0(groupConfirmDismiss);
                 }
                 ya0.a((nx0) groupConfirmDismiss,

@@ -6,11 +6,11 @@ package unnamed;
  * counts the reload counter up; 6 and 10 clear the pending confirmation and the post whose menu is open
  * (null); 7 and 9 close the group confirmation and the composer (false).
  */
-public final class p12 implements Action {
+public final class GroupFeedStateLambda implements Action {
     public final StateHolder state;
     public final byte kind;
 
-    public p12(Object state, byte kind) {
+    public GroupFeedStateLambda(Object state, byte kind) {
         this.state = (StateHolder) state;
         this.kind = kind;
     }
