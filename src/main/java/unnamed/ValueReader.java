@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public final class ValueReader extends b30 {
+public final class ValueReader extends TagPayloadReader {
     public long[] longValues;
     public long[] timeValues;
     public long timestamp;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Base of readers that write what they read to an output.
  */
-public abstract class b30 {
+public abstract class TagPayloadReader {
     public final Object output;
 
-    public b30(Object output) {
+    public TagPayloadReader(Object output) {
         this.output = output;
     }
 }
