@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ym4 implements ke {
+public final class UrlAnnotation implements ke {
     public final String a;
 
-    public ym4(String url) {
+    public UrlAnnotation(String url) {
         this.a = url;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // The same instance is always equal. Otherwise only another ym4 with an equal a matches,
+        // The same instance is always equal. Otherwise only another UrlAnnotation with an equal a matches,
         // consistent with hashCode.
         if (this != obj) {
-            return (obj instanceof ym4) && this.a.equals(((ym4) obj).a);
+            return (obj instanceof UrlAnnotation) && this.a.equals(((UrlAnnotation) obj).a);
         }
         return true;
     }
