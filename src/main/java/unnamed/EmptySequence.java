@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ym0 implements sy3, yk0 {
+public final class EmptySequence implements sy3, yk0 {
 
     /**
      * Shared instance, and a(count) returns it for any count.
      */
-    public static final ym0 a = new ym0();
+    public static final EmptySequence a = new EmptySequence();
 
     // Every slice of the empty instance is the empty instance itself.
     @Override
