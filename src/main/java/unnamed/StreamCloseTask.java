@@ -6,12 +6,12 @@ import java.io.IOException;
  * Every path returns -1, including when an IOException is swallowed.
  */
 public final class StreamCloseTask extends mb4 {
-    public final n41 connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final as source;
     public final int byteCount;
 
-    public StreamCloseTask(String name, n41 connection, int streamId, as source, int byteCount, boolean inFinished) {
+    public StreamCloseTask(String name, Http2Connection connection, int streamId, as source, int byteCount, boolean inFinished) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;

@@ -24,25 +24,25 @@ public final class StreamExchange {
         // Failure bookkeeping sets flag first, then tracker.b. Connection fields change only under
         // the connection's lock.
         this.flag = true;
-        ((xn0) this.tracker).b(e);
-        um3 connection = ((wn0) this.source).h();
+        ((ExchangeFinder) this.tracker).b(e);
+        RealConnection connection = ((ExchangeCodec) this.source).h();
         rm3 call = (rm3) this.owner;
         synchronized (connection) {
-            if (e instanceof q74) {
+            if (e instanceof StreamResetException) {
                 // Code 8 increments n and marks the connection only from the second occurrence on.
-                if (((q74) e).i == 8) {
+                if (((StreamResetException) e).i == 8) {
                     if (++connection.n > 1) {
                         connection.j = true;
                         connection.l++;
                     }
-                } else if (((q74) e).i != 9 || !call.u) {
+                } else if (((StreamResetException) e).i != 9 || !call.u) {
                     connection.j = true;
                     connection.l++;
                 }
-            } else if (connection.g == null || e instanceof s40) {
+            } else if (connection.g == null || e instanceof ConnectionShutdownException) {
                 connection.j = true;
                 if (connection.m == 0) {
-                    um3.d(call.i, connection.b, e);
+                    RealConnection.d(call.i, connection.b, e);
                     connection.l++;
                 }
             }
@@ -55,7 +55,7 @@ public final class StreamExchange {
             if (false) {
                 throw (IOException) null;
             }
-            qq3 response = ((wn0) this.source).g(z);
+            qq3 response = ((ExchangeCodec) this.source).g(z);
             if (response != null) {
                 // The response keeps a back reference to this exchange in m.
                 response.m = this;

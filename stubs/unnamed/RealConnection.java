@@ -1,11 +1,11 @@
-// Stands in for OkHttp's RealConnection under its obfuscated name, as StreamExchange's failure count changes it under
+// Stands in for OkHttp's RealConnection, as StreamExchange's failure count changes it under
 // its lock.
 package unnamed;
 
 import java.io.IOException;
 
 // Not reached from the start: what builds it (StreamExchange) runs on no reached path; the body ends at once.
-public class um3 {
+public class RealConnection {
     public Object b;
 
     public Object g;
