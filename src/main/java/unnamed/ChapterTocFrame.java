@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ChapterTocFrame extends b61 {
+public final class ChapterTocFrame extends Frame {
 
     public final String elementId;
 
@@ -10,9 +10,9 @@ public final class ChapterTocFrame extends b61 {
     public final boolean topLevel;
 
     public final String[] childIds;
-    public final b61[] subFrames;
+    public final Frame[] subFrames;
 
-    public ChapterTocFrame(String elementId, boolean ordered, boolean topLevel, String[] childIds, b61[] subFrames) {
+    public ChapterTocFrame(String elementId, boolean ordered, boolean topLevel, String[] childIds, Frame[] subFrames) {
         // CTOC is the ID3v2 table-of-contents frame id.
         super("CTOC");
 
