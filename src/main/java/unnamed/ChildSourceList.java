@@ -19,7 +19,7 @@ public final class ChildSourceList {
     public final dg3 dispatcher;
     public final wb0 factory;
 
-    public final rp0 owner;
+    public final MediaSourceListInfoRefreshListener owner;
     public x04 updateCallback;
     public final IdentityHashMap observerMap;
     public final HashMap indexMap;
@@ -32,7 +32,7 @@ public final class ChildSourceList {
     public final HashSet pendingRemovals;
     public boolean attached;
 
-    public ChildSourceList(rp0 playersCore,
+    public ChildSourceList(MediaSourceListInfoRefreshListener playersCore,
                            ob0 session,
                            wa4 loader,
                            dg3 handlerWrapper,
@@ -107,7 +107,7 @@ public final class ChildSourceList {
             sourceHolder.d = i;
             i += sourceHolder.a.o.e.o();
         }
-        return new sg3(items, updateCallback);
+        return new PlaylistTimeline(items, updateCallback);
     }
 
     public final void flushPending() {

@@ -250,7 +250,7 @@ public final class RunnableTask2 implements Runnable {
                 ((og3) this.target).d((Bitmap) this.argument);
                 break;
             case 9:
-                ((ik3) this.target).D((nw3) this.argument);
+                ((ExtractorOutput) this.target).D((nw3) this.argument);
                 break;
             case 10: {
                 p54 view = (p54) this.target;

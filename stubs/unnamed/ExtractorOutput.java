@@ -2,7 +2,7 @@
 // told of a stream's seek map (D).
 package unnamed;
 
-public interface ik3 {
+public interface ExtractorOutput {
 
     void D(nw3 seekMap);
 }

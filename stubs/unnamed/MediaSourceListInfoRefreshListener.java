@@ -2,6 +2,6 @@
 // here): told when a child source of the playlist has a new timeline.
 package unnamed;
 
-public interface rp0 {
+public interface MediaSourceListInfoRefreshListener {
     void onPlaylistUpdateRequested();
 }

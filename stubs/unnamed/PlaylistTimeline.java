@@ -5,10 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class sg3 extends ah4 {
+public final class PlaylistTimeline extends ah4 {
     public final x04 shuffleOrder;
 
-    public sg3(List holders, x04 shuffleOrder) {
+    public PlaylistTimeline(List holders, x04 shuffleOrder) {
         super(windows(holders));
         this.shuffleOrder = shuffleOrder;
     }
