@@ -56,7 +56,7 @@ public final class BackgroundMeasurementTask implements Runnable {
                     if (items == null) {
                         items = vm0.i;
                     }
-                    new a5(layoutScope, spanStyle, items, constraints, density).k();
+                    new MultiParagraphIntrinsics(layoutScope, spanStyle, items, constraints, density).k();
                 } finally {
                     q34.q(previous);
                 }

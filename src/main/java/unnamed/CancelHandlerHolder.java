@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelHandlerHolder implements f33 {
+public final class CancelHandlerHolder implements CancelHandler {
     public final Object handle;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SeekableByteOrderedDataInputStream extends do0 {
+public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInputStream {
     public SeekableByteOrderedDataInputStream(byte[] buffer) {
         super(buffer);
         // The mark at the start lets seekTo rewind with reset.

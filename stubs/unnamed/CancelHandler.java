@@ -2,5 +2,5 @@
 // (CancelHandlerHolder holds its three forms: a future to cancel, a user handler, a handle to dispose).
 package unnamed;
 
-public interface f33 {
+public interface CancelHandler {
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX ExifInterface's ByteOrderedDataInputStream under its obfuscated name: i the data stream
+// Stands in for AndroidX ExifInterface's ByteOrderedDataInputStream: i the data stream
 // read from, k the position in it, b(n) skips n bytes fully.
 package unnamed;
 
@@ -8,15 +8,15 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class do0 {
+public class ByteOrderedDataInputStream {
     public final DataInputStream i;
     public int k;
 
-    public do0(byte[] bytes) {
+    public ByteOrderedDataInputStream(byte[] bytes) {
         this(new ByteArrayInputStream(bytes));
     }
 
-    public do0(InputStream in) {
+    public ByteOrderedDataInputStream(InputStream in) {
         i = new DataInputStream(in);
     }
 
