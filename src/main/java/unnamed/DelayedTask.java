@@ -16,8 +16,7 @@ public final class DelayedTask extends ScheduledTask {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder(super.toString());
-    Task taskVal = this.task;
     // Appends the task's text right after the base text; a null task appends "null".
-    return sb.append((Object) taskVal).toString();
+    return sb.append(this.task).toString();
   }
 }
