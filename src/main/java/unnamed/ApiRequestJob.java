@@ -80,8 +80,7 @@ public final class ApiRequestJob extends SuspendLambda implements Function2 {
             default:
                 // Variant 5 copies its stored value and drops the scope, because input holds the
                 // setting rather than a scope.
-                ApiRequestJob apiRequestJob6 = new ApiRequestJob(this.client, this.primaryArg, this.secondaryArg, this.input, continuation);
-                return apiRequestJob6;
+                return new ApiRequestJob(this.client, this.primaryArg, this.secondaryArg, this.input, continuation);
         }
     }
 

@@ -836,8 +836,7 @@ public abstract class AppHelpers {
         // or parentCommentId is left out of the body rather than sent as JSON null.
         JSONObject body = (new JSONObject()).put("target_type", targetType).put("target_id", targetId).put("content", content).put("sticker_asset_id", stickerAssetId).put("parent_comment_id", parentCommentId);
         body.getClass();
-        JSONObject response = client.postJson("/community/comments", body);
-        return response;
+        return client.postJson("/community/comments", body);
     }
 
     public static final JSONObject postFeedComment(ApiClient client, String contentId, String content, String stickerAssetId, String parentCommentId, String tab) throws JSONException {
@@ -848,8 +847,7 @@ public abstract class AppHelpers {
         // are omitted.
         JSONObject body = (new JSONObject()).put("content_id", contentId).put("content", content).put("sticker_asset_id", stickerAssetId).put("parent_comment_id", parentCommentId).put("tab", tab);
         body.getClass();
-        JSONObject response = client.postJson("/feed/comments", body);
-        return response;
+        return client.postJson("/feed/comments", body);
     }
 
     public static final ContentLambda ICON_STYLE;

@@ -110,8 +110,7 @@ public final class ClassNameResolver implements ClassNameProvider {
             if (dollarIndex == -1) {
                 return simpleName;
             }
-            String substring = simpleName.substring(dollarIndex + 1, simpleName.length());
-            return substring;
+            return simpleName.substring(dollarIndex + 1, simpleName.length());
         }
         // Prefer the name mapped by JavaToKotlinNames, falling back to the Java simple name.
         if (!cls.isArray()) {

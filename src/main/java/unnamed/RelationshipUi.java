@@ -2195,8 +2195,7 @@ public abstract class RelationshipUi {
         // Form encoding: a space becomes "+" and "&" becomes "%26", so "a b&c" encodes to
         // "a+b%26c". value must not be null. UTF-8 is always supported, so the declared exception
         // does not occur.
-        String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
-        return encoded;
+        return URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
     }
 
     public static final String formatHandle(Profile profile) {
@@ -2206,8 +2205,7 @@ public abstract class RelationshipUi {
             return "@" + StringUtils.removePrefix(username, "@");
         }
         // With a blank username, the public actor id is returned as it is, with no "@".
-        String actorPublicId = profile.actorPublicId;
-        return actorPublicId;
+        return profile.actorPublicId;
     }
 
     /**
