@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 stores the target, delivers at once if resumed, then enqueues a kind-1 step. Every other
- * kind finishes the target only for an AuthSession.
+ * kind finishes the target only when the holder is cancelled.
  */
 public final class DispatchRunnable implements Runnable {
     public final RequestHolder owner;
