@@ -70,11 +70,7 @@ public class AiReportTest extends ScreenSetup.Paused {
         Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
         Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
                 "content_type", "post", "title", "Gewinnspiel", "body_text", "Jetzt Daten eingeben und gewinnen")));
-        NoticeRoutes.reported(store, vera, store.submitReport(vera, java.util.Map.of("target_type", "post", "target_id", post.id)));
-        ComposeHostView host = MessagesTest.startAs(vera);
-        tap(host, findText(host.root, "Benachrichtigungen"));
-        tap(host, await(host, "System"));
-        tap(host, await(host, "Meldung ansehen"));
+        ComposeHostView host = openReportedCase(store, vera, post);
         assertNotNull(await(host, "Bearbeitungsstand"));
         assertNotNull(await(host, "post \u00b7 " + post.id));
         assertNotNull(findText(host.root, "Angaben vervollst\u00e4ndigen"));
@@ -101,6 +97,16 @@ public class AiReportTest extends ScreenSetup.Paused {
         assertNotNull(await(host, "In Pr\u00fcfung"));
     }
 
+    // vera's report of the post as the feed's "Melden" leaves it, opened from its notice in the report center.
+    private static ComposeHostView openReportedCase(Store store, Store.Account vera, Store.Post post) throws Exception {
+        NoticeRoutes.reported(store, vera, store.submitReport(vera, java.util.Map.of("target_type", "post", "target_id", post.id)));
+        ComposeHostView host = MessagesTest.startAs(vera);
+        tap(host, findText(host.root, "Benachrichtigungen"));
+        tap(host, await(host, "System"));
+        tap(host, await(host, "Meldung ansehen"));
+        return host;
+    }
+
     // A category with questions sends the chosen answers' labels as the case's message, and an evidence line once,
     // trimmed.
     @Test
@@ -111,11 +117,7 @@ public class AiReportTest extends ScreenSetup.Paused {
         Store.Account vera = store.createAccount("vera" + System.nanoTime(), "geheim");
         Store.Post post = store.savePost(anna, "", "published", new java.util.LinkedHashMap<>(java.util.Map.of(
                 "content_type", "post", "title", "Hallo", "body_text", "Schick mir Bilder")));
-        NoticeRoutes.reported(store, vera, store.submitReport(vera, java.util.Map.of("target_type", "post", "target_id", post.id)));
-        ComposeHostView host = MessagesTest.startAs(vera);
-        tap(host, findText(host.root, "Benachrichtigungen"));
-        tap(host, await(host, "System"));
-        tap(host, await(host, "Meldung ansehen"));
+        ComposeHostView host = openReportedCase(store, vera, post);
         tap(host, scrollTo(host, "Sexuelle Bel\u00e4stigung"));
         tap(host, scrollTo(host, "Sexuelle Nachrichten oder Anspielungen"));
         LayoutNode label = scrollTo(host, "Belege oder Referenzen");
