@@ -19,8 +19,8 @@ suspend fun ActionModeController.showActionMode(request: ToolbarRequest) {
        // instead.
        if (Looper.myLooper() !== view.handler?.looper)
         {
-            // Created once and reused, so removeCallbacks below can cancel a start that is still
-            // pending.
+            // Kept until the call ends, so removeCallbacks below can cancel a start that is still
+            // pending; the next call makes its own with its callback and completion.
             if (startRunnable == null) {
                 startRunnable = TaskRunnable(this, atb, interceptor, 0)
             }
@@ -54,6 +54,7 @@ suspend fun ActionModeController.showActionMode(request: ToolbarRequest) {
                 }
 
                 startRunnable?.run(view::removeCallbacks)
+                startRunnable = null
 
                 actionMode = null
             }
