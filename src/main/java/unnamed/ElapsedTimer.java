@@ -57,6 +57,7 @@ public final class ElapsedTimer implements PositionClock {
         } else {
             elapsed *= playbackParameters.c;
         }
-        return j + elapsed;
+        // Both branches give the elapsed media time in microseconds; the position is in milliseconds.
+        return j + elapsed / 1000;
     }
 }
