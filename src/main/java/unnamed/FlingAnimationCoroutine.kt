@@ -82,13 +82,13 @@ class FlingAnimationCoroutine(
                     remaining = floatVal
                     try {
                         // On resume a failure is rethrown, except a CancellationException, which
-                        // falls through to read the track's current value.
+                        // falls through to read the track's current velocity.
                         ResultChecks.throwOnFailure(result)
                         return@animationDone
                     } catch (e: CancellationException) {
                     }
                 }
-                remaining.value = (animationTrack.currentValue() as Number).toFloat()
+                remaining.value = animationTrack.velocity
             }
             // After a normal finish the result is whatever FlingStep last left in remaining.
             velocity = remaining.value
