@@ -1118,8 +1118,8 @@ public abstract class AppHelpers {
         for (Set<ComponentNode> nodes : providers.values()) {
             for (ComponentNode node : nodes) {
                 for (Dependency dependency : (Set<Dependency>) node.component.dependencies) {
-                    // Dependencies flagged as injection add no ordering edge.
-                    if (!dependency.injection) {
+                    // Only direct dependencies (injection code 0) add an ordering edge.
+                    if (dependency.injection == 0) {
                         // An edge links only to providers registered under the same interface and
                         // multiplicity, with type 2 selecting the multi-provider key. A dependency
                         // that nothing provides adds no edge and raises no error here.

@@ -4,13 +4,12 @@ public final class Dependency {
 
     public final InterfaceKey anInterface;
     public final byte type;
-    public final boolean injection;
+    public final int injection;
 
     public Dependency(InterfaceKey anInterface, int i, int i2) {
         this.anInterface = anInterface;
         this.type = (byte) i;
-        // Any non-zero code becomes true, so 2 reads back as provider.
-        this.injection = i2 != 0;
+        this.injection = i2;
     }
 
     public static Dependency of(Class cls) {
@@ -34,9 +33,9 @@ public final class Dependency {
     }
 
     public final int hashCode() {
-        // Combines the key hash, type and flag with the multiplier 1000003, matching the fields
-        // compared in equals.
-        return (this.injection ? 1 : 0) ^ ((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003);
+        // Combines the key hash, type and injection code with the multiplier 1000003, matching the
+        // fields compared in equals.
+        return this.injection ^ ((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003);
     }
 
     public final String toString() {
@@ -48,7 +47,7 @@ public final class Dependency {
         // Type 1 prints required, 0 prints optional, and any other value prints set.
         sb.append(b == 1 ? "required" : b == 0 ? "optional" : "set");
         sb.append(", injection=");
-        int i = this.injection ? 1 : 0;
+        int i = this.injection;
         if (i == 0) {
             str = "direct";
         } else if (i == 1) {
