@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 /**
@@ -45,9 +46,7 @@ public final class WriteThroughMapEntry implements Map.Entry, MutableEntryMarker
       this.value = value;
       return oldValue;
     }
-    // When the map changed since the iterator's recorded modification, the write is dropped,
-    // reported through AppLog, and null is returned.
-    AppLog.concurrentModification();
-    return null;
+    // When the map changed since the iterator's recorded modification, the write fails.
+    throw new ConcurrentModificationException();
   }
 }
