@@ -10,7 +10,7 @@ public final class ElapsedTimer implements PositionClock {
     public long basePositionMs;
     public boolean started;
     public long startElapsedMs;
-    public PlaybackParameters playbackParameters;
+    public PlaybackParameters playbackParameters = PlaybackParameters.d;
 
     public final void resetPosition(long j) {
         this.basePositionMs = j;

@@ -46,7 +46,9 @@ public final class WriteThroughMapEntry implements Map.Entry, MutableEntryMarker
       this.value = value;
       return oldValue;
     }
-    // When the map changed since the iterator's recorded modification, the write fails.
+    // When the map changed since the iterator's recorded modification, the write fails: it is
+    // reported through AppLog and ConcurrentModificationException is thrown.
+    AppLog.concurrentModification();
     throw new ConcurrentModificationException();
   }
 }
