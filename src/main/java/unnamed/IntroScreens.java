@@ -371,10 +371,9 @@ public abstract class IntroScreens {
 
    public static final void Ring(float offsetX, float offsetY, float size, float stroke, UiComposer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1976734541);
-      // Only offsetX (when the caller left its slot empty) and size are compared here. offsetY is
-      // never compared, and size's result is ORed in even when the caller already filled that
-      // slot.
-      int $dirty = (($changed & 6) == 0 ? ($composer.changedFloat(offsetX) ? 4 : 2) | $changed : $changed) | ($composer.changedFloat(size) ? 256 : 128);
+      // offsetX and offsetY are compared when the caller left their slots empty, and size
+      // always, its result ORed in even when the caller already filled that slot.
+      int $dirty = (($changed & 6) == 0 ? ($composer.changedFloat(offsetX) ? 4 : 2) | $changed : $changed) | (($changed & 48) == 0 ? ($composer.changedFloat(offsetY) ? 32 : 16) : 0) | ($composer.changedFloat(size) ? 256 : 128);
       // Bit 8 of $default means stroke was omitted. Its slot is then set to 3072 so it never
       // counts as changed, and stroke becomes 5 inside the body.
       int strokeDefault = $default & 8;
@@ -389,10 +388,10 @@ public abstract class IntroScreens {
             stroke = 5.0F;
          }
 
-         // 0x36030 fills the offsetY, ringColor and ringStroke slots (0x30, 0x6000, 0x30000) with
-         // both bits, so DrawRing takes them as unchanged without comparing them. offsetX, size
-         // and stroke pass through from $dirty with masks 14, 896 and 7168.
-         DrawRing(offsetX, offsetY, size, stroke, ColorFactory.fromArgb(3103784959L), 3.0F, $composer, $dirty & 14 | 0x36030 | $dirty & 896 | $dirty & 7168);
+         // 0x36000 fills the ringColor and ringStroke slots (0x6000, 0x30000) with both bits, so
+         // DrawRing takes them as unchanged without comparing them. offsetX, offsetY, size and
+         // stroke pass through from $dirty with masks 14, 112, 896 and 7168.
+         DrawRing(offsetX, offsetY, size, stroke, ColorFactory.fromArgb(3103784959L), 3.0F, $composer, $dirty & 14 | 0x36000 | $dirty & 112 | $dirty & 896 | $dirty & 7168);
       } else {
          $composer.skipToGroupEnd();
       }
