@@ -32,11 +32,9 @@ class GalleryLoader(
             resultState.value = false
             return
         }
-        var loaded = false
         withContext(Dispatchers.IO) {
             runTask(ApiRequestJob(service, firstValue, secondValue, null, 1))
         }.onSuccess { response ->
-            loaded = true
             val opt = response.optJSONObject("script")
             var menu: ScriptItem? = null
             if (opt != null) {
@@ -48,8 +46,7 @@ class GalleryLoader(
             if (menu == null) {
                 resultState.value = false
             }
-        }
-        if (!loaded) {
+        }.onFailure {
             targetState.value = null
             resultState.value = false
         }
