@@ -288,7 +288,7 @@ public class FeedMoreTest extends ScreenSetup {
         MainScreenTest.layout(host);
         tap(host, scrollTo(host, "\ud83d\uddbc Aus Galerie w\u00e4hlen"));
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
         assertNotNull(await(host, "2 KB \u00b7 Bereit"));

@@ -216,7 +216,7 @@ public class GroupsTest extends ScreenSetup.Paused {
         Pictures.png = png.toByteArray();
         org.robolectric.Robolectric.setupContentProvider(Pictures.class, "pictures");
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(Pictures.png));
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(MainScreenTest.picker(activity).intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(uri));
         MessagesTest.assertUntil(host, () -> {
             layout(form);

@@ -70,6 +70,18 @@ public class MainScreenTest extends ScreenSetup {
         return host;
     }
 
+    /**
+     * The picker that a tap started: the last activity started for a result, passing over the notification
+     * permission's request, which a signed-in start asks once at its own pace.
+     */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult picker(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        while (started != null && "androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return started;
+    }
+
     static void layout(View host) {
         // Recompositions wait for the next frame of the main Choreographer.
         for (int i = 0; i < 3; i++) {

@@ -184,7 +184,7 @@ public class MessagesTest extends ScreenSetup.Paused {
         ComposeHostView host = openThread(bea, "Schick mir die Notiz");
         tap(host, findText(host.root, "\ud83d\udcce"));
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         android.net.Uri uri = android.net.Uri.parse("content://notes/notiz");
         org.robolectric.Robolectric.setupContentProvider(Notes.class, "notes");
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,

@@ -205,7 +205,7 @@ public class MoreSectionsTest extends ScreenSetup.Paused {
         tap(host, await(host, "Videoanalyse"));
         tap(host, await(host, "Video ausw\u00e4hlen"));
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(video)));
         // A file Uri has no display name: the app names it video.mp4 (FileMetadataLoader kind 1).

@@ -344,7 +344,7 @@ public class MusicMoreTest extends ScreenSetup.Paused {
     // Answers the picker the last tap opened with a new file of the content.
     private static void pick(ComposeHostView host, String name, String suffix, String content) throws Exception {
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         java.io.File file = java.io.File.createTempFile(name, suffix);
         java.nio.file.Files.writeString(file.toPath(), content);
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,

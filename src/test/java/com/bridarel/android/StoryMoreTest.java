@@ -92,7 +92,7 @@ public class StoryMoreTest extends ScreenSetup.Paused {
         sees(dialog(host), "Bitte w\u00e4hle zuerst ein Bild oder Video aus.");
         tapText(dialog(host), "Tippen, um Bild oder Video auszuw\u00e4hlen");
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         java.io.File file = java.io.File.createTempFile("story", ".png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);

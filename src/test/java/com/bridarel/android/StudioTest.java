@@ -104,7 +104,7 @@ public class StudioTest extends ScreenSetup {
         tap(host, await(host, "Video Creator"));
         tap(host, await(host, "\ud83c\udfac Video w\u00e4hlen (optional)"));
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = MainScreenTest.picker(activity);
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(video)));
         assertNotNull(await(host, "\ud83c\udfac " + video.getName()));
